@@ -1,0 +1,18 @@
+package app.media;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+public abstract class NameSuffixUtils {
+    public static final Regex suffixPattern;
+
+    static {
+        // Only a final " (digits)" is removed: "Mix (2)" becomes "Mix".
+        suffixPattern = new Regex(" \\((\\d+)\\)$");
+    }
+
+    public static String stripCopySuffix(String name) {
+        Intrinsics.f("name", name);
+        return suffixPattern.replace(name, "");
+    }
+}

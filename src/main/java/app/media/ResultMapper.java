@@ -1,0 +1,341 @@
+package app.media;
+
+import app.layout.ItemFormatter;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Function bodies picked by {@code selector}. */
+public final class ResultMapper implements Y4.c_2 {
+    public final int selector;
+
+    public ResultMapper(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.selector) {
+            case 0:
+                Map.Entry timeEntry = (Map.Entry) obj;
+                Z4.j_2.f("<destruct>", timeEntry);
+                PinnedEntry key = (PinnedEntry) timeEntry.getKey();
+                OccasionTime occasionTime = (OccasionTime) timeEntry.getValue();
+                StringBuilder sb = new StringBuilder();
+                sb.append(key.id);
+                sb.append(":");
+                sb.append(occasionTime.enabled ? 1 : 0);
+                sb.append(":");
+                sb.append(occasionTime.hour);
+                sb.append(":");
+                sb.append(occasionTime.minute);
+                sb.append(":");
+                sb.append(occasionTime.days);
+                sb.append(":");
+                sb.append(occasionTime.repeating ? 1 : 0);
+                String str = "";
+                if (occasionTime.endHour != null && occasionTime.endMinute != null) {
+                    str = ":" + occasionTime.endHour + ":" + occasionTime.endMinute;
+                }
+                sb.append(str);
+                return sb.toString();
+            case 1:
+                Map.Entry entry = (Map.Entry) obj;
+                Z4.j_2.f("<destruct>", entry);
+                return ((PinnedEntry) entry.getKey()).id + "=" + M4.p_2.m0((List) entry.getValue(), ",", null, null, new ItemFormatter(29), 30);
+            case 2:
+                Map.Entry entry2 = (Map.Entry) obj;
+                Z4.j_2.f("", entry2);
+                return entry2.getKey() + "=" + entry2.getValue();
+            case 3:
+                Settings settings = (Settings) obj;
+                Z4.j_2.f("", settings);
+                return Settings.copy$default(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
+                        0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false, false,
+                        0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null, false,
+                        null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null, null,
+                        null, false, null, null, false, 0, false, false, false, false, 0, false, null, true, false,
+                        0.0F, false, false, false, false, false, null, null, null, 0.0F, false, false, false, 0,
+                        null, false, false, false, false, null, null, false, false, false, null, false, false, 0.0F,
+                        false, false, 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0, 0, null, null,
+                        0L, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0,
+                        false, false, false, false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false,
+                        null, false, false, 0, null, null, null, null, 0.0F, 0, false, false, false, false, false,
+                        false, null, false, false, false, false, false, false, false, 0, false, false, null, 0.0F,
+                        false, 0, null, false, 0, false, 0.0F, 0.0F, null, false, false, 0, 0, 0.0F, 0.0F, false, 0,
+                        0, null, null, null, null, null, false, null, false, 0, null, 0, false, false, false, false,
+                        0, false, null, null, false, false, null, false, 0, false, 0, 0, 0, -1, -1, -32769, -1, -1,
+                        -1, -1, 2047);
+            case 4:
+                Settings settings2 = (Settings) obj;
+                Z4.j_2.f("", settings2);
+                if (settings2.getLegacyMode() <= 0) {
+                    return null;
+                }
+                return Settings.copy$default(settings2, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
+                        null, 0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false,
+                        false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null,
+                        false, null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null,
+                        null, null, false, null, null, false, 0, false, false, false, false, 0, false, null, false,
+                        false, 0.0F, false, false, false, false, false, null, null, null, 0.0F, false, false, false,
+                        0, null, false, false, false, false, null, null, false, false, false, null, false, false,
+                        0.0F, false, false, 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0, 0, null,
+                        null, 0L, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null,
+                        0, false, false, false, false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false,
+                        null, false, false, 0, null, null, null, null, 0.0F, 0, false, false, false, false, false,
+                        false, null, false, false, false, false, false, false, false, 0, false, false, null, 0.0F,
+                        false, 0, null, false, 0, false, 0.0F, 0.0F, null, false, false, 0, 0, 0.0F, 0.0F, false, 0,
+                        0, null, null, null, null, null, false, null, false, 0, null, 0, false, false, false, false,
+                        0, false, null, null, false, false, null, false, 1, false, settings2.getLegacyMode() == 2 ? 2 : 0, 0, 0, -1,
+                        -1, -1, -1, -1, -1, -1, 1727);
+            case 5:
+                Settings settings3 = (Settings) obj;
+                Z4.j_2.f("", settings3);
+                return Settings.copy$default(settings3, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
+                        0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false, false,
+                        0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null, false,
+                        null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null, null,
+                        null, false, null, null, false, 0, false, false, false, false, 0, false, null, false, false,
+                        0.0F, false, false, false, false, false, null, null, null, 0.0F, false, false, false, 0,
+                        null, false, false, false, false, null, null, false, false, false, null, false, false, 0.0F,
+                        false, false, 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0, 0, null, null,
+                        0L, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0,
+                        false, false, false, false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false,
+                        null, false, false, 0, null, null, null, null, 0.0F, 0, false, false, false, false, false,
+                        false, null, false, false, false, false, false, false, false, 0, false, false, null, 0.0F,
+                        false, 0, null, false, 0, false, 0.0F, 0.0F, null, false, false, 0, 0, 0.0F, 0.0F, false, 0,
+                        0, null, null, null, null, null, false, null, false, 0, null, 0, false, false, false, false,
+                        0, false, "menu:R,queue:L,search:L,settings:H", "menu:R,queue:L,search:L,settings:H", false,
+                        false, null, false, 0, false, 0, 0, 0, -1, -1, -1, -1, -1, -1, Integer.MAX_VALUE, 2046);
+            case 6:
+                Settings settings4 = (Settings) obj;
+                Z4.j_2.f("", settings4);
+                if (settings4.getRepeatMode() != RepeatMode.STOP) {
+                    return null;
+                }
+                return Settings.copy$default(settings4, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
+                        null, 0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false,
+                        false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null,
+                        false, null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null,
+                        null, null, false, null, null, false, 0, false, false, false, false, 0, false, null, false,
+                        false, 0.0F, false, false, false, false, false, null, null, RepeatMode.REPEAT_QUEUE, 0.0F, false,
+                        false, false, 0, null, false, false, false, false, null, null, false, false, false, null,
+                        false, false, 0.0F, false, false, 0.0F, false, false, 0, null, null, false, null, null,
+                        0.0F, 0, 0, null, null, 0L, 0, false, 0, 0, null, false, null, null, false, 0, 0, false,
+                        false, false, null, 0, false, false, false, false, 0, null, 0, 0, false, 0, 0, false, false,
+                        false, null, false, null, false, false, 0, null, null, null, null, 0.0F, 0, false, false,
+                        false, false, false, false, null, false, false, false, false, false, false, false, 0, false,
+                        false, null, 0.0F, false, 0, null, false, 0, false, 0.0F, 0.0F, null, false, false, 0, 0,
+                        0.0F, 0.0F, false, 0, 0, null, null, null, null, null, false, null, false, 0, null, 0,
+                        false, false, false, false, 0, false, null, null, false, false, null, false, 0, false, 0, 0,
+                        0, -1, -1, -33554433, -1, -1, -1, -1, 2047);
+            case 7:
+                Settings settings5 = (Settings) obj;
+                Z4.j_2.f("", settings5);
+                return Settings.copy$default(settings5, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
+                        0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false, false,
+                        0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null, false,
+                        null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null, null,
+                        null, false, null, null, false, 0, false, false, false, false, 0, false, null, false, false,
+                        0.0F, false, false, false, false, false, null, null, null, 0.0F, false, false, false, 0,
+                        null, false, false, false, false, null, null, false, false, false, null, false, false, 0.0F,
+                        false, false, 0.0F, false, false, 0, null, null, false,
+                        M4.J_2.G(settings5.getSmartMixKeywords(), (Iterable) SmartMixKeywords.defaultKeywords), null, 0.0F, 0, 0, null, null, 0L, 0, false, 0, 0,
+                        null, false, null, null, false, 0, 0, false, false, false, null, 0, false, false, false,
+                        false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false, null, false, false, 0,
+                        null, null, null, null, 0.0F, 0, false, false, false, false, false, false, null, false,
+                        false, false, false, false, false, false, 0, false, false, null, 0.0F, false, 0, null,
+                        false, 0, false, 0.0F, 0.0F, null, false, false, 0, 0, 0.0F, 0.0F, false, 0, 0, null, null,
+                        null, null, null, false, null, false, 0, null, 0, false, false, false, false, 0, false,
+                        null, null, false, false, null, false, 0, false, 0, 0, 0, -1, -1, -1, -4194305, -1, -1, -1,
+                        2047);
+            case 8:
+                Settings current = (Settings) obj;
+                Z4.j_2.f("", current);
+                if (current.getDefaultsApplied()) {
+                    return null;
+                }
+                return Settings.copy$default(current, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0.0F,
+                        null, false, false, null, 0, null, null, false, null, false, false, false, false, 0, false, false,
+                        false, false, 0, 0, false, false, false, 0, null, null, null, null, false, null, null, false, false, 0,
+                        false, false, false, null, false, 0, 0, false, null, null, null, false, null, null, false, 0, false,
+                        false, false, false, 0, false, null, false, false, 0.0F, false, false, false, false, false, null, null,
+                        null, 0.0F, false, false, false, 0, null, false, false, false, false, null, null, false, false, false,
+                        null, false, false, 0.0F, false, false, 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0,
+                        0, null, null, 0L, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0,
+                        false, false, false, false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false, null, false,
+                        false, 0, null, null, null, null, 0.0F, 0, false, false, false, true, false, false, null, false, false,
+                        false, false, false, false, false, 0, false, false, null, 0.0F, false, 0, null, false, 0, false, 0.0F,
+                        0.0F, null, false, false, 0, 0, 0.0F, 0.0F, false, 0, 0, null, null, null, null, null, false, null,
+                        false, 0, null, 0, false, false, false, false, 0, false, null, null, false, false, null, false, 0,
+                        false, 0, 0, 0, -1, -1, -1, -1, -1, -2049, -1, 2047);
+            case 9:
+                return ((LibrarySection) obj).name();
+            case 10:
+                return ((LibrarySection) obj).name();
+            case 11:
+                Settings settings6 = (Settings) obj;
+                Z4.j_2.f("", settings6);
+                Set defaultKeywords = SmartMixKeywords.defaultKeywords;
+                // Start from defaults and carry over the values read below.
+                Settings fresh = new Settings();
+                Set libraryFolders = settings6.getLibraryFolders();
+                Set excludedFolders = settings6.getExcludedFolders();
+                Set hiddenArtists = settings6.getHiddenArtists();
+                Set hiddenAlbums = settings6.getHiddenAlbums();
+                Set hiddenGenres = settings6.getHiddenGenres();
+                Set favoriteSongs = settings6.getFavoriteSongs();
+                Set blockedSongs = settings6.getBlockedSongs();
+                String themeName = settings6.getThemeName();
+                String language = settings6.getLanguage();
+                long lastScanTime = settings6.getLastScanTime();
+                String startTab = settings6.getStartTab();
+                String accentColor = settings6.getAccentColor();
+                String equalizerPreset = settings6.getEqualizerPreset();
+                String fontName = settings6.getFontName();
+                String dateFormat = settings6.getDateFormat();
+                String sortOrder = settings6.getSortOrder();
+                String defaultScreen = settings6.getDefaultScreen();
+                String widgetStyle = settings6.getWidgetStyle();
+                return Settings.copy$default(fresh, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0.0F,
+                        themeName, false, false, null, 0, null, null, false, null, false, false, false, false, 0, false, false, false,
+                        false, 0, 0, false, false, false, 0, excludedFolders, hiddenArtists, hiddenAlbums, null, false, null, hiddenGenres, false, false, 0, false,
+                        false, false, null, false, 0, 0, false, null, dateFormat, null, false, defaultScreen, null, false, 0, settings6.getDynamicColor(), false,
+                        false, false, 0, false, null, false, false, 0.0F, false, false, false, false, false, favoriteSongs, null, null,
+                        0.0F, false, false, false, 0, null, false, false, false, false, null, libraryFolders, false, false, false, null,
+                        false, false, 0.0F, false, false, 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0, 0,
+                        null, language, lastScanTime, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0, false,
+                        false, false, settings6.getShowLyrics(), 0, widgetStyle, 0, 0, false, 0, 0, false, false, false, startTab, false, null, false, false, 0,
+                        null, null, null, null, 0.0F, 0, false, false, false, false, false, false, null, false, false, false,
+                        false, false, false, false, 0, false, false, null, 0.0F, false, 0, null, false, 0, false, 0.0F, 0.0F,
+                        sortOrder, false, false, 0, 0, 0.0F, 0.0F, false, 0, 0, null, equalizerPreset, fontName, accentColor, null, false, blockedSongs, false, 0, null, 0,
+                        false, false, false, false, 0, false, null, null, false, false, null, false, 0, false, 0, 0, 0,
+                        -2097153, -581633, -8388746, -805306401, -269090817, -1, -1277969, 2047);
+            case 12:
+                String line = (String) obj;
+                Z4.j_2.f("", line);
+                List parts = h5.l_2.i0(line, new char[0], 0, 6);
+                if (parts.size() >= 6) {
+                    // A malformed number yields null instead of an exception.
+                    Object parsed;
+                    try {
+                        parsed = new HistoryRecord(Long.parseLong((String) parts.get(0)), Long.parseLong((String) parts.get(1)), Long.parseLong((String) parts.get(2)), Long.parseLong((String) parts.get(3)), Z4.j_2.b(parts.get(4), "1"), (String) parts.get(5));
+                    } catch (Throwable e) {
+                        parsed = h4.a_2.j(e);
+                    }
+                    if (!(parsed instanceof L4.j_2)) {
+                        return (HistoryRecord) parsed;
+                    }
+                }
+                return null;
+            case 13:
+                L4.h_2 pair = (L4.h_2) obj;
+                Z4.j_2.f("", pair);
+                return (Song) pair.l;
+            case 14:
+                Map.Entry entry3 = (Map.Entry) obj;
+                Z4.j_2.f("<destruct>", entry3);
+                return !PlaylistGenerator.excludedKeys.contains((String) entry3.getKey());
+            case 15:
+                L4.h_2 pair2 = (L4.h_2) obj;
+                Z4.j_2.f("", pair2);
+                return (Song) pair2.l;
+            case 16:
+                PlayEvent playEvent = (PlayEvent) obj;
+                Z4.j_2.f("", playEvent);
+                return playEvent.songId;
+            case 17:
+                PlayEvent playEvent2 = (PlayEvent) obj;
+                Z4.j_2.f("", playEvent2);
+                return playEvent2.songId;
+            case 18:
+                String str2 = (String) obj;
+                Z4.j_2.f("", str2);
+                List fields = h5.l_2.i0(str2, new char[0], 0, 6);
+                String str3 = (String) M4.p_2.j0(0, fields);
+                Long id = str3 == null ? null : h5.s_2.N(str3);
+                if (id == null) {
+                    return null;
+                }
+                String str4 = (String) M4.p_2.j0(1, fields);
+                Float trackGain = str4 == null ? null : h5.r_2.D(str4);
+                String str5 = (String) M4.p_2.j0(2, fields);
+                Float albumGain = str5 == null ? null : h5.r_2.D(str5);
+                if (trackGain == null && albumGain == null) {
+                    return null;
+                }
+                String str6 = (String) M4.p_2.j0(3, fields);
+                float peak = 0.0f;
+                if (str6 != null) {
+                    Float parsedPeak = h5.r_2.D(str6);
+                    if (parsedPeak != null) {
+                        peak = parsedPeak.floatValue();
+                    }
+                }
+                return new L4.h_2(id, new ReplayGainValues2(trackGain, albumGain, peak));
+            case 19:
+                Map.Entry entry4 = (Map.Entry) obj;
+                Z4.j_2.f("<destruct>", entry4);
+                long songId = ((Number) entry4.getKey()).longValue();
+                ReplayGainValues2 values = (ReplayGainValues2) entry4.getValue();
+                Object trackGainText = values.trackGain;
+                if (trackGainText == null) {
+                    trackGainText = "";
+                }
+                Object albumGainText = values.albumGain;
+                if (albumGainText == null) {
+                    albumGainText = "";
+                }
+                StringBuilder row = new StringBuilder();
+                row.append(songId);
+                row.append("\t");
+                row.append(trackGainText);
+                row.append("\t");
+                row.append(albumGainText);
+                row.append("\t");
+                row.append(values.peak);
+                return row.toString();
+            case 20:
+                Query query = (Query) obj;
+                Z4.j_2.f("", query);
+                return Query.copy$default(query, null, null, null, null, 210000L, null, null, false, false, false, false, false, false, null, null, 32751);
+            case 21:
+                Query query2 = (Query) obj;
+                Z4.j_2.f("", query2);
+                return Query.copy$default(query2, null, null, null, 360000L, null, null, null, false, false, false, false, false, false, null, null, 32759);
+            case 22:
+                Query query3 = (Query) obj;
+                Z4.j_2.f("", query3);
+                return Query.copy$default(query3, null, null, null, null, null, 118.0f, null, false, false, false, false, false, false, null, null, 32735);
+            case 23:
+                Query query4 = (Query) obj;
+                Z4.j_2.f("", query4);
+                return Query.copy$default(query4, null, null, null, null, null, null, 92.0f, false, false, false, false, false, false, null, null, 32703);
+            case 24:
+                Query query5 = (Query) obj;
+                Z4.j_2.f("", query5);
+                return Query.copy$default(query5, null, null, null, null, null, null, null, true, false, false, false, false, false, null, null, 32639);
+            case 25:
+                Query query6 = (Query) obj;
+                Z4.j_2.f("", query6);
+                return Query.copy$default(query6, null, null, null, null, null, null, null, false, true, false, false, false, false, null, null, 32511);
+            case 26:
+                Query query7 = (Query) obj;
+                Z4.j_2.f("", query7);
+                return Query.copy$default(query7, null, null, null, null, null, null, null, false, false, true, false, false, false, null, null, 32255);
+            case 27:
+                Query query8 = (Query) obj;
+                Z4.j_2.f("", query8);
+                return Query.copy$default(query8, null, null, null, null, null, null, null, false, false, false, true, false, false, null, null, 31743);
+            case 28:
+                Query query9 = (Query) obj;
+                Z4.j_2.f("", query9);
+                return Query.copy$default(query9, null, null, null, null, null, null, null, false, false, false, false, false, true, null, null, 28671);
+            default:
+                Query query10 = (Query) obj;
+                Z4.j_2.f("", query10);
+                Integer minYear = query10.minYear;
+                return Query.copy$default(query10, null, null, minYear != null ? minYear.intValue() : 1999, null, null, null, null, false, false, false, false, false, false, null, null, 32763);
+        }
+    }
+}

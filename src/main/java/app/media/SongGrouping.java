@@ -1,0 +1,33 @@
+package app.media;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SongGrouping {
+    public static final h5.i_2 EMPTY_REGEX = new h5.i_2("");
+    public static final h5.i_2 REMIX_SUFFIX = new h5.i_2("\\s*[(\\[](?:live|remix|cover|official|audio|video|hq|hd|lyrics|הופעה|חי|רמיקס|קאבר|גרסה|קליפ|רשמי)[^)\\]]*[)\\]]", 0);
+
+    public static final void addGroup(ArrayList groups, HashSet seenIds, String name, List songs) {
+        ArrayList candidates = new ArrayList();
+        Iterator iterator = songs.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (!seenIds.contains(((Song) next).id)) {
+                candidates.add(next);
+            }
+        }
+        if (candidates.size() < 2) {
+            return;
+        }
+        Iterator addIterator = candidates.iterator();
+        while (addIterator.hasNext()) {
+            seenIds.add(((Song) addIterator.next()).id);
+        }
+        // The group's representative is the first song in the selector's sort order
+        SongKeySelector selector = new SongKeySelector(2);
+        Song representative = (Song) M4.p_2.g0(M4.p_2.B0(candidates, new KeyedComparator(0, selector)));
+        groups.add(new SongGroup(name, candidates, representative));
+    }
+}

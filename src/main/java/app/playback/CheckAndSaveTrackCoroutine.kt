@@ -1,0 +1,20 @@
+package app.playback
+
+import app.media.SongProgress
+
+class CheckAndSaveTrackCoroutine(private val force:Boolean, private val owner: PlaybackController, private val track: SongProgress, private val delayMillis:Long) {
+suspend operator fun invoke() {
+    // A forced load keeps the stored play count and position.
+    if(!force) {
+        with(owner) {
+            // Reset the stored progress of the track before it is loaded again
+            database.progressDao().getById(track.id)?.let {
+                database.progressDao().update(it.copy(playCount = 0, positionMs = 0L))
+            }
+        }
+    }
+    // join() makes the position load wait until the song has loaded.
+    owner.loadSong(track.id, true).join()
+    owner.loadPlaybackPosition(delayMillis)
+}
+ }

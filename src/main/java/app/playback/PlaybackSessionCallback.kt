@@ -1,0 +1,171 @@
+package app.playback
+
+import app.media.Alerts
+import app.media.Song
+
+import android.content.ComponentName
+import android.content.Context
+import android.provider.Settings
+
+import com.antonkarpenko.ffmpegkit.FFmpegKit
+import com.antonkarpenko.ffmpegkit.FFmpegSession
+import com.beltero.player.BelteroApp
+
+import java.io.File
+import java.util.Locale
+
+import S3.d_2
+import S3.i_2
+
+object PlaybackSessionCallback : i_2<d_2> {
+
+    // Whether this app is among the enabled notification listeners
+    fun isNotificationListenerEnabled(ctx: Context): Boolean {
+        // The setting is a colon-separated list of flattened component names; when it is unset,
+        // nothing is enabled.
+        val enabled = Settings.Secure.getString(ctx.contentResolver, "enabled_notification_listeners")
+            ?: return false
+        return enabled.split(':').any {
+            // Entries that fail to parse give null and never match.
+            ComponentName.unflattenFromString(it)?.packageName == ctx.packageName
+        }
+    }
+
+    // Looks for a song by title and artist, then by display title, then by a unique title match
+    fun findSong(songs: List<Song>, title: String, artist: String): Song? {
+        val normalizedTitle = normalize(title)
+        val normalizedArtist = normalize(artist)
+        // A title that normalizes to empty never matches any song.
+        if (normalizedTitle.isEmpty()) {
+            return null
+        }
+        songs.firstOrNull {
+            normalize(it.title) == normalizedTitle &&
+                (normalizedArtist.isEmpty() || normalize(it.artist) == normalizedArtist)
+        }?.let { return it }
+        songs.firstOrNull { normalize(it.displayTitle()) == normalizedTitle }?.let { return it }
+        // As a last resort, the title alone is used, but only when exactly one song has it; two or
+        // more give null.
+        return songs.filter { normalize(it.title) == normalizedTitle }.singleOrNull()
+    }
+
+    fun normalize(text: String): String {
+        val lower = text.lowercase(Locale.ROOT)
+        // Locale.ROOT keeps lowercasing device-independent. For example, "Don't_Stop!" becomes
+        // "don t stop".
+        return Regex("[\\p{Punct}\\s_]+").replace(lower, " ").trim()
+    }
+
+    override fun a(session: d_2, error: Int) {
+        // This is captured before the state is reset so that local playback can resume from it.
+        val previous = CastManager.state.value
+        CastManager.progressJob?.cancel()
+        CastManager.progressJob = null
+        val client = CastManager.remoteClient()
+        if (client != null) {
+            val progressListener = CastManager.progressListener
+            c4.q_2.b()
+            if (progressListener != null) {
+                client.i.remove(progressListener)
+            }
+            val callback = CastManager.callbackListener
+            c4.q_2.b()
+            val registration = client.j.remove(callback) as T3.r_2?
+            if (registration != null) {
+                val listeners = registration.a
+                listeners.remove(callback)
+                // The shared registration is torn down only after its last listener is removed.
+                if (listeners.isEmpty()) {
+                    client.k.remove(registration.b)
+                    registration.e.b.removeCallbacks(registration.c)
+                    registration.d = false
+                }
+            }
+        }
+        val server = CastManager.server
+        if (server != null) {
+            // Close errors are ignored; the socket reference is dropped either way.
+            try {
+                server.socket?.close()
+            } catch (e: Exception) {
+            }
+            server.socket = null
+        }
+        CastManager.server = null
+        CastManager.state.value = CastState()
+        // Local playback resumes only for a non-negative saved position.
+        if (previous.position >= 0L) {
+            CastManager.handler.post { CastManager.resumeLocal(previous) }
+        }
+        Alerts.show(
+            "\u05e9\u05d9\u05d3\u05d5\u05e8",
+            "\u05d4\u05e9\u05d9\u05d3\u05d5\u05e8 \u05d4\u05e1\u05ea\u05d9\u05d9\u05dd"
+        )
+    }
+
+    override fun b(session: d_2, wasSuspended: Boolean) {
+        // This is skipped when the state already reports a connection.
+        if (!CastManager.state.value.isConnected) {
+            CastManager.attach(session)
+        }
+    }
+
+    override fun c(session: d_2, error: Int) {
+        CastManager.state.value = CastState()
+        CastManager.messenger?.showMessage(
+            "\u05d4\u05d7\u05d9\u05d1\u05d5\u05e8 \u05dc\u05de\u05db\u05e9\u05d9\u05e8 \u05e0\u05db\u05e9\u05dc"
+        )
+    }
+
+    override fun e(session: d_2, error: Int) {
+        CastManager.state.value = CastState()
+    }
+
+    override fun f(session: d_2, reason: Int) {
+    }
+
+    override fun g(session: d_2, sessionId: String) {
+    }
+
+    override fun h(session: d_2) {
+    }
+
+    override fun i(session: d_2) {
+    }
+
+    override fun j(session: d_2, sessionId: String) {
+        CastManager.attach(session)
+    }
+
+    // Links play events recorded without a known song id to matching library songs
+    suspend fun relinkPlayEvents(app: BelteroApp) {
+        val songs = app.musicLibrary().state.value.songs
+        // An empty library can match nothing, so the database is never queried.
+        if (songs.isEmpty()) {
+            return
+        }
+        val events = app.database().playEventDao().orphanEvents()
+        for (event in events) {
+            val song = findSong(songs, event.title, event.artist)
+            if (song != null) {
+                // Unmatched events are left unchanged.
+                app.database().playEventDao().relinkSong(song.id, event.songId)
+            }
+        }
+    }
+
+    // Decodes the first audio stream of the input to 44.1 kHz stereo 16-bit WAV
+    fun convertToWav(input: String, output: File, onDone: (FFmpegSession) -> Unit): () -> Unit {
+        // -vn and -map 0:a:0 keep only the first audio stream; metadata is dropped and bitexact
+        // flags keep the output reproducible.
+        val session = FFmpegKit.executeWithArgumentsAsync(
+            arrayOf(
+                "-y", "-nostdin", "-loglevel", "error",
+                "-i", input, "-vn", "-map", "0:a:0", "-map_metadata", "-1", "-fflags", "+bitexact", "-flags:a", "+bitexact",
+                "-acodec", "pcm_s16le", "-ar", "44100", "-ac", "2", "-f", "wav", output.path
+            )
+        ) { onDone(it) }
+        // The returned function cancels the running conversion.
+        return { session.cancel() }
+    }
+}

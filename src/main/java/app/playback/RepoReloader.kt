@@ -1,0 +1,6 @@
+package app.playback
+
+internal suspend fun PlaybackController.reloadRepo() {
+    // Reloading only invokes the error sink.
+    errorSink()
+}

@@ -1,0 +1,23 @@
+package app.ui2
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.media.NoteEntry
+import com.beltero.player.BelteroApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class BitmapLoadTask(
+    private val size: Int,
+    private val source: NoteEntry,
+    private val app: BelteroApp,
+    private val target: MutableState<Bitmap?>,
+) {
+    suspend fun run() {
+        // Loads off the main thread. If loading throws, target keeps its previous bitmap.
+        val bitmap = withContext(Dispatchers.IO) {
+            loadWallpaper(size, source, app)
+        }
+        target.value = bitmap
+    }
+}

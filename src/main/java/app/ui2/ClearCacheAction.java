@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.media.Settings2;
+
+public final class ClearCacheAction implements m5.e_2 {
+    public final PlayerViewModel viewModel;
+    public final int index;
+    public final I.b_2 state;
+    public final g0.e0_2 counterState;
+
+    public ClearCacheAction(PlayerViewModel viewModel, int index, I.b_2 state, g0.e0_2 counterState) {
+        this.viewModel = viewModel;
+        this.index = index;
+        this.state = state;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Object k(Object value, P4.d_2 continuation) {
+        L4.o_2 unitValue = (L4.o_2) value;
+        PlayerViewModel viewModel = this.viewModel;
+        boolean enabled = ((Settings2) viewModel.app.getPrefs().settings.getValue()).autoFollowEnabled();
+        Object result = L4.o_2.a;
+        if (enabled) {
+            int index = this.index;
+            if (index >= 0) {
+                viewModel.pendingItems.clear();
+                Object outcome = PlayerScreens.awaitItem(index, state, continuation, counterState);
+                if (outcome == Q4.a_2.COROUTINE_SUSPENDED) {
+                    result = outcome;
+                }
+            }
+        }
+        return result;
+    }
+}

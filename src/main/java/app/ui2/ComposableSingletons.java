@@ -1,0 +1,117 @@
+package app.ui2;
+
+/**
+ * These are shared content holders, each built once in the static initializer and reused by every
+ * caller.
+ */
+public abstract class ComposableSingletons {
+    /**
+     * Each field pairs one content entry with its own fixed integer key. No two fields share a
+     * key, so a new entry needs a key not already used here.
+     */
+    public static final o0.d_2 nameInputDialog;
+    public static final o0.d_2 newQueueDialog;
+    public static final o0.d_2 importPlaylistDialog;
+    public static final o0.d_2 continueButton;
+    public static final o0.d_2 fromStartTextButton;
+    public static final o0.d_2 reviewHelp;
+    public static final o0.d_2 deleteTextButtonAgain;
+    public static final o0.d_2 cancelTextButtonFinal;
+    public static final o0.d_2 searchHelp;
+    public static final o0.d_2 renameDialog;
+    public static final o0.d_2 removeUnavailableDialog;
+    public static final o0.d_2 clearKeepCurrentDialog;
+    public static final o0.d_2 removeDuplicatesDialog;
+    public static final o0.d_2 removePlayedDialog;
+    public static final o0.d_2 removeAfterCurrentDialog;
+    public static final o0.d_2 saveAsPlaylistDialog;
+    public static final o0.d_2 exportM3uDialog;
+    public static final o0.d_2 importM3uAppendDialog;
+    public static final o0.d_2 importM3uNewQueueDialog;
+    public static final o0.d_2 shareTracksDialog;
+    public static final o0.d_2 deleteQueueDialog;
+    public static final o0.d_2 moveAfterCurrentDialog;
+    public static final o0.d_2 playlistInfoDialog;
+    public static final o0.d_2 removeFromQueueDialog;
+    public static final o0.d_2 clearQueueConfirmDialog;
+    public static final o0.d_2 yourListsItem;
+    public static final o0.d_2 newListOutlinedButton;
+    public static final o0.d_2 externalImportOutlinedButton;
+    public static final o0.d_2 importButton;
+    public static final o0.d_2 newListFilledButton;
+    public static final o0.d_2 smartListsItem;
+    public static final o0.d_2 myListsItem;
+    public static final o0.d_2 exportM3uPlaylistDialog;
+    public static final o0.d_2 importM3uSongsDialog;
+    public static final o0.d_2 renameItemDialog;
+    public static final o0.d_2 deletePlaylistDialog;
+    public static final o0.d_2 moveToTopDialog;
+    public static final o0.d_2 fallbackDialog;
+    public static final o0.d_2 welcome;
+    public static final o0.d_2 cameraPermission;
+    public static final o0.d_2 hierarchyHelp;
+    public static final o0.d_2 scheduleHelp;
+    public static final o0.d_2 exitTextButton;
+    public static final o0.d_2 cancelTextButtonAgain2;
+    public static final o0.d_2 storageHelp;
+    public static final o0.d_2 nameHelp;
+    public static final o0.d_2 stylesItem;
+
+    static {
+        // All entries pass false as the second argument.
+        nameInputDialog = new o0.d_2(CachedInfo.NameInputDialog, false, -1921719406);
+        newQueueDialog = new o0.d_2(CachedInfo.NewQueueDialog, false, -1228770597);
+        importPlaylistDialog = new o0.d_2(CachedInfo.ImportPlaylistDialog, false, -128704994);
+        // Entries from TabKind, CachedInfo and GuideStepContent are mixed in one list. The field
+        // name, not the source class, is what callers reference.
+        continueButton = new o0.d_2(TabKind.continueButton, false, -1365212285);
+        fromStartTextButton = new o0.d_2(TabKind.fromStartTextButton, false, -1606640172);
+        // Each GuideStepContent constant is wrapped exactly once. Referencing the field instead of
+        // rewrapping the constant keeps the same key.
+        reviewHelp = new o0.d_2(GuideStepContent.REVIEW_HELP, false, 481694191);
+        deleteTextButtonAgain = new o0.d_2(TabKind.deleteTextButtonAgain, false, 19545677);
+        cancelTextButtonFinal = new o0.d_2(TabKind.cancelTextButtonFinal, false, 308365067);
+        searchHelp = new o0.d_2(GuideStepContent.SEARCH_HELP, false, 1592370373);
+        renameDialog = new o0.d_2(CachedInfo.RenameDialog, false, 1638680466);
+        removeUnavailableDialog = new o0.d_2(CachedInfo.RemoveUnavailableDialog, false, 1923422281);
+        clearKeepCurrentDialog = new o0.d_2(CachedInfo.ClearKeepCurrentDialog, false, -688845203);
+        removeDuplicatesDialog = new o0.d_2(CachedInfo.RemoveDuplicatesDialog, false, 1386325604);
+        removePlayedDialog = new o0.d_2(CachedInfo.RemovePlayedDialog, false, 155033061);
+        removeAfterCurrentDialog = new o0.d_2(CachedInfo.RemoveAfterCurrentDialog, false, -1076259482);
+        saveAsPlaylistDialog = new o0.d_2(CachedInfo.SaveAsPlaylistDialog, false, 117918986);
+        exportM3uDialog = new o0.d_2(CachedInfo.ExportM3uDialog, false, -1687584309);
+        importM3uAppendDialog = new o0.d_2(CachedInfo.ImportM3uAppendDialog, false, 801879692);
+        importM3uNewQueueDialog = new o0.d_2(CachedInfo.ImportM3uNewQueueDialog, false, -1003623603);
+        shareTracksDialog = new o0.d_2(CachedInfo.ShareTracksDialog, false, 1485840398);
+        deleteQueueDialog = new o0.d_2(CachedInfo.DeleteQueueDialog, false, -319662897);
+        moveAfterCurrentDialog = new o0.d_2(CachedInfo.MoveAfterCurrentDialog, false, 1411193044);
+        playlistInfoDialog = new o0.d_2(CachedInfo.PlaylistInfoDialog, false, 1434520855);
+        removeFromQueueDialog = new o0.d_2(CachedInfo.RemoveFromQueueDialog, false, 2722480);
+        clearQueueConfirmDialog = new o0.d_2(CachedInfo.ClearQueueConfirmDialog, false, 1417376243);
+        yourListsItem = new o0.d_2(TabKind.yourListsItem, false, -1516444705);
+        newListOutlinedButton = new o0.d_2(TabKind.newListOutlinedButton, false, 1594869991);
+        externalImportOutlinedButton = new o0.d_2(TabKind.externalImportOutlinedButton, false, -25481392);
+        importButton = new o0.d_2(TabKind.importButton, false, 1860237915);
+        newListFilledButton = new o0.d_2(TabKind.newListFilledButton, false, 1362940027);
+        smartListsItem = new o0.d_2(TabKind.smartListsItem, false, -1194872323);
+        myListsItem = new o0.d_2(TabKind.myListsItem, false, -1272862594);
+        exportM3uPlaylistDialog = new o0.d_2(CachedInfo.ExportM3uPlaylistDialog, false, -550551485);
+        importM3uSongsDialog = new o0.d_2(CachedInfo.ImportM3uSongsDialog, false, -1939560902);
+        renameItemDialog = new o0.d_2(CachedInfo.RenameItemDialog, false, 1037895518);
+        deletePlaylistDialog = new o0.d_2(CachedInfo.DeletePlaylistDialog, false, -1879006059);
+        moveToTopDialog = new o0.d_2(CachedInfo.MoveToTopDialog, false, 151924702);
+        // fallbackDialog is an ordinary entry here. Nothing in this class picks it automatically.
+        fallbackDialog = new o0.d_2(CachedInfo.FallbackDialog, false, -1093218053);
+        welcome = new o0.d_2(GuideStepContent.WELCOME, false, 1498404295);
+        cameraPermission = new o0.d_2(GuideStepContent.CAMERA_PERMISSION, false, -1082874972);
+        hierarchyHelp = new o0.d_2(GuideStepContent.HIERARCHY_HELP, false, -1939912858);
+        scheduleHelp = new o0.d_2(GuideStepContent.SCHEDULE_HELP, false, -226224829);
+        exitTextButton = new o0.d_2(TabKind.exitTextButton, false, 594636336);
+        cancelTextButtonAgain2 = new o0.d_2(TabKind.cancelTextButtonAgain2, false, -443948238);
+        storageHelp = new o0.d_2(GuideStepContent.STORAGE_HELP, false, 141145143);
+        nameHelp = new o0.d_2(GuideStepContent.NAME_HELP, false, -1803502264);
+        // Renaming a field breaks callers. Changing a key alters the identity that callers receive
+        // for that entry.
+        stylesItem = new o0.d_2(TabKind.stylesItem, false, -1257107966);
+    }
+}

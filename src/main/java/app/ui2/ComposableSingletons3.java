@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * Both o0.d_2 instances are built once, when the class loads.
+ */
+public abstract class ComposableSingletons3 {
+    public static final o0.d_2 getTitleLambda;
+    public static final o0.d_2 getBodyLambda;
+
+    static {
+        getTitleLambda = new o0.d_2(ComposableTexts.text0, false, 2123072629);
+        getBodyLambda = new o0.d_2(ComposableTexts.text1, false, -1843264582);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadListStateJob(viewModel: MainViewModel, targetState: MutableState<List<Song>>) {
+    // The duplicate search runs off the caller's thread, and targetState is written only once it
+    // has finished.
+    val result = withContext(Dispatchers.Default) {
+        DuplicateFinder(viewModel)
+    }
+    targetState.value = result
+}

@@ -1,0 +1,32 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.media.ParsedBackup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Reads the backup at the given URI on the IO dispatcher and updates the screen state. */
+private suspend fun loadUri(
+    context: Context,
+    uri: Uri,
+    errorMessageState: MutableState<String?>,
+    backupState: MutableState<ParsedBackup?>,
+    presentState: MutableState<Set<String>>,
+    parsingState: MutableState<Boolean>,
+) {
+    // A null read becomes an empty backup, so the !! below cannot fail.
+    backupState.value =
+        withContext(Dispatchers.IO) {
+            UriStreamReader(
+                context, uri, errorMessageState,
+            )
+        }
+            ?: ParsedBackup(false, null, null, emptySet(), emptySet(), false)
+    val present = backupState.value!!.presentKeys()
+    // Keep the previous selection when the backup has no keys
+    presentState.value = if (present.isEmpty()) presentState.value else present
+    // Cleared last, after the backup and the key set are both updated.
+    parsingState.value = false
+}

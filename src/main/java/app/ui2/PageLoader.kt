@@ -1,0 +1,18 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+
+suspend fun PageLoader(
+    enabled: Boolean,
+    viewModel: MainViewModel,
+    playlistId: Long,
+    listState: MutableState<List<Any>>,
+    countState: MutableState<Int>
+) {
+    // Loads only when enabled is false; true leaves both states unchanged.
+    if (enabled) return
+
+    val app = viewModel.app
+    listState.value = app.tracker.loadItemsByIds(playlistId)
+    countState.value = app.tracker.loadIndexFor(playlistId)
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import app.media.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun reportImageSaveResult(owner: MainViewModel, entry: Song) {
+    // The save runs on the IO dispatcher, and the message depends only on its Boolean result.
+    val saved = withContext(Dispatchers.IO) { saveImageToGalleryTask(owner, entry) }
+    owner.showMessage(
+        if (saved) "התמונה נשמרה בגלריה (תמונות ← צליל)"
+        else "לשיר הזה אין תמונה לשמירה"
+    )
+}

@@ -1,0 +1,29 @@
+package app.ui2
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ReportLoadedCount(
+    viewModel: MainViewModel,
+    files: ArrayList<File>,
+    fileNames: List<String>,
+    folderName: String
+) {
+    val app = viewModel.app
+    val loadedCount = withContext(Dispatchers.IO) {
+        MoveFilesJob(files, viewModel, folderName)
+    }
+    app.library.refreshSuspended(false)
+    app.tracker.cleanQueue()
+
+    // The short form needs every file moved and at least one. The long form counts against
+    // fileNames.size, not files.size.
+    viewModel.showMessage(
+        if (loadedCount == files.size && loadedCount > 0) {
+            "הועברו $loadedCount שירים"
+        } else {
+            "הועברו $loadedCount מתוך ${fileNames.size} שירים"
+        }
+    )
+}

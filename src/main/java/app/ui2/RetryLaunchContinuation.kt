@@ -1,0 +1,8 @@
+package app.ui2
+
+/**
+ * Collects ratings with collector mode 1, suspending while the flow runs.
+ */
+private suspend fun MainViewModel.retryLaunch() {
+    ratingsFlow.collect(MainViewModelCollector(this, 1))
+}

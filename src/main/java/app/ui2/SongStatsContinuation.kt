@@ -1,0 +1,24 @@
+package app.ui2
+
+import android.os.CancellationSignal
+import androidx.compose.runtime.MutableState
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.media.PlayEventQueryCallable
+import app.media.Song
+import app.media.SongStat
+
+suspend fun loadSongStats(db: MainViewModel, song: Song, out: MutableState<SongStat>) {
+    val dao = db.app.getDb().playEventDao()
+    // Grouping by songId yields at most one row: summed plays, listened time and skips, plus first
+    // and last start times.
+    val query = RoomSQLiteQuery.acquire(
+        "SELECT songId, title, artist, album, SUM(counted) AS plays, SUM(listenedMs) AS listenedMs,\n        SUM(skipped) AS skips, MAX(startedAt) AS lastPlayed, MIN(startedAt) AS firstPlayed\n        FROM play_events WHERE songId = ? GROUP BY songId",
+        1
+    )
+    query.bindLong(1, song.id)
+    val signal = CancellationSignal()
+    // The signal lets Room cancel the query if the coroutine is cancelled.
+    val s = CoroutinesRoom.execute(dao.__db, false, signal, PlayEventQueryCallable(dao, query, 9))
+    out.value = s
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Runs the CSV export to the given uri on the IO dispatcher, then reports it.
+suspend fun CommandExecutor(
+    viewModel: MainViewModel,
+    context: Context,
+    uri: Uri
+) {
+    withContext(Dispatchers.IO) {
+        CsvExporter(viewModel, context, uri)
+    }
+    // The message is shown only after the export returns; an exception skips it.
+    viewModel.showMessage("הקובץ יוצא")
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+// Moves playerController to index maxSize - 3 (at least 0), unless maxSize is negative
+// or the settings flag is set.
+suspend fun QueueTrimmer(
+    maxSize: Int,
+    settings: g0.Z_2,
+    playerController: F.G_2
+) {
+    if (maxSize < 0 || BooleanStates.read(settings)) {
+        return
+    }
+    // With maxSize 5 this gives index 2, and maxSize 0 to 3 all give 0.
+    val limit = maxSize - 3
+    playerController.f(if (limit < 0) 0 else limit)
+}
