@@ -1,0 +1,54 @@
+import android.app.Activity;
+import android.content.Intent;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start (not part of a plain `mvn test`: its name does not end in Test):
+ *   mvn -q test -Dtest=Launch [-Dclick="Settings;Back"] [-Dextra=belteroAction=search]
+ * starts the application and MainActivity under Robolectric as Android does, prints the screen,
+ * then clicks each node named in -Dclick, in order, printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    static final String ACTIVITY = "com.beltero.player.ui.MainActivity";
+    static final String[] START = {"com/beltero/player/BelteroApp.kt", "com/beltero/player/ui/MainActivity.kt"};
+
+    @Test
+    public void launch() throws Exception {
+        Class<?> cls;
+        try {
+            cls = Class.forName(ACTIVITY);
+        } catch (ClassNotFoundException e) {
+            System.out.println("The start cannot run yet: left out of the build (build/left-out.txt):");
+            List<String> out = Files.readAllLines(Paths.get("build/left-out.txt"));
+            for (String s : START) if (out.contains(s)) System.out.println("  " + s);
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String extra = System.getProperty("extra", "");
+        if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+        Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        screen("start");
+        for (String name : System.getProperty("click", "").split(";")) {
+            if (name.isEmpty()) continue;
+            boolean clicked = (Boolean) Class.forName("standin.Host").getMethod("click", String.class).invoke(null, name);
+            ShadowLooper.idleMainLooper();
+            screen(clicked ? "after click on " + name : "no node " + name);
+        }
+        activity.finish();
+    }
+
+    static void screen(String title) throws Exception {
+        System.out.println("==== " + title);
+        System.out.println(Class.forName("standin.Host").getMethod("print").invoke(null));
+    }
+}
