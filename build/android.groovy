@@ -180,6 +180,9 @@ if (manifest.isFile()) {
     def cmd = [aapt2, 'link', '-o', apk.path, '-I', fwFile.path, '--manifest', manifest.path,
                '--java', gen.path, '--auto-add-overlay']
     if (packages) cmd += ['--extra-packages', packages.join(':')]
+    // the resource ids that the decompiled code names as numbers keep their values
+    def stable = new File(basedir, 'build/stable-ids.txt')
+    if (stable.isFile()) cmd += ['--stable-ids', stable.path]
     def assets = new File(basedir, 'src/main/assets')
     if (assets.isDirectory()) cmd += ['-A', assets.path]
     overlays.each { cmd += ['-R', it.path] }
