@@ -12,9 +12,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start (not part of a plain `mvn test`: its name does not end in Test):
- *   mvn -q test -Dtest=Launch [-Dclick="Settings;Back"] [-Dextra=belteroAction=search]
- * starts the application and MainActivity under Robolectric as Android does, prints the screen,
- * then clicks each node named in -Dclick, in order, printing the screen after each.
+ *   mvn -q test -Dtest=Launch [-Dmusic=DIR] [-Dclick="Settings;Back"] [-Dextra=belteroAction=search]
+ * registers the media-store stand-in (serving the audio files of DIR, default the device's Music
+ * folder), starts the application and MainActivity under Robolectric as Android does, prints the
+ * screen, then clicks each node named in -Dclick, in order, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -32,6 +33,8 @@ public class Launch {
             for (String s : START) if (out.contains(s)) System.out.println("  " + s);
             return;
         }
+        if (System.getProperty("music") != null) standin.media.AudioStoreProvider.root = new java.io.File(System.getProperty("music"));
+        Robolectric.setupContentProvider(standin.media.AudioStoreProvider.class, standin.media.AudioStoreProvider.AUTHORITY);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String extra = System.getProperty("extra", "");
         if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));

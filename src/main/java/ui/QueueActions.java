@@ -31,10 +31,10 @@ public abstract class QueueActions {
             // The list is built only when the value read back equals the empty marker; otherwise q
             // reuses the stored list, built from the settings of that earlier pass.
             if (queue == empty) {
-                S4.b_2 entries = LibrarySection.ENTRIES;
+                java.util.List entries = LibrarySection.ENTRIES;
                 // Sections that are not in the saved tab order
                 ArrayList<LibrarySection> hiddenFirst = new ArrayList<>();
-                M4.c_2 entryIterator = new M4.c_2(entries);
+                java.util.Iterator entryIterator = entries.iterator();
                 while (entryIterator.hasNext()) {
                     LibrarySection librarySection = (LibrarySection) entryIterator.next();
                     if (!((Settings2) state.getValue()).getTabOrder().contains(librarySection)) {

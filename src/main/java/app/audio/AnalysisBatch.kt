@@ -24,8 +24,9 @@ internal class AnalysisBatch(private val jobs: List<Song>, private val mgr: Song
                     scratch to CedModel(mgr.context)
                 }
             }
-            val job = SessionCoroutine(song, mgr, classifier, ced)
-            scope.async(mgr.ioDispatcher) { job.run(this) }
+            val job = SessionCoroutine(song, mgr, classifier, ced, null)
+            @Suppress("UNCHECKED_CAST")
+            scope.async(mgr.ioDispatcher, block = job as suspend CoroutineScope.() -> Any?)
         }
         // Results come back in job order. awaitAll fails as soon as any job fails.
         return if (jobHandles.isNotEmpty()) jobHandles.awaitAll() else emptyList()

@@ -25,7 +25,7 @@ public final class LoadStyleState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label flags this call as a resume, and readFeatureArchive is
         // re-entered with this object as its continuation.

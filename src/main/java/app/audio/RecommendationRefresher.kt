@@ -20,7 +20,13 @@ import java.util.Random
 class RecommendationRefresher(
     private val previousJob: Job?,
     private val recommender: RecommenderState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a coroutine block: (previous job, store, completion).
+    constructor(previousJob: j5.q0_2?, recommender: RecommenderState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(previousJob?.job, recommender)
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh(scope)
+
     suspend fun refresh(scope: CoroutineScope) {
         // Joining the previous job first means this refresh starts only after the earlier one has
         // finished or been cancelled.
@@ -28,29 +34,29 @@ class RecommendationRefresher(
         delay(400)
         recommender.loadingState.value = true
         val (dirty, pending) = synchronized(recommender.pendingStyles) {
-            recommender.getDirty() to recommender.pendingStyles.toSet()
+            recommender.dirty to recommender.pendingStyles.toSet()
         }
         try {
-            val songs: List<Song> = recommender.getSongs()
+            val songs: List<Song> = (recommender.overrides as List<Song>)
             val songsByKey = songs.associateBy { AppUtils.songKey(it) }
-            if (dirty || recommender.getStatsMap().isEmpty()) {
-                val existing = recommender.getStatsMap()
-                val newMap = HashMap<Long, SongVector>(songs.size)
+            if (dirty || (recommender.statsMap as Map<Long, QuantizedFeatures>).isEmpty()) {
+                val existing = (recommender.statsMap as Map<Long, QuantizedFeatures>)
+                val newMap = HashMap<Long, QuantizedFeatures>(songs.size)
                 for (song in songs) {
                     // Existing vectors are reused by song id, so only new songs go through feature
                     // extraction and prediction. A song whose features or prediction are null is
                     // left out of the map, and so out of every score loop below.
                     var stats = existing[song.id]
                     if (stats == null) {
-                        val features = recommender.getAnalyzer().getFeatures(song.id)
-                        stats = features?.let { f -> recommender.predictProbability(f)?.let { probs -> FloatArrays.toVector(probs) } }
+                        val features = recommender.analyzer.getFeatures(song.id)
+                        stats = features?.let { f -> RecommenderState.buildFeatures(recommender, f)?.let { probs -> FloatArrays.toVector(probs) } }
                     }
                     if (stats != null) newMap[song.id] = stats
                 }
-                recommender.setStatsMap(newMap)
+                recommender.statsMap = newMap
             }
-            val vocalStats = recommender.getStatsMap()
-            val vocalCentroid = StyleCatalog.listStyles(recommender.getContext(), "ווקאלי")
+            val vocalStats = (recommender.statsMap as Map<Long, QuantizedFeatures>)
+            val vocalCentroid = StyleCatalog.listStyles(recommender.context, "ווקאלי")
                 .takeIf { it.size >= 5 }?.let { centroid ->
                     FloatArrays.highPercentile(centroid.map { v -> v[v.size - 1] }).coerceIn(0.20f, 1.00f)
                 }
@@ -60,16 +66,16 @@ class RecommendationRefresher(
             // The fixed seed makes the negative sampling and the shuffling repeat exactly for the
             // same library and styles.
             val random = Random(7)
-            val catalogStyles = StyleCatalog.getStyleMap(recommender.getContext()).keys.toList()
+            val catalogStyles = StyleCatalog.getStyleMap(recommender.context).keys.toList()
             val unusedStyles = mutableListOf<String>()
-            for (style in recommender.getStyles().value) {
+            for (style in recommender.styleList) {
                 scope.coroutineContext.ensureActive()
                 if (!dirty && !pending.contains(style.name)) {
                     val parts = AppUtils.splitCombinedStyle(style.name)
                     if (parts != null) {
                         val (name1, name2) = parts
                         if (!pending.contains(name1) && !pending.contains(name2) && scores[style.name] != null ||
-                            !recommender.isUnused(style)
+                            !RecommenderState.isRuleOnly(recommender, style)
                         ) continue
                         unusedStyles.add(style.name)
                     }
@@ -77,27 +83,27 @@ class RecommendationRefresher(
                 }
                 // Thematic styles are scored only at the end, after every other pass has run.
                 if (AppUtils.isThematicStyle(style.name)) continue
-                val categoryVector = if (recommender.isSpecialCategory(style.name))
+                val categoryVector = if (RecommenderState.isThirdLevel(style.name))
                     AppUtils.manualSongs(style.name, songs).first.asSequence()
                         .mapNotNull { vocalStats[it.id] }
                         .take(150)
                         .map { it.values() }
                         .toList()
                 else emptyList()
-                val vec = StyleCatalog.getStyleVector(recommender.getContext(), style.name)?.takeIf { style.catalogWeight > 0f }
+                val vec = StyleCatalog.getStyleVector(recommender.context, style.name)?.takeIf { style.catalogWeight > 0f }
                 // The catalog-only path applies when the style has a weighted catalog vector, no
                 // likes or dislikes, no reference items and fewer than 3 category vectors.
                 if (vec != null && style.likedKeys.isEmpty() && style.dislikedKeys.isEmpty() &&
-                    recommender.getAll(style.name).isEmpty() && categoryVector.size < 3) {
+                    RecommenderState.allVectors(recommender, style.name).isEmpty() && categoryVector.size < 3) {
                     val boostMap = HashMap<Long, Float>()
-                    val normalStats = StyleCatalog.listStyles(recommender.getContext(), style.name)
-                    val boosted = recommender.computeBoostScore(vec, normalStats)
+                    val normalStats = StyleCatalog.listStyles(recommender.context, style.name)
+                    val boosted = RecommenderState.calibration(recommender, vec, normalStats)
                     for ((songId, features) in vocalStats) {
-                        val score = recommender.predictScore(vec, features)
-                        val artist = recommender.getAnalyzer().getFeatures(songId)
+                        val score = RecommenderState.scoreQuantized(recommender, vec, features)
+                        val artist = recommender.analyzer.getFeatures(songId)
                         // Example: score 0.6, boost 1.2 and boosted 0.9 give 0.8. Results are
                         // capped at 1, and anything under 0.25 is left out.
-                        val adj = score * recommender.computeBoost(style.name, artist) / boosted
+                        val adj = score * RecommenderState.styleWeight(recommender, style.name, artist) / boosted
                         val clipped = minOf(adj, 1f)
                         if (clipped >= 0.25f) boostMap[songId] = clipped
                     }
@@ -105,7 +111,7 @@ class RecommendationRefresher(
                 } else {
                     val explicitVectors = style.likedKeys.mapNotNull { key -> songsByKey[key]?.id?.let { vocalStats[it]?.values() } }
                     val positiveVectors = explicitVectors + categoryVector
-                    val referenceVectors = if (style.catalogWeight > 0f) recommender.getVectors(style.name) else recommender.getAll(style.name)
+                    val referenceVectors = if (style.catalogWeight > 0f) StyleCatalog.listStyles(recommender.context, style.name) else RecommenderState.allVectors(recommender, style.name)
                     val combined = positiveVectors + referenceVectors
                     val voiceIndex = AppUtils.voiceIndexByStyle()[style.name]
                     // When a style with this name has no vectors at all, it falls back to the
@@ -113,14 +119,14 @@ class RecommendationRefresher(
                     if (combined.isEmpty() && style.name == "שיעורים") {
                         val bookMap = HashMap<Long, Float>()
                         for (songId in vocalStats.keys) {
-                            val artist = recommender.getAnalyzer().getFeatures(songId)
-                            val artistScore = artist?.classification()?.speechScore
+                            val artist = recommender.analyzer.getFeatures(songId)
+                            val artistScore = artist?.track?.speech
                             if (artistScore != null && artistScore >= 0.25f) bookMap[songId] = artistScore
                         }
                         scores[style.name] = bookMap
                     } else if (combined.isEmpty() && voiceIndex != null && voiceIndex >= 0) {
                         val voiceMap = HashMap<Long, Float>()
-                        val samples = StyleCatalog.listStyles(recommender.getContext(), style.name)
+                        val samples = StyleCatalog.listStyles(recommender.context, style.name)
                         val threshold = if (samples.size >= 5) {
                             // Reads slot voiceIndex counted from 11 before the end of each vector.
                             // getOrNull drops vectors that are too short. With fewer than 5
@@ -129,9 +135,9 @@ class RecommendationRefresher(
                                 .coerceIn(0.3f, 1.0f)
                         } else 0.8f
                         for (songId in vocalStats.keys) {
-                            val artist = recommender.getAnalyzer().getFeatures(songId)
+                            val artist = recommender.analyzer.getFeatures(songId)
                             if (artist != null) {
-                                val relative = artist.voiceScore(voiceIndex) / threshold
+                                val relative = artist.getWeight(voiceIndex) / threshold
                                 val clipped = minOf(relative, 1.0f)
                                 if (clipped >= 0.25f) voiceMap[songId] = clipped
                             }
@@ -140,7 +146,7 @@ class RecommendationRefresher(
                     } else if (combined.isEmpty()) {
                         // With no data the style's scores are dropped rather than kept stale.
                         scores.remove(style.name)
-                        if (recommender.isUnused(style)) unusedStyles.add(style.name)
+                        if (RecommenderState.isRuleOnly(recommender, style)) unusedStyles.add(style.name)
                     } else {
                         val dislikedVectors = style.dislikedKeys.mapNotNull { key -> songsByKey[key]?.id?.let { vocalStats[it]?.values() } }
                         val requiredIds = (style.likedKeys + style.dislikedKeys).mapNotNull { songsByKey[it]?.id }.toSet()
@@ -151,25 +157,25 @@ class RecommendationRefresher(
                             }
                         val diversityVectors = if (style.useCatalogNegatives()) {
                             val otherStyles = catalogStyles.filter { it != style.name }
-                            otherStyles.flatMap { name -> StyleCatalog.listStyles(recommender.getContext(), name).take(1) }
+                            otherStyles.flatMap { name -> StyleCatalog.listStyles(recommender.context, name).take(1) }
                                 .shuffled(random).take(60)
                         } else emptyList()
                         val model = if (positiveVectors.isEmpty()) {
-                            recommender.trainWeightsDefault(referenceVectors, dislikedVectors, nonMatchingVectors + diversityVectors)
+                            RecommenderState.trainWeightsUnweighted(recommender, referenceVectors, ArrayList(dislikedVectors), ArrayList(nonMatchingVectors + diversityVectors))
                         } else {
                             // The weight shrinks as positives grow, with a floor of 0.05. For
                             // example, catalogWeight 0.8 with 40 positives gives 0.8 × min(1,
                             // 0.25) = 0.2.
                             val multiplier = style.catalogWeight * minOf(1f, 10f / positiveVectors.size)
-                            recommender.trainWith(positiveVectors, dislikedVectors, nonMatchingVectors + diversityVectors,
+                            RecommenderState.trainWeightsWith(recommender, ArrayList(positiveVectors), ArrayList(dislikedVectors), ArrayList(nonMatchingVectors + diversityVectors),
                                 referenceVectors, multiplier.coerceAtLeast(0.05f))
                         }
                         val matched = HashMap<Long, Float>()
-                        val boosted = recommender.computeBoostScore(model, referenceVectors)
+                        val boosted = RecommenderState.calibration(recommender, model, referenceVectors)
                         for ((songId, features) in vocalStats) {
-                            val score = recommender.predictScore(model, features)
-                            val artist = recommender.getAnalyzer().getFeatures(songId)
-                            val adj = score * recommender.computeBoost(style.name, artist) / boosted
+                            val score = RecommenderState.scoreQuantized(recommender, model, features)
+                            val artist = recommender.analyzer.getFeatures(songId)
+                            val adj = score * RecommenderState.styleWeight(recommender, style.name, artist) / boosted
                             val clipped = minOf(adj, 1f)
                             if (clipped >= 0.25f) matched[songId] = clipped
                         }
@@ -180,20 +186,20 @@ class RecommendationRefresher(
 
             // This set is taken from likes and dislikes. Styles in it are skipped by the
             // artist-style and combination passes, so user feedback is not overwritten there.
-            val dynamicStyleNames = recommender.getStyles().value
+            val dynamicStyleNames = recommender.styleList
                 .filter { it.likedKeys.isNotEmpty() || it.dislikedKeys.isNotEmpty() }
                 .map { it.name }
                 .toSet()
-            for (style in recommender.getStyles().value) {
-                if (style.name in RecommenderState.scopeMap) {
+            for (style in recommender.styleList) {
+                if (style.name in (RecommenderState.patternsByStyle as Map<*, *>)) {
                     val cached = scores[style.name] ?: emptyMap()
                     scores[style.name] = HashMap(cached).apply {
-                        songs.forEach { s -> if (AppUtils.matchesScope(s, style.name)) this[s.id] = 1f }
+                        songs.forEach { s -> if (AppUtils.matchesStyle(s, style.name)) this[s.id] = 1f }
                     }
                 }
             }
-            for (style in recommender.getStyles().value) {
-                if (recommender.isSpecialCategory(style.name)) {
+            for (style in recommender.styleList) {
+                if (RecommenderState.isThirdLevel(style.name)) {
                     scope.coroutineContext.ensureActive()
                     val manual = AppUtils.manualSongs(style.name, songs)
                     val primary = manual.first
@@ -206,10 +212,10 @@ class RecommendationRefresher(
                     }
                 }
             }
-            val allStylesMap = recommender.getStyles().value.associateBy { it.name }
+            val allStylesMap = recommender.styleList.associateBy { it.name }
             val styleAssignments = HashMap<String, HashMap<Long, Float>>()
             for (song in songs) {
-                for (styleName in StyleLookup.stylesFor(recommender.getContext(), song)) {
+                for (styleName in StyleLookup.stylesFor(recommender.context, song)) {
                     // A style name not among the user's styles falls back to its resolved channel.
                     // The song is skipped if neither is present. A matchSong result of -1 vetoes
                     // the assignment.
@@ -218,13 +224,13 @@ class RecommendationRefresher(
                         if (allStylesMap.containsKey(channel)) channel else continue
                     } else styleName
                     val style = allStylesMap.getValue(matchName)
-                    if (recommender.matchSong(style, song) == -1) continue
+                    if (RecommenderState.labelOf(style, song) == -1) continue
                     val assigned = styleAssignments.getOrPut(matchName) { HashMap(scores[matchName] ?: emptyMap()) }
                     assigned[song.id] = 1f
                 }
             }
             scores.putAll(styleAssignments)
-            for (style in recommender.getStyles().value) {
+            for (style in recommender.styleList) {
                 if (style.keywords.isNotEmpty()) {
                     scope.coroutineContext.ensureActive()
                     val cached = scores[style.name] ?: emptyMap()
@@ -233,8 +239,8 @@ class RecommendationRefresher(
                     }
                 }
             }
-            val genreGroups = if (UiExtrasStore.loadSettings(recommender.getContext()).isGenreMatchingEnabled())
-                GenreNormalizer.groupByGenre(songs, recommender.getStyles().value.map { it.name }.toSet())
+            val genreGroups = if (UiExtrasStore.loadSettings(recommender.context).isGenreMatchingEnabled())
+                GenreNormalizer.groupByGenre(songs, recommender.styleList.map { it.name }.toSet())
             else emptyMap()
             for ((styleName, songIds) in genreGroups) {
                 if (!AppUtils.isThematicStyle(styleName)) {
@@ -243,7 +249,7 @@ class RecommendationRefresher(
                     }
                 }
             }
-            val targetChannels = recommender.getStyles().value.map { it.name }.toSet()
+            val targetChannels = recommender.styleList.map { it.name }.toSet()
             val artistStyleBuckets = LinkedHashMap<String?, MutableList<Song>>()
             for (song in songs) {
                 val key = KnownArtists.findArtist(song.artist)?.style?.let { s -> AppUtils.styleByArtistStyle()[s] }
@@ -251,7 +257,7 @@ class RecommendationRefresher(
             }
             for ((styleName, styleSongs) in artistStyleBuckets) {
                 if (styleName == null || styleName !in targetChannels || styleName in dynamicStyleNames) continue
-                val style = recommender.getStyles().value.firstOrNull { it.name == styleName }
+                val style = recommender.styleList.firstOrNull { it.name == styleName }
                 if (style != null && !style.usesArtistStyle()) continue
                 val cached = scores[styleName] ?: emptyMap()
                 scores[styleName] = HashMap(cached).apply {
@@ -271,14 +277,14 @@ class RecommendationRefresher(
                 val cached2 = scores[name2] ?: emptyMap()
                 val combined = HashMap<Long, Float>()
                 for (song in songs) {
-                    val r1 = when (recommender.matchSong(s1, song)) {
+                    val r1 = when (RecommenderState.labelOf(s1, song)) {
                         -1 -> 0.0f
                         1 -> 1.0f
                         else -> cached1[song.id] ?: 0.0f
                     }
                     // The second style is matched only after the first has passed.
                     if (r1 < s1.threshold) continue
-                    val r2 = when (recommender.matchSong(s2, song)) {
+                    val r2 = when (RecommenderState.labelOf(s2, song)) {
                         -1 -> 0.0f
                         1 -> 1.0f
                         else -> cached2[song.id] ?: 0.0f
@@ -299,21 +305,21 @@ class RecommendationRefresher(
                     val song = songMap[songId] ?: continue
                     // Keeps only songs the style matches explicitly, or non-vocal songs without
                     // enough analysis data. Iteration order of the source map is preserved.
-                    if (recommender.matchSong(instrumentalStyle, song) == 1 ||
-                        (!ContentClassifier.isVocal(song) && !recommender.hasEnoughData(recommender.getAnalyzer().getFeatures(songId)))) {
+                    if (RecommenderState.labelOf(instrumentalStyle, song) == 1 ||
+                        (!ContentClassifier.isVocal(song) && !RecommenderState.hasVocals(recommender, recommender.analyzer.getFeatures(songId)))) {
                         recalculated[songId] = score
                     }
                 }
                 scores["נעימות"] = recalculated
             }
-            val thematicStyles = recommender.getStyles().value.filter { AppUtils.isThematicStyle(it.name) }
+            val thematicStyles = recommender.styleList.filter { AppUtils.isThematicStyle(it.name) }
             if (thematicStyles.isNotEmpty()) {
                 val holidayCache = HashMap<Long, JewishHoliday?>()
                 val mizrahiStyle = recommender.findStyle("מזרחי")
                 // Build reverse index once, then look up O(1) per thematic style
                 val styleReverseIndex = HashMap<String, MutableList<Long>>()
                 for (song in songs) {
-                    for (sn in StyleLookup.stylesFor(recommender.getContext(), song)) {
+                    for (sn in StyleLookup.stylesFor(recommender.context, song)) {
                         styleReverseIndex.getOrPut(sn) { mutableListOf() }.add(song.id)
                         val ch = StyleCatalog.resolveChannel(sn)
                         if (ch != null && ch != sn) {
@@ -335,7 +341,7 @@ class RecommendationRefresher(
                     // keywords would match. Otherwise the index, keywords, genre, scope and name
                     // rules decide.
                     val matchingSongs = songs.filter { song ->
-                        val result = recommender.matchSong(thematic, song)
+                        val result = RecommenderState.labelOf(thematic, song)
                         result == 1 || (result != -1 && (song.id in sharedSet ||
                             passesStyleFilter(allKeywords, genreSongIds, thematic, mizrahiStyle, recommender, scores, holidayCache, song)))
                     }
@@ -349,7 +355,7 @@ class RecommendationRefresher(
             // loadingState is reset in the finally block either way.
             recommender.scoresByStyle.value = scores
             synchronized(recommender.pendingStyles) {
-                if (dirty) recommender.clearDirty()
+                if (dirty) RecommenderState.clearDirty(recommender)
                 recommender.pendingStyles.removeAll(pending)
             }
         } finally {
@@ -372,7 +378,7 @@ class RecommendationRefresher(
         ): Boolean {
             if (AppUtils.matchesKeywords(song, allKeywords) || song.id in genreSongIds) return true
             val name = thematic.name
-            if (name in RecommenderState.scopeMap && AppUtils.matchesScope(song, name)) return true
+            if (name in (RecommenderState.patternsByStyle as Map<*, *>) && AppUtils.matchesStyle(song, name)) return true
             return when {
                 name == "ווקאלי" -> ContentClassifier.isVocal(song)
                 name == "בדרך לרשב״י" -> findCategory(holidayCache, song) == JewishHoliday.lagBaomer
@@ -381,7 +387,7 @@ class RecommendationRefresher(
                 name == "להתכונן לשבת באווירה מזרחית" -> {
                     if (findCategory(holidayCache, song) != JewishHoliday.shabbat) false
                     else if (KnownArtists.findArtist(song.artist)?.style == "מזרחי") true
-                    else mizrahiStyle?.let { recommender.matchSong(it, song) == 1 || (scores["מזרחי"]?.get(song.id) ?: 0f) >= it.threshold } ?: false
+                    else mizrahiStyle?.let { RecommenderState.labelOf(it, song) == 1 || (scores["מזרחי"]?.get(song.id) ?: 0f) >= it.threshold } ?: false
                 }
                 name.contains("שבת") && name != "סעודה שלישית" ->
                     findCategory(holidayCache, song) == JewishHoliday.shabbat
@@ -394,3 +400,7 @@ class RecommendationRefresher(
         }
     }
 }
+
+/** The style list of the store, typed. */
+@Suppress("UNCHECKED_CAST")
+private val RecommenderState.styleList: List<StyleItem> get() = styles.value as List<StyleItem>

@@ -34,7 +34,7 @@ import app.text.StringFormat;
 import app.util.AppUtils;
 import app.draw.DrawHelpers;
 
-public final class RecommenderState {
+public class RecommenderState {
     private static final float EXAMPLE_WEIGHT = 0.95f;
     private static final float THRESHOLD = 0.9f;
 
@@ -336,7 +336,7 @@ public final class RecommenderState {
             if (StyleCatalog.hasStyle(context2, styleItem7.name)) {
                 String str3 = styleItem7.name;
                 Z4.j_2.f("name", str3);
-                int level = CategoryIndex.levelOf(str3);
+                int level = CategoryIndex.findIndex(str3);
                 if ((1 > level || level >= 4) && ((Collection) styleItem7.positives).isEmpty() && ((Collection) styleItem7.negatives).isEmpty()
                         && !AppUtils.presetStyleNames().contains(str3)) {
                     continue;
@@ -375,7 +375,7 @@ public final class RecommenderState {
             if (!setL0.contains(str6) && !this.removedStyles.contains(str6)) {
                 Map groups2 = StyleCatalog.styleGroups;
                 Z4.j_2.f("name", str6);
-                int level = CategoryIndex.levelOf(str6);
+                int level = CategoryIndex.findIndex(str6);
                 if (1 <= level && level < 4) {
                     arrayList11.add(obj11);
                 }
@@ -585,12 +585,12 @@ public final class RecommenderState {
         float f = 1.0F;
         // A null profile leaves the weight at 1.0.
         if (profile != null) {
-            FeatureEntity entity = profile.entity;
-            float tempo = entity.tempo;
-            float e1 = profile.level(5);
-            float e2 = profile.level(3);
-            float e3 = profile.level(2);
-            float e4 = profile.level(4);
+            FeatureEntity entity = profile.track;
+            float tempo = entity.bpm;
+            float e1 = profile.getWeight(5);
+            float e2 = profile.getWeight(3);
+            float e3 = profile.getWeight(2);
+            float e4 = profile.getWeight(4);
             boolean lectures = Z4.j_2.b(s, "שיעורים");
             float f1 = 0.0F;
             float speech;
@@ -598,7 +598,7 @@ public final class RecommenderState {
             // For the lectures style, a speech score of 0 or above sets the base factor to 1.4 ×
             // speech + 0.3, so a score of 0.5 gives 1.0. A negative speech score keeps the base at
             // 1.0.
-            if (lectures && (speech = entity.speechScore) >= 0.0F) {
+            if (lectures && (speech = entity.speech) >= 0.0F) {
                 f3 = (speech * 1.4F + 0.3F) * 1.0F;
             } else {
                 f3 = 1.0F;
@@ -644,7 +644,7 @@ public final class RecommenderState {
             // For the "נעימות" style the result is multiplied by 1.1 when no vocal onset was found
             // and the vocal score is under 0.35, and by 0 otherwise. Any detected vocals therefore
             // remove the song from the style. The condition is the exact negation of hasVocals.
-            f = s.equals("נעימות") ? f3 * (entity.vocalOnset < 0L && !(entity.vocalScore >= 0.35F) ? 1.1F : f1) : f3;
+            f = s.equals("נעימות") ? f3 * (entity.vocalStartMs < 0L && !(entity.vocalScore >= 0.35F) ? 1.1F : f1) : f3;
         }
         return f;
     }
@@ -681,8 +681,8 @@ public final class RecommenderState {
     public static final boolean hasVocals(RecommenderState recommenderState, ProfileMatcher profile) {
         recommenderState.getClass();
         if (profile != null) {
-            FeatureEntity entity = profile.entity;
-            if (entity.vocalOnset >= 0L || entity.vocalScore >= 0.35F) {
+            FeatureEntity entity = profile.track;
+            if (entity.vocalStartMs >= 0L || entity.vocalScore >= 0.35F) {
                 return true;
             }
         }
@@ -696,7 +696,7 @@ public final class RecommenderState {
 
     public static final float[] buildFeatures(RecommenderState recommenderState, ProfileMatcher profile) {
         recommenderState.getClass();
-        float[] fArrC = profile.vector();
+        float[] fArrC = profile.getScaledSamples();
         float[] fArr;
         // An empty profile vector yields null rather than an empty array.
         if (fArrC.length == 0) {
@@ -715,7 +715,7 @@ public final class RecommenderState {
             for (int i = 0; i < length; i++) {
                 fArr[i] = fArrC[i] * scale * 6.0f;
             }
-            float[] extras = profile.extras;
+            float[] extras = profile.weights;
             // Eleven slots follow the vector: up to 8 copied extras, with missing ones left at 0,
             // then loudness, tempo and intensity.
             int iMin = Math.min(8, extras.length);
@@ -723,14 +723,14 @@ public final class RecommenderState {
                 fArr[fArrC.length + i1] = extras[i1];
             }
             int loudnessIndex = fArrC.length + 8;
-            FeatureEntity entity = profile.entity;
+            FeatureEntity entity = profile.track;
             // Loudness maps -30 to 0 and 0 to 1, so -12 gives 0.6. The range -1 to 1.5 is passed
             // along with it.
-            fArr[loudnessIndex] = Z.g_2.m((entity.loudness + 30.0F) / 30.0F, -1.0f, 1.5f);
+            fArr[loudnessIndex] = Z.g_2.m((entity.energy + 30.0F) / 30.0F, -1.0f, 1.5f);
             // Tempo is divided by 140, so 120 gives about 0.857. The range 0 to 1.5 is passed
             // along with it.
-            fArr[fArrC.length + 9] = Z.g_2.m(entity.tempo / 140.0F, 0.0f, 1.5f);
-            fArr[fArrC.length + 10] = entity.intensity;
+            fArr[fArrC.length + 9] = Z.g_2.m(entity.bpm / 140.0F, 0.0f, 1.5f);
+            fArr[fArrC.length + 10] = entity.vocalScore;
         }
         return fArr;
     }
@@ -738,7 +738,7 @@ public final class RecommenderState {
     public static boolean isThirdLevel(String name) {
         Z4.j_2.f("name", name);
         CategoryIndex index = CategoryIndex.INSTANCE;
-        return CategoryIndex.levelOf(name) == 3;
+        return CategoryIndex.findIndex(name) == 3;
     }
 
     public static int labelOf(StyleItem styleItem, Song song) {

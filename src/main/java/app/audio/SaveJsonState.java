@@ -27,7 +27,7 @@ public final class SaveJsonState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is raised to mark a resume, and writeFeatureArchive is re-entered
         // with this state.

@@ -50,7 +50,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resume value carries a failure, before any analysis starts.
       AudioUtils.throwOnFailure(result);
-      Dispatcher dispatcher = SongAnalyzer.analysisDispatcher;
+      Object dispatcher = SongAnalyzer.analysisDispatcher;
       SongAnalyzer owner = this.owner;
       Song scope = this.scope;
       AnalysisInput analysis = owner.analyzeSong(scope, this.classifier, this.session);

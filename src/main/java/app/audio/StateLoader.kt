@@ -13,7 +13,7 @@ import org.json.JSONObject
 internal class StateLoader(private val mgr: SongAnalyzer) {
     suspend fun run() {
         // Opening placeholder while the library loads.
-        mgr.progressState.value = ProgressState()
+        mgr.progressState.value = ProgressState(0, 0, null, true, 0, null, 8)
         // Any read or parse error ends recovery here. Entries restored before the failure stay,
         // and library loading still runs.
         try {
@@ -72,7 +72,7 @@ internal class StateLoader(private val mgr: SongAnalyzer) {
         }
         // Without usable models there is nothing to analyze: show the unavailable state and stop.
         if (!mgr.canAnalyze() && !mgr.modelHolder.loadModels()) {
-            mgr.progressState.value = ProgressState(available = false)
+            mgr.progressState.value = ProgressState(0, 0, null, false, 0, null, 0)
             return
         }
         mgr.publishProgress(null)

@@ -12,7 +12,7 @@ import app.meta.EmptyList;
  * A named style: examples to include ([pos]), examples to filter out ([neg]),
  * and a few tuning knobs.
  */
-public final class Style {
+public class Style extends app.style.MusicStyle {
     public final String name;
 
     public final Set pos;

@@ -56,7 +56,7 @@ public abstract class WaveformLoader {
             try {
                 // If the resolver throws, including when its result is not a File and the cast
                 // fails, this counts as no file.
-                decodedFile = fileResolver != null ? (File) fileResolver.resolve(uri) : null;
+                decodedFile = fileResolver != null ? (File) fileResolver.b(uri) : null;
             } catch (Throwable t) {
                 decodedFile = null;
             }
@@ -75,8 +75,8 @@ public abstract class WaveformLoader {
         }
 
         // resample returns the same array, not a copy, when the rates match or the input is empty.
-        float[] samples = resample(result.sampleRate, targetSampleRate, result.samples);
-        return new FloatVector(result.timestampOffsetMs, samples, targetSampleRate);
+        float[] samples = resample(result.size, targetSampleRate, result.values);
+        return new FloatVector(result.timestamp, samples, targetSampleRate);
     }
 
     public static FloatVector decodeAudio(Context context, Uri uri, long startTimeMs, long endTimeMs) {

@@ -118,7 +118,7 @@ public final class ItemComposable implements Function3 {
      */
     @Override
     public Object invoke(Object receiverObject, Object composerObject, Object changedObject) {
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int index = this.index;

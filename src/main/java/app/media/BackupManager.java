@@ -36,7 +36,6 @@ import app.ranges.IndexRange;
 import app.seq.FilteredIterator;
 import app.seq.FilteredSequence;
 import app.seq.Sequences;
-import app.sqlite.SqliteDatabase;
 import app.strings.StringFormat;
 import app.text.StringUtils;
 import app.text.StringUtils2;
@@ -912,7 +911,7 @@ public final class BackupManager {
         File file4;
         try {
             if (Build.VERSION.SDK_INT >= 30) {
-                final SqliteDatabase s = appDb.getOpenHelper().getWritableDatabase();
+                final androidx.sqlite.db.SupportSQLiteDatabase s = appDb.getOpenHelper().getWritableDatabase();
                 final String path = file.getPath();
                 // Single quotes are doubled so the path works inside a SQL string literal: a'b
                 // becomes 'a''b'.

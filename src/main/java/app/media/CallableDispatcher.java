@@ -30,7 +30,7 @@ public final class CallableDispatcher implements Callable {
             case 0:
                 MusicDao musicDao = (MusicDao) this.source;
                 AppDb appDb = musicDao.db;
-                DaoHelper daoHelper = musicDao.featuresInsert;
+                DaoHelper daoHelper = musicDao.statementKind4;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, even when execute throws. setTransactionSuccessful is reached only
                 // after execute returns.

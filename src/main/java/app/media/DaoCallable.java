@@ -33,20 +33,20 @@ public final class DaoCallable implements Callable {
         switch (this.switching_field) {
             case 0:
                 AnalysisDao analysisDao = (AnalysisDao) this.Interface2;
-                AppDb_Impl appDb_Impl = (AppDb_Impl) analysisDao.__db;
+                AppDb_Impl appDb_Impl = (AppDb_Impl) analysisDao.db;
                 // Every write branch keeps the same order. c() runs before the write, q() runs
                 // only if the write returns without throwing, and k() runs in finally on success
                 // and failure alike.
                 appDb_Impl.c();
                 try {
-                    ((InsertAdapter) analysisDao.__insertAdapterOfAnalysisEntity).insert((AnalysisEntity) this.Interface);
+                    ((EntityInsertAdapter) analysisDao.__insertAdapterOfAnalysisEntity).insert((AnalysisEntity) this.Interface);
                     appDb_Impl.q();
                     return L4.o_2.a;
                 } finally {
                     appDb_Impl.k();
                 }
             case 1:
-                final Object obj = ((AnalysisDao) this.Interface2).__db;
+                final Object obj = ((AnalysisDao) this.Interface2).db;
                 final n3.s_2 roomSQLiteQuery = (n3.s_2) this.Interface;
                 // Reads at most one row: the first row when one exists, otherwise null. Columns
                 // are found by name, so their order in the query does not matter.
@@ -68,10 +68,10 @@ public final class DaoCallable implements Callable {
                 }
             case 2:
                 MusicDao musicDao = (MusicDao) this.Interface2;
-                AppDb appDb = musicDao.__db;
+                AppDb appDb = musicDao.db;
                 appDb.c();
                 try {
-                    musicDao.__updateAdapterOfFeatureEntity.insert((FeatureEntity) this.Interface);
+                    musicDao.adapterKind1.insert((FeatureEntity) this.Interface);
                     appDb.q();
                     return L4.o_2.a;
                 } finally {
@@ -79,10 +79,10 @@ public final class DaoCallable implements Callable {
                 }
             case 3:
                 MusicDao musicDao2 = (MusicDao) this.Interface2;
-                AppDb appDb2 = musicDao2.__db;
+                AppDb appDb2 = musicDao2.db;
                 appDb2.c();
                 try {
-                    musicDao2.__updateAdapterOfMarkEntity.insert((MarkEntity) this.Interface);
+                    musicDao2.adapterKind2.insert((MarkEntity) this.Interface);
                     appDb2.q();
                     return L4.o_2.a;
                 } finally {
@@ -90,10 +90,10 @@ public final class DaoCallable implements Callable {
                 }
             case 4:
                 MusicDao musicDao3 = (MusicDao) this.Interface2;
-                AppDb appDb3 = musicDao3.__db;
+                AppDb appDb3 = musicDao3.db;
                 appDb3.c();
                 try {
-                    musicDao3.__updateAdapterOfTagOverride.insert((TagOverride) this.Interface);
+                    musicDao3.adapterKind3.insert((TagOverride) this.Interface);
                     appDb3.q();
                     return L4.o_2.a;
                 } finally {
@@ -101,10 +101,10 @@ public final class DaoCallable implements Callable {
                 }
             case 5:
                 MusicDao musicDao4 = (MusicDao) this.Interface2;
-                AppDb appDb4 = musicDao4.__db;
+                AppDb appDb4 = musicDao4.db;
                 appDb4.c();
                 try {
-                    musicDao4.__updateAdapterOfPositionEntity.insert((PositionEntity) this.Interface);
+                    musicDao4.adapterKind6.insert((PositionEntity) this.Interface);
                     appDb4.q();
                     return L4.o_2.a;
                 } finally {
@@ -112,12 +112,12 @@ public final class DaoCallable implements Callable {
                 }
             case 6:
                 MusicDao musicDao5 = (MusicDao) this.Interface2;
-                AppDb appDb5 = musicDao5.__db;
+                AppDb appDb5 = musicDao5.db;
                 appDb5.c();
                 try {
                     // Returns the row id from insertAndReturnId instead of L4.o_2.a, and only
                     // after q() has run.
-                    Long insertAndReturnId = musicDao5.__insertAdapterOfBookmarkEntityAsLong.insertAndReturnId((BookmarkEntity) this.Interface);
+                    Long insertAndReturnId = musicDao5.adapterKind7.insertAndReturnId((BookmarkEntity) this.Interface);
                     appDb5.q();
                     return insertAndReturnId;
                 } finally {
@@ -125,10 +125,10 @@ public final class DaoCallable implements Callable {
                 }
             case 7:
                 MusicDao musicDao6 = (MusicDao) this.Interface2;
-                AppDb appDb6 = musicDao6.__db;
+                AppDb appDb6 = musicDao6.db;
                 appDb6.c();
                 try {
-                    musicDao6.__updateAdapterOfFlagEntity.insert((FlagEntity) this.Interface);
+                    musicDao6.adapterKind8.insert((FlagEntity) this.Interface);
                     appDb6.q();
                     return L4.o_2.a;
                 } finally {
@@ -141,7 +141,7 @@ public final class DaoCallable implements Callable {
                 // any element throws, q() is skipped for all of it.
                 appDb_Impl2.c();
                 try {
-                    ((InsertAdapter) playlistDao.valuesMap).insertAll((ArrayList) this.Interface);
+                    ((EntityInsertAdapter) playlistDao.cache).insertAll((ArrayList) this.Interface);
                     appDb_Impl2.q();
                     return L4.o_2.a;
                 } finally {
@@ -149,11 +149,11 @@ public final class DaoCallable implements Callable {
                 }
             case 9:
                 QueueDao queueDao = (QueueDao) this.Interface2;
-                AppDb appDb7 = queueDao.__db;
+                AppDb appDb7 = queueDao.db;
                 appDb7.c();
                 try {
                     // All queue entities are updated in one updateAll call within one bracket.
-                    queueDao.__updateAdapterOfQueueEntity_1.updateAll((ArrayList) this.Interface);
+                    queueDao.queueUpdateAdapter.handleMultiple((ArrayList) this.Interface);
                     appDb7.q();
                     return L4.o_2.a;
                 } finally {
@@ -161,17 +161,17 @@ public final class DaoCallable implements Callable {
                 }
             case 10:
                 DynamicHolder dynamicHolder = (DynamicHolder) this.Interface2;
-                AppDb_Impl appDb_Impl3 = (AppDb_Impl) dynamicHolder.holder;
+                AppDb_Impl appDb_Impl3 = (AppDb_Impl) dynamicHolder.primary;
                 appDb_Impl3.c();
                 try {
-                    ((InsertAdapter) dynamicHolder.regex).insert((RatingEntity) this.Interface);
+                    ((EntityInsertAdapter) dynamicHolder.secondary).insert((RatingEntity) this.Interface);
                     appDb_Impl3.q();
                     return L4.o_2.a;
                 } finally {
                     appDb_Impl3.k();
                 }
             case 11:
-                final Object obj2 = ((DynamicHolder) this.Interface2).holder;
+                final Object obj2 = ((DynamicHolder) this.Interface2).primary;
                 final n3.s_2 roomSQLiteQuery2 = (n3.s_2) this.Interface;
                 final Cursor cursor$default4 = Z.b_2.J((AppDb_Impl) obj2, roomSQLiteQuery2);
                 try {
@@ -193,7 +193,7 @@ public final class DaoCallable implements Callable {
                 AppDb_Impl appDb_Impl4 = (AppDb_Impl) playEventDao.database;
                 appDb_Impl4.c();
                 try {
-                    ((InsertAdapter) playEventDao.eventsAdapter).insert((PlayEvent) this.Interface);
+                    ((EntityInsertAdapter) playEventDao.eventsAdapter).insert((PlayEvent) this.Interface);
                     appDb_Impl4.q();
                     return L4.o_2.a;
                 } finally {
@@ -206,7 +206,7 @@ public final class DaoCallable implements Callable {
                 AppDb_Impl appDb_Impl5 = (AppDb_Impl) playEventDao2.database;
                 appDb_Impl5.c();
                 try {
-                    ((InsertAdapter) playEventDao2.eventsAdapter).insertAll((List) this.Interface);
+                    ((EntityInsertAdapter) playEventDao2.eventsAdapter).insertAll((List) this.Interface);
                     appDb_Impl5.q();
                     return L4.o_2.a;
                 } finally {

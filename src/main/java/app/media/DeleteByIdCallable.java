@@ -22,7 +22,7 @@ public final class DeleteByIdCallable implements Callable {
             case 0:
             {
                 PlaylistDao playlistDao = (PlaylistDao) this.owner;
-                n3.u_2 daoHelper = (MutationStatement) playlistDao.autoMetadata;
+                n3.u_2 daoHelper = (DaoHandle) playlistDao.autoMetadata;
                 AppDb appDb = (AppDb_Impl) playlistDao.transportName;
                 u3.i_2 sqLiteStatement = daoHelper.a();
                 sqLiteStatement.l(1, this.id);
@@ -45,7 +45,7 @@ public final class DeleteByIdCallable implements Callable {
             {
                 PlaylistDao playlistDao2 = (PlaylistDao) this.owner;
                 AppDb appDb2 = (AppDb_Impl) playlistDao2.transportName;
-                n3.u_2 sleepExact2 = (MutationStatement) playlistDao2.uptimeMillis;
+                n3.u_2 sleepExact2 = (DaoHandle) playlistDao2.uptimeMillis;
                 u3.i_2 sqLiteStatement2 = sleepExact2.a();
                 sqLiteStatement2.l(1, this.id);
 
@@ -66,7 +66,7 @@ public final class DeleteByIdCallable implements Callable {
             default:
             {
                 DynamicHolder dynamicHolder = (DynamicHolder) this.owner;
-                n3.u_2 dynamicTermsDao_Impl = (MutationStatement) dynamicHolder.tertiary;
+                n3.u_2 dynamicTermsDao_Impl = (DaoHandle) dynamicHolder.tertiary;
                 AppDb appDb3 = (AppDb_Impl) dynamicHolder.primary;
                 u3.i_2 sqLiteStatement3 = dynamicTermsDao_Impl.a();
                 sqLiteStatement3.l(1, this.id);

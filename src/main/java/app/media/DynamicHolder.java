@@ -133,7 +133,7 @@ public final class DynamicHolder implements ProviderSource, ExtractorHost, Colle
         kind = 0;
         this.primary = db;
         secondary = new EntityInsertAdapter(db, 13);
-        tertiary = new MutationStatement(db, 11);
+        tertiary = new DaoHandle(db, 11);
     }
 
     /**

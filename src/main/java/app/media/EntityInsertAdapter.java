@@ -81,7 +81,7 @@ public final class EntityInsertAdapter extends n3.i_2 {
                 }
             case 1:
                 {
-                    FeaturesEntity features = (FeaturesEntity) o;
+                    FeatureEntity features = (FeatureEntity) o;
                     statement.l(1, features.songId);
                     statement.l(2, features.version);
                     statement.l(3, features.durationMs);
@@ -111,7 +111,7 @@ public final class EntityInsertAdapter extends n3.i_2 {
                 }
             case 3:
                 {
-                    TagOverrideEntity override = (TagOverrideEntity) o;
+                    TagOverride override = (TagOverride) o;
                     statement.l(1, override.songId);
                     statement.f(2, override.title);
                     statement.f(3, override.artist);
@@ -211,11 +211,11 @@ public final class EntityInsertAdapter extends n3.i_2 {
                     statement.l(2, rating.stars);
                     return;
                 }
-            // Any kind not listed above is cast to PlayEventEntity, so an object of another type
+            // Any kind not listed above is cast to PlayEvent, so an object of another type
             // fails the cast here.
             default:
                 {
-                    PlayEventEntity event = (PlayEventEntity) o;
+                    PlayEvent event = (PlayEvent) o;
                     statement.l(1, event.id);
                     statement.l(2, event.songId);
                     statement.f(3, event.title);

@@ -59,7 +59,7 @@ public final class FeatureQueryTask implements Callable<Object> {
                         // minor is stored as an integer and any nonzero value becomes true.
                         // Argument order here follows the SongFeaturesEntity constructor, not the
                         // column lookups above.
-                        features.add(new SongFeaturesEntity(cursor.getLong(songIdIndex), cursor.getInt(versionIndex), cursor.getLong(durationIndex), cursor.getLong(vocalStartIndex), cursor.getFloat(vocalScoreIndex), cursor.getFloat(acappellaIndex), cursor.getString(moodsIndex), cursor.getFloat(bpmIndex), cursor.getInt(musicalKeyIndex), cursor.getInt(minorIndex) != 0, cursor.getFloat(energyIndex), cursor.getBlob(embeddingIndex), cursor.getFloat(embScaleIndex), cursor.getLong(chorusIndex), cursor.getFloat(speechIndex)));
+                        features.add(new FeatureEntity(cursor.getLong(songIdIndex), cursor.getInt(versionIndex), cursor.getLong(durationIndex), cursor.getLong(vocalStartIndex), cursor.getFloat(vocalScoreIndex), cursor.getFloat(acappellaIndex), cursor.getString(moodsIndex), cursor.getFloat(bpmIndex), cursor.getInt(musicalKeyIndex), cursor.getInt(minorIndex) != 0, cursor.getFloat(energyIndex), cursor.getBlob(embeddingIndex), cursor.getFloat(embScaleIndex), cursor.getLong(chorusIndex), cursor.getFloat(speechIndex)));
                     }
 
                     result = features;

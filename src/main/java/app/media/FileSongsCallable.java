@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
  */
 public final class FileSongsCallable implements Callable {
     public final int kind;
-    public final FileSongDao dao;
+    public final MusicDao dao;
     public final List items;
 
-    public FileSongsCallable(FileSongDao dao, List items, int kind) {
+    public FileSongsCallable(MusicDao dao, List items, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.items = items;
@@ -24,13 +24,13 @@ public final class FileSongsCallable implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    FileSongDao dao = this.dao;
+                    MusicDao dao = this.dao;
                     AppDb db = dao.db;
                     // The whole batch is written inside one transaction. q is reached only if
                     // every item was written, and k always runs in finally.
                     db.c();
                     try {
-                        dao.fileSongsAdapter.e(items);
+                        dao.adapterKind4.insertAll(items);
                         db.q();
                     } finally {
                         db.k();

@@ -24,10 +24,10 @@ public final class LibraryCallable implements Callable {
         switch (this.switching_field) {
             case 0:
                 QueueDao queueDao = this.Interface2;
-                AppDb appDb = queueDao.__db;
+                AppDb appDb = queueDao.db;
                 appDb.c();
                 try {
-                    QueueEntityAdapter adapter = queueDao.__updateAdapterOfQueueEntity;
+                    PlaylistQueueUpdater adapter = queueDao.queueUpdateAdapter;
                     QueueEntity entity = this.Interface;
                     // The statement is handed back through c() in the inner finally even when
                     // binding or running it throws. Only after that does the outer bracket reach
@@ -46,11 +46,11 @@ public final class LibraryCallable implements Callable {
                 }
             default:
                 QueueDao queueDao2 = this.Interface2;
-                AppDb appDb2 = queueDao2.__db;
+                AppDb appDb2 = queueDao2.db;
                 appDb2.c();
                 try {
                     // The returned id is read before k() runs in finally.
-                    Long insertAndReturnId = queueDao2.__insertAdapterOfQueueEntity.insertAndReturnId(this.Interface);
+                    Long insertAndReturnId = queueDao2.queueInsertAdapter.insertAndReturnId(this.Interface);
                     appDb2.q();
                     return insertAndReturnId;
                 } finally {

@@ -16,14 +16,14 @@ import java.util.Map;
  */
 public final class LibraryState {
     public final boolean loaded;
-    public final List songs;
-    public final List albums;
-    public final List artists;
-    public final List folders;
-    public final List genres;
-    public final List albumArtists;
-    public final List composers;
-    public final List isolated;
+    public final List<Song> songs;
+    public final List<Album> albums;
+    public final List<ArtistWithSongs> artists;
+    public final List<Folder> folders;
+    public final List<GenreGroup> genres;
+    public final List<ArtistWithSongs> albumArtists;
+    public final List<ArtistWithSongs> composers;
+    public final List<Song> isolated;
     public final LazyValue lazyIndex;
     public final LazyValue lazyLookup;
 
@@ -47,8 +47,8 @@ public final class LibraryState {
         this.composers = composers;
         this.isolated = isolated;
         // Created after every list is assigned, so the indexers given this see complete state.
-        lazyIndex = Lazies.lazyOf(new LibraryIndexer(this, 0));
-        lazyLookup = Lazies.lazyOf(new LibraryIndexer(this, 1));
+        lazyIndex = Lazies.lazyOf(new IndexProvider(this, 0));
+        lazyLookup = Lazies.lazyOf(new IndexProvider(this, 1));
     }
 
     /**
@@ -71,11 +71,11 @@ public final class LibraryState {
         return (Map) lazyIndex.getValue();
     }
 
-    public final List getFolders() {
+    public final List<Folder> getFolders() {
         return folders;
     }
 
-    public final List getSongs() {
+    public final List<Song> getSongs() {
         return songs;
     }
 

@@ -128,7 +128,7 @@ class MediaListRefresher(
                         val vbucket = c.getLong(8); val vartistId = -(if (vbucket != 0L) Math.abs(vbucket) else 1L)
                         list += Song(vid, vtitle, vartist, valbum, vartistId,
                             c.getLong(4), data, data.substringBeforeLast('/', ""),
-                            0, 0, c.getLong(6) * 1000, null, c.getLong(7), true)
+                            0, 0, c.getLong(6) * 1000, "", c.getLong(7), true, null, "", "", 0L)
                     }
                 }
             } catch (e: Exception) { /* ignore read failure */ }
@@ -138,7 +138,7 @@ class MediaListRefresher(
         val all = songs + videos
         val elapsed = SystemClock.elapsedRealtime() - t0
         if (elapsed > 1500L) {
-            DebugLog.i(repository.context, "קריאת הספרייה: ${all.size} שירים ב־${elapsed / 1000.0} שניות")
+            SlowCallReporter.logLine(repository.context, "קריאת הספרייה: ${all.size} שירים ב־${elapsed / 1000.0} שניות")
         }
         // A sharp drop against the loaded library is held back until it persists.
         val hadLibrary = repository.stateFlow.value

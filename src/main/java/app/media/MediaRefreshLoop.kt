@@ -11,7 +11,7 @@ class MediaRefreshLoop(private val repository: MediaLibrary) {
         do {
             repository.initialized = false
             repository.rescan(false)
-            repository.player?.drainPendingNext()
+            repository.player?.invoke()
         } while (repository.initialized)
     }
 }

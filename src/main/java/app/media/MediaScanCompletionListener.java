@@ -3,20 +3,20 @@ package app.media;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import L4.o_2;
-import Z4.s_2;
-import j5.k_2;
-import j5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counts down the shared scan counter as the system scanner reports each file done.
  */
 public final class MediaScanCompletionListener implements MediaScannerConnection.OnScanCompletedListener {
-    public final y_2 lock;
-    public final s_2 pendingScans;
-    public final k_2 resumption;
+    public final CoroutineScope lock;
+    public final IntRef pendingScans;
+    public final CancellableContinuation resumption;
 
-    public MediaScanCompletionListener(y_2 lock, s_2 pendingScans, k_2 resumption) {
+    public MediaScanCompletionListener(CoroutineScope lock, IntRef pendingScans, CancellableContinuation resumption) {
         this.lock = lock;
         this.pendingScans = pendingScans;
         this.resumption = resumption;
@@ -24,16 +24,16 @@ public final class MediaScanCompletionListener implements MediaScannerConnection
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        y_2 lock = this.lock;
-        s_2 pendingScans = this.pendingScans;
-        k_2 resumption = this.resumption;
+        CoroutineScope lock = this.lock;
+        IntRef pendingScans = this.pendingScans;
+        CancellableContinuation resumption = this.resumption;
         // The decrement and the zero test run under one lock, so two scans finishing at once
         // cannot both miss zero. A completion after zero drives the count negative and resumes
         // nothing.
         synchronized (lock) {
             // resume the waiter once the last pending scan has finished
-            if (--pendingScans.l == 0 && resumption.y()) {
-                resumption.l(o_2.a);
+            if (--pendingScans.element == 0 && resumption.isActive()) {
+                resumption.resumeWith(Unit.INSTANCE);
             }
         }
     }

@@ -4,43 +4,41 @@ import android.os.CancellationSignal;
 
 import com.beltero.player.data.AppDb_Impl;
 
-import R4.SuspendLambda;
-
 /**
  * Query methods build a fresh statement and task on every call; the adapters and write statements
  * are created once per DAO.
  */
 public final class MusicDao {
     public final AppDb_Impl db;
-    public final DaoAdapter adapterKind1;
-    public final DaoAdapter adapterKind2;
-    public final DaoAdapter adapterKind3;
-    public final DaoAdapter adapterKind4;
-    public final DaoAdapter adapterKind6;
-    public final DaoAdapter adapterKind7;
-    public final DaoAdapter adapterKind8;
-    public final DaoStatement statementKind4;
-    public final DaoStatement statementKind1;
-    public final DaoStatement statementKind2;
-    public final DaoStatement statementKind3;
+    public final EntityInsertAdapter adapterKind1;
+    public final EntityInsertAdapter adapterKind2;
+    public final EntityInsertAdapter adapterKind3;
+    public final EntityInsertAdapter adapterKind4;
+    public final EntityInsertAdapter adapterKind6;
+    public final EntityInsertAdapter adapterKind7;
+    public final EntityInsertAdapter adapterKind8;
+    public final DaoHandle statementKind4;
+    public final DaoHandle statementKind1;
+    public final DaoHandle statementKind2;
+    public final DaoHandle statementKind3;
 
     public MusicDao(AppDb_Impl db) {
         this.db = db;
-        adapterKind1 = new DaoAdapter(db, 1);
-        adapterKind2 = new DaoAdapter(db, 2);
-        adapterKind3 = new DaoAdapter(db, 3);
-        adapterKind4 = new DaoAdapter(db, 4);
-        new DaoAdapter(db, 5);
-        adapterKind6 = new DaoAdapter(db, 6);
-        adapterKind7 = new DaoAdapter(db, 7);
-        adapterKind8 = new DaoAdapter(db, 8);
-        statementKind4 = new DaoStatement(db, 4);
-        statementKind1 = new DaoStatement(db, 1);
-        statementKind2 = new DaoStatement(db, 2);
-        statementKind3 = new DaoStatement(db, 3);
+        adapterKind1 = new EntityInsertAdapter(db, 1);
+        adapterKind2 = new EntityInsertAdapter(db, 2);
+        adapterKind3 = new EntityInsertAdapter(db, 3);
+        adapterKind4 = new EntityInsertAdapter(db, 4);
+        new EntityInsertAdapter(db, 5);
+        adapterKind6 = new EntityInsertAdapter(db, 6);
+        adapterKind7 = new EntityInsertAdapter(db, 7);
+        adapterKind8 = new EntityInsertAdapter(db, 8);
+        statementKind4 = new DaoHandle(db, 4);
+        statementKind1 = new DaoHandle(db, 1);
+        statementKind2 = new DaoHandle(db, 2);
+        statementKind3 = new DaoHandle(db, 3);
     }
 
-    public final Object getAllFeatures(R4.c_2 continuation) {
+    public final Object getAllFeatures(kotlin.coroutines.Continuation<? super java.util.List<FeatureEntity>> continuation) {
         n3.s_2 query = n3.s_2.a(0, "SELECT * FROM features");
         CancellationSignal signal = new CancellationSignal();
         // Kind 0 releases its statement after the single run, which fits the per-call statement
@@ -49,12 +47,12 @@ public final class MusicDao {
         return Z.g_2.D(db, signal, task, continuation);
     }
 
-    public final Object getSongIds(long songId, SuspendLambda continuation) {
-        SongIdWriteTask task = new SongIdWriteTask(this, songId, 1);
+    public final Object getSongIds(long songId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        SongIdsLambda task = new SongIdsLambda(this, songId, 1);
         return Z.g_2.E(db, task, continuation);
     }
 
-    public final Object getFlag(String key, SuspendLambda continuation) {
+    public final Object getFlag(String key, kotlin.coroutines.Continuation<? super FlagEntity> continuation) {
         n3.s_2 query = n3.s_2.a(1, "SELECT * FROM flags WHERE `key` = ?");
         // Binds the key to the first placeholder; indexes start at 1.
         query.f(1, key);
@@ -65,7 +63,7 @@ public final class MusicDao {
         return Z.g_2.D(db, signal, task, continuation);
     }
 
-    public final Object getTagOverride(long songId, SuspendLambda continuation) {
+    public final Object getTagOverride(long songId, kotlin.coroutines.Continuation<? super TagOverride> continuation) {
         n3.s_2 query = n3.s_2.a(1, "SELECT * FROM tag_overrides WHERE songId = ?");
         // Binds songId as a long to the only placeholder; kind 6 returns the first override row or
         // null.
@@ -75,7 +73,7 @@ public final class MusicDao {
         return Z.g_2.D(db, signal, task, continuation);
     }
 
-    public final Object writePosition(PositionEntity position, R4.c_2 continuation) {
+    public final Object writePosition(PositionEntity position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         EntityWriteTask task = new EntityWriteTask(this, 5, position);
         return Z.g_2.E(db, task, continuation);
     }

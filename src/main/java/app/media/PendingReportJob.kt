@@ -5,9 +5,9 @@ import android.os.SystemClock
 internal suspend fun pendingReportJob(owner: MediaLibrary) {
     try {
         val startMs = SystemClock.elapsedRealtime()
-        val count = ClassCache.readPendingTags()
+        val count = MediaTagReader.flushPending()
         if (count > 0) {
-            LogBuffer.log(
+            AppLog.log(
                 "טעינה",
                 "תגיות של $count קבצים (WMA/WAV/APE…) נקראו ברקע ב־${SystemClock.elapsedRealtime() - startMs} מ\"ש",
             )

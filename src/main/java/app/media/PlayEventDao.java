@@ -23,18 +23,18 @@ public final class PlayEventDao {
     public PlayEventDao(AppDb_Impl database) {
         this.database = database;
         
-        this.eventsAdapter = new DaoInsertAdapter(database, 14);
-        this.sessionsAdapter = new DaoStatement(database, 12);
-        this.statsAdapter = new DaoStatement(database, 13);
-        this.countsAdapter = new DaoStatement(database, 14);
-        this.summaryAdapter = new DaoStatement(database, 15);
+        this.eventsAdapter = new EntityInsertAdapter(database, 14);
+        this.sessionsAdapter = new DaoHandle(database, 12);
+        this.statsAdapter = new DaoHandle(database, 13);
+        this.countsAdapter = new DaoHandle(database, 14);
+        this.summaryAdapter = new DaoHandle(database, 15);
     }
 
-    public Object loadAllEvents(R4.c_2 continuation) {
+    public Object loadAllEvents(kotlin.coroutines.Continuation<? super java.util.List<PlayEvent>> continuation) {
         // Returns every row ordered by startedAt, oldest first.
         var sql = n3.s_2.a(0, "SELECT * FROM play_events ORDER BY startedAt");
         var signal = new CancellationSignal();
-        var task = new DaoQueryTask(this, sql, 11);
+        var task = new QueryTask(this, sql, 11);
         return Z.g_2.D((AppDb_Impl) this.database, signal, task, continuation);
     }
 

@@ -13,8 +13,6 @@ import app.collect.ImmutableMap;
 import app.common.StringFormat;
 import app.common.TimeUtil;
 import app.compat.ResourceHolder;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.SuspendLambda;
 import app.db.QueryStatement;
 import app.graphics.ColorUtils;
 import app.media.loader.EncodedPayload;
@@ -28,10 +26,6 @@ import app.theme.DrawableUtil;
 import app.theme.ThemeColors;
 import app.theme.TintCache;
 import app.theme.TintHelper;
-import app.ui2.RethrowingFlow;
-import app.util.CharClassifier;
-import app.util.ClipHelpers;
-import app.util.MathUtils;
 
 import com.beltero.player.data.AppDb_Impl;
 
@@ -150,11 +144,11 @@ public final class PlaylistDao {
         drawable.setColorFilter(colorFilter);
     }
 
-    public final Object getPlaylistById(long id, SuspendLambda continuation) {
+    public final Object getPlaylistById(long id, kotlin.coroutines.Continuation<? super PlaylistEntity> continuation) {
         // The count passed to acquire must equal the number of ? placeholders bound below.
         QueryStatement query = QueryStatement.acquire(1, "SELECT * FROM playlists WHERE id = ?");
         query.bindLong(1, id);
-        return MathUtils.executeWithSignal((AppDb_Impl) this.transportName, new CancellationSignal(), new CursorQuery(this, query, 1), continuation);
+        return Z.g_2.D((AppDb_Impl) this.transportName, new CancellationSignal(), new PlaylistQuery(this, query, 1), continuation);
     }
 
     /**
@@ -225,37 +219,37 @@ public final class PlaylistDao {
         }
     }
 
-    public final Object getPlaylistSongIds(long playlistId, ContinuationImpl continuation) {
+    public final Object getPlaylistSongIds(long playlistId, kotlin.coroutines.Continuation<? super List<Long>> continuation) {
         // ORDER BY pos keeps songs in their playlist order.
         QueryStatement query = QueryStatement.acquire(1, "SELECT songId FROM playlist_items WHERE playlistId = ? ORDER BY pos");
         query.bindLong(1, playlistId);
-        return MathUtils.executeWithSignal((AppDb_Impl) this.transportName, new CancellationSignal(), new CursorQuery(this, query, 4), continuation);
+        return Z.g_2.D((AppDb_Impl) this.transportName, new CancellationSignal(), new PlaylistQuery(this, query, 4), continuation);
     }
 
-    public final Object getPlaylists(ContinuationImpl continuation) {
-        return MathUtils.executeWithSignal((AppDb_Impl) this.transportName, new CancellationSignal(), new CursorQuery(this, QueryStatement.acquire(0, "SELECT * FROM playlists ORDER BY id"), 2), continuation);
+    public final Object getPlaylists(kotlin.coroutines.Continuation<? super List<PlaylistEntity>> continuation) {
+        return Z.g_2.D((AppDb_Impl) this.transportName, new CancellationSignal(), new PlaylistQuery(this, QueryStatement.acquire(0, "SELECT * FROM playlists ORDER BY id"), 2), continuation);
     }
 
-    public final RethrowingFlow observePlaylistSongs(long playlistId) {
+    public final kotlinx.coroutines.flow.Flow observePlaylistSongs(long playlistId) {
         QueryStatement query = QueryStatement.acquire(1, "SELECT songId FROM playlist_items WHERE playlistId = ? ORDER BY pos");
         query.bindLong(1, playlistId);
         // The table list names the tables this query reads; a query change that reads more tables
         // needs them added here.
-        return MathUtils.createFlow((AppDb_Impl) this.transportName, new String[]{"playlist_items"}, new CursorQuery(this, query, 3));
+        return Z.g_2.t((AppDb_Impl) this.transportName, new String[]{"playlist_items"}, new PlaylistQuery(this, query, 3));
     }
 
-    public final RethrowingFlow observePlaylists() {
+    public final kotlinx.coroutines.flow.Flow observePlaylists() {
         QueryStatement query = QueryStatement.acquire(0, "SELECT * FROM playlists ORDER BY id");
-        return MathUtils.createFlow((AppDb_Impl) this.transportName, new String[]{"playlists"}, new CursorQuery(this, query, 0));
+        return Z.g_2.t((AppDb_Impl) this.transportName, new String[]{"playlists"}, new PlaylistQuery(this, query, 0));
     }
 
-    public final Object insertItem(PlaylistEntity playlistEntity, ContinuationImpl continuation) {
-        return MathUtils.executeWrite((AppDb_Impl) this.transportName, new PlaylistWriteTask(this, playlistEntity, 0), continuation);
+    public final Object insertItem(PlaylistEntity playlistEntity, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return Z.g_2.E((AppDb_Impl) this.transportName, new PlaylistWriteTask(this, playlistEntity, 0), continuation);
     }
 
-    public final Object replacePlaylistItems(long playlistId, List items, ContinuationImpl continuation) {
+    public final Object replacePlaylistItems(long playlistId, List items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Runs as one batch so the old items are replaced as a unit.
-        return ClipHelpers.executeBatch((AppDb_Impl) this.transportName, new ResumeBlock(this, playlistId, items, 0), continuation);
+        return Z.b_2.K((AppDb_Impl) this.transportName, new ResumeBlock(this, playlistId, items, 0), continuation);
     }
 
     /**
@@ -313,8 +307,8 @@ public final class PlaylistDao {
         this.colorIds = new EntityInsertAdapter(db, 9);
         this.cache = new EntityInsertAdapter(db, 10);
         this.eventMillis = new PlaylistQueueUpdater(db, 0);
-        this.uptimeMillis = new MutationStatement(db, 5);
-        this.autoMetadata = new MutationStatement(db, 6);
+        this.uptimeMillis = new DaoHandle(db, 5);
+        this.autoMetadata = new DaoHandle(db, 6);
     }
 
     public static PeriodId findMatchingItem(PlayerSession playerSession, ImmutableList queue, PeriodId currentPeriodId, Period period) {
@@ -357,11 +351,11 @@ public final class PlaylistDao {
         // queue, every entry is added, plus eventMillis if the queue lacks it.
         if (((ImmutableList) this.colorIds).isEmpty()) {
             addTimelineItem(callback, (PeriodId) this.uptimeMillis, timeline);
-            if (!CharClassifier.isSame((PeriodId) this.autoMetadata, (PeriodId) this.uptimeMillis)) {
+            if (!Z4.j_2.b((PeriodId) this.autoMetadata, (PeriodId) this.uptimeMillis)) {
                 addTimelineItem(callback, (PeriodId) this.autoMetadata, timeline);
             }
-            if (!CharClassifier.isSame((PeriodId) this.eventMillis, (PeriodId) this.uptimeMillis)) {
-                if (!CharClassifier.isSame((PeriodId) this.eventMillis, (PeriodId) this.autoMetadata)) {
+            if (!Z4.j_2.b((PeriodId) this.eventMillis, (PeriodId) this.uptimeMillis)) {
+                if (!Z4.j_2.b((PeriodId) this.eventMillis, (PeriodId) this.autoMetadata)) {
                     addTimelineItem(callback, (PeriodId) this.eventMillis, timeline);
                 }
             }

@@ -31,7 +31,7 @@ public final class PlaylistQuery implements Callable {
                 {
                     // Kinds 0, 3, 5 and 6 close only the cursor and keep the statement for
                     // finalize. Kinds 1, 2 and 4 release it right after reading.
-                    Cursor cursor = Z.b_2.J((AppDb_Impl) dao.db, this.query);
+                    Cursor cursor = Z.b_2.J((AppDb_Impl) dao.transportName, this.query);
                     ArrayList list;
                     try {
                         // Column indexes are looked up by name once, before reading, so the column
@@ -48,7 +48,7 @@ public final class PlaylistQuery implements Callable {
                             long createdAt = cursor.getLong(createdAtIndex);
                             // The constructor takes createdAt before name, unlike the column
                             // order.
-                            list.add(new Playlist(id, createdAt, name));
+                            list.add(new PlaylistEntity(id, createdAt, name));
                         }
                     } finally {
                         cursor.close();
@@ -57,10 +57,10 @@ public final class PlaylistQuery implements Callable {
                 }
             case 1:
                 {
-                    AppDb_Impl db = (AppDb_Impl) dao.db;
+                    AppDb_Impl db = (AppDb_Impl) dao.transportName;
                     n3.s_2 query = this.query;
                     Cursor cursor = Z.b_2.J(db, query);
-                    Playlist playlist;
+                    PlaylistEntity playlist;
                     try {
                         int idIndex = Z.a_2.q(cursor, "id");
                         int nameIndex = Z.a_2.q(cursor, "name");
@@ -70,7 +70,7 @@ public final class PlaylistQuery implements Callable {
                             long id = cursor.getLong(idIndex);
                             String name = cursor.getString(nameIndex);
                             long createdAt = cursor.getLong(createdAtIndex);
-                            playlist = new Playlist(id, createdAt, name);
+                            playlist = new PlaylistEntity(id, createdAt, name);
                         } else {
                             playlist = null;
                         }
@@ -84,7 +84,7 @@ public final class PlaylistQuery implements Callable {
                 }
             case 2:
                 {
-                    AppDb_Impl db = (AppDb_Impl) dao.db;
+                    AppDb_Impl db = (AppDb_Impl) dao.transportName;
                     n3.s_2 query = this.query;
                     Cursor cursor = Z.b_2.J(db, query);
                     ArrayList list;
@@ -97,7 +97,7 @@ public final class PlaylistQuery implements Callable {
                             long id = cursor.getLong(idIndex);
                             String name = cursor.getString(nameIndex);
                             long createdAt = cursor.getLong(createdAtIndex);
-                            list.add(new Playlist(id, createdAt, name));
+                            list.add(new PlaylistEntity(id, createdAt, name));
                         }
                     } finally {
                         cursor.close();
@@ -107,7 +107,7 @@ public final class PlaylistQuery implements Callable {
                 }
             case 3:
                 {
-                    Cursor cursor = Z.b_2.J((AppDb_Impl) dao.db, this.query);
+                    Cursor cursor = Z.b_2.J((AppDb_Impl) dao.transportName, this.query);
                     ArrayList list;
                     try {
                         // Column 0 is read by position, so the query must select the id first.
@@ -122,7 +122,7 @@ public final class PlaylistQuery implements Callable {
                 }
             case 4:
                 {
-                    AppDb_Impl db = (AppDb_Impl) dao.db;
+                    AppDb_Impl db = (AppDb_Impl) dao.transportName;
                     n3.s_2 query = this.query;
                     Cursor cursor = Z.b_2.J(db, query);
                     ArrayList list;
@@ -139,7 +139,7 @@ public final class PlaylistQuery implements Callable {
                 }
             case 5:
                 {
-                    Cursor cursor = Z.b_2.J((AppDb_Impl) dao.db, this.query);
+                    Cursor cursor = Z.b_2.J((AppDb_Impl) dao.transportName, this.query);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -156,7 +156,7 @@ public final class PlaylistQuery implements Callable {
                 }
             default:
                 {
-                    Cursor cursor = Z.b_2.J((AppDb_Impl) dao.db, this.query);
+                    Cursor cursor = Z.b_2.J((AppDb_Impl) dao.transportName, this.query);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());

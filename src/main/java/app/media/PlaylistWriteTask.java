@@ -13,10 +13,10 @@ import sqlite.SqliteStatement;
  */
 public final class PlaylistWriteTask implements Callable {
     public final int kind;
-    public final DaoHolder repository;
+    public final PlaylistDao repository;
     public final PlaylistEntity row;
 
-    public PlaylistWriteTask(DaoHolder daoHolder, PlaylistEntity playlistEntity, int i) {
+    public PlaylistWriteTask(PlaylistDao daoHolder, PlaylistEntity playlistEntity, int i) {
         this.kind = i;
         this.repository = daoHolder;
         this.row = playlistEntity;
@@ -29,7 +29,7 @@ public final class PlaylistWriteTask implements Callable {
                 AppDb_Impl appDb_Impl = (AppDb_Impl) this.repository.transportName;
                 appDb_Impl.beginTransaction();
                 try {
-                    Long id = ((AlbumSortOrder) this.repository.colorIds).insertAndGetId(this.row);
+                    Long id = ((EntityInsertAdapter) this.repository.colorIds).insertAndReturnId(this.row);
                     appDb_Impl.setTransactionSuccessful();
                     // The id is returned from inside the try. The finally still ends the
                     // transaction after it has been marked successful.
@@ -38,7 +38,7 @@ public final class PlaylistWriteTask implements Callable {
                     appDb_Impl.endTransaction();
                 }
             default:
-                DaoHolder daoHolder = this.repository;
+                PlaylistDao daoHolder = this.repository;
                 AppDb_Impl appDb_Impl2 = (AppDb_Impl) daoHolder.transportName;
                 appDb_Impl2.beginTransaction();
                 try {

@@ -30,7 +30,7 @@ public final class QueryTask implements Callable {
         // ones included, falls to the default mapping.
         switch (kind) {
             case 0: {
-                final AppDb_Impl db = (AppDb_Impl) playEventDao.__db;
+                final AppDb_Impl db = (AppDb_Impl) playEventDao.database;
                 final n3.s_2 statement = this.__statement;
                 Cursor cursor = Z.b_2.J(db, statement);
                 try {
@@ -51,7 +51,7 @@ public final class QueryTask implements Callable {
             }
             case 1:
             case 2: {
-                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.__db, this.__statement);
+                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.database, this.__statement);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -66,7 +66,7 @@ public final class QueryTask implements Callable {
             }
             case 3:
             case 4: {
-                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.__db, this.__statement);
+                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.database, this.__statement);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -78,7 +78,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 5: {
-                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.__db, this.__statement);
+                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.database, this.__statement);
                 try {
                     // Only the first row is used. An empty result returns null, not a Totals.
                     Totals totals = null;
@@ -93,7 +93,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 6: {
-                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.__db, this.__statement);
+                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.database, this.__statement);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -105,7 +105,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 7: {
-                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.__db, this.__statement);
+                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.database, this.__statement);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -117,7 +117,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 8: {
-                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.__db, this.__statement);
+                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.database, this.__statement);
                 try {
                     // Each column index comes from its name once, before the row loop. So this
                     // mapping does not depend on the order the query selects its columns.
@@ -143,7 +143,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 9: {
-                final AppDb_Impl db = (AppDb_Impl) playEventDao.__db;
+                final AppDb_Impl db = (AppDb_Impl) playEventDao.database;
                 final n3.s_2 statement = this.__statement;
                 Cursor cursor = Z.b_2.J(db, statement);
                 try {
@@ -160,7 +160,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 10: {
-                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.__db, this.__statement);
+                final Cursor cursor = Z.b_2.J((AppDb_Impl) playEventDao.database, this.__statement);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -172,7 +172,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 11: {
-                final AppDb_Impl db = (AppDb_Impl) playEventDao.__db;
+                final AppDb_Impl db = (AppDb_Impl) playEventDao.database;
                 final n3.s_2 statement = this.__statement;
                 Cursor cursor = Z.b_2.J(db, statement);
                 try {
@@ -201,7 +201,7 @@ public final class QueryTask implements Callable {
                 }
             }
             default: {
-                final AppDb_Impl db = (AppDb_Impl) playEventDao.__db;
+                final AppDb_Impl db = (AppDb_Impl) playEventDao.database;
                 final n3.s_2 statement = this.__statement;
                 Cursor cursor = Z.b_2.J(db, statement);
                 try {

@@ -8,26 +8,26 @@ import java.util.List;
 
 public final class QueueDao {
     public final AppDb_Impl db;
-    public final InsertionAdapter queueInsertAdapter;
-    public final InsertionAdapter queueItemInsertAdapter;
-    public final UpdateAdapter queueUpdateAdapter;
-    public final SharedStatement firstStatement;
-    public final SharedStatement secondStatement;
-    public final SharedStatement thirdStatement;
-    public final SharedStatement fourthStatement;
+    public final EntityInsertAdapter queueInsertAdapter;
+    public final EntityInsertAdapter queueItemInsertAdapter;
+    public final PlaylistQueueUpdater queueUpdateAdapter;
+    public final DaoHandle firstStatement;
+    public final DaoHandle secondStatement;
+    public final DaoHandle thirdStatement;
+    public final DaoHandle fourthStatement;
 
     public QueueDao(AppDb_Impl db) {
         this.db = db;
-        queueInsertAdapter = new InsertionAdapter(db, 11);
-        queueItemInsertAdapter = new InsertionAdapter(db, 12);
-        queueUpdateAdapter = new UpdateAdapter(db, 1);
-        firstStatement = new SharedStatement(db, 7);
-        secondStatement = new SharedStatement(db, 8);
-        thirdStatement = new SharedStatement(db, 9);
-        fourthStatement = new SharedStatement(db, 10);
+        queueInsertAdapter = new EntityInsertAdapter(db, 11);
+        queueItemInsertAdapter = new EntityInsertAdapter(db, 12);
+        queueUpdateAdapter = new PlaylistQueueUpdater(db, 1);
+        firstStatement = new DaoHandle(db, 7);
+        secondStatement = new DaoHandle(db, 8);
+        thirdStatement = new DaoHandle(db, 9);
+        fourthStatement = new DaoHandle(db, 10);
     }
 
-    public final Object allQueues(R4.c_2 continuation) {
+    public final Object allQueues(kotlin.coroutines.Continuation<? super List<QueueEntity>> continuation) {
         // Ordering by id after sortOrder keeps queues that share a sortOrder in a fixed order from
         // call to call.
         n3.s_2 query = n3.s_2.a(0, "SELECT * FROM queues ORDER BY sortOrder, id");
@@ -38,7 +38,7 @@ public final class QueueDao {
         return Z.g_2.D(this.db, signal, callable, continuation);
     }
 
-    public final Object queueById(long id, R4.c_2 continuation) {
+    public final Object queueById(long id, kotlin.coroutines.Continuation<? super QueueEntity> continuation) {
         // The leading number tracks the count of ? placeholders: one here, none in allQueues. Keep
         // the two in step when editing the SQL.
         n3.s_2 query = n3.s_2.a(1, "SELECT * FROM queues WHERE id = ?");
@@ -48,7 +48,7 @@ public final class QueueDao {
         return Z.g_2.D(this.db, signal, callable, continuation);
     }
 
-    public final Object songIdsInQueue(long queueId, R4.c_2 continuation) {
+    public final Object songIdsInQueue(long queueId, kotlin.coroutines.Continuation<? super List<Long>> continuation) {
         // Rows are ordered by pos, so the returned ids follow each item's stored position rather
         // than insertion order.
         n3.s_2 query = n3.s_2.a(1, "SELECT songId FROM queue_items WHERE queueId = ? ORDER BY pos");
@@ -58,11 +58,11 @@ public final class QueueDao {
         return Z.g_2.D(this.db, signal, callable, continuation);
     }
 
-    public final Object replaceQueueItems(long queueId, List songIds, R4.c_2 continuation) {
-        return Z.b_2.K(this.db, new TransactionBlock(this, queueId, songIds, 1), continuation);
+    public final Object replaceQueueItems(long queueId, List songIds, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Z.b_2.K(this.db, new ResumeBlock(this, queueId, songIds, 1), continuation);
     }
 
-    public final Object upsertQueue(QueueEntity queue, R4.c_2 continuation) {
+    public final Object upsertQueue(QueueEntity queue, kotlin.coroutines.Continuation<? super Long> continuation) {
         return Z.g_2.E(this.db, new WriteCallable(this, queue, 0), continuation);
     }
 }

@@ -19,10 +19,10 @@ public final class RangeUpdateTask implements Callable {
     @Override
     public final Object call() {
         PlayEventDao playEventDao = this.dao;
-        AppDb roomDatabase = (AppDb_Impl) playEventDao.__db;
+        AppDb roomDatabase = (AppDb_Impl) playEventDao.database;
         // This statement object is shared, so positions 1 and 2 are bound on each call before it
         // executes.
-        n3.u_2 sharedSQLiteStatement = (ForgetSongCountingStatement) playEventDao.__preparedStmtOfForgetSongCounting;
+        n3.u_2 sharedSQLiteStatement = (DaoHandle) playEventDao.statsAdapter;
         u3.i_2 statement = sharedSQLiteStatement.a();
         statement.l(1, this.firstValue);
         statement.l(2, this.secondValue);

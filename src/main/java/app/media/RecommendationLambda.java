@@ -181,7 +181,7 @@ public final class RecommendationLambda implements Function1 {
                 Intrinsics.checkNotNull("n", (String) p);
                 ((MutableState) this.features).setValue(Boolean.FALSE);
                 ((MutableState) this.otherFeatures).setValue(Boolean.TRUE);
-                MediaPlayer mediaPlayer = PlayerScreens.player;
+                MediaPlayer mediaPlayer = PlayerScreens.cache;
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
                 }

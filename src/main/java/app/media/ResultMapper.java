@@ -48,9 +48,9 @@ public final class ResultMapper implements Y4.c_2 {
                 Z4.j_2.f("", entry2);
                 return entry2.getKey() + "=" + entry2.getValue();
             case 3:
-                Settings settings = (Settings) obj;
+                Settings2 settings = (Settings2) obj;
                 Z4.j_2.f("", settings);
-                return Settings.copy$default(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
+                return Settings2.copy$default(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
                         0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false, false,
                         0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null, false,
                         null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null, null,
@@ -67,12 +67,12 @@ public final class ResultMapper implements Y4.c_2 {
                         0, false, null, null, false, false, null, false, 0, false, 0, 0, 0, -1, -1, -32769, -1, -1,
                         -1, -1, 2047);
             case 4:
-                Settings settings2 = (Settings) obj;
+                Settings2 settings2 = (Settings2) obj;
                 Z4.j_2.f("", settings2);
-                if (settings2.getLegacyMode() <= 0) {
+                if (settings2.getBarAmp() <= 0) {
                     return null;
                 }
-                return Settings.copy$default(settings2, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
+                return Settings2.copy$default(settings2, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
                         null, 0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false,
                         false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null,
                         false, null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null,
@@ -86,12 +86,12 @@ public final class ResultMapper implements Y4.c_2 {
                         false, null, false, false, false, false, false, false, false, 0, false, false, null, 0.0F,
                         false, 0, null, false, 0, false, 0.0F, 0.0F, null, false, false, 0, 0, 0.0F, 0.0F, false, 0,
                         0, null, null, null, null, null, false, null, false, 0, null, 0, false, false, false, false,
-                        0, false, null, null, false, false, null, false, 1, false, settings2.getLegacyMode() == 2 ? 2 : 0, 0, 0, -1,
+                        0, false, null, null, false, false, null, false, 1, false, settings2.getBarAmp() == 2 ? 2 : 0, 0, 0, -1,
                         -1, -1, -1, -1, -1, -1, 1727);
             case 5:
-                Settings settings3 = (Settings) obj;
+                Settings2 settings3 = (Settings2) obj;
                 Z4.j_2.f("", settings3);
-                return Settings.copy$default(settings3, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
+                return Settings2.copy$default(settings3, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
                         0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false, false,
                         0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null, false,
                         null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null, null,
@@ -108,12 +108,12 @@ public final class ResultMapper implements Y4.c_2 {
                         0, false, "menu:R,queue:L,search:L,settings:H", "menu:R,queue:L,search:L,settings:H", false,
                         false, null, false, 0, false, 0, 0, 0, -1, -1, -1, -1, -1, -1, Integer.MAX_VALUE, 2046);
             case 6:
-                Settings settings4 = (Settings) obj;
+                Settings2 settings4 = (Settings2) obj;
                 Z4.j_2.f("", settings4);
-                if (settings4.getRepeatMode() != RepeatMode.STOP) {
+                if (settings4.getQueueEnd() != RepeatMode.STOP) {
                     return null;
                 }
-                return Settings.copy$default(settings4, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
+                return Settings2.copy$default(settings4, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
                         null, 0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false,
                         false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null,
                         false, null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null,
@@ -130,9 +130,9 @@ public final class ResultMapper implements Y4.c_2 {
                         false, false, false, false, 0, false, null, null, false, false, null, false, 0, false, 0, 0,
                         0, -1, -1, -33554433, -1, -1, -1, -1, 2047);
             case 7:
-                Settings settings5 = (Settings) obj;
+                Settings2 settings5 = (Settings2) obj;
                 Z4.j_2.f("", settings5);
-                return Settings.copy$default(settings5, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
+                return Settings2.copy$default(settings5, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
                         0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false, false,
                         0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null, false,
                         null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null, null,
@@ -140,7 +140,7 @@ public final class ResultMapper implements Y4.c_2 {
                         0.0F, false, false, false, false, false, null, null, null, 0.0F, false, false, false, 0,
                         null, false, false, false, false, null, null, false, false, false, null, false, false, 0.0F,
                         false, false, 0.0F, false, false, 0, null, null, false,
-                        M4.J_2.G(settings5.getSmartMixKeywords(), (Iterable) SmartMixKeywords.defaultKeywords), null, 0.0F, 0, 0, null, null, 0L, 0, false, 0, 0,
+                        M4.J_2.G(settings5.getHiddenShelves(), (Iterable) SmartMixKeywords.defaultKeywords), null, 0.0F, 0, 0, null, null, 0L, 0, false, 0, 0,
                         null, false, null, null, false, 0, 0, false, false, false, null, 0, false, false, false,
                         false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false, null, false, false, 0,
                         null, null, null, null, 0.0F, 0, false, false, false, false, false, false, null, false,
@@ -150,12 +150,12 @@ public final class ResultMapper implements Y4.c_2 {
                         null, null, false, false, null, false, 0, false, 0, 0, 0, -1, -1, -1, -4194305, -1, -1, -1,
                         2047);
             case 8:
-                Settings current = (Settings) obj;
+                Settings2 current = (Settings2) obj;
                 Z4.j_2.f("", current);
-                if (current.getDefaultsApplied()) {
+                if (current.getNotifClose()) {
                     return null;
                 }
-                return Settings.copy$default(current, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0.0F,
+                return Settings2.copy$default(current, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0.0F,
                         null, false, false, null, 0, null, null, false, null, false, false, false, false, 0, false, false,
                         false, false, 0, 0, false, false, false, 0, null, null, null, null, false, null, null, false, false, 0,
                         false, false, false, null, false, 0, 0, false, null, null, null, false, null, null, false, 0, false,
@@ -174,38 +174,38 @@ public final class ResultMapper implements Y4.c_2 {
             case 10:
                 return ((LibrarySection) obj).name();
             case 11:
-                Settings settings6 = (Settings) obj;
+                Settings2 settings6 = (Settings2) obj;
                 Z4.j_2.f("", settings6);
                 Set defaultKeywords = SmartMixKeywords.defaultKeywords;
                 // Start from defaults and carry over the values read below.
-                Settings fresh = new Settings();
-                Set libraryFolders = settings6.getLibraryFolders();
+                Settings2 fresh = new Settings2();
+                Set libraryFolders = settings6.getScanFolders();
                 Set excludedFolders = settings6.getExcludedFolders();
-                Set hiddenArtists = settings6.getHiddenArtists();
-                Set hiddenAlbums = settings6.getHiddenAlbums();
-                Set hiddenGenres = settings6.getHiddenGenres();
-                Set favoriteSongs = settings6.getFavoriteSongs();
-                Set blockedSongs = settings6.getBlockedSongs();
-                String themeName = settings6.getThemeName();
-                String language = settings6.getLanguage();
-                long lastScanTime = settings6.getLastScanTime();
-                String startTab = settings6.getStartTab();
-                String accentColor = settings6.getAccentColor();
-                String equalizerPreset = settings6.getEqualizerPreset();
-                String fontName = settings6.getFontName();
-                String dateFormat = settings6.getDateFormat();
-                String sortOrder = settings6.getSortOrder();
-                String defaultScreen = settings6.getDefaultScreen();
-                String widgetStyle = settings6.getWidgetStyle();
-                return Settings.copy$default(fresh, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0.0F,
+                Set hiddenArtists = settings6.getIsolatedFolders();
+                Set hiddenAlbums = settings6.getIsolatedSongs();
+                Set hiddenGenres = settings6.getNotIsolatedSongs();
+                Set favoriteSongs = settings6.getExtraTrees();
+                Set blockedSongs = settings6.getAnalyzeFolders();
+                String themeName = settings6.getLyricsTreeUri();
+                String language = settings6.getBackupTree();
+                long lastScanTime = settings6.getLastAutoBackup();
+                String startTab = settings6.getLastMonthly();
+                String accentColor = settings6.getCustomOccasions();
+                String equalizerPreset = settings6.getOccasionWords();
+                String fontName = settings6.getFolderOccasions();
+                String dateFormat = settings6.getEqUserPresets();
+                String sortOrder = settings6.getMixRules();
+                String defaultScreen = settings6.getNameGroups();
+                String widgetStyle = settings6.getSearchHistory();
+                return Settings2.copy$default(fresh, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0.0F,
                         themeName, false, false, null, 0, null, null, false, null, false, false, false, false, 0, false, false, false,
                         false, 0, 0, false, false, false, 0, excludedFolders, hiddenArtists, hiddenAlbums, null, false, null, hiddenGenres, false, false, 0, false,
-                        false, false, null, false, 0, 0, false, null, dateFormat, null, false, defaultScreen, null, false, 0, settings6.getDynamicColor(), false,
+                        false, false, null, false, 0, 0, false, null, dateFormat, null, false, defaultScreen, null, false, 0, settings6.getBigAsked(), false,
                         false, false, 0, false, null, false, false, 0.0F, false, false, false, false, false, favoriteSongs, null, null,
                         0.0F, false, false, false, 0, null, false, false, false, false, null, libraryFolders, false, false, false, null,
                         false, false, 0.0F, false, false, 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0, 0,
                         null, language, lastScanTime, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0, false,
-                        false, false, settings6.getShowLyrics(), 0, widgetStyle, 0, 0, false, 0, 0, false, false, false, startTab, false, null, false, false, 0,
+                        false, false, settings6.getTabsV2(), 0, widgetStyle, 0, 0, false, 0, 0, false, false, false, startTab, false, null, false, false, 0,
                         null, null, null, null, 0.0F, 0, false, false, false, false, false, false, null, false, false, false,
                         false, false, false, false, 0, false, false, null, 0.0F, false, 0, null, false, 0, false, 0.0F, 0.0F,
                         sortOrder, false, false, 0, 0, 0.0F, 0.0F, false, 0, 0, null, equalizerPreset, fontName, accentColor, null, false, blockedSongs, false, 0, null, 0,

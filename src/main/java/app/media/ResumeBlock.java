@@ -2,7 +2,6 @@ package app.media;
 
 import java.util.List;
 
-import app.media3.AudioUtils;
 
 public final class ResumeBlock implements Y4.c_2 {
     public final int kind;
@@ -20,16 +19,16 @@ public final class ResumeBlock implements Y4.c_2 {
     @Override
     public final Object b(Object arg) {
         int kind = this.kind;
-        P4.d_2 continuation = (P4.d_2) arg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
         switch (kind) {
             case 0:
-                DaoHolder daoHolder = (DaoHolder) this.owner;
+                PlaylistDao daoHolder = (PlaylistDao) this.owner;
                 daoHolder.getClass();
-                return M4.q_2.J(daoHolder, this.time, this.items, continuation);
+                return DaoTransactions.replacePlaylistItems(daoHolder, this.time, this.items, continuation);
             default:
                 QueueDao queueDao = (QueueDao) this.owner;
                 queueDao.getClass();
-                return AudioUtils.collectTrackSamples(queueDao, this.time, this.items, continuation);
+                return DaoTransactions.replaceQueueItems(queueDao, this.time, this.items, continuation);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.media;
 import java.util.List;
 
 public final class ResumeState extends R4.c_2 {
-    public DaoHolder owner;
+    public PlaylistDao owner;
     public List items;
     public long time;
     public Object result;
@@ -17,6 +17,6 @@ public final class ResumeState extends R4.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return M4.q_2.J(null, 0L, null, this);
+        return DaoTransactions.replacePlaylistItems(null, 0L, null, this);
     }
 }

@@ -292,11 +292,11 @@ public final class SettingsManager {
         boolean eqPerDevice = sharedPreferences.getBoolean("eqPerDevice", settings2.getEqPerDevice());
         String eqDeviceProfiles = sharedPreferences.getString("eqDeviceProfiles", settings2.getEqDeviceProfiles());
         String eqUserPresets = sharedPreferences.getString("eqUserPresets", settings2.getEqUserPresets());
-        ZeroVolumeMode defaultZeroVolume = settings2.getZeroVolume();
+        OptionSet defaultZeroVolume = settings2.getZeroVolume();
         String zeroVolumeName = sharedPreferences.getString("zeroVolume2", null);
-        ZeroVolumeMode zeroVolume = null;
+        OptionSet zeroVolume = null;
         if (zeroVolumeName != null) {
-            for (ZeroVolumeMode candidate : ZeroVolumeMode.values()) {
+            for (OptionSet candidate : OptionSet.values()) {
                 if (candidate.name().equals(zeroVolumeName)) {
                     zeroVolume = candidate;
                     break;
@@ -311,11 +311,11 @@ public final class SettingsManager {
         // getString already returns the Settings2 default when the key is missing. This second
         // check only covers a null result, which is also replaced by the default.
         String nameGroups = savedNameGroups == null ? settings2.getNameGroups() : savedNameGroups;
-        HomeLayout defaultHomeLayout = settings2.getHomeLayout();
+        LanguageTable defaultHomeLayout = settings2.getHomeLayout();
         String homeLayoutName = sharedPreferences.getString("homeLayout", null);
-        HomeLayout homeLayout = null;
+        LanguageTable homeLayout = null;
         if (homeLayoutName != null) {
-            for (HomeLayout candidate : HomeLayout.values()) {
+            for (LanguageTable candidate : LanguageTable.values()) {
                 if (candidate.name().equals(homeLayoutName)) {
                     homeLayout = candidate;
                     break;
@@ -452,11 +452,11 @@ public final class SettingsManager {
         float discovery = sharedPreferences.getFloat("discovery", settings2.getDiscovery());
         int avoidRepeatHours = sharedPreferences.getInt("avoidRepeatHours", settings2.getAvoidRepeatHours());
         int favoriteRestDays = sharedPreferences.getInt("favoriteRestDays", settings2.getFavoriteRestDays());
-        AutoBackupMode defaultAutoBackup = settings2.getAutoBackup();
+        Registry defaultAutoBackup = settings2.getAutoBackup();
         String autoBackupName = sharedPreferences.getString("autoBackup", null);
-        AutoBackupMode autoBackup = null;
+        Registry autoBackup = null;
         if (autoBackupName != null) {
-            for (AutoBackupMode candidate : AutoBackupMode.values()) {
+            for (Registry candidate : Registry.values()) {
                 if (candidate.name().equals(autoBackupName)) {
                     autoBackup = candidate;
                     break;

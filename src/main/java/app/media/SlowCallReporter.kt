@@ -80,28 +80,28 @@ object SlowCallReporter {
     fun buildDiagnostics(context: Context): String = buildString {
         // Each section fails on its own. Text appended before an exception stays, and later
         // sections still run.
-        fun runSafely(block: () -> Unit) { runCatching(block) }
+        fun runSafely(block: () -> Any?) { runCatching(block) }
         appendSection("מערכת ההפעלה")
-        runSafely(ReportSection(0, this))
-        runSafely(FullReport(context, this, 0))
+        runSafely(DeviceReportTask(0, this))
+        runSafely(DeviceReport(context, this, 0))
 
         appendSection("הרשאות")
-        runSafely(FullReport(this, context))
+        runSafely(DeviceReport(this, context))
 
         appendSection("סוללה ורקע")
-        runSafely(FullReport(context, this, 2))
+        runSafely(DeviceReport(context, this, 2))
 
         appendSection("אחסון")
-        runSafely(FullReport(context, this, 3))
+        runSafely(DeviceReport(context, this, 3))
 
         appendSection("שמע")
-        runSafely(FullReport(context, this, 4))
+        runSafely(DeviceReport(context, this, 4))
 
         appendSection("ספרייה וניתוח")
-        runSafely(ReportSection(1, this))
+        runSafely(DeviceReportTask(1, this))
 
         appendSection("הגדרות ששונו מברירת המחדל")
-        runSafely(ReportSection(2, this))
+        runSafely(DeviceReportTask(2, this))
 
         appendSection("יכולות לפי גרסת אנדרואיד")
         appendLine("לוח עברי זמין: כן")
@@ -111,7 +111,7 @@ object SlowCallReporter {
         append("ערוצי התראות ובקשת מיקוד שמע חדשה: ").append(if (sdk < Build.VERSION_CODES.O) "לא (דורש אנדרואיד 8)" else "כן").append("\n")
 
         appendSection("יומן המערכת של צליל (השורות האחרונות)")
-        runSafely(ReportSection(3, this))
+        runSafely(DeviceReportTask(3, this))
     }
 
     fun buildSystemInfo(context: Context): String {

@@ -28,7 +28,7 @@ public final class SongIdsLambda implements Callable {
         switch (this.kind) {
             case 0:
                 MusicDao dao = this.database;
-                DaoHelper daoHelper = dao.flagsInsert;
+                DaoHelper daoHelper = dao.statementKind3;
                 AppDb appDb = dao.db;
                 SqliteStatement statement = daoHelper.acquire();
                 // The parameter is bound before the transaction opens. The statement is released
@@ -48,7 +48,7 @@ public final class SongIdsLambda implements Callable {
                 return Unit.INSTANCE;
             case 1:
                 MusicDao musicDao = this.database;
-                DaoHelper daoHelper2 = musicDao.tagOverridesInsert;
+                DaoHelper daoHelper2 = musicDao.statementKind1;
                 AppDb appDb2 = musicDao.db;
                 SqliteStatement statement2 = daoHelper2.acquire();
                 statement2.bindLong(1, this.songId);
@@ -67,7 +67,7 @@ public final class SongIdsLambda implements Callable {
             default:
                 MusicDao musicDao2 = this.database;
                 AppDb appDb3 = musicDao2.db;
-                DaoHelper daoHelper3 = musicDao2.positionsInsert;
+                DaoHelper daoHelper3 = musicDao2.statementKind2;
                 SqliteStatement statement3 = daoHelper3.acquire();
                 statement3.bindLong(1, this.songId);
                 try {

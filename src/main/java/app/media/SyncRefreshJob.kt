@@ -23,7 +23,7 @@ class SyncRefreshJob(private val owner: MediaLibrary) {
         if (!p && reconciled && !owner.stateFlow.value.loaded) {
             val updated = try { owner.loadCache(c, true) } catch (e: Exception) { false }
             owner.dirty = updated
-            if (owner.dirty) log("פעולה", "הספרייה הקודמת הוצגה מיד; הספרייה המעודכנת נבנית ברקע")
+            if (owner.dirty) AppLog.log("פעולה", "הספרייה הקודמת הוצגה מיד; הספרייה המעודכנת נבנית ברקע")
             owner.sync(c, false)
         }
         SlowCallReporter.reportIfSlow(

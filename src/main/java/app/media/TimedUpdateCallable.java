@@ -17,8 +17,8 @@ public final class TimedUpdateCallable implements Callable {
 
     @Override
     public final Object call() {
-        AppDb db = this.owner.__db;
-        n3.u_2 helper = this.owner.queueDeleteAdapter;
+        AppDb db = this.owner.db;
+        n3.u_2 helper = this.owner.firstStatement;
         u3.i_2 stmt = helper.a();
         // index binds to placeholder 1 and id to placeholder 2, so the statement text must take
         // them in that order.

@@ -13,11 +13,11 @@ public final class TransactionTask
      */
     public final int caseIndex;
 
-    public final MergeListContent owner;
+    public final QueueDao owner;
 
     public final long timestamp;
 
-    public TransactionTask(int caseIndex, long timestamp, MergeListContent owner) {
+    public TransactionTask(int caseIndex, long timestamp, QueueDao owner) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.timestamp = timestamp;
@@ -29,13 +29,13 @@ public final class TransactionTask
         n3.u_2 adapter;
         AppDb db;
         u3.i_2 statement;
-        MergeListContent mergeListContent;
+        QueueDao mergeListContent;
         switch (this.caseIndex) {
             // The three branches differ only in the adapter, so a change to one must be repeated
             // in the others.
             case 0: {
                 mergeListContent = this.owner;
-                adapter = mergeListContent.queueItemDeleteAdapter;
+                adapter = mergeListContent.fourthStatement;
                 db = mergeListContent.db;
                 statement = adapter.a();
                 statement.l(1, this.timestamp);
@@ -59,7 +59,7 @@ public final class TransactionTask
             }
             case 1: {
                 mergeListContent = this.owner;
-                adapter = mergeListContent.queueNameUpdater;
+                adapter = mergeListContent.thirdStatement;
                 db = mergeListContent.db;
                 statement = adapter.a();
                 statement.l(1, this.timestamp);
@@ -79,7 +79,7 @@ public final class TransactionTask
             }
             default: {
                 mergeListContent = this.owner;
-                adapter = mergeListContent.queueSortUpdater;
+                adapter = mergeListContent.secondStatement;
                 db = mergeListContent.db;
                 statement = adapter.a();
                 statement.l(1, this.timestamp);

@@ -140,7 +140,7 @@ public final class CastController {
                 if (existing != null) {
                     existing.getLocalPort();
                 } else {
-                    ServerSocket socket = new ServerSocket(0, 16, null);
+                    ServerSocket socket = new ServerSocket(0, 16, InetAddress.getLoopbackAddress());
                     server.serverSocket = socket;
                     server.executor.execute(new ServerAcceptTask(socket, 0, server));
                     socket.getLocalPort();

@@ -434,7 +434,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                     // Per the class note, mask 3407871 (0x33FFFF) clears only bits 18 and 19, so
                     // only the two -1L arguments are applied; -1 is what the hitT/hitB test above
                     // treats as unset.
-                    stateFlow.i(null, PlayerState.copy$default((PlayerState) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, -1L, -1L, null, false, 3407871));
+                    stateFlow.i(null, PlayerState.copy((PlayerState) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, -1L, -1L, null, false, 3407871));
                 }
                 if (song3 != null && playbackController.settings.getSettings().getRememberPosition() && !playbackController.isFullyCached(song3)) {
                     Long l2 = (Long) playbackController.bookmarks.get(song3.id);
@@ -446,10 +446,10 @@ public final class PlaybackEventListener implements c2.W_2 {
                     m5.J_2 stateFlow2 = playbackController.stateFlow;
                     // Mask 3145727 (0x2FFFFF) clears only bit 20, so only the null argument before
                     // the final false is applied.
-                    stateFlow2.i(null, PlayerState.copy$default((PlayerState) stateFlow2.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
+                    stateFlow2.i(null, PlayerState.copy((PlayerState) stateFlow2.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
                 } else {
                     m5.J_2 stateFlow3 = playbackController.stateFlow;
-                    stateFlow3.i(null, PlayerState.copy$default((PlayerState) stateFlow3.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
+                    stateFlow3.i(null, PlayerState.copy((PlayerState) stateFlow3.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
                 }
                 PlayerEvent playerEventA3 = playbackController.settings.getSettings().getTrackEnd();
                 // Stop-after-current takes priority over the track-end setting.
@@ -458,7 +458,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                     m5.J_2 stateFlow4 = playbackController.stateFlow;
                     // Mask 4194143 clears bits 5 and 7, so the booleans at argument positions 5
                     // and 7 are reset to false.
-                    stateFlow4.i(null, PlayerState.copy$default((PlayerState) stateFlow4.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4194143));
+                    stateFlow4.i(null, PlayerState.copy((PlayerState) stateFlow4.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4194143));
                 } else if (z3 && !z && playerEventA3 == PlayerEvent.REPEAT) {
                     int iX0 = playbackController.player.X0();
                     if (iX0 != -1) {
@@ -481,7 +481,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                     // Example: sleepSongs 3 stores 2 (mask 4194047 clears bit 8, the count only);
                     // sleepSongs 2 gives 1, which is <= 1, so mask 4193887 clears bits 5, 7 and 8,
                     // setting both flags true and the count to 0.
-                    PlayerState sleepState = sleepSongs <= 1 ? PlayerState.copy$default((PlayerState) stateFlow5.getValue(), null, false, null, 0, 0, true, 0L, true, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4193887) : PlayerState.copy$default((PlayerState) stateFlow5.getValue(), null, false, null, 0, 0, false, 0L, false, sleepSongs, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4194047);
+                    PlayerState sleepState = sleepSongs <= 1 ? PlayerState.copy((PlayerState) stateFlow5.getValue(), null, false, null, 0, 0, true, 0L, true, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4193887) : PlayerState.copy((PlayerState) stateFlow5.getValue(), null, false, null, 0, 0, false, 0L, false, sleepSongs, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4194047);
                     stateFlow5.i(null, sleepState);
                 }
                 playbackController.refreshRepeatMode();
@@ -489,7 +489,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                 PlayerState value = (PlayerState) stateFlow6.getValue();
                 Long songId = song3 != null ? Long.valueOf(song3.id) : null;
                 // Reaching the song marked as "stop after" turns on stop-after-current and clears the mark
-                stateFlow6.i(null, songId != null && songId.longValue() >= 0L && songId.longValue() == value.stopAfterSongId ? PlayerState.copy$default(value, null, false, null, 0, 0, true, 0L, false, 0, -1L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4193759) : value);
+                stateFlow6.i(null, songId != null && songId.longValue() >= 0L && songId.longValue() == value.stopAfterSongId ? PlayerState.copy(value, null, false, null, 0, 0, true, 0L, false, 0, -1L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4193759) : value);
                 // Reshuffle runs only for reasons other than 0 and 3, repeat mode 2, at least 3
                 // items, and Y() at Q0() - 1.
                 if (i != 0 && i != 3 && ((PlayerSettings) UiExtrasStore.settings.getValue()).getReshuffleQueue() && MediaItems.repeatModeOf(playbackController.settings.getSettings()) == 2 && playbackController.player.Q0() >= 3 && playbackController.player.Y() == playbackController.player.Q0() - 1) {
@@ -593,7 +593,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                         m5.J_2 stateFlow = playbackController.stateFlow;
                         // Mask 4193279 clears only bit 10, resetting the closed flag that was just
                         // tested.
-                        stateFlow.i(null, PlayerState.copy$default((PlayerState) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4193279));
+                        stateFlow.i(null, PlayerState.copy((PlayerState) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4193279));
                     }
                 }
                 return;

@@ -1,6 +1,12 @@
 package app.playback;
 
-public final class PlayerState {
+import app.media.Song;
+import app.resume.Pair2;
+import java.util.Collections;
+import java.util.List;
+
+// The cast state, and (as a PlayerUi) the player state of the screens: one class for both names.
+public final class PlayerState extends PlayerUi {
     public final boolean connected;
     public final boolean connecting;
     public final String device;
@@ -24,11 +30,11 @@ public final class PlayerState {
             return false;
         }
         PlayerState playerState = (PlayerState) obj;
-        return this.connected == playerState.connected && this.connecting == playerState.connecting && Z4.j_2.b(this.device, playerState.device) && this.songId == playerState.songId && Z4.j_2.b(this.title, playerState.title) && Z4.j_2.b(this.artist, playerState.artist) && this.playing == playerState.playing && this.positionMs == playerState.positionMs && this.durationMs == playerState.durationMs && this.skipped == playerState.skipped;
+        return super.equals(obj) && this.connected == playerState.connected && this.connecting == playerState.connecting && Z4.j_2.b(this.device, playerState.device) && this.songId == playerState.songId && Z4.j_2.b(this.title, playerState.title) && Z4.j_2.b(this.artist, playerState.artist) && this.playing == playerState.playing && this.positionMs == playerState.positionMs && this.durationMs == playerState.durationMs && this.skipped == playerState.skipped;
     }
 
     public final int hashCode() {
-        return ((((W.o_2.f(this.artist, W.o_2.f(this.title, (W.o_2.f(this.device, (((this.connected ? 1231 : 1237) * 31) + (this.connecting ? 1231 : 1237)) * 31, 31) + ((int) (this.songId ^ (this.songId >>> 32)))) * 31, 31), 31) + (this.playing ? 1231 : 1237)) * 31) + ((int) (this.positionMs ^ (this.positionMs >>> 32)))) * 31 + ((int) (this.durationMs ^ (this.durationMs >>> 32)))) * 31 + this.skipped;
+        return super.hashCode() * 31 + ((((W.o_2.f(this.artist, W.o_2.f(this.title, (W.o_2.f(this.device, (((this.connected ? 1231 : 1237) * 31) + (this.connecting ? 1231 : 1237)) * 31, 31) + ((int) (this.songId ^ (this.songId >>> 32)))) * 31, 31), 31) + (this.playing ? 1231 : 1237)) * 31) + ((int) (this.positionMs ^ (this.positionMs >>> 32)))) * 31 + ((int) (this.durationMs ^ (this.durationMs >>> 32)))) * 31 + this.skipped;
     }
 
     public final String toString() {
@@ -55,6 +61,7 @@ public final class PlayerState {
     }
 
     public PlayerState(boolean connected, boolean connecting, String device, long songId, String title, String artist, boolean playing, long positionMs, long durationMs, int skipped) {
+        super(null, false, Collections.emptyList(), -1, 2, false, 0L, false, 0, -1L, false, false, -1L, Collections.emptyList(), null, null, null, 1.0f, -1L, -1L, null, false);
         Z4.j_2.f("device", device);
         Z4.j_2.f("title", title);
         Z4.j_2.f("artist", artist);
@@ -68,6 +75,21 @@ public final class PlayerState {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.skipped = skipped;
+    }
+
+    // The player state of the screens, with no cast.
+    public PlayerState(Song song, boolean isPlaying, List queue, int index, int repeatMode, boolean stopAfterCurrent, long sleepAt, boolean sleepAtEndOfSong, int sleepSongs, long stopAfterSongId, boolean closed, boolean crossfading, long activeQueueId, List queues, Analysis analysis, EntryPlan nextPlan, Lyrics lyrics, float speed, long abA, long abB, Pair2 resume, boolean hasPrevQueue) {
+        super(song, isPlaying, queue, index, repeatMode, stopAfterCurrent, sleepAt, sleepAtEndOfSong, sleepSongs, stopAfterSongId, closed, crossfading, activeQueueId, queues, analysis, nextPlan, lyrics, speed, abA, abB, resume, hasPrevQueue);
+        this.connected = false;
+        this.connecting = false;
+        this.device = "";
+        this.songId = -1L;
+        this.title = "";
+        this.artist = "";
+        this.playing = false;
+        this.positionMs = 0L;
+        this.durationMs = 0L;
+        this.skipped = 0;
     }
 
     // Each set bit of mask replaces the matching argument with its default value.

@@ -317,7 +317,7 @@ public final class RunnableTask implements Runnable {
                 // newer message posted in the meantime stays.
                 if (Z4.j_2.b(((PlayerState) stateController.stateFlow.getValue()).transientMessage, (L4.h_2) this.argument)) {
                     m5.J_2 stateFlow = stateController.stateFlow;
-                    stateFlow.i(null, PlayerState.copy$default((PlayerState) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
+                    stateFlow.i(null, PlayerState.copy((PlayerState) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
                     return;
                 }
                 return;

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.checks.NullChecks;
-import app.items.MediaEntry;
+import androidx.media3.common.MediaItem;
 import app.media.Song;
 import app.media3.AudioUtils;
 import app.text.StringUtils;
@@ -17,7 +17,7 @@ public final class TrackComparator implements Comparator {
     public final int kind;
 
     /**
-     * Cases 0 to 7 expect MediaEntry arguments and a map from song id to Song; cases 8 and up
+     * Cases 0 to 7 expect MediaItem arguments and a map from song id to Song; cases 8 and up
      * expect Song arguments and a map from song id to a Float or Integer value.
      */
     public TrackComparator(Map map, int i) {
@@ -31,7 +31,7 @@ public final class TrackComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                MediaEntry entry = (MediaEntry)obj;
+                MediaItem entry = (MediaItem)obj;
                 NullChecks.checkValue("mediaId", entry.mediaId);
                 // A null mediaId fails checkValue. A mediaId that toNumber cannot turn into a
                 // number, or one with no song in the map, gives track number 0, so such entries
@@ -39,7 +39,7 @@ public final class TrackComparator implements Comparator {
                 Number number = StringUtils2.toNumber(entry.mediaId);
                 Song song = number != null ? (Song)this.tracks.get(Long.valueOf(number.longValue())) : null;
                 Integer num = song != null ? Integer.valueOf(song.trackNumber) : 0;
-                MediaEntry entry2 = (MediaEntry)obj2;
+                MediaItem entry2 = (MediaItem)obj2;
                 NullChecks.checkValue("mediaId", entry2.mediaId);
                 Number number2 = StringUtils2.toNumber(entry2.mediaId);
                 Song song2 = number2 != null ? (Song)this.tracks.get(Long.valueOf(number2.longValue())) : null;
@@ -47,7 +47,7 @@ public final class TrackComparator implements Comparator {
             case 1:
                 // Unlike case 0, a missing song yields null here and in cases 2 to 7, so its place
                 // is left to compareNullable.
-                Song song3 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj);
+                Song song3 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj);
                 String lowerCase = null;
                 if (song3 != null && song3.title != null) {
                     // Lower-casing with Locale.ROOT makes the order ignore case and stay the same
@@ -55,7 +55,7 @@ public final class TrackComparator implements Comparator {
                     lowerCase = song3.title.toLowerCase(Locale.ROOT);
                     NullChecks.checkValue("toLowerCase(...)", lowerCase);
                 }
-                Song song4 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj2);
+                Song song4 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj2);
                 String lowerCase2 = null;
                 if (song4 != null && song4.title != null) {
                     lowerCase2 = song4.title.toLowerCase(Locale.ROOT);
@@ -63,13 +63,13 @@ public final class TrackComparator implements Comparator {
                 }
                 return AudioUtils.compareNullable(lowerCase, lowerCase2);
             case 2:
-                Song song5 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj);
+                Song song5 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj);
                 String lowerCase3 = null;
                 if (song5 != null && song5.artist != null) {
                     lowerCase3 = song5.artist.toLowerCase(Locale.ROOT);
                     NullChecks.checkValue("toLowerCase(...)", lowerCase3);
                 }
-                Song song6 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj2);
+                Song song6 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj2);
                 String lowerCase4 = null;
                 if (song6 != null && song6.artist != null) {
                     lowerCase4 = song6.artist.toLowerCase(Locale.ROOT);
@@ -77,12 +77,12 @@ public final class TrackComparator implements Comparator {
                 }
                 return AudioUtils.compareNullable(lowerCase3, lowerCase4);
             case 3:
-                Song song8 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj);
+                Song song8 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj);
                 Long duration = song8 != null ? Long.valueOf(song8.duration) : null;
-                Song song9 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj2);
+                Song song9 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj2);
                 return AudioUtils.compareNullable(duration, song9 != null ? Long.valueOf(song9.duration) : null);
             case 4:
-                Song song10 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj);
+                Song song10 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj);
                 String fileName = null;
                 if (song10 != null && song10.path != null) {
                     // Only the file name counts: the text after the last '/', or the whole path
@@ -90,7 +90,7 @@ public final class TrackComparator implements Comparator {
                     fileName = StringUtils.substringAfterLast(song10.path, '/', song10.path).toLowerCase(Locale.ROOT);
                     NullChecks.checkValue("toLowerCase(...)", fileName);
                 }
-                Song song11 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj2);
+                Song song11 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj2);
                 String fileName2 = null;
                 if (song11 != null && song11.path != null) {
                     fileName2 = StringUtils.substringAfterLast(song11.path, '/', song11.path).toLowerCase(Locale.ROOT);
@@ -98,7 +98,7 @@ public final class TrackComparator implements Comparator {
                 }
                 return AudioUtils.compareNullable(fileName, fileName2);
             case 5:
-                Song song12 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj);
+                Song song12 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj);
                 String pathLower = null;
                 if (song12 != null && song12.path != null) {
                     // The full path is compared, so files in the same folder sort next to each
@@ -106,7 +106,7 @@ public final class TrackComparator implements Comparator {
                     pathLower = song12.path.toLowerCase(Locale.ROOT);
                     NullChecks.checkValue("toLowerCase(...)", pathLower);
                 }
-                Song song13 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj2);
+                Song song13 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj2);
                 String pathLower2 = null;
                 if (song13 != null && song13.path != null) {
                     pathLower2 = song13.path.toLowerCase(Locale.ROOT);
@@ -114,16 +114,16 @@ public final class TrackComparator implements Comparator {
                 }
                 return AudioUtils.compareNullable(pathLower, pathLower2);
             case 6:
-                Song song14 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj);
+                Song song14 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj);
                 Integer year = song14 != null ? Integer.valueOf(song14.year) : null;
-                Song song15 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj2);
+                Song song15 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj2);
                 return AudioUtils.compareNullable(year, song15 != null ? Integer.valueOf(song15.year) : null);
             case 7:
                 // The arguments are read in reverse, obj2 first, so this case orders by dateAdded
                 // the opposite way to cases 0 to 6.
-                Song song16 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj2);
+                Song song16 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj2);
                 Long dateAdded = song16 != null ? Long.valueOf(song16.dateAdded) : null;
-                Song song17 = PlaybackController.findTrackByMediaId(this.tracks, (MediaEntry) obj);
+                Song song17 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj);
                 return AudioUtils.compareNullable(dateAdded, song17 != null ? Long.valueOf(song17.dateAdded) : null);
             case 8:
                 // Cases 8 and up also read obj2 first, which reverses the order. A song missing

@@ -1124,7 +1124,7 @@ public final class ScreenLambda implements Y4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        boolean activityVisible = MainActivity.isVisible;
+                        boolean activityVisible = MainActivity.started;
                         MainActivity activity = (MainActivity) this.first;
                         // Settings are read on every pass, whether or not the player is connected,
                         // so the theme always has an AppSettings value.

@@ -673,7 +673,7 @@ public final class TaskRunner implements Y4.c_2 {
                     Z4.j_2.f("it", settings);
                     Set chosen = (Set) this.payload;
                     List eq = (List) this.target;
-                    M4.f entries = LibrarySection.entries;
+                    List entries = LibrarySection.entries;
                     ArrayList filtered = new ArrayList();
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {

@@ -127,7 +127,7 @@ public final class ActionRunner implements Y4.a_2 {
                 }
                 // Nothing is written when the resulting set has LibrarySection.ENTRIES.a() entries
                 // or more.
-                if(newSettings.size() < LibrarySection.ENTRIES.a()) {
+                if(newSettings.size() < LibrarySection.ENTRIES.size()) {
                     DispatchingLambda update = new DispatchingLambda(5, newSettings);
                     ((MainViewModel)extra).app.settingsStore().update(update);
                 }

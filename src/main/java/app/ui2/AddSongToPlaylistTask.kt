@@ -5,7 +5,7 @@ import app.playback.DelayedReportJob
 import com.beltero.player.ui.MainActivity
 import kotlinx.coroutines.launch
 
-private suspend fun addSongToPlaylistTask(activity: MainActivity, uri: Uri) {
+internal suspend fun addSongToPlaylistTask(activity: MainActivity, uri: Uri) {
     val player = activity.app.tracker
     val song = PlayerScreens.resolveTrackFromUri(activity, activity.app, uri)
     // Launched on the player's scope, so the report outlives this caller's cancellation.

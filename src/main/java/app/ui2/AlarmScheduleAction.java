@@ -30,15 +30,15 @@ public final class AlarmScheduleAction implements Y4.a_2 {
             case 0:
                 longValue = PlayerScreens2.getLongValue(state);
                 long offset = longValue - 250;
-                LyricsPanelContent.saveLyricOffset(context, item, state, offset);
+                LyricsPanelContent.saveLyricOffset(context, item, (runtime.MutableState) state, offset);
                 return L4.o_2.a;
             case 1:
-                LyricsPanelContent.saveLyricOffset(context, item, state, 0L);
+                LyricsPanelContent.saveLyricOffset(context, item, (runtime.MutableState) state, 0L);
                 return L4.o_2.a;
             default:
                 longValue = PlayerScreens2.getLongValue(state);
                 long offset2 = longValue + 250;
-                LyricsPanelContent.saveLyricOffset(context, item, state, offset2);
+                LyricsPanelContent.saveLyricOffset(context, item, (runtime.MutableState) state, offset2);
                 return L4.o_2.a;
         }
     }

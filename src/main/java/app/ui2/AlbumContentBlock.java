@@ -47,7 +47,7 @@ public final class AlbumContentBlock implements Y4.Function1 {
                 F.j_2 listScope = (F.j_2) obj;
                 Z4.Intrinsics.f("$this$ScrollLazyColumn", listScope);
                 // The column gets a sticky header and one header item before the songs.
-                B0.d_2.Y(listScope, new o0.d_2((StickyHeaderContent) new StickyHeaderContent(0, this.state), true, 1988114570));
+                B0.d_2.Y(listScope, new o0.d_2((StickyHeaderContent) new StickyHeaderContent(0, (g0.Z_2) this.state), true, 1988114570));
                 B0.d_2.E(listScope, null, new o0.d_2((ItemContentRenderer) new ItemContentRenderer(this.header, 1), true, 1822061590), 3);
                 List columnSongs = this.songs;
                 listScope.o(columnSongs.size(), new CategoryItemFactory(new Transformer(0), 3, columnSongs), new CategoryKeyProvider(columnSongs, 4), new o0.d_2((AlbumItemContent) new AlbumItemContent(columnSongs, this.viewModel, this.selectionState, 1), true, 802480018));

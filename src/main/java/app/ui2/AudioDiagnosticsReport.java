@@ -9,7 +9,7 @@ import android.os.Build;
 
 import app.playback.ConvertedAudioCache;
 import app.playback.WavCache;
-import app.model.MediaItem;
+import app.media.Song;
 import app.core.MultiRoleHolder;
 import app.audio.FloatVector;
 import app.audio.WaveformLoader;
@@ -32,12 +32,12 @@ import java.util.Set;
 /**
  * Builds one of two text reports into the StringBuilder passed to b. classId 0 probes every file
  * extension in the library and lists the device's audio decoders. Any other classId dumps WAV
- * headers and a channel-count summary. Each element of the list is cast to MediaItem, so any other
+ * headers and a channel-count summary. Each element of the list is cast to Song, so any other
  * element type fails with ClassCastException.
  */
 public final class AudioDiagnosticsReport implements Y4.c_2 {
     public final int classId;
-    public final List<MediaItem> $files;
+    public final List<Song> $files;
     public final Context $context;
 
     public AudioDiagnosticsReport(int classId, Context context, List list) {
@@ -52,11 +52,11 @@ public final class AudioDiagnosticsReport implements Y4.c_2 {
             case 0: {
                 StringBuilder report = (StringBuilder) obj;
                 report.append("לכל סוג קובץ שיש בספרייה: עד 3 שירים, פענוח של 3 שניות מהאמצע – כמו בזמן ניגון וניתוח.\n\n");
-                List<MediaItem> list = this.$files;
+                List<Song> list = this.$files;
                 // Group the library by lower-case file extension
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object next : list) {
-                    String ext = h5.l_2.l0(((MediaItem) next).path, '.', "?").toLowerCase(Locale.ROOT);
+                    String ext = h5.l_2.l0(((Song) next).path, '.', "?").toLowerCase(Locale.ROOT);
                     Object obj2 = linkedHashMap.get(ext);
                     if (obj2 == null) {
                         // A group's list is created only together with its first item, so no group
@@ -71,8 +71,8 @@ public final class AudioDiagnosticsReport implements Y4.c_2 {
                     int size = list2.size();
                     // Convertibility is judged for the whole group from a single item of it.
                     report.append("== ." + ext2 + " · " + size + " קבצים · צריך המרה: "
-                            + (ConvertedAudioCache.isConvertible((MediaItem) M4.p_2.g0(list2)) ? "כן" : "לא") + "\n");
-                    for (MediaItem next2 : (List<MediaItem>) M4.p_2.C0(M4.q_2.L(list2), 3)) {
+                            + (ConvertedAudioCache.isConvertible((Song) M4.p_2.g0(list2)) ? "כן" : "לא") + "\n");
+                    for (Song next2 : (List<Song>) M4.p_2.C0(M4.q_2.L(list2), 3)) {
                         String path = next2.path;
                         // Items failing this check are reported as moved or deleted and are not
                         // opened.
@@ -167,7 +167,7 @@ public final class AudioDiagnosticsReport implements Y4.c_2 {
                             B0.d_2.T("  לא נמצא במקום (הקובץ הועבר או נמחק) · ", h5.l_2.l0(path, '/', path), "\n", report);
                         }
                     }
-                    if (ConvertedAudioCache.isConvertible((MediaItem) M4.p_2.g0(list2))) {
+                    if (ConvertedAudioCache.isConvertible((Song) M4.p_2.g0(list2))) {
                         // The streaming-start measurement runs only on API 24 and above. Older
                         // devices print no line for it.
                         if (Build.VERSION.SDK_INT >= 24) {
@@ -180,14 +180,14 @@ public final class AudioDiagnosticsReport implements Y4.c_2 {
                                     break;
                                 }
                                 next3 = it3.next();
-                                MediaItem mediaItem = (MediaItem) next3;
+                                Song mediaItem = (Song) next3;
                                 // Picks a file with no converted copy that is still on disk.
                                 // Otherwise the group gets the "all already converted" line.
                                 if (!ConvertedAudioCache.INSTANCE.isCached(this.$context, mediaItem) && new File(mediaItem.path).exists()) {
                                     break;
                                 }
                             }
-                            MediaItem mediaItem2 = (MediaItem) next3;
+                            Song mediaItem2 = (Song) next3;
                             if (mediaItem2 == null) {
                                 report.append("  ניגון תוך כדי פענוח: כל השירים מהסוג הזה כבר הומרו\n");
                             } else {
@@ -251,12 +251,12 @@ public final class AudioDiagnosticsReport implements Y4.c_2 {
             }
             default: {
                 StringBuilder report2 = (StringBuilder) obj;
-                List<MediaItem> list3 = this.$files;
+                List<Song> list3 = this.$files;
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it5 = list3.iterator();
                 while (it5.hasNext()) {
                     Object next3 = it5.next();
-                    if (h5.s_2.E(((MediaItem) next3).path, ".wav", true)) {
+                    if (h5.s_2.E(((Song) next3).path, ".wav", true)) {
                         arrayList4.add(next3);
                     }
                 }
@@ -265,7 +265,7 @@ public final class AudioDiagnosticsReport implements Y4.c_2 {
                 report2.append("קובצי WAV: " + arrayList4.size() + "\n");
                 Iterator it6 = M4.p_2.C0(arrayList4, 30).iterator();
                 while (it6.hasNext()) {
-                    MediaItem mediaItem3 = (MediaItem) it6.next();
+                    Song mediaItem3 = (Song) it6.next();
                     String str;
                     try {
                         InputStream fileInputStream = new FileInputStream(new File(mediaItem3.path));

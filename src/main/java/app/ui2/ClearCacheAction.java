@@ -25,7 +25,7 @@ public final class ClearCacheAction implements m5.e_2 {
             int index = this.index;
             if (index >= 0) {
                 viewModel.pendingItems.clear();
-                Object outcome = PlayerScreens.awaitItem(index, state, continuation, counterState);
+                Object outcome = PlayerScreens.awaitItem(index, state, counterState, continuation);
                 if (outcome == Q4.a_2.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }

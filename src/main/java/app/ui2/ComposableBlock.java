@@ -628,7 +628,7 @@ public final class ComposableBlock implements Function2 {
          // SmoothedRatioAction is built only on the first pass. It keeps the steps list and
          // stepState from that pass, even if later passes bring other objects.
          if (remembered == g0.n_2.a) {
-            remembered = new SmoothedRatioAction(steps, stepState, 0);
+            remembered = new SmoothedRatioAction(steps, (runtime.CounterState) stepState, 0);
             composer.l0(remembered);
          }
 

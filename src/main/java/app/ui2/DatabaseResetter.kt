@@ -10,7 +10,7 @@ class DatabaseResetter(
         val app = owner.app
         app.db.songDao().deleteById(song.id)
         // These run after the delete so the library and tracker see the removal.
-        app.library.refreshSuspended(force = false)
+        app.library.refreshSuspended(false)
         app.tracker.reload()
     }
 }

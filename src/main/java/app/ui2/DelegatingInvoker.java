@@ -72,7 +72,7 @@ public final class DelegatingInvoker implements functions.Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated2 = ComposerKt.updateChangedFlags(flags | 1);
-                ScheduleDialogKt.SlotCard((TimeSlot) arg0, this.p5, (List) arg1, (functions.Function0) arg2, (functions.Function0) arg3, (functions.Function1) arg4, composer2, updated2);
+                ScheduleDialogKt.SlotCard((TimeSlot) arg0, this.p5, (List) arg1, (functions.Function0) arg2, (functions.Function0) arg3, (functions.Function1) arg4, (app.runtime.GroupComposer) composer2, updated2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;

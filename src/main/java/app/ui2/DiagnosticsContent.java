@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.model.MediaItem;
+import app.media.Song;
 
 /**
  * Composable content of the diagnostics button. It builds the click action from the playing file,
@@ -10,7 +10,7 @@ import app.model.MediaItem;
  */
 public final class DiagnosticsContent implements Y4.e_2 {
     public final MainViewModel $themeViewModel;
-    public final MediaItem $playingFile;
+    public final Song $playingFile;
     public final Context $context;
     public final Y4.a_2 $content;
     public final g0.Z_2 $files$delegate;
@@ -26,7 +26,7 @@ public final class DiagnosticsContent implements Y4.e_2 {
     public final g0.Z_2 $sortKey$delegate;
     public final g0.Z_2 $sortReversed$delegate;
 
-    public DiagnosticsContent(MediaItem mediaItem, MainViewModel mainViewModel, Y4.a_2 content, Context context, g0.Z_2 files, g0.Z_2 isPlaying, g0.Z_2 positionMs, g0.Z_2 durationMs, g0.Z_2 errorMessage, g0.Z_2 isLoading, g0.Z_2 selectedStats, g0.Z_2 visibleFlow, g0.Z_2 listState, g0.Z_2 filterText, g0.Z_2 sortKey, g0.Z_2 sortReversed) {
+    public DiagnosticsContent(Song mediaItem, MainViewModel mainViewModel, Y4.a_2 content, Context context, g0.Z_2 files, g0.Z_2 isPlaying, g0.Z_2 positionMs, g0.Z_2 durationMs, g0.Z_2 errorMessage, g0.Z_2 isLoading, g0.Z_2 selectedStats, g0.Z_2 visibleFlow, g0.Z_2 listState, g0.Z_2 filterText, g0.Z_2 sortKey, g0.Z_2 sortReversed) {
         this.$themeViewModel = mainViewModel;
         this.$playingFile = mediaItem;
         this.$context = context;
@@ -56,7 +56,7 @@ public final class DiagnosticsContent implements Y4.e_2 {
             composer.a0(-981613016);
             MainViewModel mainViewModel = this.$themeViewModel;
             boolean h = composer.h(mainViewModel);
-            MediaItem mediaItem = this.$playingFile;
+            Song mediaItem = this.$playingFile;
             // The non-short-circuit | makes all four composer calls run on every pass. The sixteen
             // state holders are not checked, so a change to one of them alone does not recreate
             // the action.

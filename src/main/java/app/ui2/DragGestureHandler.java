@@ -29,7 +29,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object result = z.F_2.h(pointerInputScope, new DragCallback(this.floatState, 1), new DragCallback(this.floatState, 2), new OffsetSettler(this.distance, this.callback, this.firstState, this.secondState, this.floatState), continuation, 1);
+        Object result = z.F_2.h(pointerInputScope, new DragCallback(this.floatState, 1), new DragCallback(this.floatState, 2), new OffsetSettler(this.distance, this.callback, (g0.Z_2) this.firstState, (g0.Z_2) this.secondState, this.floatState), continuation, 1);
         // The suspension marker is passed through unchanged so the coroutine can resume; any
         // finished result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.media.Song
 
-private suspend fun favoriteToggleTask(viewModel: MainViewModel, song: Song) {
+internal suspend fun favoriteToggleTask(viewModel: MainViewModel, song: Song) {
     val dao = viewModel.app.db.playlistDao
     // Playlist 1 holds the favorites
     val favorites = dao.getPlaylistSongIds(1L)

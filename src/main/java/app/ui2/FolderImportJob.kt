@@ -19,7 +19,7 @@ class FolderImportJob(
         val folderName = p.trimEnd('/') + "/"
         val moved = withContext(Dispatchers.IO, AudioFileExporter(vm, null, folderName, list))
         // The library refreshes even when nothing was copied.
-        app.library.refreshSuspended(keepPlaying = false)
+        app.library.refreshSuspended(false)
         app.tracker.refresh()
         AppLog.log("קבצים", "העתקה ל\u05be" + folderName + ": " + moved + " מתוך " + list.size)
         // The full-success text needs every song copied and at least one; an empty list reports 0

@@ -3,7 +3,7 @@ package app.ui2
 import com.beltero.player.ui.MainActivity
 import kotlinx.coroutines.flow.first
 
-private suspend fun folderSongsLoader(activity: MainActivity, folderPath: String) {
+internal suspend fun folderSongsLoader(activity: MainActivity, folderPath: String) {
     val app = activity.app
     val snapshot = app.library.stateReader.first { !it.isLoading }
     // The trailing slash keeps subfolders but excludes prefix siblings: "/a" matches "/a/b", not

@@ -143,7 +143,7 @@ public final class GuideStepContent implements Y4.e_2 {
                     composer.p(false);
                     // 60 sets bits 2 to 5, so the four arguments between the label and onClick
                     // take their defaults.
-                    PlayerScreens.tipIconButton$default(tuneIcon, "עצירת הרדיו", null, 0L, 0.0F, false, onClick, composer, 1572912, 60);
+                    PlayerScreens.tipIconButton(tuneIcon, "עצירת הרדיו", null, 0L, 0.0F, false, onClick, composer, 1572912, 60);
                 }
                 return L4.o_2.a;
             case 10:

@@ -60,7 +60,7 @@ public final class ImportCallback implements Y4.Function0 {
             default:
                 // The flag is cleared before the save starts, so it is already false even if
                 // saveSmartPlaylist throws.
-                StyleDialogs.setFlag(mutableState, false);
+                StyleDialogs.setFlag((g0.Z_2) mutableState, false);
                 playerViewModel.saveSmartPlaylist(str, list);
                 return unit;
         }

@@ -64,7 +64,7 @@ public final class LazyListContent2 implements Y4.c_2 {
         // Each optional section appears only when its flag on the sheet's song list is set.
         if (songList.added) {
             g0.Z_2 playStateValue = playState;
-            ScreenSectionLambda stateSection = new ScreenSectionLambda(selectedIds, playStateValue, shuffleState);
+            ScreenSectionLambda stateSection = new ScreenSectionLambda((app.runtime.MutableState) selectedIds, (app.runtime.MutableState) playStateValue, (app.runtime.MutableState) shuffleState);
             B0.d_2.E(pagerController, null, new o0.d_2(stateSection, true, -2010817807), 3);
         }
         if (songList.plays) {

@@ -96,7 +96,7 @@ public final class LazyTabsLambda implements Function1 {
             List selectedLines = lyrics.lines;
             int lineCount = selectedLines.size();
             ListItemLookup keysDesc = new ListItemLookup(selectedLines, 19);
-            ChapterRowContent itemsFn = new ChapterRowContent(selectedLines, this.sortMode, collapse, lyrics, search, (Function1)this.onTabChange, shared);
+            ChapterRowContent itemsFn = new ChapterRowContent(selectedLines, this.sortMode, collapse, lyrics, (g0.Z_2) search, (Function1)this.onTabChange, (g0.Z_2) shared);
             lazyListScope.items(lineCount, null, keysDesc, new o0.d_2(itemsFn, true, 2039820996));
             ScreenSectionLambda hintFn = new ScreenSectionLambda(lyrics, vm, song, 9);
             B0.d_2.E(lazyListScope, null, new o0.d_2(hintFn, true, -88551402), 3);
@@ -107,10 +107,10 @@ public final class LazyTabsLambda implements Function1 {
          default: {
             LazyListScope lazyScope = (LazyListScope)receiver;
             MutableState searchQuery = this.searchQuery;
-            StickyHeaderContent stickyFn = new StickyHeaderContent(14, searchQuery);
+            StickyHeaderContent stickyFn = new StickyHeaderContent(14, (g0.Z_2) searchQuery);
             B0.d_2.Y(lazyScope, new o0.d_2(stickyFn, true, -2073571809));
             MutableState sharedState = this.sharedState;
-            SearchLambdas fn = new SearchLambdas(13, sharedState);
+            SearchLambdas fn = new SearchLambdas(13, (g0.Z_2) sharedState);
             B0.d_2.E(lazyScope, null, new o0.d_2(fn, true, 1569363987), 3);
             PlayerViewModel callbacks = this.callbacks;
             MutableIntState tabData = (MutableIntState)this.tabData;
@@ -189,9 +189,9 @@ public final class LazyTabsLambda implements Function1 {
                // sortOrder.
                if (sortMode != 1) {
                   if (sortMode == 2) {
-                     sorted = M4.p_2.sortedWith(inTab, new CountComparator(4, sortOrder));
+                     sorted = M4.p_2.sortedWith(inTab, new CountComparator(4, (g0.Z_2) sortOrder));
                   } else {
-                     comparator = new CountComparator(3, sortOrder);
+                     comparator = new CountComparator(3, (g0.Z_2) sortOrder);
                      sorted = M4.p_2.sortedWith(inTab, comparator);
                   }
                } else {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H4.QueueInfo;
+import app.playback.QueueInfo;
 import Y4.Function0;
 import Y4.Function3;
 import Z4.Intrinsics;

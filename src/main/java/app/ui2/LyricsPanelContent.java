@@ -197,7 +197,7 @@ public final class LyricsPanelContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.INSTANCE;
+        Object emptyMarker = ComposerCompanion.INSTANCE;
         Object host = this.host;
         Object first = this.first;
         Object callback = this.callback;

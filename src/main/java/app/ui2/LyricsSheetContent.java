@@ -57,7 +57,7 @@ public final class LyricsSheetContent implements Function2 {
         PlayerViewModel playerViewModel = this.viewModel;
         Song song = this.song;
         MutableState mutableState = this.state;
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = ComposerCompanion.Empty;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -68,7 +68,7 @@ public final class MenuContentLambda implements Function3 {
                         // slot. A later change of sortState, filterState or expanded does not
                         // replace them.
                         if (sortRemembered == empty) {
-                            sortRemembered = new StateUpdateAction(expanded, this.sortState, 10);
+                            sortRemembered = new StateUpdateAction((g0.Z_2) expanded, (g0.Z_2) this.sortState, 10);
                             composer.l0(sortRemembered);
                         }
                         Function0 onSort = (Function0) sortRemembered;
@@ -78,7 +78,7 @@ public final class MenuContentLambda implements Function3 {
                         composer.a0(-1195197537);
                         Object filterRemembered = composer.O();
                         if (filterRemembered == empty) {
-                            filterRemembered = new StateUpdateAction(expanded, this.filterState, 11);
+                            filterRemembered = new StateUpdateAction((g0.Z_2) expanded, (g0.Z_2) this.filterState, 11);
                             composer.l0(filterRemembered);
                         }
                         Function0 onFilter = (Function0) filterRemembered;

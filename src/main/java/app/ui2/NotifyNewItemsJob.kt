@@ -5,7 +5,7 @@ import app.media.ContentClassifier
 import com.beltero.player.ui.MainActivity
 import kotlinx.coroutines.flow.first
 
-private class NotifyNewItemsJob(private val activity: MainActivity) {
+internal class NotifyNewItemsJob(private val activity: MainActivity) {
 	suspend fun invokeSuspend() {
             // Suspends until a loaded state is emitted.
             val state = activity.app.library.stateReader.first { it.loaded }

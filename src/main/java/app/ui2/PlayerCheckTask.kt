@@ -3,7 +3,7 @@ package app.ui2
 import com.beltero.player.ui.MainActivity
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun MainActivity.playerCheckTask() {
+internal suspend fun MainActivity.playerCheckTask() {
     // Gives up silently if the player state stays null for 15 seconds.
     if (withTimeoutOrNull(15_000) { waitForPlayerTask() } == null) return
     if (!app.player.queue.isPlaying) app.player.settingsPersist()

@@ -34,7 +34,7 @@ public final class PlayerScreenLambda implements Y4.e_2 {
                     composer.U();
                     return L4.o_2.a;
                 }
-                boolean launched = MainActivity.launched;
+                boolean launched = MainActivity.started;
                 MainActivity mainActivity = this.activity;
                 // Media permission picks the branch: main content with its two actions, or the
                 // permission screen. Each branch opens and closes its own group.

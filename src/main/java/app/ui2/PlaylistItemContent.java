@@ -5,7 +5,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -531,7 +531,7 @@ public final class PlaylistItemContent implements Function4 {
                     // This needs no keys because it captures only mutableState, which is
                     // remembered once in this same group.
                     if (objRememberedValue13 == empty) {
-                        objRememberedValue13 = new ToggleStateAction(18, mutableState);
+                        objRememberedValue13 = new ToggleStateAction(18, (g0.Z_2) mutableState);
                         composerImpl13.updateRememberedValue(objRememberedValue13);
                     }
                     Function0 function011 = (Function0) objRememberedValue13;

@@ -311,7 +311,7 @@ public final class QueueScreenContent implements Function2 {
             Context context = (Context) first;
             boolean contextChanged = composer.changedInstance(context);
             Object onSimpleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (contextChanged || onSimpleValue == empty) {
                 onSimpleValue = new ContextAction(context, 7);
                 composer.updateValue(onSimpleValue);
@@ -764,7 +764,7 @@ public final class QueueScreenContent implements Function2 {
             MainViewModel mainViewModel = (MainViewModel) this.second;
             boolean skipChanged = composer.changedInstance(mainViewModel);
             Object skipValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (skipChanged || skipValue == empty) {
                 skipValue = new ViewModelRef(mainViewModel, 0);
                 composer.updateValue(skipValue);
@@ -1508,7 +1508,7 @@ public final class QueueScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object secondValue = this.second;

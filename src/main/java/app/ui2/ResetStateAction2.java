@@ -52,10 +52,10 @@ public final class ResetStateAction2 implements Function0 {
                 return unit;
             }
             case 6:
-                StyleDialogs.setFlag(mutableState, true);
+                StyleDialogs.setFlag((g0.Z_2) mutableState, true);
                 return unit;
             case 7:
-                StyleDialogs.setFlag(mutableState, false);
+                StyleDialogs.setFlag((g0.Z_2) mutableState, false);
                 return unit;
             case 8: {
                 int flags = StyleDialogs.defaultFlags;

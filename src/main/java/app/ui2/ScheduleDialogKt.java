@@ -88,7 +88,7 @@ public abstract class ScheduleDialogKt {
             State settings = FlowStates.collect(mainViewModel.app.getSettingsStore().flow, composer);
             composer.startReplaceGroup(145944281);
             Object hour = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (hour == empty) {
                 hour = Calendar.getInstance().get(11);
                 composer.updateRememberedValue(hour);
@@ -165,7 +165,7 @@ public abstract class ScheduleDialogKt {
             Settings2 settings = mainViewModel.app.getSettingsStore().current();
             composer.startReplaceGroup(-1734767207);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 // Parsed once, without a key, from the settings snapshot taken when the picker is
                 // first composed. Later settings updates therefore do not overwrite edits in
@@ -396,7 +396,7 @@ public abstract class ScheduleDialogKt {
             Object initial = CollectionUtils.firstOrNull((Iterable) SongHolidays.current());
             composer.startReplaceGroup(-4956186);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 remembered = new HolidayProducer(2, null);
                 composer.updateRememberedValue(remembered);
@@ -464,7 +464,7 @@ public abstract class ScheduleDialogKt {
         } else {
             composer.startReplaceGroup(173005715);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 // These draft fields are seeded from timeSlot only when first remembered. A
                 // different timeSlot passed to the same card does not reset them.
@@ -579,7 +579,7 @@ public abstract class ScheduleDialogKt {
         composer.startReplaceGroup(-1302768433);
         boolean changed = composer.changed(i);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (changed || remembered == empty) {
             // Both step actions are built from the same values with i2 and i3 swapped and a
             // different last argument. Each is rebuilt only when i changes.

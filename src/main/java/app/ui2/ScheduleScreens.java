@@ -179,7 +179,7 @@ public abstract class ScheduleScreens {
             // The query lives in a remembered slot that is created once and then survives
             // recompositions. Typing updates this state rather than a parameter.
             Object queryValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (queryValue == empty) {
                 queryValue = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
@@ -307,7 +307,7 @@ public abstract class ScheduleScreens {
         } else {
             composer.startReplaceGroup(1189412977);
             Object nameValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             String keywordText = "";
             // Each field's initial value is read from entry only when its slot is still empty. A
             // different entry passed later does not reset the fields while this dialog stays in
@@ -693,7 +693,7 @@ public abstract class ScheduleScreens {
         } else {
             composer.startReplaceGroup(-643791238);
             Object todayValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (todayValue == empty) {
                 String[] monthNames = HebrewCalendar.monthNames;
                 // Today is fixed as a day number at the first composition. Screens left open
@@ -1011,7 +1011,7 @@ public abstract class ScheduleScreens {
             // on it, and it controls whether the picker dialog is shown.
             composer.startReplaceGroup(-359028890);
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -1195,7 +1195,7 @@ public abstract class ScheduleScreens {
             int viewModelBits = dirtyAll & 0xe;
             boolean shouldUpdate = withEntry | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(occasionTime);
             Object enabledValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (shouldUpdate || enabledValue == empty) {
                 ImportOptionsAction enabledAction = new ImportOptionsAction(occasionTime, entry, viewModel, prefs, 0);
                 composer.updateRememberedValue(enabledAction);
@@ -1455,7 +1455,7 @@ public abstract class ScheduleScreens {
             int viewModelBits = dirtyAll & 0xe;
             boolean shouldUpdate = inputsChanged | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel));
             Object producerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (shouldUpdate || producerValue == empty) {
                 producerValue = new SongsScreenLambda(entry, library, viewModel, null);
                 composer.updateRememberedValue(producerValue);
@@ -1599,7 +1599,7 @@ public abstract class ScheduleScreens {
             MutableState prefs = StateCollector.collectAsState(app.getPrefs().settings, composer);
             composer.startReplaceGroup(1466747611);
             Object selectorValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (selectorValue == empty) {
                 selectorValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(selectorValue);
@@ -1707,7 +1707,7 @@ public abstract class ScheduleScreens {
         } else {
             composer.startReplaceGroup(755918200);
             Object rangeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The selected tab starts at 0, the first of the four segments. The same state object
             // is handed to the tab content and, as selectedTab, to the header and picker.
             CounterState range = (CounterState) (rangeValue == empty ? StateHelpers.newIntState(0, composer) : rangeValue);

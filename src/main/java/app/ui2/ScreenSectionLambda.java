@@ -123,7 +123,7 @@ public final class ScreenSectionLambda implements Function3 {
             // created once and then read back on later passes. The group key around it must stay
             // fixed, or the slot would be read from the wrong position.
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             if (expandedValue == emptyMarker) {
                 // Starts collapsed. The flag survives recomposition but is created again whenever
                 // this item leaves and re-enters composition.
@@ -185,7 +185,7 @@ public final class ScreenSectionLambda implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(-653559866);
             Object toggleValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             if (toggleValue == emptyMarker) {
                 toggleValue = new StateToggle(22, (MutableState) callback);
                 composer.updateRememberedValue(toggleValue);
@@ -304,7 +304,7 @@ public final class ScreenSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object data = this.data;
@@ -969,7 +969,7 @@ public final class ScreenSectionLambda implements Function3 {
                         MaterialComponents.OutlinedButton(onClick, PaddingKt.k(modifierCompanion, 8), false, null,
                                 null, null, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(1954499633,
-                                        new ButtonLabelContent(entries, 1), composer),
+                                        new ButtonLabelContent((q0.q_2) entries, 1), composer),
                                 composer, 805306416, 508);
                     }
                     return unit;

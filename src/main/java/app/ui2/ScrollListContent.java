@@ -45,7 +45,7 @@ public final class ScrollListContent implements Function1 {
             case 0:
                 LazyListScope ScrollLazyColumn = (LazyListScope) obj;
                 Intrinsics.f("$this$ScrollLazyColumn", ScrollLazyColumn);
-                StickyHeaderContent headerContent = new StickyHeaderContent(3, mutableState);
+                StickyHeaderContent headerContent = new StickyHeaderContent(3, (g0.Z_2) mutableState);
                 B0.d_2.Y(ScrollLazyColumn, new o0.d_2(headerContent, true, -1607977439));
                 // The query is reread from state for each test. All three blocks use the same
                 // test, so they show or hide together.
@@ -93,7 +93,7 @@ public final class ScrollListContent implements Function1 {
             default:
                 LazyListScope ScrollLazyColumn2 = (LazyListScope) obj;
                 Intrinsics.f("$this$ScrollLazyColumn", ScrollLazyColumn2);
-                StickyHeaderContent headerContent2 = new StickyHeaderContent(4, mutableState);
+                StickyHeaderContent headerContent2 = new StickyHeaderContent(4, (g0.Z_2) mutableState);
                 B0.d_2.Y(ScrollLazyColumn2, new o0.d_2(headerContent2, true, -2002371264));
                 if (h5.l_2.Y((String) mutableState.getValue())) {
                     SearchResultsKt.renderGroups(ScrollLazyColumn2, playerViewModel, list);

@@ -259,7 +259,7 @@ public final class ScrollListLambda implements Function1 {
                     MutableState secondState = (MutableState) second;
                     MutableState thirdState = (MutableState) third;
                     MutableState seventhState = (MutableState) seventh;
-                    PreferenceItemContent content = new PreferenceItemContent(items, coroutineScope, context, secondState, thirdState, seventhState, firstState, lastState);
+                    PreferenceItemContent content = new PreferenceItemContent(items, coroutineScope, context, (g0.Z_2) secondState, (g0.Z_2) thirdState, (g0.Z_2) seventhState, (g0.Z_2) firstState, (g0.Z_2) lastState);
                     scope.o(size, keyLambda, types, new ComposableLambdaImpl(content, true, 802480018));
                     return Unit.INSTANCE;
                 }

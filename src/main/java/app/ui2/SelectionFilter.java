@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F4.Song;
+import app.media.Song;
 import Y4.Function1;
 import Z4.Intrinsics;
 import L4.Unit;

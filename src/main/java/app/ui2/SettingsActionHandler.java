@@ -207,13 +207,13 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
             case 19:
                 // Variant 19 only updates the settings. enabledState is handed to the handler and
                 // is not cleared here.
-                ValueUpdateHandler valueUpdateHandler = new ValueUpdateHandler(11, this.enabledState);
+                ValueUpdateHandler valueUpdateHandler = new ValueUpdateHandler(11, (g0.Z_2) this.enabledState);
                 PlayerViewModel playerViewModel16 = this.viewModel;
                 List list = SettingsScreenKt.sections;
                 playerViewModel16.app.getPrefs().updateSettings(valueUpdateHandler);
                 return Unit.INSTANCE;
             case 20:
-                ValueUpdateHandler valueUpdateHandler2 = new ValueUpdateHandler(13, this.enabledState);
+                ValueUpdateHandler valueUpdateHandler2 = new ValueUpdateHandler(13, (g0.Z_2) this.enabledState);
                 PlayerViewModel playerViewModel17 = this.viewModel;
                 List list2 = SettingsScreenKt.sections;
                 playerViewModel17.app.getPrefs().updateSettings(valueUpdateHandler2);
@@ -221,7 +221,7 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
                 playerViewModel17.startSync();
                 return Unit.INSTANCE;
             case 21:
-                ValueUpdateHandler valueUpdateHandler3 = new ValueUpdateHandler(14, this.enabledState);
+                ValueUpdateHandler valueUpdateHandler3 = new ValueUpdateHandler(14, (g0.Z_2) this.enabledState);
                 PlayerViewModel playerViewModel18 = this.viewModel;
                 List list3 = SettingsScreenKt.sections;
                 playerViewModel18.app.getPrefs().updateSettings(valueUpdateHandler3);
@@ -237,7 +237,7 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
                 this.enabledState.setValue(bool3);
                 return Unit.INSTANCE;
             case 23:
-                ValueUpdateHandler valueUpdateHandler4 = new ValueUpdateHandler(17, this.enabledState);
+                ValueUpdateHandler valueUpdateHandler4 = new ValueUpdateHandler(17, (g0.Z_2) this.enabledState);
                 PlayerViewModel playerViewModel20 = this.viewModel;
                 List list5 = SettingsScreenKt.sections;
                 playerViewModel20.app.getPrefs().updateSettings(valueUpdateHandler4);

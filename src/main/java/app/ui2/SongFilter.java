@@ -128,7 +128,7 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
             MainViewModel repository = this.repository;
             DaoHandle analysisOf = new DaoHandle(repository, 23);
             g0.MutableState favoriteIds = this.favoriteIds;
-            StateUpdater2 playCountOf = new StateUpdater2(29, favoriteIds);
+            StateUpdater2 playCountOf = new StateUpdater2(29, (g0.Z_2) favoriteIds);
             g0.State hiddenIds = this.hiddenIds;
             long now = System.currentTimeMillis();
             Z4.Intrinsics.f("songs", songs);

@@ -68,7 +68,7 @@ public final class SongRowContent implements Function4 {
             int closeFlags = changedFlags & 112;
             boolean invalid = (closeFlags == 32) | changedState;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             // Each item has its own replace group with a distinct key. The three remembered
             // handlers therefore sit in separate slots and are invalidated independently, though
             // they depend on the same inputs.

@@ -16,7 +16,7 @@ public final class StartupTimeLogger implements Runnable {
 
     @Override
     public final void run() {
-        boolean ignored = MainActivity.usersCollection;
+        boolean ignored = MainActivity.started;
         // elapsedMillis must come from SystemClock.uptimeMillis. For example, 10000 at
         // construction and 12600 at run gives 2600 ms.
         long sinceStart = SystemClock.uptimeMillis() - this.elapsedMillis;

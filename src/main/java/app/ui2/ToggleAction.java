@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F4.Song;
+import app.media.Song;
 import Y4.Function0;
 import Y4.Function1;
 import g0.MutableState;

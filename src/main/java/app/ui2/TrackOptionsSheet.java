@@ -238,7 +238,7 @@ public final class TrackOptionsSheet implements Function3<D.z_2, Composer, Integ
             // Closes the group of the first section. Each section between dividers sits in its own
             // replaceable group, so every start needs a matching end in this order.
             $composer.endReplaceableGroup();
-            TrackDialogs.showDivider(0, $composer);
+            TrackDialogs.showDivider(0, (g0.s_2) $composer);
             $composer.startReplaceableGroup(239958730);
             // The first row of a section tests the set directly. The rows after it go through
             // groupHidden.
@@ -271,7 +271,7 @@ public final class TrackOptionsSheet implements Function3<D.z_2, Composer, Integ
                 TrackDialogs.iconMenuRow(icon8, "הוספה לרשימות השמעה…", (Function0) it$iv9, $composer, 48);
             }
             $composer.endReplaceableGroup();
-            TrackDialogs.showDivider(0, $composer);
+            TrackDialogs.showDivider(0, (g0.s_2) $composer);
             $composer.startReplaceableGroup(239970222);
             if (!trackHidden.contains("edit")) {
                 F0.f icon9 = MapUtils.editIcon();
@@ -489,7 +489,7 @@ public final class TrackOptionsSheet implements Function3<D.z_2, Composer, Integ
             }
             // Closes the group of the third section, which was opened before the edit row.
             $composer.endReplaceableGroup();
-            TrackDialogs.showDivider(0, $composer);
+            TrackDialogs.showDivider(0, (g0.s_2) $composer);
             $composer.startReplaceableGroup(240049425);
             // The first row of the last section tests the set directly, like the other section
             // openers.
@@ -638,7 +638,7 @@ public final class TrackOptionsSheet implements Function3<D.z_2, Composer, Integ
             // Closes the last section's group before the divider. The final row sits in a group of
             // its own.
             $composer.endReplaceableGroup();
-            TrackDialogs.showDivider(0, $composer);
+            TrackDialogs.showDivider(0, (g0.s_2) $composer);
             F0.f crossfadeIcon = CharClassifier.crossfadeIcon();
             $composer.startReplaceableGroup(240098887);
             Composer $composer56 = $composer;

@@ -19,7 +19,7 @@ import app.audio.SongAnalyzer
 import app.audio.WaveformLoader
 
 import app.playback.OccasionAlarmScheduler
-import playback.PlaybackController
+import app.playback.PlaybackController
 
 import app.ui2.PlayerViewModel
 
@@ -36,6 +36,7 @@ import androidx.room.Room
 import com.beltero.player.data.AppDb
 
 import java.io.File
+import java.text.Collator
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -58,7 +59,7 @@ class BelteroApp : Application() {
         private set
 
     /** Assigned outside this class. */
-    lateinit var notifier: PlayerViewModel
+    var notifier: PlayerViewModel? = null
 
     /** The user's preferences — loaded once in [onCreate] and shared from then on. */
     lateinit var prefs: SettingsManager
@@ -69,11 +70,37 @@ class BelteroApp : Application() {
         private set
 
     /** The worker — created on first use, not before. */
-    val worker: SongAnalyzer by lazy { SongAnalyzer(this) }
+    val worker: SongAnalyzer by lazy { SongAnalyzer(this, db, prefs) }
 
-    val scheduler: OccasionAlarmScheduler by lazy { OccasionAlarmScheduler(this) }
+    val scheduler: OccasionAlarmScheduler by lazy { OccasionAlarmScheduler(this, null) }
 
     val tracker: PlaybackController by lazy { PlaybackController(this) }
+
+    // The same parts under the other names the code reaches them by.
+    val settingsStore: SettingsManager get() = prefs
+    fun settingsStore(): SettingsManager = prefs
+    val settings: SettingsManager get() = prefs
+    fun settings(): SettingsManager = prefs
+    val settingsManager: SettingsManager get() = prefs
+    fun settingsManager(): SettingsManager = prefs
+    val player: PlaybackController get() = tracker
+    fun player(): PlaybackController = tracker
+    val playback: PlaybackController get() = tracker
+    fun playback(): PlaybackController = tracker
+    val playbackController: PlaybackController get() = tracker
+    fun playbackController(): PlaybackController = tracker
+    fun library(): MediaLibrary = library
+    val libraryStore: MediaLibrary get() = library
+    fun mediaLibrary(): MediaLibrary = library
+    val database: AppDb get() = db
+    fun database(): AppDb = db
+    val analyzer: SongAnalyzer get() = worker
+    val songAnalyzer: SongAnalyzer get() = worker
+    fun songAnalyzer(): SongAnalyzer = worker
+
+    /** Sorts names the Hebrew way; case and accents count only after the letters. */
+    val collator: Collator = Collator.getInstance(Locale("he")).apply { strength = Collator.SECONDARY }
+    fun sortCollator(): Collator = collator
 
     override fun onCreate() {
         super.onCreate()
@@ -132,10 +159,10 @@ class BelteroApp : Application() {
         } catch (e: Exception) {
         }
         // The event log file is set up once per process; its preparation runs on the log's executor.
-        if (AppLog.file == null) {
+        if (AppLog.logFile == null) {
             val file = File(filesDir, "events.log")
-            AppLog.file = file
-            AppLog.executor.execute { AppLog.trim(file) }
+            AppLog.logFile = file
+            AppLog.writerExecutor.execute { trimEventLog(file) }
         }
         // A low-priority daemon thread that watches the main thread.
         val appContext = applicationContext
@@ -254,8 +281,8 @@ class BelteroApp : Application() {
             }
             UiExtrasStore.update(this) { it.copy(lastVersion = 2239) }
         }
-        KnownArtists.load(this)
-        Thread(BackgroundTask(), "beltero-warmup").start()
+        KnownArtists.loadKnownArtists(this)
+        Thread(BackgroundTask(0), "beltero-warmup").start()
 
         // The callback is the first thing that touches worker, so SongAnalyzer is created only
         // when the library asks for analysis.
@@ -264,11 +291,11 @@ class BelteroApp : Application() {
         }
 
         val scheduleContext = applicationContext
-        CoroutineScope(Dispatchers.Default).launch {
-            OccasionAlarmScheduler.scheduleAll(scheduleContext)
-        }
+        CoroutineScope(Dispatchers.Default).launch(
+            block = OccasionAlarmScheduler(scheduleContext, null) as suspend CoroutineScope.() -> Unit
+        )
 
-        WaveformLoader.fileResolver = MediaLoader(this)
+        WaveformLoader.fileResolver = MediaLoader(this, 0)
 
         Thread(WarmStylesTask(this), "warm-styles").start()
     }
@@ -278,6 +305,6 @@ class BelteroApp : Application() {
 
         // One long-lived background worker; tasks run one at a time.
         val executor: ExecutorService =
-            Executors.newSingleThreadExecutor(NamedThreadFactory())
+            Executors.newSingleThreadExecutor(NamedThreadFactory(0))
     }
 }

@@ -35,7 +35,7 @@ class AnalysisJob : JobService() {
     app.worker.analysisActive = true
 
     CoroutineScope(Dispatchers.Default).launch {
-      QueueSaver(app)
+      QueueSaver(app).save()
     }
 
     // Give the job eight minutes before the timeout runnable fires

@@ -55,7 +55,7 @@ class AnalysisService : Service() {
     app.worker.serviceActive = true
 
     serviceScope.launch {
-      BatteryNotifier(app, this@AnalysisService, nm)
+      BatteryNotifier(app, this@AnalysisService, nm).run(this)
     }
 
     // After the process is killed the system does not recreate the service.

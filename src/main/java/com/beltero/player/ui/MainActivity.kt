@@ -22,7 +22,7 @@ import app.ui2.Log
 import app.ui2.MainScreen
 import app.ui2.MergeScreen
 import app.ui2.NavigationState
-import app.ui2.NowPlayingScreen
+import app.ui2.NowPlaying
 import app.ui2.OccasionDetail
 import app.ui2.Occasions
 import app.ui2.PlaylistTracks
@@ -35,6 +35,8 @@ import app.ui2.StyleDetail
 import app.ui2.Styles
 import app.ui2.TabList
 import app.ui2.TagFix
+import app.ui2.addSongToPlaylistTask
+import app.ui2.runStartupMigrations
 import app.ui2.getMainActivity
 import app.ui2.launchActivity
 import app.ui2.launchPermissions
@@ -93,7 +95,7 @@ class MainActivity : ComponentActivity() {
         /**
          * True while a MainActivity is started (visible). Set in onStart, cleared in onStop.
          */
-        @Volatile var started: Boolean = false
+        @JvmField @Volatile var started: Boolean = false
 
         /**
          * A weak reference to the MainActivity instance that was last resumed. Updated in
@@ -105,7 +107,7 @@ class MainActivity : ComponentActivity() {
     var launchTime = 0L
 
     /** When set, the next onStop saves the screen stack as if the app had just been left. */
-    var keepPosition = false
+    @JvmField var keepPosition = false
 
     /**
      * Stamped before any view sees the event, so touches a child consumes still count.
@@ -120,7 +122,8 @@ class MainActivity : ComponentActivity() {
     /**
      * Compose state: writing these recomposes every screen that reads them.
      */
-    var storageGranted by mutableStateOf(false)
+    @JvmField val permissionState = mutableStateOf(false)
+    var storageGranted by permissionState
     var permissionDenied by mutableStateOf(false)
     /**
      * From API 33, audio reads need READ_MEDIA_AUDIO; older releases use the general storage
@@ -217,7 +220,7 @@ class MainActivity : ComponentActivity() {
                             token == "tagfix"                             -> TagFix
                             token == "merge"                              -> MergeScreen
                             token == "tabs"                               -> LibraryTabs
-                            token == "np"                                 -> NowPlayingScreen
+                            token == "np"                                 -> NowPlaying
                             // Search is saved but deliberately not restored; only the screens
                             // around it come back.
                             token == "search"                             -> null
@@ -274,7 +277,7 @@ class MainActivity : ComponentActivity() {
         val uri: Uri = intent.data ?: return
         intent.action = null
         intent.data = null
-        lifecycleScope.launch { app.openViewFile(uri) }
+        lifecycleScope.launch { addSongToPlaylistTask(this@MainActivity, uri) }
     }
 
     /**
@@ -311,7 +314,7 @@ class MainActivity : ComponentActivity() {
         if (!isStorageGranted || wasGranted) return
 
         // A successful restore relaunches the app.
-        if (BackupHelper.restoreOnReinstall(this, app.db)) restartApp()
+        if (BackupHelper.restoreAfterReinstall(this, app.db)) restartApp()
         app.library.player = ActivityCallback(this@MainActivity, 2)
         // Watch MediaStore audio for changes.
         val library = app.library
@@ -325,15 +328,15 @@ class MainActivity : ComponentActivity() {
             // collection.
             contentResolver.registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, library.observer!!)
         }
-        if (app.ready) {
+        if (app.active) {
             // Startup already ran in this process; only a rescan is needed.
             app.tracker.rescan()
             SlowCallReporter.addRecentLog("פתיחה חוזרת – בלי טעינה וסריקה")
         } else {
             // Set before the coroutine starts, so a later grant edge in the same process takes the
             // rescan branch rather than starting up twice.
-            app.ready = true
-            lifecycleScope.launch { app.backgroundStartup() }
+            app.active = true
+            lifecycleScope.launch(block = runStartupMigrations(this@MainActivity))
         }
     }
 
@@ -343,7 +346,7 @@ class MainActivity : ComponentActivity() {
         // Re-checked on every resume to catch a permission granted from the system settings
         // screen.
         refreshStorageState()
-        if (isStorageGranted && BackupHelper.restoreOnReinstall(this, app.db)) restartApp()
+        if (isStorageGranted && BackupHelper.restoreAfterReinstall(this, app.db)) restartApp()
     }
 
     override fun onStart() {
@@ -379,7 +382,7 @@ class MainActivity : ComponentActivity() {
                 .putString("stack", leavingStack.map { token ->
                     when (token) {
                         Settings                -> "settings"
-                        is Section              -> "section:${token.home}"
+                        is Section              -> "section:${token.section}"
                         Help                    -> "help"
                         Equalizer               -> "eq"
                         EqualizerFull           -> "eqfull"
@@ -392,12 +395,12 @@ class MainActivity : ComponentActivity() {
                         TagFix                  -> "tagfix"
                         MergeScreen             -> "merge"
                         LibraryTabs             -> "tabs"
-                        NowPlayingScreen        -> "np"
+                        NowPlaying              -> "np"
                         Search                  -> "search"
                         PreviewSamples          -> "previews"
                         is StyleDetail          -> "style:${token.name}"
-                        is OccasionDetail       -> "occ:${token.name}"
-                        is TabList              -> "tab:${token.home.name}"
+                        is OccasionDetail       -> "occ:${token.key}"
+                        is TabList              -> "tab:${token.tab.name}"
                         is PlaylistTracks       -> "pl:${token.playlistID}"
                         else                    -> null
                     }
@@ -424,6 +427,12 @@ class MainActivity : ComponentActivity() {
         controllerFuture = null
         super.onStop()
     }
+
+    /** The same state and parts under the names the screens reach them by. */
+    fun hasMediaPermissions(): Boolean = isStorageGranted
+    fun isPlayerConnected(): Boolean = controllerFuture?.let { it.isDone && !it.isCancelled } == true
+    val controller: BelteroApp get() = app
+    val services: BelteroApp get() = app
 
     /** Relaunches the activity in a fresh task and ends the current process. */
     fun restartApp(): Nothing {

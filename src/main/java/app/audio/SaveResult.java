@@ -1,0 +1,5 @@
+package app.audio;
+
+/** The outcome of a save: {@link Saved} with the name used, or {@link Failed} with the reason. */
+public interface SaveResult {
+}

@@ -1,0 +1,18 @@
+package app.media;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** How often the automatic backup runs. */
+public enum Registry {
+    OFF,
+    DAILY,
+    WEEKLY,
+    MONTHLY;
+
+    public static final EnumEntries<Registry> entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<Registry> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,4 @@
+package app.playback
+
+/** The controller's playback phase; it starts idle. */
+enum class PlayerPhase { IDLE }

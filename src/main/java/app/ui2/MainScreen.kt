@@ -1,0 +1,77 @@
+package app.ui2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.media.LibrarySection
+import com.beltero.player.ui.MainActivity
+
+/** The main menu's screens, in the order the menu lists them. */
+private val menuScreens: List<Marker> = listOf(
+    NowPlaying, Search, SettingsScreen, HelpAndInfo, Equalizer, FullEqualizer, Holidays, HebrewCalendar,
+    Styles, Radio, Samples, Duplicates, TagFixer, ArtistMerge, BarLayout, CrashLog,
+)
+
+/**
+ * The root of the UI: the screen on top of [navigation]'s stack, or the library tabs when no screen
+ * is open. Back closes the top screen; with none open it leaves the activity as usual.
+ */
+@Composable
+fun MainScreen(activity: MainActivity, navigation: PlayerViewModel) {
+    val top = navigation.stack.lastOrNull()
+    BackHandler(enabled = top != null) { navigation.pop() }
+    if (top == null) {
+        LibraryHome(navigation)
+    } else {
+        Column {
+            TextButton(onClick = { navigation.pop() }) { Text("חזרה") }
+            Text(screenTitle(top))
+            ScreenBody(navigation, top)
+        }
+    }
+}
+
+private fun screenTitle(screen: Marker): String = when (screen) {
+    is SongList -> screen.title
+    is IdMarker -> if (screen.id == 1L) "מועדפים" else "רשימה"
+    else -> runCatching { ContentClassifier.describeStatus(screen) }.getOrDefault("")
+}
+
+/** The first-commit composable of each screen that has one. */
+@Composable
+private fun ScreenBody(vm: PlayerViewModel, screen: Marker) {
+    when (screen) {
+        SettingsScreen -> SettingsScreenKt.SettingsContent(vm, false, currentComposer as g0.s_2, 0, 0)
+        is SettingsSection -> SettingsScreenKt.SectionContent(vm, screen.section, currentComposer as g0.s_2, 0)
+        HebrewCalendar -> ScheduleScreens.showHolidays(vm, currentComposer as app.runtime.Composer, 0)
+        Holidays -> ScheduleScreens.showShabbatHolidays(vm, currentComposer as app.runtime.Composer, 0)
+        is OccasionKey -> ScheduleScreens.showShiftList(vm, screen.key, currentComposer as app.runtime.Composer, 0)
+        is SongList -> for (song in screen.songs) Text((song as app.media.Song).title)
+        else -> Unit
+    }
+}
+
+/** No screen open: the library's tabs (the shown one marked) and the main menu. */
+@Composable
+private fun LibraryHome(vm: MainViewModel) {
+    val shown = vm.currentScreen.value
+    Column {
+        for (tab in tabs(vm)) {
+            TextButton(onClick = { vm.navigate(tab) }) {
+                Text(if (tab == shown) "• " + tab.label else tab.label)
+            }
+        }
+        for (screen in menuScreens) {
+            TextButton(onClick = { vm.push(screen) }) { Text(screenTitle(screen)) }
+        }
+    }
+}
+
+private fun tabs(vm: MainViewModel): List<LibrarySection> =
+    runCatching {
+        val settings = vm.app.prefs.settings
+        settings.tabOrder.filterIsInstance<LibrarySection>().filter { it !in settings.hiddenTabs }
+    }.getOrNull()?.takeIf { it.isNotEmpty() } ?: LibrarySection.entries

@@ -1,0 +1,161 @@
+package com.beltero.player.playback
+
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
+import app.media.Song
+import app.playback.PlaybackController
+import app.playback.PlaybackSessionCallback2
+import app.playback.PlaybackTask
+import app.playback.runSleepTimer
+import app.playback.startService
+import com.beltero.player.BelteroApp
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The media-session service: it owns the application's PlaybackController (and with it the
+ * ExoPlayer) and the MediaSession that the activity's MediaController, the notification, the
+ * widgets and media buttons reach.
+ */
+class PlaybackService : MediaSessionService() {
+    val app: BelteroApp get() = application as BelteroApp
+    lateinit var controller: PlaybackController
+    val settingsManager get() = app.prefs
+    val settingsHolder get() = app.prefs
+    val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val handler = Handler(Looper.getMainLooper())
+    val lock = Any()
+
+    // Headset presses counted so far; MediaKeyRunnable reads and clears it.
+    var pressCount = 0
+
+    // The pending next/previous step, replaced by a newer one.
+    var pendingRunnable: Runnable? = null
+
+    // Completed once the session exists and the controller's queue is loaded.
+    val playerReady = CompletableDeferred<Unit>()
+    val queue = QueueGate()
+    var mediaSession: MediaSession? = null
+
+    inner class QueueGate {
+        fun isReady(): Boolean = controller.readySignal.isCompleted
+    }
+
+    fun controller(): PlaybackController = controller
+
+    fun session(): MediaSession = mediaSession!!
+
+    override fun onCreate() {
+        super.onCreate()
+        controller = app.tracker
+        mediaSession = MediaSession.Builder(this, PlaybackSessionCallback2(controller.player, this)).build()
+        serviceScope.launch {
+            controller.readySignal.await()
+            playerReady.complete(Unit)
+        }
+        serviceScope.launch { startService(this@PlaybackService) }
+        serviceScope.launch { runSleepTimer(this@PlaybackService) }
+    }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
+
+    override fun onTaskRemoved(rootIntent: Intent?) {
+        if (settingsManager.getSettings().getCloseOnSwipeAway()) stopPlayback()
+    }
+
+    override fun onDestroy() {
+        mediaSession?.release()
+        mediaSession = null
+        serviceScope.cancel()
+        super.onDestroy()
+    }
+
+    // A command waits for the queue: it runs at once when the queue is loaded, else once it is.
+    fun enqueueCommand(command: Runnable) {
+        if (queue.isReady()) {
+            command.run()
+        } else {
+            serviceScope.launch {
+                controller.readySignal.await()
+                command.run()
+            }
+        }
+    }
+
+    fun dispatch(task: () -> Any?) {
+        handler.post { task() }
+    }
+
+    fun handleVolumeDrop() {
+        controller.handleVolumeDrop()
+    }
+
+    fun stopPlayback() {
+        controller.pause()
+        stopSelf()
+    }
+
+    // The songs under a browsing parent: the playing queue for "queue", else none.
+    fun songsForParent(parentId: String): List<Song>? =
+        if (parentId == "queue") controller.mediaIds().mapNotNull { controller.mediaRepository.songsById()[it] } else null
+
+    companion object {
+        @JvmStatic
+        fun step(service: PlaybackService, direction: Int) {
+            service.pendingRunnable?.let { service.handler.removeCallbacks(it) }
+            val task = PlaybackTask(service, direction, 0)
+            service.pendingRunnable = task
+            service.handler.post(task)
+        }
+
+        // Settings that shape the session: the controller re-reads them.
+        @JvmStatic
+        fun applySettings(service: PlaybackService) {
+            service.controller.applyMuteBehavior()
+        }
+
+        // Returns once the player has stayed paused for the idle time the settings give.
+        @JvmStatic
+        suspend fun awaitIdle(service: PlaybackService) {
+            var idleSince = 0L
+            while (true) {
+                val minutes = service.settingsManager.getSettings().getAutoCloseIdleMin()
+                if (minutes <= 0 || service.controller.player.isPlaying) {
+                    idleSince = 0L
+                } else if (idleSince == 0L) {
+                    idleSince = System.currentTimeMillis()
+                } else if (System.currentTimeMillis() - idleSince >= minutes * 60_000L) {
+                    return
+                }
+                delay(30_000L)
+            }
+        }
+
+        @JvmStatic
+        fun buildMediaItem(song: Song, mediaId: String): c2.H_2 =
+            c2.H_2(
+                MediaItem.Builder()
+                    .setMediaId(mediaId)
+                    .setUri(song.getPlaybackUri())
+                    .setMediaMetadata(
+                        MediaMetadata.Builder()
+                            .setTitle(song.title)
+                            .setArtist(song.artist)
+                            .setAlbumTitle(song.album)
+                            .setIsBrowsable(false)
+                            .setIsPlayable(true)
+                            .build(),
+                    ).build(),
+            )
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: A.h_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package A;
+
+public class h_2 {
+    public h_2(Object... a) {}
+}

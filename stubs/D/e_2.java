@@ -1,0 +1,14 @@
+// Stand-in: D.e_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package D;
+
+public class e_2 {
+    public static composeui.Arr b = new composeui.Arr("b");
+    public static composeui.Arr a = new composeui.Arr("a");
+    public e_2(Object... a) {}
+    @SuppressWarnings("unchecked") public static <R> R d(Object... a) { return (R) composeui.W.call("D.e_2.d", a); }
+    @SuppressWarnings("unchecked") public static <R> R m(Object... a) { return (R) composeui.W.call("D.e_2.m", a); }
+    @SuppressWarnings("unchecked") public static <R> R l(Object... a) { return (R) composeui.W.call("D.e_2.l", a); }
+    @SuppressWarnings("unchecked") public static <R> R c(Object... a) { return (R) composeui.W.call("D.e_2.c", a); }
+    @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) composeui.W.call("D.e_2.a", a); }
+    @SuppressWarnings("unchecked") public <R> R t(Object... a) { return (R) composeui.W.call("D.e_2#t", a); }
+}

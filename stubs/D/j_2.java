@@ -1,0 +1,6 @@
+// Stand-in: D.j_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package D;
+
+public interface j_2 {
+
+}

@@ -1,0 +1,13 @@
+// Stand-in: D.o_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package D;
+
+public class o_2 {
+    public Object a;
+    public o_2(Object... a) {}
+    @SuppressWarnings("unchecked") public static <R> R d(Object... a) { return (R) composeui.W.call("D.o_2.d", a); }
+    @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) composeui.W.call("D.o_2.a", a); }
+    @SuppressWarnings("unchecked") public <R> R C(Object... a) { return (R) composeui.W.call("D.o_2#C", a); }
+    @SuppressWarnings("unchecked") public <R> R s(Object... a) { return (R) composeui.W.call("D.o_2#s", a); }
+    @SuppressWarnings("unchecked") public <R> R r(Object... a) { return (R) composeui.W.call("D.o_2#r", a); }
+    @SuppressWarnings("unchecked") public <R> R j(Object... a) { return (R) composeui.W.call("D.o_2#j", a); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: D2.DismissableTarget is a dismissable view (a popup) as a shrunk class reads it.
+package D2;
+
+public interface DismissableTarget {
+    boolean isShowing();
+    void dismiss();
+}

@@ -1,0 +1,8 @@
+// Stand-in: L4.Pair2 is kotlin.Pair under an invented name (a subclass of L4.h_2).
+package L4;
+
+public class Pair2 extends L4.h_2 {
+    public Pair2(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: M.Y (compose UI stand-in, generated shell: members as called; see composeui.W).
+package M;
+
+public class Y {
+    public Object A;
+    public Object B;
+    public Object a;
+    public S0.R0_2 c;
+    public V.o_2 d;
+    public Object e;
+    public M.w_2 v;
+    public Object w;
+    public f2.q_2 y;
+    public long z;
+    public Y(Object... a) {}
+    @SuppressWarnings("unchecked") public <R> R a(Object... a) { return (R) composeui.W.call("M.Y#a", a); }
+    @SuppressWarnings("unchecked") public <R> R b(Object... a) { return (R) composeui.W.call("M.Y#b", a); }
+    @SuppressWarnings("unchecked") public <R> R d(Object... a) { return (R) composeui.W.call("M.Y#d", a); }
+}

@@ -1,0 +1,19 @@
+// Stand-in: M.q0_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package M;
+
+public class q0_2 {
+    public Object a;
+    public Object b;
+    public h1.x_2 c;
+    public boolean d;
+    public Object e;
+    public X.F0_2 f;
+    public h1.r_2 g;
+    public M.I0_2 h;
+    public M.K_2 i;
+    public Object j;
+    public Object k;
+    public Object l;
+    public q0_2(Object... a) {}
+    @SuppressWarnings("unchecked") public <R> R a(Object... a) { return (R) composeui.W.call("M.q0_2#a", a); }
+}

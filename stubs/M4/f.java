@@ -1,0 +1,5 @@
+// Stand-in (part B, skeleton): M4.f
+package M4;
+
+public class f {
+}

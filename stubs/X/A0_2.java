@@ -1,0 +1,14 @@
+// Stand-in: X.A0_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package X;
+
+public class A0_2 {
+    public Object b;
+    public M.Y d;
+    public Object q;
+    public A0_2(Object... a) {}
+    @SuppressWarnings("unchecked") public <R> R f(Object... a) { return (R) composeui.W.call("X.A0_2#f", a); }
+    @SuppressWarnings("unchecked") public <R> R g(Object... a) { return (R) composeui.W.call("X.A0_2#g", a); }
+    @SuppressWarnings("unchecked") public <R> R i(Object... a) { return (R) composeui.W.call("X.A0_2#i", a); }
+    @SuppressWarnings("unchecked") public <R> R m(Object... a) { return (R) composeui.W.call("X.A0_2#m", a); }
+    @SuppressWarnings("unchecked") public <R> R n(Object... a) { return (R) composeui.W.call("X.A0_2#n", a); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: X.H0_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package X;
+
+public class H0_2 {
+    public static g0.X0_2<Object> a = composeui.Theme.local();
+    public static Object b;
+    public H0_2(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: X.W_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package X;
+
+public class W_2 {
+    public W_2(Object... a) {}
+}

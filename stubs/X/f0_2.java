@@ -1,0 +1,6 @@
+// Stand-in: X.f0_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package X;
+
+public class f0_2 {
+    public f0_2(Object... a) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in: Y4.Function0 is kotlin.jvm.functions.Function0 under an invented name. The aliases of Function0 form one chain
+// (app.functions.Function0 <- app.functions.Func0 <- app.functions.Callback <- app.functions.Action0 <- functions.Function0 <- Y4.Function0 <- Y4.a_2), so a lambda of the lowest passes every cast.
+package Y4;
+
+public interface Function0<R> extends functions.Function0<R> {
+    /** invoke under its R8 name; an implementor overrides one of the two. */
+    default R a() {
+        return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in: Z.d_2 is an R8-merged static holder: kotlin.text CharsKt (F isWhitespace, j checkRadix),
+// ShortcutManagerCompat (E isRequestPinShortcutSupported, I requestPinShortcut) and material-icon getters.
+package Z;
+
+public class d_2 {
+
+    protected d_2() {
+    }
+
+    public static boolean F(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static int j(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static boolean E(android.content.Context context) {
+        return androidx.core.content.pm.ShortcutManagerCompat.isRequestPinShortcutSupported(context);
+    }
+
+    public static boolean I(android.content.Context context, androidx.core.content.pm.ShortcutInfoCompat info) {
+        return androidx.core.content.pm.ShortcutManagerCompat.requestPinShortcut(context, info, null);
+    }
+
+    /** A material icon (Search). */
+    public static F0.f z() {
+        return standin.Icons.icon("Search");
+    }
+    /** A material icon (Tune). */
+    public static F0.f B() {
+        return standin.Icons.icon("Tune");
+    }
+    /** A material icon (Z.d_2.y). */
+    public static F0.f y() {
+        return standin.Icons.icon("Z.d_2.y");
+    }
+    /** A material icon (Behaviour). */
+    public static F0.f C() {
+        return standin.Icons.icon("Behaviour");
+    }
+    /** A material icon (Z.d_2.A). */
+    public static F0.f A() {
+        return standin.Icons.icon("Z.d_2.A");
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: Z.h_2 is an R8-merged static holder: lerp (G) and material-icon getters (standin.Icons).
+package Z;
+
+public class h_2 {
+    public static F0.f e;
+    public static F0.f f_2;
+
+    protected h_2() {
+    }
+
+    /** FontWeight.Medium (part D's g1.y_2). */
+    public static g1.y_2 r() {
+        return g1.y_2.r;
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float G(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** A material icon (Share). */
+    public static F0.f y() {
+        return standin.Icons.icon("Share");
+    }
+    /** A material icon (Speed). */
+    public static F0.f z() {
+        return standin.Icons.icon("Speed");
+    }
+    /** A material icon (Sort). */
+    public static F0.f A() {
+        return standin.Icons.icon("Sort");
+    }
+    /** A material icon (Save). */
+    public static F0.f w() {
+        return standin.Icons.icon("Save");
+    }
+}

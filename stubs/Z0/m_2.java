@@ -1,0 +1,5 @@
+// Stand-in: Z0.m_2 is Compose's SemanticsPropertyReceiver (see Z0.SemanticsPropertyReceiver).
+package Z0;
+
+public class m_2 extends SemanticsPropertyReceiver {
+}

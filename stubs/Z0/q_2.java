@@ -1,0 +1,8 @@
+// Stand-in: Z0.q_2 (compose ui; skeleton, members added as the code calls them).
+package Z0;
+
+public class q_2 {
+    public Z0.m_2 d;
+    public R0.h0_2 d() { return null; }
+    public java.util.List i(boolean p0, boolean p1, boolean p2) { return null; }
+}

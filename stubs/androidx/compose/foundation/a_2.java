@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.a_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package androidx.compose.foundation;
+
+public class a_2 {
+    public a_2(Object... a) {}
+    @SuppressWarnings("unchecked") public static <R> R b(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.a_2.b", a); }
+    @SuppressWarnings("unchecked") public static <R> R e(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.a_2.e", a); }
+    @SuppressWarnings("unchecked") public static <R> R c(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.a_2.c", a); }
+    @SuppressWarnings("unchecked") public static <R> R g(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.a_2.g", a); }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt (compose UI stand-in, generated shell: members as called; see composeui.W).
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    public static Object b;
+    public SizeKt(Object... a) {}
+    @SuppressWarnings("unchecked") public static <R> R fillMaxWidth(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", a); }
+    @SuppressWarnings("unchecked") public static <R> R heightInDefault(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.heightInDefault", a); }
+    @SuppressWarnings("unchecked") public static <R> R d(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.d", a); }
+    @SuppressWarnings("unchecked") public static <R> R r(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.r", a); }
+    @SuppressWarnings("unchecked") public static <R> R f(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.f", a); }
+    @SuppressWarnings("unchecked") public static <R> R h(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.h", a); }
+    @SuppressWarnings("unchecked") public static <R> R s(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.s", a); }
+    @SuppressWarnings("unchecked") public static <R> R n(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.n", a); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.relocation.a_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package androidx.compose.foundation.relocation;
+
+public class a_2 {
+    public a_2(Object... a) {}
+    @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.relocation.a_2.a", a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part B, skeleton): app.base.BaseRecord
+package app.base;
+
+public class BaseRecord {
+}

@@ -1,0 +1,8 @@
+// Stand-in: app.base.Triple is kotlin.Triple under an invented name (a subclass of L4.m_2).
+package app.base;
+
+public class Triple extends L4.m_2 {
+    public Triple(Object first, Object second, Object third) {
+        super(first, second, third);
+    }
+}

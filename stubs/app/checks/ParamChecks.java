@@ -1,0 +1,7 @@
+// Stand-in: app.checks.ParamChecks is kotlin.jvm.internal.Intrinsics under an invented name; its members are those of Z4.j_2.
+package app.checks;
+
+public final class ParamChecks extends Z4.j_2 {
+    private ParamChecks() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: app.core.Pair is kotlin.Pair under an invented name (a subclass of L4.h_2).
+package app.core;
+
+public class Pair extends L4.h_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: app.intrinsics.Intrinsics is kotlin.jvm.internal.Intrinsics under an invented name; its members are those of Z4.j_2.
+package app.intrinsics;
+
+public final class Intrinsics extends Z4.j_2 {
+    private Intrinsics() {
+    }
+}

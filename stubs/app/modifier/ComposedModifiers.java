@@ -1,0 +1,14 @@
+// Stand-in: app.modifier.ComposedModifiers is Compose's materializeModifier (see s0.a_2).
+package app.modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static s0.r_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return standin.Mods.materialize(composer, modifier);
+    }
+
+    public static s0.r_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return standin.Mods.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of ComposeUiNode.Constructor (R0.h_2).
+package app.node;
+
+public interface NodeFactory extends node.ContentEmitter {
+}

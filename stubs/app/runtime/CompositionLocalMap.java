@@ -1,0 +1,5 @@
+// Stand-in: app.runtime.CompositionLocalMap is the CompositionLocalMap (currentCompositionLocalMap) under another name.
+package app.runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

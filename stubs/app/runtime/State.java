@@ -1,0 +1,5 @@
+// Stand-in: app.runtime.State is the Compose State under another name (one state class, g0.Z_2, behind all).
+package app.runtime;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

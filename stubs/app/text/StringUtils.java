@@ -1,0 +1,7 @@
+// Stand-in: app.text.StringUtils is kotlin.text.StringsKt under an invented name; its members are in h5.l_2.
+package app.text;
+
+public final class StringUtils extends h5.l_2 {
+    private StringUtils() {
+    }
+}

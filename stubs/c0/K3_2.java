@@ -1,0 +1,8 @@
+// Stand-in: c0.K3_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package c0;
+
+public class K3_2 {
+    public K3_2(Object... a) {}
+    @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) composeui.W.call("c0.K3_2.a", a); }
+    @SuppressWarnings("unchecked") public static <R> R c(Object... a) { return (R) composeui.W.call("c0.K3_2.c", a); }
+}

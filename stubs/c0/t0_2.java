@@ -1,0 +1,9 @@
+// Stand-in: c0.t0_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package c0;
+
+public class t0_2 {
+    public static g0.X0_2<Object> a = composeui.Theme.COLORS;
+    public t0_2(Object... a) {}
+    @SuppressWarnings("unchecked") public static <R> R f(Object... a) { return (R) composeui.W.call("c0.t0_2.f", a); }
+    @SuppressWarnings("unchecked") public static <R> R c(Object... a) { return (R) composeui.W.call("c0.t0_2.c", a); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: c1.I_2 (compose ui; skeleton, members added as the code calls them).
+package c1;
+
+public class I_2 {
+    public c1.H_2 a;
+    public c1.n_2 b;
+    public long c;
+    public boolean d() { return false; }
+    public float e(int p0) { return 0; }
+    public float f(int p0) { return 0; }
+    public void i(int p0, int p1) {  }
+}

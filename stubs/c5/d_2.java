@@ -1,0 +1,16 @@
+// Stand-in: c5.d_2 is kotlin.random.Random (R8 name; m = Default, d = nextInt(until)); extends the real abstract class.
+package c5;
+
+public abstract class d_2 extends kotlin.random.Random {
+    /** Random.Default as a c5.d_2. */
+    public static final d_2 m = new d_2() {
+        @Override
+        public int nextBits(int bitCount) {
+            return kotlin.random.Random.Default.nextBits(bitCount);
+        }
+    };
+
+    public final int d(int until) {
+        return nextInt(until);
+    }
+}

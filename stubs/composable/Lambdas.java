@@ -1,0 +1,7 @@
+// Stand-in: composable.Lambdas holds Compose runtime functions (ComposerKt, remember of composable lambdas, ...):
+// its static members are standin.Runtime's.
+package composable;
+
+public final class Lambdas extends standin.Runtime {
+    private Lambdas() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose.RenderScope is the Compose Composer under another name; one class at run time, the chain
+// g0.s_2 < ... < standin.Comp (where every member lives), so every cast between the names holds.
+package compose;
+
+public abstract class RenderScope extends standin.Comp {
+    protected RenderScope() {}
+}

@@ -1,0 +1,17 @@
+// Stand-in: foundation's Arrangement values (Top, Center, SpaceBetween, spacedBy(...), ...) under the
+// arrangement interfaces of every name (Horizontal, Vertical, HorizontalOrVertical). Nothing is laid out,
+// so an arrangement is only its name.
+package composeui;
+
+public final class Arr implements D.d_2, D.f, D.g_2, D.j_2 {
+    public final String name;
+
+    public Arr(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

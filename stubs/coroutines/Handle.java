@@ -1,0 +1,5 @@
+// Stand-in (part B, skeleton): coroutines.Handle
+package coroutines;
+
+public interface Handle {
+}

@@ -1,0 +1,22 @@
+// Stand-in: h5.Charsets is kotlin.text.Charsets under an invented name (R8 letters and real names).
+package h5;
+
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+    public static final Charset b = kotlin.text.Charsets.UTF_16;
+    public static final Charset c = kotlin.text.Charsets.UTF_16BE;
+    public static final Charset d = kotlin.text.Charsets.UTF_16LE;
+    public static final Charset e = kotlin.text.Charsets.US_ASCII;
+    public static final Charset f = kotlin.text.Charsets.ISO_8859_1;
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset UTF_16 = kotlin.text.Charsets.UTF_16;
+    public static final Charset UTF_16BE = kotlin.text.Charsets.UTF_16BE;
+    public static final Charset UTF_16LE = kotlin.text.Charsets.UTF_16LE;
+    public static final Charset US_ASCII = kotlin.text.Charsets.US_ASCII;
+    public static final Charset ISO_8859_1 = kotlin.text.Charsets.ISO_8859_1;
+
+    private Charsets() {
+    }
+}

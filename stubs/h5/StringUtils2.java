@@ -1,0 +1,7 @@
+// Stand-in: h5.StringUtils2 is kotlin.text.StringsKt under an invented name; its members are in h5.l_2.
+package h5;
+
+public final class StringUtils2 extends h5.l_2 {
+    private StringUtils2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: internal.Intrinsics is kotlin.jvm.internal.Intrinsics under an invented name; its members are those of Z4.j_2.
+package internal;
+
+public final class Intrinsics extends Z4.j_2 {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: j5.BuildersKt is kotlinx.coroutines.BuildersKt under an invented name; its members are in j5.A_2.
+package j5;
+
+public final class BuildersKt extends j5.A_2 {
+    private BuildersKt() {
+    }
+}

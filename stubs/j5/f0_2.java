@@ -1,0 +1,5 @@
+// Stand-in (part B, skeleton): j5.f0_2
+package j5;
+
+public class f0_2 {
+}

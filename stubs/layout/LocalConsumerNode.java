@@ -1,0 +1,5 @@
+// Stand-in: layout.LocalConsumerNode is Compose's CompositionLocalConsumerModifierNode (a marker here).
+package layout;
+
+public interface LocalConsumerNode {
+}

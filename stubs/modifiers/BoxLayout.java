@@ -1,0 +1,10 @@
+// Stand-in: modifiers.BoxLayout: Compose's materializeModifier (see s0.a_2).
+package modifiers;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static s0.r_2 measure(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return standin.Mods.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: runtime.ComposeContext is the Compose Composer under another name; one class at run time, the chain
+// g0.s_2 < ... < standin.Comp (where every member lives), so every cast between the names holds.
+package runtime;
+
+public abstract class ComposeContext extends runtime.ComposerState {
+    protected ComposeContext() {}
+}

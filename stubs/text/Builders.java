@@ -1,0 +1,8 @@
+// Stand-in: text.Builders is the R8 outline class W.o_2 (string concatenation) under an invented name; its members are
+// in W.o_2.
+package text;
+
+public final class Builders extends W.o_2 {
+    private Builders() {
+    }
+}

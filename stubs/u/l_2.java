@@ -1,0 +1,6 @@
+// Stand-in: u.l_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package u;
+
+public class l_2 {
+    public l_2(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: v.A_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package v;
+
+public class A_2 {
+    public A_2(Object... a) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in: y0.c_2 is Compose's Rect (a left, b top, c right, d bottom); e = Rect.Zero.
+package y0;
+
+public final class c_2 {
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+    public final float a, b, c, d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

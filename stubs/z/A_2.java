@@ -1,0 +1,6 @@
+// Stand-in: z.A_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package z;
+
+public class A_2 {
+    public A_2(Object... a) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: z.F_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package z;
+
+public class F_2 {
+    public static float a;
+    public F_2(Object... a) {}
+    @SuppressWarnings("unchecked") public static <R> R g(Object... a) { return (R) composeui.W.call("z.F_2.g", a); }
+    @SuppressWarnings("unchecked") public static <R> R f(Object... a) { return (R) composeui.W.call("z.F_2.f", a); }
+    @SuppressWarnings("unchecked") public static <R> R h(Object... a) { return (R) composeui.W.call("z.F_2.h", a); }
+}

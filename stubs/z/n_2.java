@@ -1,0 +1,6 @@
+// Stand-in: z.n_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+package z;
+
+public class n_2 {
+    public n_2(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: z.p0_2 is foundation's Orientation.
+package z;
+
+public enum p0_2 {
+    Vertical, Horizontal
+}
