@@ -1,6 +1,7 @@
-// Stand-in: B.f (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: B.f (compose-foundation (interaction)) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package B;
 
-public class f {
+public class f implements B.k_2 {
     public f(Object... a) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in: B.n_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: B.n_2 (compose-foundation (interaction): PressInteraction.Press) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package B;
 
-public class n_2 {
+public class n_2 implements B.k_2 {
     public n_2(Object... a) {}
 }

@@ -1,7 +1,16 @@
-// Stand-in: B0.DrawHelpers (compose ui; skeleton, members added as the code calls them).
+// Stand-in: B0.DrawHelpers holds R8 outlines beside the draw scope: addParsed adds the trimmed part,
+// combineHash = (acc + list.hashCode()) * m (a data-class hashCode step).
 package B0;
 
-public class DrawHelpers {
-    public static void addParsed(Object p0, Object p1) {  }
-    public static Object combineHash(int p0, int p1, Object p2) { return null; }
+public final class DrawHelpers {
+    private DrawHelpers() {}
+
+    @SuppressWarnings("unchecked")
+    public static void addParsed(String part, java.util.ArrayList list) {
+        list.add(part.trim());
+    }
+
+    public static int combineHash(int acc, int m, java.util.List<?> list) {
+        return (acc + list.hashCode()) * m;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: B0.DrawScope (compose ui; skeleton, members added as the code calls them).
+// Stand-in: B0.DrawScope is Compose's DrawScope under a readable name (B0.e_2 the R8 one). Nothing is
+// drawn here: no draw scope is made by the host.
 package B0;
 
 public class DrawScope {
-    public Object e() { return null; }
-    public float u(Object p0) { return 0; }
+    public long e() { return 0L; }
+    public float u(float dp) { return dp; }
 }

@@ -1,6 +1,8 @@
-// Stand-in: B0.Fill (compose ui; skeleton, members added as the code calls them).
+// Stand-in: B0.Fill is Compose's Fill draw style (INSTANCE).
 package B0;
 
-public class Fill {
-    public static B0.Fill INSTANCE;
+public final class Fill {
+    private Fill() {}
+
+    public static final h_2 INSTANCE = h_2.a;
 }

@@ -1,6 +1,14 @@
-// Stand-in: B0.Stroke (compose ui; skeleton, members added as the code calls them).
+// Stand-in: B0.Stroke is Compose's Stroke draw style (a = width). Nothing is drawn.
 package B0;
 
-public class Stroke {
+public class Stroke extends f {
     public float a;
+
+    public Stroke(float width) {
+        this.a = width;
+    }
+
+    public Stroke() {
+        this(0f);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: B0.i_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: B0.i_2 is Compose's DrawStyle helper the code only names.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package B0;
 
 public class i_2 {

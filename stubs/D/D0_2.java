@@ -1,26 +1,27 @@
-// Stand-in (generated shell): D.D0_2 is an R8 lambda group: the program's lambdas of one shape merged into one class,
-// new D0_2(captured..., kind, captured...). Each kind's body is in composeui.Groups ("D.D0_2#kind").
+// Stand-in: D.D0_2 is the R8 lambda group the program also has in the first commit as app.ui.ValueFactory (same
+// kinds: 10 the cast-state disposal, 12/28 no-ops, 17 stop playback, 18 the morph shapes, 19/20 local defaults,
+// 29 an empty text state, ...): new D0_2(kind). One class at run time would need the callers renamed, so this
+// name hands each call on to the program's ValueFactory of the same kind (loaded by name, so that this stub
+// compiles whether or not ValueFactory is in the build yet).
 package D;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class D0_2 implements Y4.a_2, Y4.c_2, Y4.e_2, Y4.f, Y4.g_2, composeui.Groups.Group {
+public final class D0_2 implements Y4.a_2 {
     public final int kind;
-    public final Object[] captured;
+    private Y4.a_2 same;
 
-    public D0_2(Object... a) {
-        int kind;
-        switch (a.length) {
-            case 1: kind = a[0] instanceof Integer ? (Integer) a[0] : -1; break;
-            default: kind = -1;
-        }
+    public D0_2(int kind) {
         this.kind = kind;
-        this.captured = a;
     }
 
-    @Override public String id() { return "D.D0_2#" + kind; }
-    @Override public Object a() { return composeui.Groups.run(this); }
-    @Override public Object b(Object p1) { return composeui.Groups.run(this, p1); }
-    @Override public Object e(Object p1, Object p2) { return composeui.Groups.run(this, p1, p2); }
-    @Override public Object d(Object p1, Object p2, Object p3) { return composeui.Groups.run(this, p1, p2, p3); }
-    @Override public Object i(Object p1, Object p2, Object p3, Object p4) { return composeui.Groups.run(this, p1, p2, p3, p4); }
+    @Override
+    public Object a() {
+        if (same == null) {
+            try {
+                same = (Y4.a_2) Class.forName("app.ui.ValueFactory").getConstructor(int.class).newInstance(kind);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("D.D0_2#" + kind + " hands on to app.ui.ValueFactory, which is not in the build", e);
+            }
+        }
+        return same.a();
+    }
 }

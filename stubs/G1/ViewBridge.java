@@ -1,4 +1,5 @@
-// Stand-in: G1.ViewBridge (compose ui; skeleton, members added as the code calls them).
+// Stand-in: G1.ViewBridge is androidx.core's view wrapper (API 30+) the dispatcher wraps a view in.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package G1;
 
 public class ViewBridge {

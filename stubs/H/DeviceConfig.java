@@ -1,4 +1,5 @@
-// Stand-in: H.DeviceConfig (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: H.DeviceConfig (compose-foundation (lazy.layout) + R8 lambda groups) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package H;
 
 public class DeviceConfig {

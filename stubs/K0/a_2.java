@@ -1,4 +1,5 @@
-// Stand-in: K0.a_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: K0.a_2 is an internal Compose ui animation helper the code only names.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package K0;
 
 public class a_2 {

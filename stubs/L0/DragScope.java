@@ -1,4 +1,5 @@
-// Stand-in: L0.DragScope (compose ui; skeleton, members added as the code calls them).
+// Stand-in: L0.DragScope is Compose's PointerInputChange as the pointer dispatcher builds it.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package L0;
 
 public class DragScope {

@@ -1,4 +1,5 @@
-// Stand-in: L0.ItemRecord (compose ui; skeleton, members added as the code calls them).
+// Stand-in: L0.ItemRecord is Compose's PointerInputEventData (id, uptime, position...).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package L0;
 
 public class ItemRecord {

@@ -1,4 +1,5 @@
-// Stand-in: L0.OverrideEntry (compose ui; skeleton, members added as the code calls them).
+// Stand-in: L0.OverrideEntry is Compose's PointerInputData (previous uptime, position, down).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package L0;
 
 public class OverrideEntry {

@@ -1,4 +1,5 @@
-// Stand-in: M.K0_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: M.K0_2 (compose-foundation (text)) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package M;
 
 public class K0_2 {

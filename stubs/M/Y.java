@@ -1,4 +1,5 @@
-// Stand-in: M.Y (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: M.Y (compose-foundation (text)) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package M;
 
 public class Y {
@@ -14,6 +15,6 @@ public class Y {
     public long z;
     public Y(Object... a) {}
     @SuppressWarnings("unchecked") public <R> R a(Object... a) { return (R) composeui.W.call("M.Y#a", a); }
-    @SuppressWarnings("unchecked") public <R> R b(Object... a) { return (R) composeui.W.call("M.Y#b", a); }
+    public boolean b(Object... a) { return composeui.W.z(composeui.W.call("M.Y#b", a)); }
     @SuppressWarnings("unchecked") public <R> R d(Object... a) { return (R) composeui.W.call("M.Y#d", a); }
 }

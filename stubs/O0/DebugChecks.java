@@ -1,4 +1,5 @@
-// Stand-in: O0.DebugChecks (compose ui; skeleton, members added as the code calls them).
+// Stand-in: O0.DebugChecks is Compose ui's internal precondition helpers.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package O0;
 
 public class DebugChecks {

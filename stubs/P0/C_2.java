@@ -1,4 +1,5 @@
-// Stand-in: P0.C_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: P0.C_2 is Compose's SubcomposeLayoutState slot holder.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package P0;
 
 public class C_2 {

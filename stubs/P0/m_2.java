@@ -1,4 +1,5 @@
-// Stand-in: P0.m_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: P0.m_2 is Compose's Visibility/placement value the theme reads.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package P0;
 
 public class m_2 {

@@ -1,4 +1,5 @@
-// Stand-in: P0.w_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: P0.w_2 is Compose's LayoutCoordinates (b = localToRoot, h, I, y); nothing is laid out here.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package P0;
 
 public class w_2 {

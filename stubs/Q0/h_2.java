@@ -1,4 +1,5 @@
-// Stand-in: Q0.h_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: Q0.h_2 is Compose's modifier-node placement info.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package Q0;
 
 public class h_2 {

@@ -1,4 +1,5 @@
-// Stand-in: R0.DepthSortedSet (compose ui; skeleton, members added as the code calls them).
+// Stand-in: R0.DepthSortedSet is Compose's DepthSortedSet of layout nodes.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package R0;
 
 public class DepthSortedSet {

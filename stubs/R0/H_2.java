@@ -1,4 +1,5 @@
-// Stand-in: R0.H_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: R0.H_2 is Compose's LayoutNode (R8 name).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package R0;
 
 public class H_2 {

@@ -1,4 +1,5 @@
-// Stand-in: R0.K_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: R0.K_2 is Compose's LayoutNodeDrawScope (l = draw params); nothing is drawn.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package R0;
 
 public class K_2 {

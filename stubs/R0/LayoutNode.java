@@ -1,4 +1,5 @@
-// Stand-in: R0.LayoutNode (compose ui; skeleton, members added as the code calls them).
+// Stand-in: R0.LayoutNode is Compose's LayoutNode under a readable name.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package R0;
 
 public class LayoutNode {

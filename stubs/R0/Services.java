@@ -1,4 +1,5 @@
-// Stand-in: R0.Services (compose ui; skeleton, members added as the code calls them).
+// Stand-in: R0.Services is Compose's node services holder (DEPTH_ORDER, find).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package R0;
 
 public class Services {

@@ -1,4 +1,5 @@
-// Stand-in: R0.h0_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: R0.h0_2 is Compose's NodeCoordinator.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package R0;
 
 public class h0_2 {

@@ -1,4 +1,5 @@
-// Stand-in: S0.S_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: S0.S_2 is Compose's platform coroutine holder (n = its job).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package S0;
 
 public class S_2 {

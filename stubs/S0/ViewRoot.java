@@ -1,4 +1,5 @@
-// Stand-in: S0.ViewRoot (compose ui; skeleton, members added as the code calls them).
+// Stand-in: S0.ViewRoot is Compose's AndroidComposeView root as the dispatcher reaches it.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package S0;
 
 public class ViewRoot {

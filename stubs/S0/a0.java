@@ -1,4 +1,5 @@
-// Stand-in: S0.a0 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: S0.a0 is Compose's platform clip scope.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package S0;
 
 public class a0 {

@@ -1,4 +1,5 @@
-// Stand-in: T.d_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: T.d_2 (compose? (T.f.a is a CompositionLocal)) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package T;
 
 public class d_2 {

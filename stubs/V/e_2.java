@@ -1,4 +1,5 @@
-// Stand-in: V.e_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: V.e_2 (compose-foundation (text.input.internal)) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package V;
 
 public class e_2 {

@@ -8,6 +8,13 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** IntSize.toSize(): packed ints to packed floats. */
+    public static long M(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult) (activity-compose, part D's stand-in). */
     public static e.j_2 D(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return composeui.Activity.rememberLauncher(contract, onResult, composer);

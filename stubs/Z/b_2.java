@@ -10,6 +10,11 @@ public class b_2 {
     protected b_2() {
     }
 
+    /** PickVisualMediaRequest(ImageOnly) (activity, part D's g.j_2). */
+    public static g.j_2 c() {
+        return new g.j_2("image/*");
+    }
+
     /** TextUnit pack(unitType, value): the type in the high bits, the float bits in the low 32. */
     public static long G(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

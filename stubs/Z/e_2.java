@@ -8,6 +8,11 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** Channel(capacity) (the mask and marker of the default-argument call are unused). */
+    public static l5.j_2 a(int capacity, int mask, Object marker) {
+        return new l5.j_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     /** The next match of matcher from index in input (Regex.find), as h5.f. */
     public static h5.f d(java.util.regex.Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) return null;

@@ -10,6 +10,26 @@ public class f {
     protected f() {
     }
 
+    /** Equality of two inline-int values (e.g. TextOverflow). */
+    public static boolean j(int a, int b) {
+        return a == b;
+    }
+
+    /** Rect(offset, size) of packed float pairs (part D's y0.c_2). */
+    public static y0.c_2 d(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new y0.c_2(x, y, x + w, y + h);
+    }
+
+    /** MetadataRetriever.retrieveMetadata(factory, item) (media3). */
+    public static com.google.common.util.concurrent.ListenableFuture v(androidx.media3.exoplayer.source.MediaSource.Factory factory, Object item) {
+        androidx.media3.common.MediaItem real = item instanceof c2.H_2 ? ((c2.H_2) item).item : (androidx.media3.common.MediaItem) item;
+        return androidx.media3.exoplayer.MetadataRetriever.retrieveMetadata(factory, real);
+    }
+
     /** Image(painter, contentDescription, modifier, contentScale, ...) (foundation, part D's stand-in). */
     public static void c(Object painter, String contentDescription, Object modifier, Object contentScale, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composeui.W.call("Z.f.c", new Object[] {painter, contentDescription, modifier, contentScale, filterQuality, composer, changed, defaults});

@@ -1,4 +1,5 @@
-// Stand-in: Z0.LabelTarget (compose ui; skeleton, members added as the code calls them).
+// Stand-in: Z0.LabelTarget is Compose's SemanticsPropertyReceiver as the label setter takes it.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package Z0;
 
 public class LabelTarget {

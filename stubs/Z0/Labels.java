@@ -1,4 +1,5 @@
-// Stand-in: Z0.Labels (compose ui; skeleton, members added as the code calls them).
+// Stand-in: Z0.Labels is Compose's semantics label setter.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package Z0;
 
 public class Labels {

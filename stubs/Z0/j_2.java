@@ -1,4 +1,5 @@
-// Stand-in: Z0.j_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: Z0.j_2 is Compose's ScrollAxisRange (b = max value).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package Z0;
 
 public class j_2 {

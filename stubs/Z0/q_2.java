@@ -1,4 +1,5 @@
-// Stand-in: Z0.q_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: Z0.q_2 is Compose's SemanticsNode (i = children, d = coordinator).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package Z0;
 
 public class q_2 {

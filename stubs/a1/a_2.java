@@ -1,4 +1,5 @@
-// Stand-in: a1.a_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: a1.a_2 is Compose's OnPositionedDispatcher.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package a1;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-// Stand-in: c0.T3_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: c0.T3_2 (compose-material3: ShapesKt (a = LocalShapes)) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package c0;
 
 public class T3_2 {

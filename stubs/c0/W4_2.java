@@ -1,4 +1,5 @@
-// Stand-in: c0.W4_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: c0.W4_2 (compose-material3: SurfaceKt (a = Surface)) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package c0;
 
 public class W4_2 {

@@ -1,26 +1,20 @@
-// Stand-in (generated shell): c0.y1_2 is an R8 lambda group: the program's lambdas of one shape merged into one class,
-// new y1_2(captured..., kind, captured...). Each kind's body is in composeui.Groups ("c0.y1_2#kind").
+// Stand-in: c0.y1_2 is material3's DisplayMode (date picker: 0 = Picker, 1 = Input), boxed as R8 left it.
 package c0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class y1_2 implements Y4.a_2, Y4.c_2, Y4.e_2, Y4.f, Y4.g_2, composeui.Groups.Group {
-    public final int kind;
-    public final Object[] captured;
+public final class y1_2 {
+    public final int a;
 
-    public y1_2(Object... a) {
-        int kind;
-        switch (a.length) {
-            case 1: kind = a[0] instanceof Integer ? (Integer) a[0] : -1; break;
-            default: kind = -1;
-        }
-        this.kind = kind;
-        this.captured = a;
+    public y1_2(int value) {
+        this.a = value;
     }
 
-    @Override public String id() { return "c0.y1_2#" + kind; }
-    @Override public Object a() { return composeui.Groups.run(this); }
-    @Override public Object b(Object p1) { return composeui.Groups.run(this, p1); }
-    @Override public Object e(Object p1, Object p2) { return composeui.Groups.run(this, p1, p2); }
-    @Override public Object d(Object p1, Object p2, Object p3) { return composeui.Groups.run(this, p1, p2, p3); }
-    @Override public Object i(Object p1, Object p2, Object p3, Object p4) { return composeui.Groups.run(this, p1, p2, p3, p4); }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof y1_2 && ((y1_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: c1.n_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: c1.n_2 is Compose's MultiParagraph (paint calls; nothing is drawn).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package c1;
 
 public class n_2 {

@@ -2,6 +2,6 @@
 // field holds its own, so that class initialisation order cannot leave one null).
 package compose;
 
-public interface ModifierCompanion extends app.modifiers.EmptyModifier {
+public interface ModifierCompanion extends modifiers.EmptyModifier {
     s0.o_2 INSTANCE = new standin.Mods.Empty();
 }

@@ -79,10 +79,7 @@ final class Foundation {
 
     /** A text field's value after an edit: the same kind of value the field was given. */
     static Object fieldValue(Object old, String text) {
-        try {
-            return old.getClass().getConstructor(String.class).newInstance(text);
-        } catch (ReflectiveOperationException e) {
-            return text;
-        }
+        if (old instanceof h1.x_2) return new h1.x_2(text, 0L, 2);
+        return text;
     }
 }

@@ -7,13 +7,22 @@ package composeui;
 final class GroupBodies {
     private GroupBodies() {}
 
+    /** the MutableState a group captured */
+    private static androidx.compose.runtime.MutableState<Object> state(Object o) {
+        return (androidx.compose.runtime.MutableState<Object>) o;
+    }
+
     static void init() {
-        // no-op actions: a menu chip's second action (TrackMenuLambda), the back handler and dismissal of the
-        // import progress dialog, which cannot be dismissed while it runs (ImportDialog)
-        Groups.reg("D.D0_2#12", (c, a) -> kotlin.Unit.INSTANCE);
-        // the disposal when no route listener was registered (PermissionHelper): nothing to undo
-        Groups.reg("D.D0_2#10", (c, a) -> kotlin.Unit.INSTANCE);
-        Groups.reg("D.D0_2#28", (c, a) -> kotlin.Unit.INSTANCE);
+        // menus and sections: open (28) and dismiss (29, 16, 25) set the captured expanded state; 15 and 26
+        // toggle it (ScreenLambda, SubScreenContent4, ComposableBlock, SongsScreenLambda)
+        Groups.reg("F.n_2#28", (c, a) -> { state(c[1]).setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
+        for (String id : new String[] {"F.n_2#29", "F.n_2#16", "F.n_2#25"})
+            Groups.reg(id, (c, a) -> { state(c[1]).setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
+        for (String id : new String[] {"F.n_2#15", "F.n_2#26"})
+            Groups.reg(id, (c, a) -> {
+                state(c[1]).setValue(!Boolean.TRUE.equals(state(c[1]).getValue()));
+                return kotlin.Unit.INSTANCE;
+            });
         // confirm button: hands the value of the state captured at first composition to the callback
         Groups.reg("G.k_2#7", (c, a) -> {
             ((kotlin.jvm.functions.Function1) c[0]).invoke(((androidx.compose.runtime.State) c[2]).getValue());

@@ -126,6 +126,12 @@ final class Material {
             Tree.end(c);
             return null;
         });
+        // progress indicators: (progress lambda or modifier first, ...); the progress is read, nothing is clickable
+        W.reg("c0.t3_2.a c0.t3_2.b c0.t3_2.c c0.a6.a app.material.ProgressIndicatorKt.linearProgressIndicator", a -> {
+            Node n = W.leaf(W.composer(a), "Progress", null, W.modifier(a));
+            if (a[0] instanceof Function0) n.value = String.valueOf(((Function0) a[0]).invoke());
+            return null;
+        });
         // MaterialTheme(colorScheme, [motion,] shapes, typography, content)
         W.reg("c0.l2_2.a c0.l2_2.b", Theme::materialTheme);
         // colour-scheme builders (light/dark/dynamic): the colours given
@@ -140,7 +146,7 @@ final class Material {
     /** What a text argument shows (a String, or an AnnotatedString's text). */
     static String str(Object x) {
         if (x == null) return null;
-        if (x instanceof CharSequence && !(x instanceof String)) {
+        if (!(x instanceof String)) {
             try {
                 Object t = x.getClass().getMethod("getText").invoke(x);
                 if (t != null) return t.toString();
@@ -166,10 +172,20 @@ final class Material {
         return null;
     }
 
-    /** A clickable container: onClick first, modifier second, its content lambda(s) inside. */
+    /** Whether the boolean parameter at index is true: its given value, or true (the default) when the
+     *  default mask (the last argument) has its bit. */
+    static boolean enabled(Object[] a, int index) {
+        Object mask = a[a.length - 1];
+        if (mask instanceof Integer && (((Integer) mask >> index) & 1) != 0) return true;
+        return !Boolean.FALSE.equals(a[index]);
+    }
+
+    /** A clickable container: onClick first, modifier second, enabled third, its content lambda(s) inside. */
     static Object clickable(Object[] a, String kind, boolean scoped) {
         Composer c = W.composer(a);
-        Node n = W.begin(c, kind, a[1], a[0]);
+        boolean on = enabled(a, 2);
+        Node n = W.begin(c, kind, a[1], on ? a[0] : null);
+        if (!on) n.value = "disabled";
         for (int i = 2; i < a.length; i++) if (W.isContent(a[i])) {
             if (scoped) W.content(c, a[i], W.SCOPE); else W.content(c, a[i]);
         }

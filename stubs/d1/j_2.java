@@ -1,4 +1,5 @@
-// Stand-in: d1.j_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: d1.j_2 is Compose's android TextLayout.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package d1;
 
 public class j_2 {

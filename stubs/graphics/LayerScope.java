@@ -1,4 +1,5 @@
-// Stand-in: graphics.LayerScope (compose ui; skeleton, members added as the code calls them).
+// Stand-in: graphics.LayerScope is Compose's GraphicsLayerScope as Kotlin names it.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package graphics;
 
 public class LayerScope {

@@ -1,4 +1,5 @@
-// Stand-in: graphics.Path (compose ui; skeleton, members added as the code calls them).
+// Stand-in: graphics.Path is Compose's Path as Kotlin names it.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package graphics;
 
 public class Path {

@@ -1,4 +1,5 @@
-// Stand-in: h1.r_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: h1.r_2 is Compose's OffsetMapping.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package h1;
 
 public class r_2 {

@@ -1,4 +1,5 @@
-// Stand-in: h1.y_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: h1.y_2 is Compose's TextInputSession state.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package h1;
 
 public class y_2 {

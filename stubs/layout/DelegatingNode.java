@@ -1,4 +1,5 @@
-// Stand-in: layout.DelegatingNode (compose ui; skeleton, members added as the code calls them).
+// Stand-in: layout.DelegatingNode is Compose's DelegatingNode.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package layout;
 
 public class DelegatingNode {

@@ -1,4 +1,5 @@
-// Stand-in: layout.LayoutNode (compose ui; skeleton, members added as the code calls them).
+// Stand-in: layout.LayoutNode is Compose's LayoutNode under a readable name.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package layout;
 
 public class LayoutNode {

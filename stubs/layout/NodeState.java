@@ -1,4 +1,5 @@
-// Stand-in: layout.NodeState (compose ui; skeleton, members added as the code calls them).
+// Stand-in: layout.NodeState is Compose's LayoutNode.LayoutState.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package layout;
 
 public class NodeState {

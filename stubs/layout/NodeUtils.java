@@ -1,4 +1,5 @@
-// Stand-in: layout.NodeUtils (compose ui; skeleton, members added as the code calls them).
+// Stand-in: layout.NodeUtils is Compose's DelegatableNode helpers (requireCoordinator).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package layout;
 
 public class NodeUtils {

@@ -1,4 +1,5 @@
-// Stand-in: layout.PlacementScope (compose ui; skeleton, members added as the code calls them).
+// Stand-in: layout.PlacementScope is Compose's Placeable.PlacementScope under a readable name.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package layout;
 
 public class PlacementScope {

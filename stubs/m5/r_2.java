@@ -1,5 +1,5 @@
-// Stand-in (part B, skeleton): m5.r_2
+// Stand-in: m5.r_2 is kotlinx.coroutines.flow.Flow under another R8 name (as a declared type).
 package m5;
 
-public interface r_2 {
+public interface r_2 extends kotlinx.coroutines.flow.Flow<Object> {
 }

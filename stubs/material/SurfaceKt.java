@@ -1,4 +1,5 @@
-// Stand-in: material.SurfaceKt (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: material.SurfaceKt (compose-material3 (alias)) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package material;
 
 public class SurfaceKt {

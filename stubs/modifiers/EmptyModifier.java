@@ -1,6 +1,7 @@
-// Stand-in: modifiers.EmptyModifier (compose ui; skeleton, members added as the code calls them).
+// Stand-in: modifiers.EmptyModifier is another name of Compose's Modifier.Companion, the empty modifier
+// (standin.Mods.Empty; each field holds its own, so that class initialisation order cannot leave one null).
 package modifiers;
 
-public class EmptyModifier {
-    public static modifiers.EmptyModifier INSTANCE;
+public interface EmptyModifier extends app.modifiers.EmptyModifier {
+    s0.o_2 INSTANCE = new standin.Mods.Empty();
 }

@@ -1,4 +1,5 @@
-// Stand-in: o1.OffsetHolder (compose ui; skeleton, members added as the code calls them).
+// Stand-in: o1.OffsetHolder is Compose's historical pointer offset holder.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package o1;
 
 public class OffsetHolder {

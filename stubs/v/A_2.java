@@ -1,4 +1,5 @@
-// Stand-in: v.A_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: v.A_2 (compose-animation-core) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package v;
 
 public class A_2 {

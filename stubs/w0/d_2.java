@@ -1,4 +1,5 @@
-// Stand-in: w0.d_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: w0.d_2 is Compose's ContentDrawScope.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package w0;
 
 public class d_2 {

@@ -1,4 +1,5 @@
-// Stand-in: x0.s_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: x0.s_2 is Compose's FocusTargetNode.
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package x0;
 
 public class s_2 {

@@ -1,4 +1,5 @@
-// Stand-in: z0.Validator (compose ui; skeleton, members added as the code calls them).
+// Stand-in: z0.Validator is Compose's InlineClassHelper (reportError).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package z0;
 
 public class Validator {

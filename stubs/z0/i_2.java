@@ -1,4 +1,5 @@
-// Stand-in: z0.i_2 (compose ui; skeleton, members added as the code calls them).
+// Stand-in: z0.i_2 is Compose's PathMeasure (nothing is drawn).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package z0;
 
 public class i_2 {

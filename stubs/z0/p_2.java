@@ -1,8 +1,9 @@
-// Stand-in: z0.p_2 is Compose's Canvas: i = restore, l = save, r = clipRect. Nothing is drawn.
+// Stand-in: z0.p_2 is Compose's Canvas: i = restore, l = save, r = clipRect, t = drawLine. Nothing is drawn.
 package z0;
 
 public class p_2 {
     public void i() {}
     public void l() {}
     public void r(Object rect, int clipOp) {}
+    public void t(long p1, long p2, Object paint) {}
 }

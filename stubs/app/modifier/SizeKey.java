@@ -1,7 +1,10 @@
-// Stand-in: app.modifier.SizeKey (compose ui; skeleton, members added as the code calls them).
+// Stand-in: app.modifier.SizeKey holds the two padding sizes (dp) of a material layout's measure policy
+// (horizontal, vertical).
 package app.modifier;
 
-public class SizeKey {
-    public static Object horizontal;
-    public static Object vertical;
+public final class SizeKey {
+    private SizeKey() {}
+
+    public static final float horizontal = 8f;
+    public static final float vertical = 8f;
 }

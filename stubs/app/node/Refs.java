@@ -1,4 +1,5 @@
-// Stand-in: app.node.Refs (compose ui; skeleton, members added as the code calls them).
+// Stand-in: app.node.Refs is a reference resolver of the media session code (not Compose).
+// Only the members the code calls, plainly (nothing is laid out or drawn here).
 package app.node;
 
 public class Refs {

@@ -10,11 +10,14 @@ import java.util.LinkedHashMap;
  */
 public final class Callback {
     public final int dim;
+    /** The same value under the name the vector reader uses. */
+    public final int dimension;
     public final LinkedHashMap groupSizes;
     public final HashMap vectors;
 
     public Callback(int dim, LinkedHashMap groupSizes, HashMap vectors) {
         this.dim = dim;
+        this.dimension = dim;
         this.groupSizes = groupSizes;
         this.vectors = vectors;
     }

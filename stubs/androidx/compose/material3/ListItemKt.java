@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3.ListItemKt (compose UI stand-in, generated shell: members as called; see composeui.W).
+// Stand-in: androidx.compose.material3.ListItemKt (compose-material3 (real)) as the code names it; generated shell: the members the code calls, with the
+// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package androidx.compose.material3;
 
 public class ListItemKt {

@@ -33,6 +33,20 @@ fun Text(text: String, modifier: Modifier = Modifier) {
 }
 
 @Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    val c = currentComposer
+    val n = W.begin(c, "Button", modifier, null)
+    if (enabled) n.onClick = Runnable { onClick() }
+    W.SCOPE.content()
+    Tree.end(c)
+}
+
+@Composable
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Any? = null,

@@ -53,6 +53,7 @@ class BatteryNotifier(
             )
         }
         // Every break reaches this stop, which runs on the main thread.
-        withContext(Dispatchers.Main) { StopServiceJob(service).run() }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, StopServiceJob(service, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -38,7 +38,7 @@ class RecommendationRefresher(
         }
         try {
             val songs: List<Song> = (recommender.overrides as List<Song>)
-            val songsByKey = songs.associateBy { AppUtils.songKey(it) }
+            val songsByKey = songs.associateBy { AppUtils.dedupKey(it) }
             if (dirty || (recommender.statsMap as Map<Long, QuantizedFeatures>).isEmpty()) {
                 val existing = (recommender.statsMap as Map<Long, QuantizedFeatures>)
                 val newMap = HashMap<Long, QuantizedFeatures>(songs.size)
@@ -56,22 +56,22 @@ class RecommendationRefresher(
                 recommender.statsMap = newMap
             }
             val vocalStats = (recommender.statsMap as Map<Long, QuantizedFeatures>)
-            val vocalCentroid = StyleCatalog.listStyles(recommender.context, "ווקאלי")
+            val vocalCentroid = catalogVectors(recommender.context, "ווקאלי")
                 .takeIf { it.size >= 5 }?.let { centroid ->
                     FloatArrays.highPercentile(centroid.map { v -> v[v.size - 1] }).coerceIn(0.20f, 1.00f)
                 }
             // Starts from a copy of the previous scores, so styles the loop skips keep their last
             // map.
-            val scores = HashMap<String, Map<Long, Float>>(recommender.scoresByStyle.value)
+            val scores = HashMap<String, Map<Long, Float>>(recommender.scoresByStyle.value as Map<String, Map<Long, Float>>)
             // The fixed seed makes the negative sampling and the shuffling repeat exactly for the
             // same library and styles.
             val random = Random(7)
-            val catalogStyles = StyleCatalog.getStyleMap(recommender.context).keys.toList()
+            val catalogStyles = (StyleCatalog.getStyleMap(recommender.context) as Map<String, *>).keys.toList()
             val unusedStyles = mutableListOf<String>()
             for (style in recommender.styleList) {
                 scope.coroutineContext.ensureActive()
                 if (!dirty && !pending.contains(style.name)) {
-                    val parts = AppUtils.splitCombinedStyle(style.name)
+                    val parts = AppUtils.parseTypeAndFeel(style.name)?.let { Pair(it.l as String, it.m as String) }
                     if (parts != null) {
                         val (name1, name2) = parts
                         if (!pending.contains(name1) && !pending.contains(name2) && scores[style.name] != null ||
@@ -82,9 +82,9 @@ class RecommendationRefresher(
                     continue
                 }
                 // Thematic styles are scored only at the end, after every other pass has run.
-                if (AppUtils.isThematicStyle(style.name)) continue
+                if (AppUtils.isHolidayStyle(style.name)) continue
                 val categoryVector = if (RecommenderState.isThirdLevel(style.name))
-                    AppUtils.manualSongs(style.name, songs).first.asSequence()
+                    (AppUtils.findArtistMatches(style.name, songs).l as List<Song>).asSequence()
                         .mapNotNull { vocalStats[it.id] }
                         .take(150)
                         .map { it.values() }
@@ -94,9 +94,9 @@ class RecommendationRefresher(
                 // The catalog-only path applies when the style has a weighted catalog vector, no
                 // likes or dislikes, no reference items and fewer than 3 category vectors.
                 if (vec != null && style.likedKeys.isEmpty() && style.dislikedKeys.isEmpty() &&
-                    RecommenderState.allVectors(recommender, style.name).isEmpty() && categoryVector.size < 3) {
+                    (RecommenderState.allVectors(recommender, style.name) as List<FloatArray>).isEmpty() && categoryVector.size < 3) {
                     val boostMap = HashMap<Long, Float>()
-                    val normalStats = StyleCatalog.listStyles(recommender.context, style.name)
+                    val normalStats = catalogVectors(recommender.context, style.name)
                     val boosted = RecommenderState.calibration(recommender, vec, normalStats)
                     for ((songId, features) in vocalStats) {
                         val score = RecommenderState.scoreQuantized(recommender, vec, features)
@@ -111,9 +111,9 @@ class RecommendationRefresher(
                 } else {
                     val explicitVectors = style.likedKeys.mapNotNull { key -> songsByKey[key]?.id?.let { vocalStats[it]?.values() } }
                     val positiveVectors = explicitVectors + categoryVector
-                    val referenceVectors = if (style.catalogWeight > 0f) StyleCatalog.listStyles(recommender.context, style.name) else RecommenderState.allVectors(recommender, style.name)
+                    val referenceVectors = if (style.catalogWeight > 0f) catalogVectors(recommender.context, style.name) else (RecommenderState.allVectors(recommender, style.name) as List<FloatArray>)
                     val combined = positiveVectors + referenceVectors
-                    val voiceIndex = AppUtils.voiceIndexByStyle()[style.name]
+                    val voiceIndex = (AppUtils.getMoods()[style.name] as Int?)
                     // When a style with this name has no vectors at all, it falls back to the
                     // speech score, keeping values of 0.25 and above.
                     if (combined.isEmpty() && style.name == "שיעורים") {
@@ -126,7 +126,7 @@ class RecommendationRefresher(
                         scores[style.name] = bookMap
                     } else if (combined.isEmpty() && voiceIndex != null && voiceIndex >= 0) {
                         val voiceMap = HashMap<Long, Float>()
-                        val samples = StyleCatalog.listStyles(recommender.context, style.name)
+                        val samples = catalogVectors(recommender.context, style.name)
                         val threshold = if (samples.size >= 5) {
                             // Reads slot voiceIndex counted from 11 before the end of each vector.
                             // getOrNull drops vectors that are too short. With fewer than 5
@@ -157,7 +157,7 @@ class RecommendationRefresher(
                             }
                         val diversityVectors = if (style.useCatalogNegatives()) {
                             val otherStyles = catalogStyles.filter { it != style.name }
-                            otherStyles.flatMap { name -> StyleCatalog.listStyles(recommender.context, name).take(1) }
+                            otherStyles.flatMap { name -> catalogVectors(recommender.context, name).take(1) }
                                 .shuffled(random).take(60)
                         } else emptyList()
                         val model = if (positiveVectors.isEmpty()) {
@@ -201,9 +201,9 @@ class RecommendationRefresher(
             for (style in recommender.styleList) {
                 if (RecommenderState.isThirdLevel(style.name)) {
                     scope.coroutineContext.ensureActive()
-                    val manual = AppUtils.manualSongs(style.name, songs)
-                    val primary = manual.first
-                    val secondary = manual.second
+                    val manual = AppUtils.findArtistMatches(style.name, songs)
+                    val primary = manual.l as List<Song>
+                    val secondary = manual.m as List<Song>
                     if (primary.isNotEmpty() || secondary.isNotEmpty()) {
                         val cached = scores[style.name] ?: emptyMap()
                         scores[style.name] = HashMap(cached).apply {
@@ -215,7 +215,7 @@ class RecommendationRefresher(
             val allStylesMap = recommender.styleList.associateBy { it.name }
             val styleAssignments = HashMap<String, HashMap<Long, Float>>()
             for (song in songs) {
-                for (styleName in StyleLookup.stylesFor(recommender.context, song)) {
+                for (styleName in (StyleLookup.INSTANCE.stylesFor(recommender.context, song) as List<String>)) {
                     // A style name not among the user's styles falls back to its resolved channel.
                     // The song is skipped if neither is present. A matchSong result of -1 vetoes
                     // the assignment.
@@ -235,15 +235,15 @@ class RecommendationRefresher(
                     scope.coroutineContext.ensureActive()
                     val cached = scores[style.name] ?: emptyMap()
                     scores[style.name] = HashMap(cached).apply {
-                        songs.forEach { s -> if (AppUtils.matchesKeywords(s, style.keywords)) this[s.id] = 1f }
+                        songs.forEach { s -> if (AppUtils.containsAnyWord(s, style.keywords)) this[s.id] = 1f }
                     }
                 }
             }
-            val genreGroups = if (UiExtrasStore.loadSettings(recommender.context).isGenreMatchingEnabled())
-                GenreNormalizer.groupByGenre(songs, recommender.styleList.map { it.name }.toSet())
+            val genreGroups = if (UiExtrasStore.loadSettings(recommender.context).genreToStyle)
+                (GenreNormalizer.groupByGenre(songs, recommender.styleList.map { it.name }.toSet()) as Map<String, Set<Long>>)
             else emptyMap()
             for ((styleName, songIds) in genreGroups) {
-                if (!AppUtils.isThematicStyle(styleName)) {
+                if (!AppUtils.isHolidayStyle(styleName)) {
                     scores[styleName] = HashMap(scores[styleName] ?: emptyMap()).apply {
                         songIds.forEach { this[it] = 1f }
                     }
@@ -252,7 +252,7 @@ class RecommendationRefresher(
             val targetChannels = recommender.styleList.map { it.name }.toSet()
             val artistStyleBuckets = LinkedHashMap<String?, MutableList<Song>>()
             for (song in songs) {
-                val key = KnownArtists.findArtist(song.artist)?.style?.let { s -> AppUtils.styleByArtistStyle()[s] }
+                val key = KnownArtists.findArtist(song.artist)?.style?.let { s -> (AppUtils.getCodeMap()[s] as String?) }
                 artistStyleBuckets.getOrPut(key) { mutableListOf() }.add(song)
             }
             for ((styleName, styleSongs) in artistStyleBuckets) {
@@ -269,7 +269,7 @@ class RecommendationRefresher(
             for (styleName in unusedStyles.distinct()) {
                 scope.coroutineContext.ensureActive()
                 if (styleName in dynamicStyleNames) continue
-                val parts = AppUtils.splitCombinedStyle(styleName) ?: continue
+                val parts = AppUtils.parseTypeAndFeel(styleName)?.let { Pair(it.l as String, it.m as String) } ?: continue
                 val (name1, name2) = parts
                 val s1 = recommender.findStyle(name1) ?: continue
                 val s2 = recommender.findStyle(name2) ?: continue
@@ -312,14 +312,14 @@ class RecommendationRefresher(
                 }
                 scores["נעימות"] = recalculated
             }
-            val thematicStyles = recommender.styleList.filter { AppUtils.isThematicStyle(it.name) }
+            val thematicStyles = recommender.styleList.filter { AppUtils.isHolidayStyle(it.name) }
             if (thematicStyles.isNotEmpty()) {
                 val holidayCache = HashMap<Long, JewishHoliday?>()
                 val mizrahiStyle = recommender.findStyle("מזרחי")
                 // Build reverse index once, then look up O(1) per thematic style
                 val styleReverseIndex = HashMap<String, MutableList<Long>>()
                 for (song in songs) {
-                    for (sn in StyleLookup.stylesFor(recommender.context, song)) {
+                    for (sn in (StyleLookup.INSTANCE.stylesFor(recommender.context, song) as List<String>)) {
                         styleReverseIndex.getOrPut(sn) { mutableListOf() }.add(song.id)
                         val ch = StyleCatalog.resolveChannel(sn)
                         if (ch != null && ch != sn) {
@@ -331,9 +331,9 @@ class RecommendationRefresher(
                 }
                 for (thematic in thematicStyles) {
                     scope.coroutineContext.ensureActive()
-                    val artistKeywords = AppUtils.artistKeywordsByStyle()[thematic.name] ?: emptyList()
-                    val workNames = AppUtils.workKeywordsByStyle()[thematic.name] ?: emptyList()
-                    val allKeywords = (thematic.keywords + artistKeywords + workNames).distinct()
+                    val artistKeywords = (AppUtils.getNameMap()[thematic.name] as List<String>?) ?: emptyList()
+                    val workNames = (AppUtils.getStatusMap()[thematic.name] as List<String>?) ?: emptyList()
+                    val allKeywords = ((thematic.keywords as List<String>) + artistKeywords + workNames).distinct()
                     val sharedSet = (styleReverseIndex[thematic.name] ?: emptyList<Long>()).toHashSet()
                     val genreSongIds = genreGroups[thematic.name] ?: emptySet()
 
@@ -376,25 +376,25 @@ class RecommendationRefresher(
             scores: HashMap<String, Map<Long, Float>>, holidayCache: HashMap<Long, JewishHoliday?>,
             song: Song
         ): Boolean {
-            if (AppUtils.matchesKeywords(song, allKeywords) || song.id in genreSongIds) return true
+            if (AppUtils.containsAnyWord(song, allKeywords) || song.id in genreSongIds) return true
             val name = thematic.name
             if (name in (RecommenderState.patternsByStyle as Map<*, *>) && AppUtils.matchesStyle(song, name)) return true
             return when {
                 name == "ווקאלי" -> ContentClassifier.isVocal(song)
-                name == "בדרך לרשב״י" -> findCategory(holidayCache, song) == JewishHoliday.lagBaomer
+                name == "בדרך לרשב״י" -> findCategory(holidayCache, song) == JewishHoliday.LAG_BAOMER
                 // This exact name has to be checked before the generic contains("שבת") branch,
                 // because it contains that word too.
                 name == "להתכונן לשבת באווירה מזרחית" -> {
-                    if (findCategory(holidayCache, song) != JewishHoliday.shabbat) false
+                    if (findCategory(holidayCache, song) != JewishHoliday.SHABBAT) false
                     else if (KnownArtists.findArtist(song.artist)?.style == "מזרחי") true
                     else mizrahiStyle?.let { RecommenderState.labelOf(it, song) == 1 || (scores["מזרחי"]?.get(song.id) ?: 0f) >= it.threshold } ?: false
                 }
                 name.contains("שבת") && name != "סעודה שלישית" ->
-                    findCategory(holidayCache, song) == JewishHoliday.shabbat
+                    findCategory(holidayCache, song) == JewishHoliday.SHABBAT
                 name.contains("נוראים") ->
-                    findCategory(holidayCache, song).let { it == JewishHoliday.roshHashana || it == JewishHoliday.yomKippur }
+                    findCategory(holidayCache, song).let { it == JewishHoliday.ROSH_HASHANA || it == JewishHoliday.YOM_KIPPUR }
                 name.contains("ראש חודש") ->
-                    findCategory(holidayCache, song) == JewishHoliday.roshChodesh
+                    findCategory(holidayCache, song) == JewishHoliday.ROSH_CHODESH
                 else -> false
             }
         }
@@ -404,3 +404,8 @@ class RecommendationRefresher(
 /** The style list of the store, typed. */
 @Suppress("UNCHECKED_CAST")
 private val RecommenderState.styleList: List<StyleItem> get() = styles.value as List<StyleItem>
+
+/** The catalog's example vectors of a style, typed. */
+@Suppress("UNCHECKED_CAST")
+private fun catalogVectors(context: android.content.Context, name: String): List<FloatArray> =
+    StyleCatalog.listStyles(context, name) as List<FloatArray>

@@ -172,7 +172,7 @@ public class RecommenderState {
             // The version checks are cumulative. A file without "v" counts as version 1 and runs
             // every step below, while a version 3 file only runs the steps for 4 and up.
             if (jSONObject.optInt("v", 1) < 2) {
-                this.removedStyles = M4.J_2.F(M4.J_2.F(this.removedStyles, (Iterable) M4.p_2.L0((Iterable) ((Map) aliases).values())), (Iterable) M4.p_2.L0(AppUtils.defaultStyleNames()));
+                this.removedStyles = M4.J_2.F(M4.J_2.F(this.removedStyles, (Iterable) M4.p_2.L0((Iterable) ((Map) aliases).values())), (Iterable) M4.p_2.L0(AppUtils.getAllMoodStyles()));
             }
             if (jSONObject.optInt("v", 1) < 3) {
                 this.removedStyles = M4.J_2.F(this.removedStyles, (Iterable) M4.p_2.L0(genreTerms));
@@ -232,7 +232,7 @@ public class RecommenderState {
                 listStyleRawList.add(new StyleItem(string, setReadStringSet, setReadStringSet2, false, fOptDouble, f, autoHide, words, 8));
             }
         } catch (Exception unused) {
-            Iterable default_styles_with_artist_filters = AppUtils.defaultStyleNames();
+            Iterable default_styles_with_artist_filters = AppUtils.getAllMoodStyles();
             listStyleRawList = new ArrayList<>(M4.r_2.T(default_styles_with_artist_filters, 10));
             for (String s : (Iterable<String>) default_styles_with_artist_filters) {
                 listStyleRawList.add(new StyleItem(s, null, null, false, 0.0f, 0.0f, false, null, 254));
@@ -338,7 +338,7 @@ public class RecommenderState {
                 Z4.j_2.f("name", str3);
                 int level = CategoryIndex.findIndex(str3);
                 if ((1 > level || level >= 4) && ((Collection) styleItem7.positives).isEmpty() && ((Collection) styleItem7.negatives).isEmpty()
-                        && !AppUtils.presetStyleNames().contains(str3)) {
+                        && !AppUtils.getCustomStyles().contains(str3)) {
                     continue;
                 }
             }
@@ -351,7 +351,7 @@ public class RecommenderState {
         Set setL0 = M4.p_2.L0(arrayList8);
         // Preset names that are neither present nor listed in removedStyles are added with their
         // default keywords, or an empty list when none exist.
-        Iterable iterableY = AppUtils.presetStyleNames();
+        Iterable iterableY = AppUtils.getCustomStyles();
         ArrayList arrayList9 = new ArrayList<>();
         for (Object obj9 : iterableY) {
             String str4 = (String) obj9;
@@ -391,7 +391,7 @@ public class RecommenderState {
         ArrayList arrayList13 = new ArrayList<>(M4.r_2.T(arrayList7, 10));
         for (StyleItem styleItem8 : (ArrayList<StyleItem>) arrayList7) {
             Map groups3 = StyleCatalog.styleGroups;
-            if (StyleCatalog.hasStyle(context2, styleItem8.name) && !AppUtils.presetStyleNames().contains(styleItem8.name)) {
+            if (StyleCatalog.hasStyle(context2, styleItem8.name) && !AppUtils.getCustomStyles().contains(styleItem8.name)) {
                 styleItem8 = StyleItem.copy(styleItem8, null, null, null, true, 0.0f, 0.0f, false, null, 247);
             }
             arrayList13.add(styleItem8);
@@ -570,7 +570,7 @@ public class RecommenderState {
         String name = styleItem.name;
         // True only when a rule exists and the style has no labeled songs, no style vector, and no
         // cached or catalog vectors.
-        if (AppUtils.findRule(name) != null && styleItem.positives.isEmpty() && styleItem.negatives.isEmpty()) {
+        if (AppUtils.parseTypeAndFeel(name) != null && styleItem.positives.isEmpty() && styleItem.negatives.isEmpty()) {
             Map groups = StyleCatalog.styleGroups;
             Context context = recommenderState.context;
             if (StyleCatalog.getStyleVector(context, name) == null && M4.p_2.w0(recommenderState._loadVectors(name), StyleCatalog.listStyles(context, name)).isEmpty()) {
@@ -744,7 +744,7 @@ public class RecommenderState {
     public static int labelOf(StyleItem styleItem, Song song) {
         Z4.j_2.f("style", styleItem);
         Z4.j_2.f("song", song);
-        String strN = AppUtils.songKey(song);
+        String strN = AppUtils.dedupKey(song);
         // Positives are checked first, so a key in both sets gives 1.
         if (styleItem.positives.contains(strN)) {
             return 1;
@@ -891,7 +891,7 @@ public class RecommenderState {
         Map groups = StyleCatalog.styleGroups;
         // Only catalog and preset names go through removedStyles, the set the constructor checks
         // before re-adding a name on the next load.
-        if (StyleCatalog.hasStyle(this.context, name) || AppUtils.presetStyleNames().contains(name)) {
+        if (StyleCatalog.hasStyle(this.context, name) || AppUtils.getCustomStyles().contains(name)) {
             this.removedStyles = M4.J_2.H(this.removedStyles, name);
         }
         Iterable iterable = (Iterable) this.styles.getValue();
@@ -1208,7 +1208,7 @@ public class RecommenderState {
         m5.J_2 scores = this.scoresByStyle;
         // A style with no examples but a pattern or rule is GOOD once it has any scores, and
         // UNSURE before its first scoring run.
-        if (total == 0 && (((Map) patternsByStyle).containsKey(style) || AppUtils.findRule(style) != null)) {
+        if (total == 0 && (((Map) patternsByStyle).containsKey(style) || AppUtils.parseTypeAndFeel(style) != null)) {
             Map map = (Map) ((Map) scores.getValue()).get(style);
             return map != null && !map.isEmpty() ? StyleStatus.GOOD : StyleStatus.UNSURE;
         }
@@ -1289,7 +1289,7 @@ public class RecommenderState {
             for (Song song : (List<Song>) library) {
                 // Songs that share a key keep only the last id, so a label forces only that song
                 // in or out.
-                linkedHashMap.put(AppUtils.songKey(song), song.id);
+                linkedHashMap.put(AppUtils.dedupKey(song), song.id);
             }
             this.songIndex = new L4.h_2(library, linkedHashMap);
         }
@@ -1346,7 +1346,7 @@ public class RecommenderState {
         ArrayList arrayList = new ArrayList<>(M4.r_2.T(songs, 10));
         Iterator it = songs.iterator();
         while (it.hasNext()) {
-            arrayList.add(AppUtils.songKey((Song) it.next()));
+            arrayList.add(AppUtils.dedupKey((Song) it.next()));
         }
         // Songs with the same AppUtils.songKey collapse to one key.
         Set setL0 = M4.p_2.L0(arrayList);

@@ -31,6 +31,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -334,7 +335,8 @@ class SongAnalyzer(
                 if (!canRun() || pending.isEmpty()) {
                     running = false
                     publishProgress(null)
-                    FlowWatcher(this).run()
+                    // A request wakes the loop; without one it looks again after a minute (charging, job start).
+                    withTimeoutOrNull(60_000) { FlowWatcher(this@SongAnalyzer).run() }
                     continue
                 }
             }

@@ -78,9 +78,9 @@ public final class SortComparator implements Comparator {
 
             default: {
                 String nameA = (String) a;
-                Regex regex = RecommenderState.MAX_TAGS;
+                Object regex = RecommenderState.featureSplitRegex;
                 // Ordered by whatever AppUtils.classifyName returns for each name.
-                return AudioUtils.compareNullable(AppUtils.classifyName(nameA), AppUtils.classifyName((String) b));
+                return AudioUtils.compareNullable(AppUtils.classifyStyle(nameA), AppUtils.classifyStyle((String) b));
             }
         }
     }

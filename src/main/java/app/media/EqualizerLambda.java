@@ -21,6 +21,7 @@ import app.ui2.NotificationChange;
 import app.ui2.PickerScreens;
 import app.ui2.PlayerScreens;
 import app.ui2.PlayerViewModel;
+import app.ui2.MainViewModel;
 import app.ui2.PlaylistItemContent;
 import app.ui2.ReportFunctionDispatcher;
 import app.ui2.ScheduleScreens;
@@ -1466,9 +1467,9 @@ public final class EqualizerLambda implements Y4.c_2 {
     /**
      * Kind 24: payload is the view model, stateRef the done callback and owner the song to assign.
      */
-    public EqualizerLambda(PlayerViewModel playerViewModel, Y4.a_2 onDone, Song song) {
+    public EqualizerLambda(MainViewModel playerViewModel, Y4.a_2 onDone, Song song) {
         this.kind = 24;
-        this.payload = playerViewModel;
+        this.payload = (PlayerViewModel) playerViewModel;
         this.stateRef = onDone;
         this.owner = song;
     }
@@ -1477,9 +1478,9 @@ public final class EqualizerLambda implements Y4.c_2 {
      * Kind 12: stateRef is the shown state, cleared on apply, and payload the previous selection
      * passed into SetFilter.
      */
-    public EqualizerLambda(PlayerViewModel playerViewModel, g0.Z_2 shownState, Set current) {
+    public EqualizerLambda(MainViewModel playerViewModel, g0.Z_2 shownState, Set current) {
         this.kind = 12;
-        this.owner = playerViewModel;
+        this.owner = (PlayerViewModel) playerViewModel;
         this.stateRef = shownState;
         this.payload = current;
     }

@@ -184,10 +184,10 @@ public final class MapFunction implements Y4.c_2 {
             default:
                 {
                     // Stores the map's entries as the outputs setting
-                    UiExtras extras = (UiExtras) o;
+                    PlayerSettings extras = (PlayerSettings) o;
                     // Entries are joined with U+001E in the map's iteration order, so an unordered
                     // map may produce a different string for the same entries.
-                    return UiExtras.copy(extras, 0, 0, false, false, false, 0, 0,
+                    return PlayerSettings.copy$default(extras, 0, 0, false, false, false, 0, 0,
                             M4.p_2.m0((Iterable) map.entrySet(), "\u001e", null, null, new IndexedFunction(21), 30),
                             false, 0, false, false, false, null, false, 0, null, null, null, 0, false, false, false,
                             false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0,

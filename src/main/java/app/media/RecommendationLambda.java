@@ -7,6 +7,7 @@ import app.ui2.PlayerListSingletons;
 import app.ui2.PlayerScreens;
 import app.ui2.PlayerState;
 import app.ui2.PlayerViewModel;
+import app.ui2.MainViewModel;
 import app.ui2.SectionRowLambda;
 import app.ui2.StickyHeaderContent;
 import app.ui2.SyncTask;
@@ -465,7 +466,7 @@ public final class RecommendationLambda implements Function1 {
         }
     }
 
-    public RecommendationLambda(Song song, PlayerViewModel playerViewModel, Function0 onFinished, Context context, MutableState dialogVisible, MutableState loading, MutableState resultState, CounterState counterState, CoroutineScope coroutineScope) {
+    public RecommendationLambda(Song song, MainViewModel playerViewModel, Function0 onFinished, Context context, MutableState dialogVisible, MutableState loading, MutableState resultState, CounterState counterState, CoroutineScope coroutineScope) {
         this.state = 2;
         this.source = coroutineScope;
         this.features = dialogVisible;
@@ -474,7 +475,7 @@ public final class RecommendationLambda implements Function1 {
         this.reference = song;
         this.skipped = resultState;
         this.weights = counterState;
-        this.extra = playerViewModel;
+        this.extra = (PlayerViewModel) playerViewModel;
         this.lastScores = onFinished;
     }
 

@@ -20,22 +20,31 @@ public abstract class UiExtrasStore {
     /**
      * The flow starts with defaults, so collectors get a value before get has read preferences.
      */
-    public static final m5.J_2 state = m5.w_2.b(new UiExtras());
+    public static final m5.J_2 state = m5.w_2.b(new PlayerSettings());
     public static final m5.J_2 flow = UiExtrasStore.state;
+
+    // The same state and calls under the names other callers use.
+    public static final m5.J_2 settings = UiExtrasStore.state;
+
+    public static PlayerSettings read(Context context) { return get(context); }
+
+    public static PlayerSettings loadSettings(Context context) { return get(context); }
+
+    public static void updateSettings(Context context, Y4.c_2 transform) { update(context, transform); }
 
     public static m5.J_2 flow() {
         return flow;
     }
 
-    public static UiExtras get(Context context) {
+    public static PlayerSettings get(Context context) {
         // Once loaded, preferences are not read again here; later changes reach the state through
         // update.
         if (UiExtrasStore.loaded) {
-            return (UiExtras) UiExtrasStore.state.getValue();
+            return (PlayerSettings) UiExtrasStore.state.getValue();
         }
         // Mode 0 is Context.MODE_PRIVATE. The file name must match the one written in update.
         SharedPreferences sharedPreferences = context.getSharedPreferences("ui_extras", 0);
-        UiExtras defaults = new UiExtras();
+        PlayerSettings defaults = new PlayerSettings();
         m5.J_2 state = UiExtrasStore.state;
         String s = "{}";
         String string;
@@ -47,9 +56,9 @@ public abstract class UiExtrasStore {
         String string6;
         String string7;
         // A missing key takes the default's value. A stored null string becomes empty, except
-        // eqPresets and reverbPresets, which become "{}". The arguments must follow the UiExtras
+        // eqPresets and reverbPresets, which become "{}". The arguments must follow the PlayerSettings
         // constructor's parameter order.
-        UiExtras extras = new UiExtras(sharedPreferences.getInt("widgetTheme", defaults.getWidgetTheme()),
+        PlayerSettings extras = new PlayerSettings(sharedPreferences.getInt("widgetTheme", defaults.getWidgetTheme()),
                 sharedPreferences.getInt("widgetOpacity", defaults.getWidgetOpacity()),
                 sharedPreferences.getBoolean("notifShuffle", defaults.getNotifShuffle()),
                 sharedPreferences.getBoolean("notifRewind", defaults.getNotifRewind()),
@@ -97,7 +106,7 @@ public abstract class UiExtrasStore {
         // values, not the defaults.
         state.i(null, extras);
         UiExtrasStore.loaded = true;
-        return (UiExtras) state.getValue();
+        return (PlayerSettings) state.getValue();
     }
 
     /**
@@ -107,8 +116,8 @@ public abstract class UiExtrasStore {
         // Any throwable, including checked reflection exceptions, is rethrown unchanged through
         // sneakyThrow.
         try {
-            UiExtras previous = get(context);
-            UiExtras updated = (UiExtras) transform.b(previous);
+            PlayerSettings previous = get(context);
+            PlayerSettings updated = (PlayerSettings) transform.b(previous);
             // Unchanged settings skip the flow update, the preference write and the log.
             if (Objects.equals(updated, previous)) {
                 return;
@@ -154,7 +163,7 @@ public abstract class UiExtrasStore {
                     .putInt("artistRowPad", updated.getArtistRowPad())
                     .putInt("albumSub", updated.getAlbumSub()).apply();
             // Collect "name=value" for every instance field whose value changed
-            Field[] declaredFields = UiExtras.class.getDeclaredFields();
+            Field[] declaredFields = PlayerSettings.class.getDeclaredFields();
             // Static fields are skipped, so only per-instance settings are compared.
             ArrayList list = new ArrayList<>();
             for (Field field : declaredFields) {

@@ -53,7 +53,7 @@ public final class AppReceiver extends BroadcastReceiver {
             case 0: {
                 PlaybackService service = (PlaybackService) target;
                 // The lock screen is shown only when the setting is on and playback is running.
-                if (service.getPreferences().getSettings().isLockScreenEnabled() && ((PlayerState) service.getStateHolder().playerState.getValue()).isPlaying) {
+                if (service.getPreferences().getSettings().getLockScreen() && ((PlayerState) service.getStateHolder().playerState.getValue()).isPlaying) {
                     Intent intentAddFlags = new Intent((Context) service, (Class<?>) LockScreenActivity.class).addFlags(268697600);
                     // Below API 29 the activity is started directly and any failure is ignored.
                     // From 29 on it goes through a full-screen-intent notification.
@@ -71,7 +71,7 @@ public final class AppReceiver extends BroadcastReceiver {
                             if (NotificationChannels.getLockscreenChannel(systemService) == null) {
                                 NotificationChannels.noOp();
                                 NotificationChannel notificationChannelCreateLockscreenChannel = NotificationChannels.createLockscreenChannel();
-                                NotificationChannels.silenceChannel(notificationChannelCreateLockscreenChannel);
+                                NotificationChannels.disableSound(notificationChannelCreateLockscreenChannel);
                                 NotificationChannels.disableVibration(notificationChannelCreateLockscreenChannel);
                                 ChannelCompat.applyDefaults(notificationChannelCreateLockscreenChannel);
                                 systemService.createNotificationChannel(notificationChannelCreateLockscreenChannel);
@@ -106,7 +106,7 @@ public final class AppReceiver extends BroadcastReceiver {
             case 2: {
                 // This setting is read once per broadcast. With it off, neither action closes the
                 // activity.
-                boolean zN1 = AppUtils.getInstance().getPrefs().getSettings().isCloseOnUnlockEnabled();
+                boolean zN1 = AppUtils.getApp().getPrefs().getSettings().getLockSkipUnlocked();
                 String action = intent.getAction();
                 if (action != null) {
                     int iHashCode = action.hashCode();
@@ -230,7 +230,7 @@ public final class AppReceiver extends BroadcastReceiver {
                         // A media-button broadcast without a key event is ignored.
                         KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
                         if (keyEvent != null) {
-                            ((ControllerBridge) ((AnalysisDao) ((SessionConnector) this.target).session.compat).controller).platformController.dispatchMediaButtonEvent(keyEvent);
+                            ((ControllerBridge) ((SessionConnector) this.target).session.compat.controller).platformController.dispatchMediaButtonEvent(keyEvent);
                             return;
                         }
                         return;

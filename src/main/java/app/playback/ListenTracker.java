@@ -59,7 +59,7 @@ public final class ListenTracker {
         try { JSONObject pending = new JSONObject().put("id", s.id).put("t", s.title).put("ar", s.artist).put("al", s.album).put("d", s.durationMs).put("s", startedAt).put("l", (long) (playedMillis + currentPlayedMillis())).put("e", System.currentTimeMillis()); store.statePrefs.edit().putString("pendingListen", pending.toString()).apply(); } catch (JSONException e) { throw sneakyThrow(e); }
     }
     public void recordListen(long id, String title, String artist, String album, long duration, long started, long listened, AutoBackupMode reason, long ended) {
-        TaskDispatcher progressSink = this.progressSink; if (progressSink != null) progressSink.onListenEnded(id, listened, duration, reason == AutoBackupMode.SKIPPED);
+        TaskDispatcher progressSink = this.progressSink; if (progressSink != null) progressSink.invoke(id, listened, duration, reason == AutoBackupMode.SKIPPED);
         // The progress sink hears about every listen, even one dropped here for being shorter than
         // the minimum; a completed track is never dropped.
         Settings2 s = store.getSettings(); if (listened < s.getMinListenMs() && reason != AutoBackupMode.COMPLETED) return;

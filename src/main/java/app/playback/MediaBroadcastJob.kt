@@ -22,7 +22,7 @@ internal suspend fun BelteroApp.mediaBroadcastJob(holiday: JewishHoliday, gotoPr
         // On a duplicate songId, associateBy keeps the last mark.
         val marks = marksList.associateBy { it.songId }
         val flagsList = withContext(Dispatchers.IO) { repository().flagsLoad() }
-        val flags = flagsList.associateBy { it.title }
+        val flags = flagsList.associateBy { it.key }
         val items = withContext(Dispatchers.Default) {
             ingest().collectMatchingTracks(marks, flags, holiday)
         }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class OccasionAlarmScheduler extends SuspendLambda implements Function2 {
+public final class OccasionAlarmScheduler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public OccasionAlarmScheduler(Context context, Continuation continuation) {
@@ -34,14 +34,14 @@ public final class OccasionAlarmScheduler extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OccasionAlarmScheduler occasionAlarmScheduler = (OccasionAlarmScheduler) create((Continuation) obj2, (CoroutineScope) obj);
+        OccasionAlarmScheduler occasionAlarmScheduler = (OccasionAlarmScheduler) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         occasionAlarmScheduler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OccasionAlarmScheduler(this.context, continuation);
     }
 
@@ -59,7 +59,7 @@ public final class OccasionAlarmScheduler extends SuspendLambda implements Funct
             Iterable iterable = HolidayEntries.getEntries();
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : iterable) {
-                if (ScheduleParser.lookup((JewishHoliday) obj2).enabled) {
+                if (ScheduleParser.getOccasionTime((JewishHoliday) obj2).auto) {
                     arrayList.add(obj2);
                 }
             }
@@ -67,7 +67,7 @@ public final class OccasionAlarmScheduler extends SuspendLambda implements Funct
             for (Object obj3 : arrayList) {
                 JewishHoliday jewishHoliday = (JewishHoliday) obj3;
                 L4.h_2 pair = null;
-                Number nextTime = SongHolidays.nextActiveTime(jewishHoliday);
+                Number nextTime = SongHolidays.getNextActiveTime(jewishHoliday);
                 if (nextTime != null) {
                     pair = new L4.h_2(Long.valueOf(nextTime.longValue()), jewishHoliday);
                 }

@@ -27,6 +27,7 @@ import app.media.PlaybackMode
 import app.media.MediaLibrary
 import app.media.NameSuffixUtils
 import app.media.QueryCallable
+import app.media.PlayerSettings
 import app.media.QueueEntity
 import app.media.ReplayGainCache
 import app.media.ReplayGainValues
@@ -57,6 +58,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,10 +70,10 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class PlaybackController(
-    val context: Context,
+    @JvmField val context: Context,
     val database: AppDb,
-    val settings: SettingsManager,
-    val mediaRepository: MediaLibrary,
+    @JvmField val settings: SettingsManager,
+    @JvmField val mediaRepository: MediaLibrary,
     val analyzer: SongAnalyzer,
 ) {
     // The application builds it with itself alone; the rest comes from the application.
@@ -83,7 +85,7 @@ class PlaybackController(
     var isPreparing = false
     var isSeeking = false
     var isCrossfading = false
-    var errorCallback: MessageCallback? = null
+    @JvmField var errorCallback: MessageCallback? = null
     var pendingTransition: Runnable? = null
     var preloadJob: Job? = null
     var wasPlayingBeforeCall = false
@@ -94,7 +96,7 @@ class PlaybackController(
 
     // Set when playback was paused because the media volume dropped to zero.
     var pausedByMute = false
-    var stateListener: StateFlow<*>? = null
+    @JvmField var stateListener: StateFlow<*>? = null
     var lastErrorMessage: String? = null
     var stateSavedAt = 0L
 
@@ -128,7 +130,7 @@ class PlaybackController(
     var preloadIndex = 0
     var shuffleBackup: ArrayList<c2.H_2>? = null
 
-    @Volatile
+    @JvmField @Volatile
     var isLoading = false
 
     @Volatile
@@ -140,7 +142,7 @@ class PlaybackController(
      * A SupervisorJob lets one failed child leave the other launches running. Main.immediate
      * starts work at once when already on the main thread.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val mainHandler = Handler(Looper.getMainLooper())
     // ListenTracker records each play; the parts call it historyRecorder and eventBus.
     @JvmField val historyRecorder = ListenTracker(database, settings, p5.c_2(scope.coroutineContext))
@@ -153,8 +155,8 @@ class PlaybackController(
             .build()
     var autoResume = true
     val callbacks = ControllerCallbacks(this)
-    var volume = 1.0f
-    var player: j2.z_2 = createPlayer(true)
+    @JvmField var volume = 1.0f
+    @JvmField var player: j2.z_2 = createPlayer(true)
     var nextPlayer: j2.z_2 = createPlayer(false)
     val _state =
         MutableStateFlow(
@@ -163,10 +165,10 @@ class PlaybackController(
                 null, null, null, 1.0f, -1L, -1L, null, false,
             ),
         )
-    val state: StateFlow<PlayerState> = _state
+    @JvmField val state: StateFlow<PlayerState> = _state
     val listenTimes = HashMap<Long, Long>()
     val skippedSongIds = HashSet<Long>()
-    var queue: List<QueueEntity> = emptyList()
+    @JvmField var queue: List<QueueEntity> = emptyList()
     var currentSongId = -1L
     var phase = PlayerPhase.IDLE
     var fadeVolume = 1.0f
@@ -179,7 +181,7 @@ class PlaybackController(
     val lastPlayedTimes = HashMap<Long, Long>()
     val skipCounts = HashMap<Long, Int>()
     val _outputRoute = MutableStateFlow("speaker")
-    val outputRoute: StateFlow<String> = _outputRoute
+    @JvmField val outputRoute: StateFlow<String> = _outputRoute
     val mainPlayerListener = PlaybackEventListener(this, 1)
     val prefetchedSongs = HashMap<Long, Song>()
     val likedIds = HashSet<Long>()
@@ -266,7 +268,8 @@ class PlaybackController(
     val deferredInit = lazy { updateOutputRoute(context.getSystemService(AudioManager::class.java)!!) }
 
     init {
-        historyRecorder.onChanged = ControllerCallback(0, this)
+        // Each ended listen is also handed to the evaluation rows (TaskDispatcher kind 0).
+        historyRecorder.progressSink = TaskDispatcher(0, this)
     }
 
     var lastCompletedId = -1L
@@ -415,10 +418,10 @@ class PlaybackController(
     }
 
     // Names the parts below use for members declared above, and the parts' own constructor values.
-    val stateFlow get() = _state
-    val playerState get() = _state
-    val db get() = database
-    var emptyMessage = ""
+    @JvmField val stateFlow = _state
+    @JvmField val playerState = _state
+    @JvmField val db = database
+    @JvmField var emptyMessage = ""
     var secondaryPlayer
         get() = nextPlayer
         set(value) {
@@ -698,13 +701,13 @@ class PlaybackController(
 
 
     var lastSeekTime: Long = 0L
-    var currentId: Long = 0L
-    var lastEventTime: Long = 0L
+    @JvmField var currentId: Long = 0L
+    @JvmField var lastEventTime: Long = 0L
     var lastEventMs: Long = 0L
 
     var isScheduled = false
 
-    var playbackRate = 1f
+    @JvmField var playbackRate = 1f
 
 
     fun requestRefresh(
@@ -937,16 +940,10 @@ class PlaybackController(
         isNotifying: String?
     ): Job {
 
-        return scope.launch(
-            block = SongsCoroutine(
-                this,
-                songs0,
-                songIndex,
-                cacheTitle,
-                isNotifying,
-                null
-            )
-        )
+        // The songs become a queue (named isNotifying) through addTracks.
+        return scope.launch {
+            addTracks(songs0, songIndex, cacheTitle, isNotifying, false)
+        }
     }
 
     fun scheduleUpdate() {
@@ -1157,7 +1154,7 @@ class PlaybackController(
     var pausedByFocusLoss: Boolean = false
     var isPlaylistQueue: Boolean = false
     var isQueueEdited: Boolean = false
-    val handler: Handler = Handler(Looper.getMainLooper())
+    @JvmField val handler: Handler = Handler(Looper.getMainLooper())
     var focusVolume: Float = 1.0f
     lateinit var queues: List<QueueEntity>
     var currentPlaylistId: Long = 0L
@@ -1570,7 +1567,7 @@ class PlaybackController(
 	@Volatile
 	var playPending: Boolean = false
 
-	val audioFocus = AudioFocusHandler(this)
+	@JvmField val audioFocus = AudioFocusHandler(this)
 	val songDetails = HashMap<Long, Any>()
 	val loadingDetails = HashSet<Long>()
 	var currentQueueId: Long = 0L
@@ -1666,7 +1663,7 @@ class PlaybackController(
 		val audioManager = context.getSystemService(AudioManager::class.java)
 		if (audioManager != null) {
 			val current = settings.getSettings()
-			if (current.callMode == PlaybackMode.PAUSE && (inCall || isCallActive(audioManager.mode))) {
+			if (current.callMode == PlaybackMode.PAUSE && (inCall || isCallMode(audioManager.mode))) {
 				messageListener?.invoke("\u05d9\u05e9 \u05e9\u05d9\u05d7\u05d4, \u05d0\u05d5 \u05e9\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05d0\u05d7\u05e8\u05ea \u05de\u05e9\u05ea\u05de\u05e9\u05ea \u05e2\u05db\u05e9\u05d9\u05d5 \u05d1\u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df \u05d5\u05d1\u05e9\u05de\u05e2 \u2013 \u05d0\u05d9 \u05d0\u05e4\u05e9\u05e8 \u05dc\u05d4\u05de\u05e9\u05d9\u05da \u05d0\u05ea \u05d4\u05e9\u05d9\u05e8 \u05e2\u05db\u05e9\u05d9\u05d5. (\u05d0\u05e4\u05e9\u05e8 \u05dc\u05e9\u05e0\u05d5\u05ea: \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u2190 \u05e0\u05d9\u05d2\u05d5\u05df \u2190 \u05d1\u05d6\u05de\u05df \u05e9\u05d9\u05d7\u05ea \u05d8\u05dc\u05e4\u05d5\u05df)")
 				return
 			}
@@ -1929,7 +1926,7 @@ class PlaybackController(
 
 
 
-    var playState = PlaybackState2.IDLE
+    @JvmField var playState = PlaybackState2.IDLE
 
     var baseVolume = 1f
 
@@ -1944,7 +1941,7 @@ class PlaybackController(
     /** Apply (or clear) the reverb and its send level on both players. Off whenever
      *  no preset resolves or [Settings2.eqEnabled] is false. */
     fun applyReverb(c: Settings2) {
-        val params = ReverbPresets.resolvePreset(c.reverb, UiExtrasStore.get(context).reverbParams)
+        val params = ReverbPresets.resolvePreset(c.reverb, (UiExtrasStore.state.value as PlayerSettings).reverbParams)
         runCatching {
             if (params == null || !c.eqEnabled) {
                 // Both effects are disabled and each player gets a zero send level with effect id
@@ -2020,7 +2017,7 @@ class PlaybackController(
     /** Apply the current speed and pitch to the players and publish the speed. */
     fun applySpeedAndPitch() {
         val umu = settings.settings
-        val extras = UiExtrasStore.get(context)
+        val extras = UiExtrasStore.state.value as PlayerSettings
         // A song's own speed/pitch pair, when it has one, overrides the global values.
         val songId = player.J0()?.a?.toLongOrNull()
         val songTuning = songId?.let { AudioUtils.parseGainMap(extras.songSpeeds)[it] }
@@ -2097,7 +2094,7 @@ class PlaybackController(
         val nextPlan = if (nextItem() != null) EntryPlan() else null
         val lyrics = currentSong?.let { LyricsCache.byId[it.id] }
         val umu = settings.settings
-        val extras = UiExtrasStore.get(context)
+        val extras = UiExtrasStore.state.value as PlayerSettings
         val songTuning = currentSong?.let { AudioUtils.parseGainMap(extras.songSpeeds)[it.id] }
         val speed = songTuning?.first ?: umu.speed
         // A different, still existing queue is waiting to be switched to.
@@ -2149,7 +2146,7 @@ class PlaybackController(
         f2.b_2.h(!builder.y)
         builder.d = j2.n_2(0, mediaSourceFactory)
         f2.b_2.h(!builder.y)
-        builder.k = audioAttributes
+        builder.k = c2.c_2(audioAttributes)
         builder.l = handleAudioFocus
         f2.b_2.h(!builder.y)
         builder.n = handleAudioFocus
@@ -2189,7 +2186,7 @@ class PlaybackController(
         val dao = db.queueDao()
         val query = n3.s_2.a(0, "SELECT queueId, COUNT(*) AS plays FROM queue_items GROUP BY queueId")
         val signal = CancellationSignal()
-        val rows = Z.g_2.D(dao.database, signal, QueryCallable(dao, query, 1))
+        val rows = Z.g_2.D(dao.db, signal, QueryCallable(dao, query, 1))
         for (row in rows) {
             playCounts[row.queueId] = row.plays
         }
@@ -2236,7 +2233,7 @@ class PlaybackController(
 
     var fadeReady = false
 
-    var ignoreUpdates = false
+    @JvmField var ignoreUpdates = false
 
 
 
@@ -2244,7 +2241,7 @@ class PlaybackController(
 
 
 
-    var autoPlay = false
+    @JvmField var autoPlay = false
 
 
 
@@ -2253,7 +2250,7 @@ class PlaybackController(
 
     var bassBoost2: BassBoost? = null
 
-    var baseVolume2 = 1f
+    @JvmField var baseVolume2 = 1f
 
 
     var duckVolume = 1f
@@ -2494,7 +2491,7 @@ class PlaybackController(
     }
 
     fun shuffleQueue() {
-        val s = UiExtrasStore.get(context); val size = player.Q0()
+        val s = UiExtrasStore.state.value as PlayerSettings; val size = player.Q0()
         if (!s.rewindQueue || size == 0) return
         player.f()
         if (s.reshuffleQueue && size > 1) {
@@ -2512,6 +2509,14 @@ class PlaybackController(
     }
 
     companion object {
+        // The media volume changed (a broadcast, a settings change): the mute setting is applied.
+        @JvmStatic
+        fun handleVolumeChange(controller: PlaybackController) = controller.applyMuteBehavior()
+
+        // A call is on, so quiet playing may go on (AudioFocusHandler).
+        @JvmStatic
+        fun isSupportedStream(mode: Int): Boolean = isCallMode(mode)
+
         @JvmStatic
         fun log(message: String) {
             AppLog.log("\u05de\u05e2\u05d1\u05e8", message)
@@ -2554,7 +2559,7 @@ class PlaybackController(
     @JvmField var isBuffering = false
     @JvmField var lastTrackId = 0L
     var launchEnabled = true
-    var lastUpdateMs = -1L
+    @JvmField var lastUpdateMs = -1L
 
     // The output route as updateOutputRoute reads and writes it.
     val eventFlow get() = _outputRoute
@@ -2565,9 +2570,6 @@ class PlaybackController(
     fun playbackParametersFor(s: Settings2): androidx.media3.common.PlaybackParameters =
         androidx.media3.common.PlaybackParameters(s.speed, s.pitch)
 
-    fun isCallActive(mode: Int): Boolean =
-        mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION || mode == AudioManager.MODE_RINGTONE
-
     fun isTransientFocusLoss(focusChange: Int): Boolean =
         focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK
 
@@ -2577,7 +2579,7 @@ class PlaybackController(
     fun onAudioFocusChanged(mode: Int) {
         if (mode == lastAudioMode) return
         lastAudioMode = mode
-        val call = isCallActive(mode)
+        val call = isCallMode(mode)
         if (call == inCall) return
         inCall = call
         val s = settings.getSettings()
@@ -2847,5 +2849,164 @@ class PlaybackController(
         val ids = playlistSongIds[currentPlaylistId] ?: return
         database.queueDao().replaceQueueItems(currentId, ids)
         loadQueue(currentId, true, clampedPositionMs())
+    }
+
+    // ---- the transport verbs under the names the screens, the service and the receivers call
+
+    fun skipToNext() = requestPlayAtCurrentIndex()
+
+    // Back to the start of the song, or to the previous song near its start (updateProgress).
+    fun skipToPrevious() = updateProgress()
+
+    fun stepForward() = skipToNext()
+
+    fun stepBackward() = skipToPrevious()
+
+    fun skipTrack(forward: Boolean) = if (forward) skipToNext() else skipToPrevious()
+
+    fun togglePlayback() = togglePlayPause()
+
+    fun playCurrentItem() = play()
+
+    fun resumePlayback() = play()
+
+    fun skipTo(index: Int) = playAt(index)
+
+    fun skipToIndex(index: Int) = playAt(index)
+
+    // Off, then the whole queue, then the one song, then off again.
+    fun toggleRepeatMode() {
+        player.repeatMode = when (player.repeatMode) {
+            Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ALL
+            Player.REPEAT_MODE_ALL -> Player.REPEAT_MODE_ONE
+            else -> Player.REPEAT_MODE_OFF
+        }
+        publishState()
+    }
+
+    // The application closes: the queue is saved (waiting for it) and both players are freed.
+    fun shutdown() {
+        saveQueue(true)
+        historyRecorder.savePending(true)
+        player.release()
+        nextPlayer.release()
+        scope.cancel()
+    }
+
+    // ---- members the event listener and the focus handler call
+
+    fun computeVolume(song: Song?): Float = volumeFor(song)
+
+    // The library song of the player's current item.
+    fun currentItem(): Song? = player.currentMediaItem?.mediaId?.toLongOrNull()?.let { mediaRepository.songsById()[it] }
+
+    // Playing began: the progress loop runs and the state is published.
+    fun onPlaybackStarted() {
+        startUpdateLoop()
+        publishState()
+    }
+
+    // In a restricted period with "vocal songs in the periods" on, no song counts as allowed until
+    // the analysis can tell vocal songs (see the report); otherwise every song is.
+    fun isSongAllowed2(song: Song): Boolean = !settings.getSettings().vocalPeriods || !isSefiraRestricted()
+
+    // From the shorter copy in playback/PlaybackController.kt (the screens call it): shuffles the
+    // queue around the current song, or only the songs after it.
+    fun advanceQueueWindow() {
+        val size = player.Q0()
+        if (size < 2) return
+        snapshotQueue()
+        val currentIdx = player.Y()
+        if (settings.getSettings().shuffleBelowOnly) {
+            // Shuffling upcoming tracks needs at least two after the current one.
+            if (currentIdx + 2 >= size) return
+            val keepFrom = currentIdx + 1
+            val keep = (keepFrom until size).map { player.U0(it) }.shuffled()
+            player.v0(keepFrom, size)
+            player.n0(keep)
+        } else {
+            val order = (0 until size).filter { it != currentIdx }
+            val tracks = order.map { player.U0(it) }.shuffled()
+            val tail = currentIdx + 1
+            if (tail < size) player.v0(tail, size)
+            if (currentIdx > 0) player.v0(0, currentIdx)
+            player.n0(tracks)
+        }
+    }
+
+    // From the shorter copy: groups the songs after and before the current one by album, artist,
+    // genre or folder, the groups in random order and each sorted.
+    fun reorderQueueByKind(kind: String) {
+        val size = player.Q0()
+        if (size < 2) return
+        snapshotQueue()
+        val libraryIndex = mediaRepository.songsById()
+        val currentIdx = player.Y()
+        val tracks = (0 until size).filter { it != currentIdx }.map { player.U0(it) }
+        val byKind = tracks.groupBy { item ->
+            val song = item.a.toLongOrNull()?.let { libraryIndex[it] }
+            when (kind) {
+                "album" -> song?.albumId?.toString() ?: ""
+                "artist" -> song?.artist ?: ""
+                "genre" -> song?.genre ?: ""
+                "folder" -> song?.folder ?: ""
+                else -> item.a
+            }
+        }
+        val grouped = ArrayList<c2.H_2>()
+        for (group in byKind.values.shuffled()) {
+            grouped.addAll(group.sortedWith(TrackComparator(libraryIndex, 0) as Comparator<c2.H_2>))
+        }
+        val tail = currentIdx + 1
+        if (tail < size) player.v0(tail, size)
+        if (currentIdx > 0) player.v0(0, currentIdx)
+        player.n0(grouped)
+    }
+
+    // The volume that brings the song's measured loudness gain (dB) to the target; never louder
+    // than the player's full volume.
+    fun loudnessVolumeFor(song: Song): Float {
+        val gain = loudness[song.id]?.gain ?: return 1.0f
+        return Math.pow(10.0, gain / 20.0).toFloat().coerceIn(0.1f, 1.0f)
+    }
+
+    // From the shorter copy (the sleep-timer dialog calls them); its fields under PlayerUi's names:
+    // sleepAtMs is sleepAt, sleepAfterCurrent sleepAtEndOfSong, stopAfterCount sleepSongs.
+
+    // 0 or below clears the song count, 1 stops after the current song, 2 or more after that many.
+    fun applySleepMode(sleepMode: Int) {
+        when {
+            sleepMode <= 0 -> _state.value = _state.value.copy(sleepSongs = 0)
+            sleepMode == 1 -> setSleepTimer(-1)
+            else -> {
+                fadeVolume = 1.0f
+                applyVolume()
+                _state.value = _state.value.copy(
+                    stopAfterCurrent = false,
+                    sleepAt = 0L,
+                    sleepAtEndOfSong = false,
+                    sleepSongs = sleepMode,
+                )
+            }
+        }
+    }
+
+    // A negative mode stops after the current song, 0 cancels, otherwise minutes from now.
+    fun setSleepTimer(mode: Int) {
+        fadeVolume = 1.0f
+        applyVolume()
+        val current = _state.value
+        _state.value = when {
+            mode < 0 -> current.copy(stopAfterCurrent = true, sleepAt = 0L, sleepAtEndOfSong = true, sleepSongs = 0)
+            mode == 0 -> current.copy(
+                // stopAfterCurrent is cleared only when the timer set it.
+                stopAfterCurrent = if (current.sleepAtEndOfSong) false else current.stopAfterCurrent,
+                sleepAt = 0L,
+                sleepAtEndOfSong = false,
+                sleepSongs = 0,
+            )
+            else -> current.copy(sleepAt = mode * 60000L + System.currentTimeMillis(), sleepAtEndOfSong = false, sleepSongs = 0)
+        }
+        scheduleUpdate()
     }
 }

@@ -343,9 +343,9 @@ public final class PlaybackEventListener implements c2.W_2 {
                     }
                 }
                 playbackController.lastUpdateMs = mediaId;
-                // These reads of eventBus.currentSong come before endSession and beginSession
+                // These reads of eventBus.currentTrack come before endSession and beginSession
                 // below.
-                Song lastSong = playbackController.eventBus.currentSong;
+                Song lastSong = playbackController.eventBus.currentTrack;
                 Number numValueOf = lastSong != null ? Long.valueOf(lastSong.id) : null;
                 if (numValueOf != null) {
                     Song song = (Song) playbackController.mediaRepository.getSongMap().get(numValueOf.longValue());
@@ -353,7 +353,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                         j5.A_2.t(playbackController.scope, null, null, new FreshCheckJob(playbackController.pendingSeekMs, song, playbackController, null), 3);
                     }
                 }
-                Song lastSong2 = playbackController.eventBus.currentSong;
+                Song lastSong2 = playbackController.eventBus.currentTrack;
                 Number numValueOf2 = lastSong2 != null ? Long.valueOf(lastSong2.id) : null;
                 if (numValueOf2 != null) {
                     Song song2 = (Song) playbackController.mediaRepository.getSongMap().get(numValueOf2.longValue());
@@ -413,14 +413,14 @@ public final class PlaybackEventListener implements c2.W_2 {
                 if (song3 != null && playbackController.settings.getSettings().getRememberCachedPosition() && playbackController.isFullyCached(song3) && !z) {
                     j5.A_2.t(playbackController.scope, null, null, new ResumeNoticeTask(playbackController, song3, null), 3);
                 }
-                Song lastSong3 = playbackController.eventBus.currentSong;
+                Song lastSong3 = playbackController.eventBus.currentTrack;
                 // Reason 0 always ends and restarts the session, even for the same song.
                 if (!Z4.j_2.b(lastSong3 != null ? Long.valueOf(lastSong3.id) : null, song3 != null ? Long.valueOf(song3.id) : null) || i == 0) {
                     // A flagged transition without buffering counts as completed, as do reasons 0
                     // and 1. Reason 3 counts as stopped and all others as skipped.
-                    playbackController.eventBus.endSession((z && !playbackController.isBuffering) ? AutoBackupMode.COMPLETED : (i == 1 || i == 0) ? AutoBackupMode.COMPLETED : i == 3 ? AutoBackupMode.STOPPED : AutoBackupMode.SKIPPED);
+                    playbackController.eventBus.finish((z && !playbackController.isBuffering) ? AutoBackupMode.COMPLETED : (i == 1 || i == 0) ? AutoBackupMode.COMPLETED : i == 3 ? AutoBackupMode.STOPPED : AutoBackupMode.SKIPPED);
                     if (song3 != null) {
-                        playbackController.eventBus.beginSession(song3, playbackController.player.O());
+                        playbackController.eventBus.start(song3, playbackController.player.O());
                     }
                 }
                 // isBuffering is read and reset here; its old value gates the sleep countdown
@@ -559,7 +559,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                 return;
             default:
                 PlaybackController playbackController = this.controller;
-                playbackController.eventBus.onPlayingChanged(z);
+                playbackController.eventBus.setPlaying(z);
                 AppLog.log("ניגון", (z ? "מנגן" : W.o_2.m("לא מנגן (מצב ", PlaybackController.stateLabel(playbackController.player.c()), ")")) + " · \"" + playbackController.mediaTitle(playbackController.player) + "\" במקום " + (playbackController.player.E0() / 1000) + " שנ\u05f3");
                 // A pause while playState is not IDLE counts as a failed transition, unless c() is
                 // 2 or E() holds.

@@ -5,6 +5,7 @@ import app.media.Song;
 import app.meta.CollectionUtils;
 import app.ui2.PlayerScreens;
 import app.ui2.PlayerViewModel;
+import app.ui2.MainViewModel;
 
 import androidx.compose.runtime.MutableState;
 
@@ -44,9 +45,9 @@ public final class PlaybackSeekTask implements Function0 {
         this.keepIndex = keepIndex;
     }
 
-    public PlaybackSeekTask(PlayerViewModel player, long positionMs, MutableState queue, MutableState trackIds, boolean keepIndex, Function1 tracks, MutableState seekTarget) {
+    public PlaybackSeekTask(MainViewModel player, long positionMs, MutableState queue, MutableState trackIds, boolean keepIndex, Function1 tracks, MutableState seekTarget) {
         this.stage = 1;
-        this.player = player;
+        this.player = (PlayerViewModel) player;
         this.positionMs = positionMs;
         this.queue = queue;
         this.trackIds = trackIds;
@@ -79,7 +80,7 @@ public final class PlaybackSeekTask implements Function0 {
         } else {
             background = AutoBackupMode.STOPPED;
         }
-        controller.eventBus.b(background);
+        controller.eventBus.finish(background);
         // With an empty library queue nothing is loaded and only F() is called.
         if (libraryQueue.isEmpty()) {
             controller.player.F();

@@ -112,11 +112,11 @@ internal class Counter(
                 var result = false
                 // A false value always stores false without calling the predicate.
                 if (value as Boolean) {
-                    val predicate = (third as g0.Z_2).value as (Any?, Any?) -> Boolean
+                    val predicate = (third as g0.Z_2<*>).value as (Any?, Any?) -> Boolean
                     val source = second as v.o0_2
                     result = predicate(source.c(), source.d.value)
                 }
-                (first as g0.o0_2).value = result
+                (first as g0.o0_2<Any?>).value = result
             }
         }
     }

@@ -20,9 +20,9 @@ public final class ActionCallback2 implements Y4.a_2 {
     /**
      * Both constructors fill the same fields and differ only in argument order.
      */
-    public ActionCallback2(PlayerViewModel playerViewModel, String str, int i) {
+    public ActionCallback2(MainViewModel playerViewModel, String str, int i) {
         this.kind = i;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.uri = str;
     }
 
@@ -101,9 +101,9 @@ public final class ActionCallback2 implements Y4.a_2 {
         }
     }
 
-    public ActionCallback2(String str, PlayerViewModel playerViewModel, int i) {
+    public ActionCallback2(String str, MainViewModel playerViewModel, int i) {
         this.kind = i;
         this.uri = str;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
     }
 }

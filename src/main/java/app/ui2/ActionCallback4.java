@@ -24,12 +24,12 @@ public final class ActionCallback4 implements Y4.a_2 {
     public final PlayerViewModel aux4;
 
     // Kind 0: closes the dialog, then runs the action or reports that there are no songs.
-    public ActionCallback4(Y4.a_2 action, boolean z, List list, PlayerViewModel viewModel, g0.Z_2 mutableState) {
+    public ActionCallback4(Y4.a_2 action, boolean z, List list, MainViewModel viewModel, g0.Z_2 mutableState) {
         kind = 0;
         target = action;
         aux2 = z;
         aux1 = list;
-        aux4 = viewModel;
+        aux4 = (PlayerViewModel) viewModel;
         aux3 = mutableState;
     }
 
@@ -166,9 +166,9 @@ public final class ActionCallback4 implements Y4.a_2 {
     }
 
     // Kind 1: reports the result for the given songs and closes the dialog.
-    public ActionCallback4(PlayerViewModel viewModel, List list, String str, boolean z, g0.Z_2 mutableState) {
+    public ActionCallback4(MainViewModel viewModel, List list, String str, boolean z, g0.Z_2 mutableState) {
         kind = 1;
-        this.aux4 = viewModel;
+        this.aux4 = (PlayerViewModel) viewModel;
         this.aux1 = list;
         this.target = str;
         this.aux2 = z;
@@ -176,32 +176,32 @@ public final class ActionCallback4 implements Y4.a_2 {
     }
 
     // Kind 2: closes the dialog and toggles the selection of the song at the current index.
-    public ActionCallback4(List list, boolean z, g0.Z_2 mutableState, PlayerViewModel viewModel, g0.Z_2 mutableState2) {
+    public ActionCallback4(List list, boolean z, g0.Z_2 mutableState, MainViewModel viewModel, g0.Z_2 mutableState2) {
         kind = 2;
         this.aux1 = list;
         this.aux2 = z;
         this.aux3 = mutableState;
-        this.aux4 = viewModel;
+        this.aux4 = (PlayerViewModel) viewModel;
         this.target = mutableState2;
     }
 
     // Kind 3: persist multi-select occasion.
-    public ActionCallback4(boolean z, LinkedHashSet linkedHashSet, JewishHoliday jewishHoliday, List list, PlayerViewModel viewModel) {
+    public ActionCallback4(boolean z, LinkedHashSet linkedHashSet, JewishHoliday jewishHoliday, List list, MainViewModel viewModel) {
         kind = 3;
         aux2 = z;
         target = linkedHashSet;
         aux3 = jewishHoliday;
         aux1 = list;
-        aux4 = viewModel;
+        aux4 = (PlayerViewModel) viewModel;
     }
 
     // Kind 4: persist keyword category toggle.
-    public ActionCallback4(JewishHoliday jewishHoliday, Map map, boolean z, String str, PlayerViewModel viewModel) {
+    public ActionCallback4(JewishHoliday jewishHoliday, Map map, boolean z, String str, MainViewModel viewModel) {
         kind = 4;
         target = jewishHoliday;
         aux1 = map;
         aux2 = z;
         aux3 = str;
-        aux4 = viewModel;
+        aux4 = (PlayerViewModel) viewModel;
     }
 }

@@ -22,10 +22,10 @@ public final class ActionRunner2 implements Y4.a_2 {
     public final Object receiver;
     public final Object second;
 
-    public ActionRunner2(int kind, PlayerViewModel playerViewModel, Object obj, Object obj2) {
+    public ActionRunner2(int kind, MainViewModel playerViewModel, Object obj, Object obj2) {
         this.kind = kind;
         this.first = obj;
-        this.receiver = playerViewModel;
+        this.receiver = (PlayerViewModel) playerViewModel;
         this.second = obj2;
     }
 
@@ -293,11 +293,11 @@ public final class ActionRunner2 implements Y4.a_2 {
     /**
      * Always builds kind 8.
      */
-    public ActionRunner2(List list, Song song, PlayerViewModel playerViewModel) {
+    public ActionRunner2(List list, Song song, MainViewModel playerViewModel) {
         this.kind = 8;
         this.second = list;
         this.first = song;
-        this.receiver = playerViewModel;
+        this.receiver = (PlayerViewModel) playerViewModel;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

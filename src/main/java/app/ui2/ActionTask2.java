@@ -228,7 +228,7 @@ public final class ActionTask2 implements Y4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 PlaybackController tracker2 = mainViewModel.app.getTracker();
                 tracker2.getClass();
-                QueueLoadTask2 queueLoadTask = new QueueLoadTask2(tracker2, null);
+                QueueLoadTask2 queueLoadTask = new QueueLoadTask2(tracker2);
                 // Queue loading runs in the tracker's scope, so this returns before the load
                 // finishes.
                 j5.A_2.t(tracker2.scope, null, null, queueLoadTask, 3);

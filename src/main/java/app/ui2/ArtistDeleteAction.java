@@ -16,9 +16,9 @@ public final class ArtistDeleteAction implements Y4.a_2 {
      * Only the argument order tells the modes apart: viewModel first gives mode 0, onFinish first
      * gives mode 1.
      */
-    public ArtistDeleteAction(PlayerViewModel viewModel, Y4.a_2 onFinish, JewishHoliday artistItem) {
+    public ArtistDeleteAction(MainViewModel viewModel, Y4.a_2 onFinish, JewishHoliday artistItem) {
         spotId = 0;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.onFinish = onFinish;
         this.artistItem = artistItem;
     }
@@ -45,10 +45,10 @@ public final class ArtistDeleteAction implements Y4.a_2 {
         return L4.o_2.a;
     }
 
-    public ArtistDeleteAction(Y4.a_2 onFinish, PlayerViewModel viewModel, JewishHoliday artistItem) {
+    public ArtistDeleteAction(Y4.a_2 onFinish, MainViewModel viewModel, JewishHoliday artistItem) {
         spotId = 1;
         this.onFinish = onFinish;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.artistItem = artistItem;
     }
 }

@@ -17,9 +17,9 @@ public final class ArtistSectionContent implements Y4.e_2 {
     /**
      * viewModel first gives mode 0, while state first gives mode 1.
      */
-    public ArtistSectionContent(PlayerViewModel viewModel, List items, q0.q_2 state, g0.Z_2 expandedState) {
+    public ArtistSectionContent(MainViewModel viewModel, List items, q0.q_2 state, g0.Z_2 expandedState) {
         spotId = 0;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.items = items;
         this.state = state;
         this.expandedState = expandedState;
@@ -81,10 +81,10 @@ public final class ArtistSectionContent implements Y4.e_2 {
         }
     }
 
-    public ArtistSectionContent(q0.q_2 state, PlayerViewModel viewModel, List items, g0.Z_2 expandedState) {
+    public ArtistSectionContent(q0.q_2 state, MainViewModel viewModel, List items, g0.Z_2 expandedState) {
         spotId = 1;
         this.state = state;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.items = items;
         this.expandedState = expandedState;
     }

@@ -27,7 +27,7 @@ internal class CallbackAdapter(private val caseIndex: Int, private val target: A
                     else
                         "${track + 1} מתוך $total: $currentSongTitle"
                 (target as g0.d0_2).l(progress)
-                (extra as g0.Z_2).setValue(phaseText)
+                (extra as g0.Z_2<Any?>).value = phaseText
             }
 
             1 -> {

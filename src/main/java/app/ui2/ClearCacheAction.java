@@ -8,8 +8,8 @@ public final class ClearCacheAction implements m5.e_2 {
     public final I.b_2 state;
     public final g0.e0_2 counterState;
 
-    public ClearCacheAction(PlayerViewModel viewModel, int index, I.b_2 state, g0.e0_2 counterState) {
-        this.viewModel = viewModel;
+    public ClearCacheAction(MainViewModel viewModel, int index, I.b_2 state, g0.e0_2 counterState) {
+        this.viewModel = (PlayerViewModel) viewModel;
         this.index = index;
         this.state = state;
         this.counterState = counterState;

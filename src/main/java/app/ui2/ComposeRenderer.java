@@ -13,9 +13,9 @@ public final class ComposeRenderer implements Function2 {
     public final s0.r_2 style;
     public final int flags;
 
-    public ComposeRenderer(PlayerViewModel playerViewModel, s0.r_2 modifier, int i, int i2) {
+    public ComposeRenderer(MainViewModel playerViewModel, s0.r_2 modifier, int i, int i2) {
         this.index = i2;
-        this.state = playerViewModel;
+        this.state = (PlayerViewModel) playerViewModel;
         this.style = modifier;
         this.flags = i;
     }

@@ -23,9 +23,9 @@ public final class CounterCardContent implements kotlin.jvm.functions.Function2 
     /**
      * This constructor always sets variant to 4, so it can only reach the default branch.
      */
-    public CounterCardContent(long position, PlayerViewModel viewModel, MutableState state) {
+    public CounterCardContent(long position, MainViewModel viewModel, MutableState state) {
         this.variant = 4;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.state = state;
         this.position = position;
     }
@@ -198,9 +198,9 @@ public final class CounterCardContent implements kotlin.jvm.functions.Function2 
         }
     }
 
-    public CounterCardContent(PlayerViewModel viewModel, long position, MutableState state, int variant) {
+    public CounterCardContent(MainViewModel viewModel, long position, MutableState state, int variant) {
         this.variant = variant;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.position = position;
         this.state = state;
     }

@@ -13,9 +13,9 @@ public final class DeferredAction implements Y4.a_2 {
     public final PlayerViewModel viewModel;
     public final List items;
 
-    public DeferredAction(PlayerViewModel viewModel, List items, int actionId) {
+    public DeferredAction(MainViewModel viewModel, List items, int actionId) {
         this.actionId = actionId;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.items = items;
     }
 

@@ -17,10 +17,10 @@ public final class DrawerSideAction implements Y4.a_2 {
     /**
      * Kind is stored as given. Out-of-range values are not rejected and end up as HIDDEN.
      */
-    public DrawerSideAction(ItemKey itemKey, PlayerViewModel playerViewModel, g0.Z_2 mutableState, boolean animate, int i) {
+    public DrawerSideAction(ItemKey itemKey, MainViewModel playerViewModel, g0.Z_2 mutableState, boolean animate, int i) {
         this.kind = i;
         this.drawerState = itemKey;
-        this.model = playerViewModel;
+        this.model = (PlayerViewModel) playerViewModel;
         this.sheetState = mutableState;
         this.animate = animate;
     }

@@ -28,9 +28,9 @@ public final class FileRenameHandler implements Y4.c_2 {
     public final String path;
     public final g0.Z_2 pending;
 
-    public FileRenameHandler(PlayerViewModel playerViewModel, String str, g0.Z_2 mutableState, int i) {
+    public FileRenameHandler(MainViewModel playerViewModel, String str, g0.Z_2 mutableState, int i) {
         this.mode = i;
-        this.host = playerViewModel;
+        this.host = (PlayerViewModel) playerViewModel;
         this.path = str;
         this.pending = mutableState;
     }

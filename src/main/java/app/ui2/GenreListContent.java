@@ -20,10 +20,10 @@ public final class GenreListContent implements Function4 {
     public final ArrayList genres;
     public final PlayerViewModel viewModel;
 
-    public GenreListContent(int i, PlayerViewModel playerViewModel, ArrayList arrayList) {
+    public GenreListContent(int i, MainViewModel playerViewModel, ArrayList arrayList) {
         this.kind = i;
         this.genres = arrayList;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
     }
 
     @Override

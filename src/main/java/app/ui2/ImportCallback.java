@@ -14,9 +14,9 @@ public final class ImportCallback implements Y4.Function0 {
     public final List files;
     public final g0.MutableState isLoading;
 
-    public ImportCallback(PlayerViewModel playerViewModel, String str, List list, g0.MutableState mutableState, int i) {
+    public ImportCallback(MainViewModel playerViewModel, String str, List list, g0.MutableState mutableState, int i) {
         this.mode = i;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.path = str;
         this.files = list;
         this.isLoading = mutableState;
@@ -26,9 +26,9 @@ public final class ImportCallback implements Y4.Function0 {
      * This constructor always sets mode 1. Its parameter order differs from the general
      * constructor, with the list before the path.
      */
-    public ImportCallback(PlayerViewModel playerViewModel, List list, String str, g0.MutableState mutableState) {
+    public ImportCallback(MainViewModel playerViewModel, List list, String str, g0.MutableState mutableState) {
         this.mode = 1;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.files = list;
         this.path = str;
         this.isLoading = mutableState;

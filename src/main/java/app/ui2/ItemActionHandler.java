@@ -26,9 +26,9 @@ public final class ItemActionHandler implements Function0 {
     /**
      * Same fields as the other four-argument constructor, taken in a different argument order.
      */
-    public ItemActionHandler(PlayerViewModel viewModel, List songs, g0.Z_2 visibleState, int caseId) {
+    public ItemActionHandler(MainViewModel viewModel, List songs, g0.Z_2 visibleState, int caseId) {
         this.caseId = caseId;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.items = songs;
         this.stateHolder = visibleState;
     }
@@ -36,17 +36,17 @@ public final class ItemActionHandler implements Function0 {
     /**
      * This constructor always selects case 0.
      */
-    public ItemActionHandler(List list, g0.Z_2 mutableState, PlayerViewModel playerViewModel) {
+    public ItemActionHandler(List list, g0.Z_2 mutableState, MainViewModel playerViewModel) {
         this.caseId = 0;
         this.items = list;
         this.stateHolder = mutableState;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
     }
 
-    public ItemActionHandler(List songs, PlayerViewModel viewModel, g0.Z_2 visibleState, int caseId) {
+    public ItemActionHandler(List songs, MainViewModel viewModel, g0.Z_2 visibleState, int caseId) {
         this.caseId = caseId;
         this.items = songs;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.stateHolder = visibleState;
     }
 

@@ -28,10 +28,10 @@ public final class ItemListContent2 implements Function4 {
      * state and holiday; 1 the count map state, a g0.h0_2 and a Context; others a List, an
      * id-to-fraction Map and a name.
      */
-    public ItemListContent2(ArrayList arrayList, PlayerViewModel playerViewModel, Object object, Object object2, Object object3, int n) {
+    public ItemListContent2(ArrayList arrayList, MainViewModel playerViewModel, Object object, Object object2, Object object3, int n) {
         this.kind = n;
         this.items = arrayList;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.selected = object;
         this.progress = object2;
         this.title = object3;

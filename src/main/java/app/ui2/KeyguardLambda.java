@@ -25,14 +25,14 @@ public final class KeyguardLambda implements Y4.a_2 {
         LockScreenActivity lockScreenActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int mode = LockScreenActivity.DEFAULT_MODE;
+                int mode = LockScreenActivity.$stable;
                 return (KeyguardManager) lockScreenActivity.getSystemService(KeyguardManager.class);
             default:
-                int mode2 = LockScreenActivity.DEFAULT_MODE;
+                int mode2 = LockScreenActivity.$stable;
                 // Dismissal runs only on API 26 and later, and only while the keyguard is locked;
                 // the activity finishes in every case.
                 if (Build.VERSION.SDK_INT >= 26 && ((KeyguardManager) lockScreenActivity.stateHolder.getValue()).isKeyguardLocked()) {
-                    NotificationChannels.dismissKeyguard((KeyguardManager) lockScreenActivity.stateHolder.getValue(), lockScreenActivity);
+                    NotificationChannels.requestDismissKeyguard((KeyguardManager) lockScreenActivity.stateHolder.getValue(), lockScreenActivity);
                 }
                 lockScreenActivity.finish();
                 return L4.o_2.a;

@@ -43,7 +43,7 @@ public final class LazyTabsLambda implements Function1 {
    public final int kind;
 
    // Lyrics list (kind 0)
-   public LazyTabsLambda(Lyrics lyrics, Context context, MutableState searchQuery, q0.q_2 sortOrderState, PlayerViewModel callbacks, Song song, MutableState sharedState, int idx, Function1 onTabChange) {
+   public LazyTabsLambda(Lyrics lyrics, Context context, MutableState searchQuery, q0.q_2 sortOrderState, MainViewModel callbacks, Song song, MutableState sharedState, int idx, Function1 onTabChange) {
       // For kind 0, tabsState holds the Context, sortOrderState holds the q0.q_2 collapse state
       // and selectedState holds the Song. Case 0 casts them back in exactly this pairing.
       this.kind = 0;
@@ -51,7 +51,7 @@ public final class LazyTabsLambda implements Function1 {
       this.tabsState = context;
       this.searchQuery = searchQuery;
       this.sortOrderState = sortOrderState;
-      this.callbacks = callbacks;
+      this.callbacks = (PlayerViewModel) callbacks;
       this.selectedState = song;
       this.sharedState = sharedState;
       this.sortMode = idx;
@@ -59,14 +59,14 @@ public final class LazyTabsLambda implements Function1 {
    }
 
    // Style tabs (kind 1)
-   public LazyTabsLambda(int sortMode, PlayerViewModel callbacks, MutableState searchQuery, MutableState sharedState, MutableState tabsState, MutableState sortOrderState, MutableState selectedState, MutableState onTabChange, MutableIntState tabData) {
+   public LazyTabsLambda(int sortMode, MainViewModel callbacks, MutableState searchQuery, MutableState sharedState, MutableState tabsState, MutableState sortOrderState, MutableState selectedState, MutableState onTabChange, MutableIntState tabData) {
       // For kind 1, every Object field holds a MutableState, except tabData, which is a
       // MutableIntState holding the current tab index.
       this.kind = 1;
       this.sortMode = sortMode;
       this.searchQuery = searchQuery;
       this.sharedState = sharedState;
-      this.callbacks = callbacks;
+      this.callbacks = (PlayerViewModel) callbacks;
       this.tabData = tabData;
       this.tabsState = tabsState;
       this.sortOrderState = sortOrderState;

@@ -15,9 +15,9 @@ public final class ListActionTask implements Function0 {
     public final String query;
     public final List items;
 
-    public ListActionTask(PlayerViewModel playerViewModel, String str, List list, int i) {
+    public ListActionTask(MainViewModel playerViewModel, String str, List list, int i) {
         this.kind = i;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.query = str;
         this.items = list;
     }
@@ -74,9 +74,9 @@ public final class ListActionTask implements Function0 {
         }
     }
 
-    public ListActionTask(PlayerViewModel playerViewModel, List list, String str, int i) {
+    public ListActionTask(MainViewModel playerViewModel, List list, String str, int i) {
         this.kind = i;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.items = list;
         this.query = str;
     }

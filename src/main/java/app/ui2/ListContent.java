@@ -15,10 +15,10 @@ public final class ListContent implements Y4.c_2 {
     public final long groupId;
     public final g0.Z_2 openState;
 
-    public ListContent(long groupId, PlayerViewModel playerViewModel, g0.Z_2 filter, g0.Z_2 selectedState, g0.Z_2 openState, j5.y_2 scope, List items, List sections) {
+    public ListContent(long groupId, MainViewModel playerViewModel, g0.Z_2 filter, g0.Z_2 selectedState, g0.Z_2 openState, j5.y_2 scope, List items, List sections) {
         this.items = items;
         this.filter = filter;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.sections = sections;
         this.selectedState = selectedState;
         this.scope = scope;

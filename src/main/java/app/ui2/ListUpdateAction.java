@@ -57,17 +57,17 @@ public final class ListUpdateAction implements Function0 {
         }
     }
 
-    public ListUpdateAction(int idx, PlayerViewModel vm, Function0 block) {
-        this.mode = 4; this.index = idx; this.owner = vm; this.payload = block;
+    public ListUpdateAction(int idx, MainViewModel vm, Function0 block) {
+        this.mode = 4; this.index = idx; this.owner = (PlayerViewModel) vm; this.payload = block;
     }
 
     /**
      * kind must be 0 to 3 for the list to be used. Any other value makes invoke cast the list to
      * Function0.
      */
-    public ListUpdateAction(PlayerViewModel vm, List list, int idx, int kind) {
+    public ListUpdateAction(MainViewModel vm, List list, int idx, int kind) {
         this.mode = kind;
-        owner = vm;
+        owner = (PlayerViewModel) vm;
         payload = list;
         index = idx;
     }

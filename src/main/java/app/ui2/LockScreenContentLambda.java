@@ -41,7 +41,7 @@ public final class LockScreenContentLambda implements Y4.e_2 {
                     // A new Alarm callback is built only when the activity changed or the stored
                     // value is the g0.n_2.a marker; otherwise the stored one is reused.
                     if (changed || rememberedValue == g0.n_2.a) {
-                        rememberedValue = new Alarm(activity2, 1);
+                        rememberedValue = new KeyguardLambda(activity2, 1);
                         composer.l0(rememberedValue);
                     }
                     Y4.a_2 function0 = (Y4.a_2) rememberedValue;

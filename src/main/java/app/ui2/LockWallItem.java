@@ -20,9 +20,9 @@ public final class LockWallItem implements Function3 {
     public final MutableState selectedIndex;
     public final List options;
 
-    public LockWallItem(QueueInfo queueInfo, PlayerViewModel playerViewModel, long timeout, MutableState mutableState, List list) {
+    public LockWallItem(QueueInfo queueInfo, MainViewModel playerViewModel, long timeout, MutableState mutableState, List list) {
         this.queueInfo = queueInfo;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.timeout = timeout;
         this.selectedIndex = mutableState;
         this.options = list;

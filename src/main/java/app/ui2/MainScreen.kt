@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,7 +21,8 @@ private val menuScreens: List<Marker> = listOf(
 @Composable
 fun MainScreen(activity: MainActivity, navigation: PlayerViewModel) {
     val top = navigation.stack.lastOrNull()
-    BackHandler(enabled = top != null) { navigation.pop() }
+    // activity-compose's BackHandler (its stand-in).
+    composeui.Activity.backHandler(top != null, { navigation.pop() }, currentComposer)
     if (top == null) {
         LibraryHome(navigation)
     } else {

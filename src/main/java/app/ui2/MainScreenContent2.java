@@ -26,10 +26,10 @@ public final class MainScreenContent2 implements Y4.e_2 {
      * Fixes kind 0. Here contextState holds a g0.Z_2, which branch 0 casts back and passes as the
      * sixth PointerLambda argument.
      */
-    public MainScreenContent2(float cornerRadius, PlayerViewModel viewModel, NamedItem item, g0.Z_2 expandedState, g0.Z_2 visibleState, g0.Z_2 contextState, g0.d0_2 sizeState, q0.q_2 countState) {
+    public MainScreenContent2(float cornerRadius, MainViewModel viewModel, NamedItem item, g0.Z_2 expandedState, g0.Z_2 visibleState, g0.Z_2 contextState, g0.d0_2 sizeState, q0.q_2 countState) {
         this.kind = 0;
         this.state = item;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.cornerRadius = cornerRadius;
         this.expandedState = expandedState;
         this.sizeState = sizeState;
@@ -42,10 +42,10 @@ public final class MainScreenContent2 implements Y4.e_2 {
      * Fixes kind 1. Here state holds the Song and contextState the Context, and sizeState and
      * countState must be g0.e0_2 because branch 1 casts them to that type.
      */
-    public MainScreenContent2(Song song, PlayerViewModel viewModel, Context context, float cornerRadius, g0.Z_2 expandedState, g0.e0_2 sizeState, g0.e0_2 countState, g0.Z_2 visibleState) {
+    public MainScreenContent2(Song song, MainViewModel viewModel, Context context, float cornerRadius, g0.Z_2 expandedState, g0.e0_2 sizeState, g0.e0_2 countState, g0.Z_2 visibleState) {
         this.kind = 1;
         this.state = song;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.contextState = context;
         this.cornerRadius = cornerRadius;
         this.expandedState = expandedState;

@@ -81,6 +81,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun postMessage(screen: Marker) = push(screen)
 
     fun openSongList(list: SongList) = push(list)
+    fun openPage(list: SongList) = push(list)
 
     /** A tab is shown with every screen closed; a screen is opened on top. */
     fun navigate(target: Any) {
@@ -113,8 +114,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     @JvmField val toastState: MutableState<String?> = mutableStateOf(null)
     @JvmField val snackState: MutableState<String?> = mutableStateOf(null)
 
-    fun showMessage(text: String) {
-        toastState.value = text
+    fun showMessage(message: String) {
+        toastState.value = message
     }
 
     fun showErrorMessage(text: String) {

@@ -23,10 +23,10 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
     public final ArrayList paths;
     public final PlayerViewModel host;
 
-    public MediaScanCoroutine(ArrayList arrayList, PlayerViewModel viewModel, Continuation continuation) {
+    public MediaScanCoroutine(ArrayList arrayList, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.paths = arrayList;
-        this.host = viewModel;
+        this.host = (PlayerViewModel) viewModel;
     }
 
     @Override

@@ -20,22 +20,22 @@ public final class MessageAction implements Y4.a_2 {
     /**
      * This constructor always selects the default branch (kind 2).
      */
-    public MessageAction(long id, PlayerViewModel viewModel, g0.Z_2 visible, String title, String subtitle, boolean enabled) {
+    public MessageAction(long id, MainViewModel viewModel, g0.Z_2 visible, String title, String subtitle, boolean enabled) {
         this.kind = 2;
         this.enabled = enabled;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
         this.visible = visible;
     }
 
-    public MessageAction(String title, String subtitle, boolean enabled, PlayerViewModel viewModel, long id, g0.Z_2 visible, int kind) {
+    public MessageAction(String title, String subtitle, boolean enabled, MainViewModel viewModel, long id, g0.Z_2 visible, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.id = id;
         this.visible = visible;
     }

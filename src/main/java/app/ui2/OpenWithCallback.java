@@ -25,9 +25,9 @@ public final class OpenWithCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         OpenWithActivity activity = this.activity;
         switch (kind) {
-            case 0: activity.getApp().getPlaybackController().stop(); activity.finish(); return unit;
+            case 0: activity.getApp().getPlaybackController().stopPlayback(); activity.finish(); return unit;
             case 1: activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); activity.finish(); return unit;
-            default: activity.getApp().getPlaybackController().stop(); activity.finish(); return unit;
+            default: activity.getApp().getPlaybackController().stopPlayback(); activity.finish(); return unit;
         }
     }
 }

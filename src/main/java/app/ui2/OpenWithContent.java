@@ -43,7 +43,7 @@ public final class OpenWithContent implements Y4.e_2 {
                     Y4.a_2 backAction = (Y4.a_2) backCached;
                     composer.p(false);
                     Z.b_2.a(false, backAction, composer, 0, 1);
-                    int stable = OpenWithActivity.stable;
+                    int stable = OpenWithActivity.$stable;
                     BelteroApp app = activity.getApp();
                     composer.a0(-1839543434);
                     boolean changedFirst = composer.h(activity);
@@ -83,7 +83,7 @@ public final class OpenWithContent implements Y4.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    int stable = OpenWithActivity.stable;
+                    int stable = OpenWithActivity.$stable;
                     // The theme takes the current settings value from the app's prefs on each
                     // pass.
                     ThemeKt.ApplyTheme((Settings2) J0.c_2.g(activity.getApp().getPrefs().settings, composer).getValue(), null,

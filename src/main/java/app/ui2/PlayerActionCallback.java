@@ -15,9 +15,9 @@ public final class PlayerActionCallback implements Function0 {
     public final int kind;
     public final PlayerViewModel model;
 
-    public PlayerActionCallback(PlayerViewModel model, int kind) {
+    public PlayerActionCallback(MainViewModel model, int kind) {
         this.kind = kind;
-        this.model = model;
+        this.model = (PlayerViewModel) model;
     }
 
     @Override

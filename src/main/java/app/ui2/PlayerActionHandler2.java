@@ -22,9 +22,9 @@ public final class PlayerActionHandler2 implements Y4.c_2 {
     public final int kind;
     public final PlayerViewModel playerViewModel;
 
-    public PlayerActionHandler2(PlayerViewModel playerViewModel, int i) {
+    public PlayerActionHandler2(MainViewModel playerViewModel, int i) {
         this.kind = i;
-        this.playerViewModel = playerViewModel;
+        this.playerViewModel = (PlayerViewModel) playerViewModel;
     }
 
     @Override

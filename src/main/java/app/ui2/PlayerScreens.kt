@@ -217,6 +217,17 @@ object PlayerScreens {
         return if (span <= 0f) 0f else ((x - inset) / span).coerceIn(0f, 1f)
     }
 
+    /**
+     * The height of the progress wave at x: a sine around offsetY whose amplitude is half the shape's
+     * height in pixels and whose wavelength is four times that, starting at startX (endX bounds the line).
+     */
+    @JvmStatic
+    fun waveY(offsetY: Float, shape: Any?, startX: Float, endX: Float, heightPx: Float, x: Float): Float {
+        val amplitude = heightPx / 2
+        val wavelength = maxOf(1f, heightPx * 4)
+        return offsetY + amplitude * kotlin.math.sin(2 * Math.PI.toFloat() * (x.coerceAtMost(endX) - startX) / wavelength)
+    }
+
     // ---- state helpers ----
 
     @JvmStatic
@@ -258,6 +269,38 @@ object PlayerScreens {
     @JvmStatic
     fun updateSetting(viewModel: MainViewModel, transform: Y4.c_2<app.media.Settings2, app.media.Settings2>) {
         viewModel.app.prefs.updateSettings(transform)
+    }
+
+    /** Stores the playlist's songs (by id) in the given order, in the background of the scope. */
+    @JvmStatic
+    fun launchArtistMerge(scope: kotlinx.coroutines.CoroutineScope, viewModel: MainViewModel, playlistId: Long, songIds: List<*>) {
+        scope.launch { viewModel.app.db.playlistDao().replacePlaylistItems(playlistId, songIds) }
+    }
+
+    /** copy's mask0 with every bit set but those of tabOrder (bit 26) and hiddenTabs (bit 27): only they change. */
+    private const val TABS_MASK = 0x0C000000.inv()
+
+    /** Stores the library's tab order and its hidden tabs. */
+    @JvmStatic
+    fun submitSongSet(viewModel: MainViewModel, tabs: List<*>, hidden: Set<*>) {
+        viewModel.app.prefs.updateSettings(Y4.c_2<app.media.Settings2, app.media.Settings2> { source ->
+            app.media.Settings2.`copy$default`(
+            source, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0f, null,
+            false, false, null, 0, ArrayList(tabs), LinkedHashSet(hidden), false, null, false, false, false, false, 0,
+            false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null, false, null, null, false,
+            false, 0, false, false, false, null, false, 0, 0, false, null, null, null, false, null, null, false, 0,
+            false, false, false, false, 0, false, null, false, false, 0f, false, false, false, false, false, null,
+            null, null, 0f, false, false, false, 0, null, false, false, false, false, null, null, false, false, false,
+            null, false, false, 0f, false, false, 0f, false, false, 0, null, null, false, null, null, 0f, 0, 0, null,
+            null, 0L, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0, false, false,
+            false, false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false, null, false, false, 0, null,
+            null, null, null, 0f, 0, false, false, false, false, false, false, null, false, false, false, false, false,
+            false, false, 0, false, false, null, 0f, false, 0, null, false, 0, false, 0f, 0f, null, false, false, 0, 0,
+            0f, 0f, false, 0, 0, null, null, null, null, null, false, null, false, 0, null, 0, false, false, false,
+            false, 0, false, null, null, false, false, null, false, 0, false, 0, 0, 0, TABS_MASK, -1, -1, -1, -1, -1, -1,
+            -1
+            )
+        })
     }
 
     /** Whether the song's stats match the filter text held by the state (title, artist or album; empty matches all). */
@@ -328,23 +371,23 @@ object PlayerScreens {
 
     /** The padding of a dialog or page body. */
     @JvmStatic
-    fun withPadding(modifier: Modifier): Modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+    fun withPadding(modifier: Modifier): s0.r_2 = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp) as s0.r_2
 
     /** The modifier of a list's body: the whole width. */
     @JvmStatic
-    fun contentModifier(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    fun contentModifier(modifier: Modifier): s0.r_2 = modifier.fillMaxWidth() as s0.r_2
 
     /** A list that scrolls in its own right (nothing to lay out here: handed on). */
     @JvmStatic
-    fun withScroll(modifier: Any): Modifier = W.plain(modifier, "verticalScroll")
+    fun withScroll(modifier: Any): s0.r_2 = W.plain(modifier, "verticalScroll")
 
     /** A body that animates its size changes (nothing animates here: handed on). */
     @JvmStatic
-    fun withAnimation(modifier: Any): Modifier = W.plain(modifier, "animateContentSize")
+    fun withAnimation(modifier: Any): s0.r_2 = W.plain(modifier, "animateContentSize")
 
     /** The modifier of an animated list entry. */
     @JvmStatic
-    fun getAnimationModifier(): Modifier = W.plain(Modifier, "animateContentSize")
+    fun getAnimationModifier(): s0.r_2 = W.plain(Modifier, "animateContentSize")
 
     // ---- rows and texts ----
 
@@ -1003,6 +1046,19 @@ object PlayerScreens {
                 null
             }
         }
+    }
+
+    /**
+     * Ends a confirmed seek: with autoPlay the playback starts and onStarted hears of it; the notice
+     * state is cleared either way.
+     */
+    @JvmStatic
+    fun handleResult(autoPlay: Boolean, viewModel: MainViewModel, onStarted: Function1<Boolean, *>, notice: MutableState<Boolean>) {
+        if (autoPlay) {
+            viewModel.app.tracker.play()
+            onStarted.invoke(true)
+        }
+        notice.value = false
     }
 
     /** Shows the page of the index in the pager and records it as the current one. */

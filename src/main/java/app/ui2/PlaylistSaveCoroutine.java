@@ -19,10 +19,10 @@ public final class PlaylistSaveCoroutine extends kotlin.coroutines.jvm.internal.
     public String folderName;
     public List items;
 
-    public PlaylistSaveCoroutine(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public PlaylistSaveCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.variant = 0;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class PlaylistSaveCoroutine extends kotlin.coroutines.jvm.internal.
         }
     }
 
-    public PlaylistSaveCoroutine(PlayerViewModel viewModel, String folderName, kotlin.coroutines.Continuation continuation) {
+    public PlaylistSaveCoroutine(MainViewModel viewModel, String folderName, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.variant = 1;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.folderName = folderName;
     }
 }

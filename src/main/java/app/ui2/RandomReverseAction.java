@@ -11,10 +11,10 @@ public final class RandomReverseAction implements Y4.a_2 {
     public final long position;
     public final int kind;
 
-    public RandomReverseAction(boolean enabled, PlayerViewModel state, long position, g0.Z_2 selected, int kind) {
+    public RandomReverseAction(boolean enabled, MainViewModel state, long position, g0.Z_2 selected, int kind) {
         this.kind = kind;
         this.enabled = enabled;
-        this.state = state;
+        this.state = (PlayerViewModel) state;
         this.position = position;
         this.selected = selected;
     }

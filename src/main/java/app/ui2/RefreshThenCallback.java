@@ -13,9 +13,9 @@ public final class RefreshThenCallback implements Function0 {
     /**
      * The first int is the position and the second the kind, the reverse of the field order.
      */
-    public RefreshThenCallback(int n, int n2, PlayerViewModel playerViewModel, Function0 function0) {
+    public RefreshThenCallback(int n, int n2, MainViewModel playerViewModel, Function0 function0) {
         this.kind = n2;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.position = n;
         this.onDone = function0;
     }

@@ -18,25 +18,25 @@ public final class ResultsListBuilder implements Y4.c_2 {
     public final List items;
     public final g0.Z_2 state;
 
-    public ResultsListBuilder(PlayerViewModel viewModel, List items, g0.Z_2 state, int kind) {
+    public ResultsListBuilder(MainViewModel viewModel, List items, g0.Z_2 state, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.items = items;
         this.state = state;
     }
 
-    public ResultsListBuilder(g0.Z_2 state, PlayerViewModel viewModel, List items) {
+    public ResultsListBuilder(g0.Z_2 state, MainViewModel viewModel, List items) {
         this.kind = 3;
         this.state = state;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.items = items;
     }
 
-    public ResultsListBuilder(List items, g0.Z_2 state, PlayerViewModel viewModel) {
+    public ResultsListBuilder(List items, g0.Z_2 state, MainViewModel viewModel) {
         this.kind = 1;
         this.items = items;
         this.state = state;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
     }
 
     @Override

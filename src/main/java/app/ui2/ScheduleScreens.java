@@ -1399,7 +1399,7 @@ public abstract class ScheduleScreens {
     /**
      * Stores [updated] as the occasion time of [key] and reschedules the alarms.
      */
-    public static final void saveShift(JewishHoliday key, PlayerViewModel viewModel, State prefs, OccasionTime updated) {
+    public static final void saveShift(JewishHoliday key, MainViewModel viewModel, State prefs, OccasionTime updated) {
         Map overrides = ScheduleParser.overrides;
         // The stored occasion times are parsed fresh into a mutable copy rather than edited in
         // place. put replaces any earlier value for the same key, so saving twice keeps only the
@@ -1671,7 +1671,7 @@ public abstract class ScheduleScreens {
     /**
      * Dialog for editing the start and end day and hour of an occasion's span.
      */
-    public static final void showStartDayPicker(PlayerViewModel viewModel, JewishHoliday entry, BoxHeader occasionTime, long scheduledMillis, int startDayOfMonth, long startDayOfMonth2, int endDayOfMonth, Function0 onDismiss, Function2 onTrimStart, Composer composer, int changed) {
+    public static final void showStartDayPicker(MainViewModel viewModel, JewishHoliday entry, BoxHeader occasionTime, long scheduledMillis, int startDayOfMonth, long startDayOfMonth2, int endDayOfMonth, Function0 onDismiss, Function2 onTrimStart, Composer composer, int changed) {
         composer.startRestartGroup(2143198785);
         int dirty;
         // viewModel's slot is never folded or checked, so a new view model alone neither forces

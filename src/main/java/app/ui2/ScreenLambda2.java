@@ -392,7 +392,7 @@ public final class ScreenLambda2 implements Y4.f {
                 if ((intValue6 & 17) != 16 || !composer6.D()) {
                     JewishHoliday defaultHoliday2 = JewishHoliday.DEFAULT;
                     JewishHoliday holiday2 = (JewishHoliday) firstValue;
-                    ScheduleScreens.showShiftCard((MainViewModel) secondValue, holiday2, composer6, 72);
+                    ScheduleScreens.showShiftCard((PlayerViewModel) secondValue, holiday2, composer6, 72);
                     break;
                 } else {
                     composer6.U();

@@ -95,11 +95,11 @@ public final class ScreenSectionLambda implements Function3 {
      * Sets the kind explicitly with a PlayerViewModel. Use this only for kinds whose branch casts
      * viewModel to PlayerViewModel; kind 11 needs the generic constructor with a launcher instead.
      */
-    public ScreenSectionLambda(int kind, PlayerViewModel playerViewModel, Object data, Object callback) {
+    public ScreenSectionLambda(int kind, MainViewModel playerViewModel, Object data, Object callback) {
         this.kind = kind;
         this.data = data;
         this.callback = callback;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
     }
 
     /**
@@ -1010,9 +1010,9 @@ public final class ScreenSectionLambda implements Function3 {
      * Always builds kind 1, the holiday card. The holiday must be non-null, because its display
      * name is read during composition.
      */
-    public ScreenSectionLambda(PlayerViewModel playerViewModel, Function0 onPlay, JewishHoliday holiday) {
+    public ScreenSectionLambda(MainViewModel playerViewModel, Function0 onPlay, JewishHoliday holiday) {
         this.kind = 1;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.data = holiday;
         this.callback = onPlay;
     }
@@ -1021,9 +1021,9 @@ public final class ScreenSectionLambda implements Function3 {
      * Always builds kind 10. callbackState feeds the first list item's toggle and dataState feeds
      * the second item's content.
      */
-    public ScreenSectionLambda(PlayerViewModel playerViewModel, MutableState callbackState, MutableState dataState) {
+    public ScreenSectionLambda(MainViewModel playerViewModel, MutableState callbackState, MutableState dataState) {
         this.kind = 10;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.callback = callbackState;
         this.data = dataState;
     }

@@ -74,7 +74,7 @@ suspend fun MainViewModel.sendSongIntent(
         }
         // A null request means the file write succeeded.
         if (pending == null) {
-            playSongSafely(s, ctx, true)
+            playSongSafely(this, s, ctx, true)
         } else {
             // The write request is paired with a SearchResultsContent2 holding the current edit
             // state.
@@ -100,6 +100,6 @@ suspend fun MainViewModel.sendSongIntent(
         }
     } catch (e: Exception) {
         // Reached on errors outside updateAudio, such as from createWriteRequest.
-        playSongSafely(s, ctx, false)
+        playSongSafely(this, s, ctx, false)
     }
 }

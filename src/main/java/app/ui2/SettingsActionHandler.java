@@ -31,9 +31,9 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
     public final PlayerViewModel viewModel;
     public final MutableState enabledState;
 
-    public SettingsActionHandler(PlayerViewModel viewModel, MutableState enabledState, int variant) {
+    public SettingsActionHandler(MainViewModel viewModel, MutableState enabledState, int variant) {
         this.variant = variant;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.enabledState = enabledState;
     }
 
@@ -285,9 +285,9 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
      * This constructor sets the same fields as the first one, with the arguments in a different
      * order.
      */
-    public SettingsActionHandler(MutableState enabledState, PlayerViewModel viewModel, int variant) {
+    public SettingsActionHandler(MutableState enabledState, MainViewModel viewModel, int variant) {
         this.variant = variant;
         this.enabledState = enabledState;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
     }
 }

@@ -18,10 +18,10 @@ public final class ShelfAction implements Y4.a_2 {
     public final int value;
     public final Object target;
 
-    public ShelfAction(int value, AppModel model, Y4.a_2 onDone, g0.Z_2 visible) {
+    public ShelfAction(int value, MainViewModel model, Y4.a_2 onDone, g0.Z_2 visible) {
         this.kind = 2;
         this.value = value;
-        this.host = model;
+        this.host = (AppModel) model;
         this.target = onDone;
         this.extra = visible;
     }
@@ -117,25 +117,25 @@ public final class ShelfAction implements Y4.a_2 {
         }
     }
 
-    public ShelfAction(int value, List list, q0.q_2 entryList, AppModel model) {
+    public ShelfAction(int value, List list, q0.q_2 entryList, MainViewModel model) {
         this.kind = 1;
         this.value = value;
         this.extra = list;
         this.target = entryList;
-        this.host = model;
+        this.host = (AppModel) model;
     }
 
-    public ShelfAction(H4.EqualizerState equalizerState, int value, AppModel model, Context context) {
+    public ShelfAction(H4.EqualizerState equalizerState, int value, MainViewModel model, Context context) {
         this.kind = 4;
         this.extra = equalizerState;
         this.value = value;
-        this.host = model;
+        this.host = (AppModel) model;
         this.target = context;
     }
 
-    public ShelfAction(AppModel model, g0.Z_2 visible, Y4.c_2 callback, int value) {
+    public ShelfAction(MainViewModel model, g0.Z_2 visible, Y4.c_2 callback, int value) {
         this.kind = 0;
-        this.host = model;
+        this.host = (AppModel) model;
         this.extra = visible;
         this.target = callback;
         this.value = value;

@@ -24,9 +24,9 @@ public final class ShiftScreenItems implements Y4.f {
      * The view model comes first and the kind second. The kind is not checked here, so an
      * unexpected value quietly selects the default branch.
      */
-    public ShiftScreenItems(PlayerViewModel playerViewModel, int i) {
+    public ShiftScreenItems(MainViewModel playerViewModel, int i) {
         this.kind = i;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun showSummaryCoroutine(vm: PlayerViewModel, context: Context, uri: Uri) {
    vm.showMessage("מייבא מהגיבוי של מוזיקולט…")
   val res: CounterSet? = withContext(Dispatchers.IO) {
-  BackupFileReader(vm, context, uri)
+  BackupFileReader(context, uri, vm).read()
 }
    // A null result means the file was not recognised, so nothing is reloaded.
    if (res == null) {

@@ -41,7 +41,7 @@ public final class SnackbarMessage implements Y4.a_2 {
                     List list;
                     // Cases 3, 4 and the default differ only in title. Each passes the list size,
                     // the list, three false flags and 56.
-                    FolderScreen folderScreen = new FolderScreen("שירים שנותחו",
+                    SongList folderScreen = new SongList("שירים שנותחו",
                             W.o_2.j((list = this.songs).size(), " שירים"), list, false, false, false, 56);
                     this.viewModel.postMessage(folderScreen);
                     return L4.o_2.a;
@@ -49,7 +49,7 @@ public final class SnackbarMessage implements Y4.a_2 {
             case 4:
                 {
                     List list;
-                    FolderScreen folderScreen2 = new FolderScreen("שעוד לא נותחו",
+                    SongList folderScreen2 = new SongList("שעוד לא נותחו",
                             W.o_2.j((list = this.songs).size(), " שירים"), list, false, false, false, 56);
                     this.viewModel.postMessage(folderScreen2);
                     return L4.o_2.a;
@@ -57,7 +57,7 @@ public final class SnackbarMessage implements Y4.a_2 {
             default:
                 {
                     List list;
-                    FolderScreen folderScreen3 = new FolderScreen("לא נותחו בגלל שגיאה",
+                    SongList folderScreen3 = new SongList("לא נותחו בגלל שגיאה",
                             W.o_2.j((list = this.songs).size(), " שירים"), list, false, false, false, 56);
                     this.viewModel.postMessage(folderScreen3);
                     return L4.o_2.a;

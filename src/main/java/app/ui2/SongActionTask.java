@@ -17,10 +17,10 @@ public final class SongActionTask implements Function0 {
     public final int variant;
     public final PlayerViewModel viewModel;
 
-    public SongActionTask(int index, PlayerViewModel viewModel, int variant) {
+    public SongActionTask(int index, MainViewModel viewModel, int variant) {
         this.variant = variant;
         this.index = index;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
     }
 
     @Override // functions.Function0
@@ -74,9 +74,9 @@ public final class SongActionTask implements Function0 {
      * Sets the same fields as the first constructor, but index and viewModel come in swapped
      * order. index and variant are both plain int, so swapping them at a call site still compiles.
      */
-    public SongActionTask(PlayerViewModel viewModel, int index, int variant) {
+    public SongActionTask(MainViewModel viewModel, int index, int variant) {
         this.variant = variant;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.index = index;
     }
 }

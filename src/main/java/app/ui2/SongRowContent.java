@@ -26,10 +26,10 @@ public final class SongRowContent implements Function4 {
     public final long playlistId;
     public final MutableState state;
 
-    public SongRowContent(int index, CoroutineScope coroutineScope, PlayerViewModel playerViewModel, long playlistId, MutableState mutableState) {
+    public SongRowContent(int index, CoroutineScope coroutineScope, MainViewModel playerViewModel, long playlistId, MutableState mutableState) {
         this.index = index;
         this.scope = coroutineScope;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.playlistId = playlistId;
         this.state = mutableState;
     }

@@ -31,13 +31,13 @@ public final class StartSyncTask extends Z4.h_2 implements Function0 {
      * hasUpdates, mutableState3 isOffline, mutableState4 isPremium, mutableState5 isDark and
      * mutableState6 errorMessage.
      */
-    public StartSyncTask(PlayerViewModel playerViewModel, Function0 function0, Context context, MutableState mutableState,
+    public StartSyncTask(MainViewModel playerViewModel, Function0 function0, Context context, MutableState mutableState,
             MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
             MutableState mutableState6, MutableFloatState floatState, CoroutineScope coroutineScope, List list,
             AtomicBoolean atomicBoolean) {
         super(0, Z4.i_2.class, "start", "RgDialog$start(Ljava/util/concurrent/atomic/AtomicBoolean;Lcom/beltero/player/ui/AppState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Lkotlin/jvm/functions/Function0;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.started = atomicBoolean;
-        this.viewModel = playerViewModel;
+        this.viewModel = (PlayerViewModel) playerViewModel;
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.progress = floatState;

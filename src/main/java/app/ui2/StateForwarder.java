@@ -10,9 +10,9 @@ public final class StateForwarder implements Function2 {
     public final String key;
     public final int flags;
 
-    public StateForwarder(PlayerViewModel owner, String key, int flags, int variant) {
+    public StateForwarder(MainViewModel owner, String key, int flags, int variant) {
         this.variant = variant;
-        this.owner = owner;
+        this.owner = (PlayerViewModel) owner;
         this.key = key;
         this.flags = flags;
     }

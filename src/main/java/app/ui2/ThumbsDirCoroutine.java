@@ -5,9 +5,9 @@ import java.io.File;
 public final class ThumbsDirCoroutine extends R4.j_2 implements Y4.e_2 {
     public final PlayerViewModel host;
 
-    public ThumbsDirCoroutine(PlayerViewModel playerViewModel, P4.d_2 continuation) {
+    public ThumbsDirCoroutine(MainViewModel playerViewModel, P4.d_2 continuation) {
         super(2, continuation);
-        this.host = playerViewModel;
+        this.host = (PlayerViewModel) playerViewModel;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class TrackActionRunner implements Y4.a_2 {
         this.delta = delta;
     }
 
-    public TrackActionRunner(PlayerViewModel viewModel, Song song, int index, int delta, int kind) {
+    public TrackActionRunner(MainViewModel viewModel, Song song, int index, int delta, int kind) {
         this.kind = kind;
-        this.target = viewModel;
+        this.target = (PlayerViewModel) viewModel;
         this.key = song;
         this.index = index;
         this.delta = delta;

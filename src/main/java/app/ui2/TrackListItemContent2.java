@@ -61,10 +61,10 @@ public final class TrackListItemContent2 implements Function4 {
     public final PlayerViewModel viewModel;
     public final MutableState listState;
 
-    public TrackListItemContent2(int kind, PlayerViewModel viewModel, MutableState listState, ArrayList items) {
+    public TrackListItemContent2(int kind, MainViewModel viewModel, MutableState listState, ArrayList items) {
         this.kind = kind;
         this.items = items;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
         this.listState = listState;
     }
 

@@ -42,11 +42,11 @@ public final class TrackMenuLambda implements Y4.f {
      * Variant 2: subject is the holiday, owner is the view model, and firstState, secondState,
      * extra and source are the four states in argument order.
      */
-    public TrackMenuLambda(JewishHoliday holiday, PlayerViewModel viewModel, g0.Z_2 firstState,
+    public TrackMenuLambda(JewishHoliday holiday, MainViewModel viewModel, g0.Z_2 firstState,
             g0.Z_2 secondState, g0.Z_2 extra, g0.Z_2 source) {
         variant = 2;
         this.subject = holiday;
-        owner = viewModel;
+        owner = (PlayerViewModel) viewModel;
         this.firstState = firstState;
         this.secondState = secondState;
         this.extra = extra;
@@ -57,10 +57,10 @@ public final class TrackMenuLambda implements Y4.f {
      * Variant 0 is the track menu. extra may be null, and then no extra items are emitted. source
      * is the settings state, read for both the hidden items and classic style.
      */
-    public TrackMenuLambda(PlayerViewModel viewModel, Track track, Y4.g_2 extraItems, g0.Z_2 closeState,
+    public TrackMenuLambda(MainViewModel viewModel, Track track, Y4.g_2 extraItems, g0.Z_2 closeState,
             g0.h0_2 settings, g0.Z_2 favorites) {
         variant = 0;
-        owner = viewModel;
+        owner = (PlayerViewModel) viewModel;
         this.subject = track;
         this.extra = extraItems;
         this.firstState = closeState;
@@ -85,13 +85,13 @@ public final class TrackMenuLambda implements Y4.f {
     /**
      * Variant 4: subject may be null, and the chip row then uses M4.z_2.l as the chosen set.
      */
-    public TrackMenuLambda(Set chosen, ArrayList holidays, List groups, PlayerViewModel viewModel,
+    public TrackMenuLambda(Set chosen, ArrayList holidays, List groups, MainViewModel viewModel,
             JewishHoliday suggested, Y4.a_2 onOpen) {
         variant = 4;
         this.subject = chosen;
         this.extra = holidays;
         this.firstState = groups;
-        owner = viewModel;
+        owner = (PlayerViewModel) viewModel;
         this.secondState = suggested;
         this.source = onOpen;
     }
@@ -117,14 +117,14 @@ public final class TrackMenuLambda implements Y4.f {
      * too.
      */
     public TrackMenuLambda(Style style, String styleName, g0.Z_2 statusState, g0.Z_2 otherState,
-            g0.Z_2 catalogState, PlayerViewModel viewModel) {
+            g0.Z_2 catalogState, MainViewModel viewModel) {
         variant = 5;
         this.subject = style;
         this.extra = styleName;
         this.firstState = statusState;
         this.secondState = otherState;
         this.source = catalogState;
-        owner = viewModel;
+        owner = (PlayerViewModel) viewModel;
     }
 
     /**

@@ -18,10 +18,10 @@ public final class TrackRowContent implements Y4.g_2 {
     public final PlayerViewModel listState;
     public final g0.Z_2 selectedTrack;
 
-    public TrackRowContent(List tracks, PlayerViewModel viewModel, List selectedTracks, g0.Z_2 trackDurations, g0.Z_2 selectedTrack, int i) {
+    public TrackRowContent(List tracks, MainViewModel viewModel, List selectedTracks, g0.Z_2 trackDurations, g0.Z_2 selectedTrack, int i) {
         this.classId = i;
         this.$tracks = tracks;
-        this.listState = viewModel;
+        this.listState = (PlayerViewModel) viewModel;
         this.$selectedTracks = selectedTracks;
         this.$trackDurations = trackDurations;
         this.selectedTrack = selectedTrack;

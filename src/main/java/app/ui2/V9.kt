@@ -12,7 +12,7 @@ suspend fun SyncWorker(
     song: Song,
     context: Context,
     songDao: g0.f0_2,
-    syncStatus: g0.Z_2
+    syncStatus: g0.Z_2<Any?>
 ) {
     viewModel.app.tracker.pausePlayback()
     // An offset of zero or less counts as none, so a duration of 180000 starts at 60000.

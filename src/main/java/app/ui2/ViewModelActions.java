@@ -15,9 +15,9 @@ public final class ViewModelActions implements Y4.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
 
-    public ViewModelActions(PlayerViewModel viewModel, int kind) {
+    public ViewModelActions(MainViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.viewModel = (PlayerViewModel) viewModel;
     }
 
     @Override

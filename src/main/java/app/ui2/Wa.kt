@@ -4,7 +4,7 @@ package app.ui2
 // or the settings flag is set.
 suspend fun QueueTrimmer(
     maxSize: Int,
-    settings: g0.Z_2,
+    settings: g0.Z_2<Any?>,
     playerController: F.G_2
 ) {
     if (maxSize < 0 || BooleanStates.read(settings)) {

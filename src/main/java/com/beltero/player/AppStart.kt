@@ -57,3 +57,22 @@ fun SlowCallReporter.watch(handler: Handler, mainThread: Thread, context: Contex
         writeSlowReport(context, elapsed, first, samples, screen, gcBefore, gcAfter)
     }
 }
+
+/** The stored UI extras with their version stamp ([PlayerSettings.getMigr]) set to [lastVersion]. */
+internal fun app.media.PlayerSettings.copy(lastVersion: Int): app.media.PlayerSettings =
+    app.media.PlayerSettings.`copy$default`(
+        this, 0, 0, false, false, false, 0, 0, null, false, 0, false, false, false, null, false, 0, null, null, null,
+        lastVersion, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false,
+        false, null, 0, 0, -1 xor 0x100000, -1,
+    )
+
+/**
+ * The settings keep no pending-upgrade flag (neither [app.media.Settings2] nor its stored keys have one): it
+ * reads false, and clearing it leaves the settings as they are.
+ */
+internal val app.media.Settings2.upgradePending: Boolean get() = false
+internal fun app.media.Settings2.copy(upgradePending: Boolean): app.media.Settings2 = this
+
+/** [app.media.SettingsManager.updateSettings] under the name the application calls it by. */
+internal fun app.media.SettingsManager.update(transform: (app.media.Settings2) -> app.media.Settings2) =
+    updateSettings { transform(it as app.media.Settings2) }

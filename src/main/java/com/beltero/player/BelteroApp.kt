@@ -275,11 +275,11 @@ class BelteroApp : Application() {
         // One-time upgrade of stored settings from before version 2239
         val settingsManager = prefs
         // This runs once. Stamping lastVersion as 2239 stops it from running again.
-        if (UiExtrasStore.read(this).lastVersion < 2239) {
+        if (UiExtrasStore.read(this).migr < 2239) {
             if (settingsManager.settings.upgradePending) {
                 settingsManager.update { it.copy(upgradePending = false) }
             }
-            UiExtrasStore.update(this) { it.copy(lastVersion = 2239) }
+            UiExtrasStore.update(this) { (it as app.media.PlayerSettings).copy(lastVersion = 2239) }
         }
         KnownArtists.loadKnownArtists(this)
         Thread(BackgroundTask(0), "beltero-warmup").start()

@@ -7,6 +7,8 @@ package android.support.v4.media.session;
 public class r_2 {
     public final Object a, b, c;
     public final int kind;
+    /** the transform of the draw context (a DrawTransform the code casts to its own name) */
+    public Object m;
     private long size;
     private final z0.TransformMatrix transform = new z0.TransformMatrix();
 

@@ -30,7 +30,7 @@ class AnalysisJob : JobService() {
 
     // When the settings report isInitialized, there is no work to do. Returning false ends the job
     // at once and leaves analysisActive untouched.
-    if (UiExtrasStore.loadSettings(app).isInitialized()) return false
+    if (UiExtrasStore.loadSettings(app).aiOff) return false
 
     app.worker.analysisActive = true
 

@@ -33,7 +33,7 @@ class AnalysisService : Service() {
     // Notification channels exist only from O on. The channel is created before any foreground
     // notification is posted.
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-      NotificationChannels.prepareChannel()
+      NotificationChannels.noOp()
       nm.createNotificationChannel(NotificationChannels.createAnalysisChannel())
     }
 

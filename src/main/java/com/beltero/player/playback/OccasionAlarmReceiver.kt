@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.occasion.findOccasion
-import app.playback.MediaBroadcastJob
+import app.playback.mediaBroadcastJob
 import app.playback.OccasionAlarmScheduler
 import com.beltero.player.BelteroApp
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class OccasionAlarmReceiver : BroadcastReceiver() {
       // The application context is captured so the coroutine holds no reference to the receiver's
       // context.
       val ctx = app.applicationContext
-      CoroutineScope(Dispatchers.Default).launch { OccasionAlarmScheduler(ctx) }
+      CoroutineScope(Dispatchers.Default).launch(block = OccasionAlarmScheduler(ctx, null) as suspend CoroutineScope.() -> Unit)
       return
     }
 
@@ -30,13 +30,13 @@ class OccasionAlarmReceiver : BroadcastReceiver() {
     val occasion = findOccasion(intent.getStringExtra("occasion"))
     if (occasion == null) {
       val ctx = app.applicationContext
-      CoroutineScope(Dispatchers.Default).launch { OccasionAlarmScheduler(ctx) }
+      CoroutineScope(Dispatchers.Default).launch(block = OccasionAlarmScheduler(ctx, null) as suspend CoroutineScope.() -> Unit)
       return
     }
     // Keep the receiver alive while the occasion is handled
     val pendingResult = goAsync()
     // goAsync must be called inside onReceive. The broadcast stays pending until pendingResult is
     // finished, which is left to MediaBroadcastJob.
-    CoroutineScope(Dispatchers.Main).launch { MediaBroadcastJob(app, occasion, pendingResult) }
+    CoroutineScope(Dispatchers.Main).launch { app.mediaBroadcastJob(occasion, pendingResult) }
   }
 }

@@ -2,12 +2,12 @@ package com.beltero.player.ui;
 
 import app.playback.AppReceiver;
 import app.playback.LockScreenCompat;
-import player.PlayerState;
+import app.playback.PlayerState;
 
 import app.ui2.KeyguardLambda;
 import app.ui2.LockScreenContentLambda;
 
-import lang.LazyValue;
+import app.core.LazyValue;
 
 import app.meta.ListUtils2;
 

@@ -5,6 +5,7 @@ import app.media.AppLog
 import app.media.BackupHelper
 import app.media.CursorObserver
 import app.media.LibrarySection
+import app.media.Registry
 import app.media.SlowCallReporter
 
 import app.tasks.AppTask
@@ -416,7 +417,7 @@ class MainActivity : ComponentActivity() {
         BelteroApp.executor.execute(AppTask(application, 1))
 
         // Backup on a low-priority background thread so it doesn't slow down app closing
-        if (isStorageGranted && app.prefs.current().autoBackupEnabled()) {
+        if (isStorageGranted && app.prefs.settings.autoBackup != Registry.OFF) {
             val backupThread = Thread(AppTask(app, 2))
             backupThread.priority = Thread.MIN_PRIORITY
             backupThread.start()

@@ -1,0 +1,361 @@
+/*
+ * The search results and the song rows, headers, pickers and filters the lists share (reached from
+ * Java as SearchResultsKt.x): a song row with its menu, a group row (folder, genre, artist, album),
+ * the search field, the sort pickers, and the text matching and sorting the lists filter with.
+ */
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.media.Song
+import composeui.W
+import standin.Tree
+import java.text.CollationKey
+
+/** The song menu's entries as (key, label) pairs, in menu order; the user can hide any by its key. */
+@JvmField
+val MENU_ITEMS: List<L4.h_2> = listOf(
+    "info" to "פרטי השיר", "next" to "נגן הבא", "queue" to "הוסף לסוף התור", "otherQueue" to "הוסף לתור אחר…",
+    "playlist" to "הוסף לרשימת השמעה…", "preview" to "האזנה מקדימה", "edit" to "עריכת תגיות",
+    "move" to "העברה לתיקייה…", "copy" to "העתקה לתיקייה…", "cut" to "חיתוך שמע", "rg" to "קרא/חשב RG",
+    "ringtone" to "הגדר כצלצול, התראה או שעון…", "share" to "שיתוף", "fav" to "מועדפים", "dislike" to "לא אהובים",
+    "album" to "עבור לאלבום", "artist" to "עבור לאמן", "folder" to "עבור לתיקייה", "lyrics" to "מילים: עריכה, ייבוא וסנכרון",
+    "art" to "החלפת תמונת עטיפה", "tag" to "סגנון, מצב רוח, מועד ודירוג…", "similar" to "שירים שנשמעים דומה",
+    "moreArtist" to "עוד מאותו זמר", "versions" to "גרסאות אחרות של השיר", "mix" to "צור מיקס מהשיר",
+    "noAi" to "לא לנתח בבינה", "isolate" to "בידוד", "vocal" to "ווקאלי", "occasion" to "שיוך למועד…",
+    "mood" to "מצב רוח…", "grey" to "רשימה אפורה", "hide" to "הסתר מהנגן", "resetPlays" to "איפוס מונה ההשמעות",
+    "delete" to "מחיקת הקובץ מהמכשיר",
+).map { L4.h_2(it.first, it.second) }
+
+/** The entries the menu shows before "more" opens the rest. */
+@JvmField
+val PRIMARY_KEYS: Set<String> = linkedSetOf("info", "next", "queue", "playlist", "share", "fav", "album", "artist", "lyrics")
+
+/** Key sets the lists read when they first compose (empty: nothing is kept in them). */
+@JvmField
+val itemSet: Set<String> = emptySet()
+
+@JvmField
+val menuActionKeys: Set<String> = emptySet()
+
+@JvmField
+val selectionKeys: Set<String> = emptySet()
+
+@JvmField
+val sharedSet: Set<String> = emptySet()
+
+// ---- text matching and sorting ----
+
+/** Whether text contains every word of the query, ignoring case (an empty query matches all). */
+fun matches(text: String?, query: String?): Boolean {
+    val words = query?.trim()?.split(Regex("\\s+"))?.filter { it.isNotEmpty() }.orEmpty()
+    if (words.isEmpty()) return true
+    if (text == null) return false
+    return words.all { text.contains(it, ignoreCase = true) }
+}
+
+fun matchesQuery(text: String?, query: String?): Boolean = matches(text, query)
+
+/** Whether the song's title, artist, album or file name holds every word of the query. */
+fun matchesSong(song: Song, query: String?): Boolean =
+    matches(listOf(song.title, song.artist, song.album, song.fileBaseName).joinToString(" "), query)
+
+/** Whether the search category state shows the category (ALL shows every one). */
+fun matchesFilter(state: MutableState<*>, category: Any?): Boolean {
+    val current = state.value
+    return current == null || current == category || current.toString() == "ALL"
+}
+
+/** The highest track number of the songs, or null when none has one. */
+fun maxTrackNumber(songs: List<*>): Int? = songs.mapNotNull { (it as? Song)?.track?.takeIf { n -> n > 0 } }.maxOrNull()
+
+/** The songs sorted by the key (title, artist, album, folder: by collation; year, duration, added, track: by number). */
+fun sortSongs(songs: List<*>, key: String, collationKey: Function1<String, CollationKey>): List<Song> {
+    val list = songs.filterIsInstance<Song>()
+    fun text(f: (Song) -> String?) = list.sortedBy { collationKey(f(it) ?: "") }
+    return when (key) {
+        "title" -> text { it.title }
+        "artist" -> text { it.artist }
+        "album" -> text { it.album }
+        "folder", "path" -> text { it.path }
+        "year" -> list.sortedBy { it.year }
+        "duration" -> list.sortedBy { it.durationMs }
+        "added", "date", "dateAdded" -> list.sortedByDescending { it.dateAdded }
+        "track" -> list.sortedBy { it.track }
+        else -> list
+    }
+}
+
+/** The songs grouped by album id in order of first appearance, as (album id, songs) pairs. */
+fun groupSongs(songs: ArrayList<*>, sortMode: Int, albumOf: Function1<Any?, Any?>): List<L4.h_2> {
+    val groups = LinkedHashMap<Long, MutableList<Song>>()
+    for (s in songs) if (s is Song) groups.getOrPut(s.albumId) { ArrayList() }.add(s)
+    return groups.map { (id, list) -> L4.h_2(id, list) }
+}
+
+// ---- state setters ----
+
+fun setBoolState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setToggle(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+// ---- widgets ----
+
+@Composable
+private fun Widget(kind: String, text: String? = null, description: String? = null, value: String? = null,
+                   modifier: Modifier? = null, onClick: (() -> Unit)? = null, onValue: ((Any?) -> Unit)? = null,
+                   content: @Composable () -> Unit = {}) {
+    val c = currentComposer
+    val n = W.begin(c, kind, modifier, onClick)
+    n.text = text
+    n.description = description
+    n.value = value
+    if (onValue != null) n.onValueChange = java.util.function.Consumer { onValue(it) }
+    content()
+    Tree.end(c)
+}
+
+/** The search field of a list, with its placeholder. */
+@Composable
+fun searchInput(value: String, onValueChange: (String) -> Unit, placeholder: String) {
+    Widget("TextField", text = placeholder, value = value, onValue = { onValueChange(it?.toString() ?: "") })
+}
+
+/** A search field with a label, its hint and a modifier. */
+@Composable
+fun SearchBar(label: String, onValueChange: (String) -> Unit, hint: String, modifier: Modifier) {
+    Widget("TextField", text = hint, value = label, modifier = modifier, onValue = { onValueChange(it?.toString() ?: "") })
+}
+
+/** The title of a list section. */
+@Composable
+fun sectionTitle(text: String) = Text(text)
+
+/** A message of an empty list. */
+@Composable
+fun EmptyMessage(text: String) = Text(text)
+
+/** The "more actions" button of a row. */
+@Composable
+fun ActionButton(onClick: () -> Unit) {
+    Widget("IconButton", description = "אפשרויות נוספות", onClick = onClick)
+}
+
+/** A primary text over a secondary one, clicking hands on the primary text. */
+@Composable
+fun TextRow(primary: String, onClick: (String) -> Unit, secondary: String) {
+    Widget("Layout", modifier = W.click(Modifier, { onClick(primary) }, primary)) {
+        Text(primary)
+        if (secondary.isNotEmpty()) Text(secondary)
+    }
+}
+
+/** TextRow in a card. */
+@Composable
+fun TextCard(primary: String, onClick: (String) -> Unit, secondary: String) {
+    Widget("Card") { TextRow(primary, onClick, secondary) }
+}
+
+/** Content under the list's local values (nothing to provide here: composed as it is). */
+@Composable
+fun WithLocalContent(content: @Composable () -> Unit) = content()
+
+/**
+ * A song's row: title and subtitle (the artist and length unless given); a click runs onClick, the
+ * current song is marked, and with menuContent a menu button opens it (content gets a close action).
+ */
+@Composable
+fun SongItem(
+    viewModel: MainViewModel,
+    song: Song,
+    onClick: () -> Unit,
+    current: Boolean = false,
+    subtitle: String? = null,
+    menuContent: (@Composable ColumnScope.(() -> Unit) -> Unit)? = null,
+    showHandle: Boolean = false,
+    showMenu: Boolean = false,
+    disabled: Boolean = false,
+) {
+    var open by remember { mutableStateOf(false) }
+    Widget("Layout", value = if (current) "selected" else null, modifier = W.click(Modifier, if (disabled) null else onClick, song.title)) {
+        Text(song.title ?: "")
+        Text(subtitle ?: ((song.artist ?: "") + " · " + PlayerScreens.formatDuration(song.durationMs)))
+        if (menuContent != null) {
+            Widget("IconButton", description = "תפריט השיר", onClick = { open = true })
+            if (open) Column { Widget("Menu", onValue = { open = false }) { menuContent(this@Column) { open = false } } }
+        }
+    }
+}
+
+@Composable
+fun SongRow(
+    viewModel: MainViewModel,
+    song: Song,
+    onClick: () -> Unit,
+    current: Boolean = false,
+    subtitle: String? = null,
+    menuContent: (@Composable ColumnScope.(() -> Unit) -> Unit)? = null,
+    showHandle: Boolean = false,
+    showMenu: Boolean = false,
+    disabled: Boolean = false,
+) = SongItem(viewModel, song, onClick, current, subtitle, menuContent, showHandle, showMenu, disabled)
+
+/** A group's row (folder, genre, artist, album): its icon, name and count; a click opens it. */
+@Composable
+fun SongRow(
+    icon: ImageVector,
+    name: String,
+    count: String?,
+    viewModel: MainViewModel,
+    songs: List<*>,
+    path: String? = null,
+    kind: String? = null,
+    key: String? = null,
+    onClick: () -> Unit,
+) {
+    Widget("Layout", modifier = W.click(Modifier, onClick, name)) {
+        Widget("Icon", description = name)
+        Text(name)
+        Text(count ?: "${songs.size} שירים")
+    }
+}
+
+/** A list of songs under its title; a click plays the list from that song. */
+@Composable
+fun SongListScreen(viewModel: MainViewModel, songs: List<*>, title: String?, subtitle: String? = null,
+                   expanded: MutableState<*>?, flag: Boolean = false) {
+    val list = songs.filterIsInstance<Song>()
+    Column {
+        if (title != null) Text(title)
+        if (subtitle != null) Text(subtitle)
+        list.forEachIndexed { i, song -> SongItem(viewModel, song, { viewModel.app.tracker.playFrom(i, list) }) }
+    }
+}
+
+/** The view model's current song list. */
+@Composable
+fun SongListScreen(viewModel: MainViewModel) =
+    SongListScreen(viewModel, viewModel.songListState.value ?: emptyList<Song>(), null, null, null)
+
+/** A group of songs under its title. */
+@Composable
+fun songGroupContent(viewModel: MainViewModel, songs: List<*>, title: String) =
+    SongListScreen(viewModel, songs, title, null, null)
+
+/** The play and shuffle buttons of a list, with its title. */
+@Composable
+fun playbackButtons(viewModel: MainViewModel, songs: List<*>, title: String) {
+    val list = songs.filterIsInstance<Song>()
+    Row {
+        Text(title)
+        Widget("IconButton", description = "ניגון הכל", onClick = { viewModel.app.tracker.playFrom(0, list) })
+        Widget("IconButton", description = "ערבוב וניגון", onClick = { viewModel.app.tracker.playFrom(0, list.shuffled()) })
+    }
+}
+
+/** Adds a row per group (a song, or a pair of title and songs) to the lazy list. */
+fun renderGroups(scope: LazyListScope, viewModel: MainViewModel, groups: List<*>) {
+    scope.items(groups.size, null, null, fun(itemScope: Any?, index: Int, composer: Composer, changed: Int) {
+        composeWith(composer) {
+            when (val g = groups[index]) {
+                is Song -> SongItem(viewModel, g, { viewModel.app.tracker.playFrom(0, listOf(g)) })
+                is L4.h_2 -> Text(g.first.toString() + " (" + ((g.second as? List<*>)?.size ?: 0) + ")")
+                else -> Text(g.toString())
+            }
+        }
+    })
+}
+
+/** Composes content through a composer handed in as a plain argument. */
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+}
+
+/** A page's header: title, subtitle and actions, over its content. */
+@Composable
+fun ShowSearchHeader(title: String, subtitle: String? = null, viewModel: MainViewModel,
+                     actions: (@Composable RowScope.() -> Unit)? = null, content: @Composable () -> Unit) {
+    Column {
+        Row {
+            Widget("IconButton", description = "חזרה", onClick = { viewModel.pop() })
+            Text(title)
+            if (actions != null) actions()
+        }
+        if (subtitle != null) Text(subtitle)
+        content()
+    }
+}
+
+@Composable
+fun ScreenScaffold(title: String, subtitle: String? = null, viewModel: MainViewModel,
+                   actions: (@Composable RowScope.() -> Unit)? = null, content: @Composable () -> Unit) =
+    ShowSearchHeader(title, subtitle, viewModel, actions, content)
+
+/** The whole library searched by the view model's query: the songs that match. */
+@Composable
+fun SearchResults(viewModel: MainViewModel) {
+    val state by viewModel.app.library.state.collectAsState()
+    var query by remember { mutableStateOf("") }
+    Column {
+        searchInput(query, { query = it }, "חיפוש בכל הספרייה")
+        val found = if (query.isBlank()) emptyList() else state.songs.filter { matchesSong(it, query) }
+        found.take(200).forEachIndexed { i, song -> SongItem(viewModel, song, { viewModel.app.tracker.playFrom(i, found) }) }
+    }
+}
+
+@Composable
+fun SearchResultsScreen(viewModel: MainViewModel) = ShowSearchHeader("חיפוש", null, viewModel) { SearchResults(viewModel) }
+
+/** A result page: the item the search opened, as its text. */
+@Composable
+fun ResultScreen(viewModel: MainViewModel, marker: Any?) = ShowSearchHeader(marker.toString(), null, viewModel) { }
+
+/** The genres of the library as chips. */
+@Composable
+fun ShowGenreFilter(viewModel: MainViewModel) {
+    val state by viewModel.app.library.state.collectAsState()
+    Row { for (g in state.genres) Widget("Chip", text = g.toString()) }
+}
+
+/** A picker of sort orders: each entry, the selected one marked; a choice goes to onSelect. */
+@Composable
+fun SortOrderPicker(selected: Any?, entries: List<*>, onChange: (Any?) -> Unit, label: Any? = null, extra: Any? = null,
+                    onDismiss: () -> Unit, onSelect: (Any?) -> Unit) {
+    Widget("Menu", onValue = { onDismiss() }) {
+        for (e in entries) Widget("RadioButton", text = e.toString(), value = (e == selected).toString(), onClick = { onSelect(e) })
+    }
+}
+
+/** A picker of sort options with the direction; a choice goes to onSelect. */
+@Composable
+fun SortPicker(selected: Any?, options: List<*>, onSelect: (Any?) -> Unit, descending: Boolean?, onToggleDirection: () -> Unit,
+               label: Any? = null, onChange: (Any?) -> Unit) {
+    Widget("Menu") {
+        for (o in options) Widget("RadioButton", text = o.toString(), value = (o == selected).toString(), onClick = { onSelect(o) })
+        Widget("Button", text = if (descending == true) "יורד" else "עולה", onClick = onToggleDirection)
+    }
+}

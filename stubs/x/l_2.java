@@ -1,6 +1,0 @@
-// Stand-in: x.l_2 (compose UI stand-in, generated shell: members as called; see composeui.W).
-package x;
-
-public class l_2 {
-    public l_2(Object... a) {}
-}
