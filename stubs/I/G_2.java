@@ -26,6 +26,12 @@ public class G_2 extends I.b_2 {
         this.pageCount = pageCount;
     }
 
+    /** The restored state (page, offset fraction, page count); the offset stays 0 since nothing scrolls. */
+    @SuppressWarnings("unchecked")
+    public G_2(int currentPage, float offsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
+        this(currentPage, (kotlin.jvm.functions.Function0<Integer>) pageCount);
+    }
+
     @Override
     public int getPageCount() {
         return pageCount.invoke();

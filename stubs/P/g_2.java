@@ -4,4 +4,5 @@ package P;
 
 public class g_2 {
     public g_2(Object... a) {}
+    public void close() { composeui.W.call("P.g_2#close", new Object[0]); }
 }

@@ -4,5 +4,6 @@ package T;
 
 public class d_2 {
     public d_2(Object... a) {}
+    public Object h0() { return composeui.W.call("T.d_2#h0", new Object[0]); }
     @SuppressWarnings("unchecked") public <R> R E(Object... a) { return (R) composeui.W.call("T.d_2#E", a); }
 }

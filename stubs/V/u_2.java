@@ -3,6 +3,7 @@
 package V;
 
 public class u_2 {
+    public android.view.View a_3;
     public Object c;
     public Object d;
     public Object e;

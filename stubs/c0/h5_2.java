@@ -4,5 +4,6 @@ package c0;
 
 public class h5_2 {
     public h5_2(Object... a) {}
+    public static void c(Object... a) { composeui.W.call("c0.h5_2.c", a); }
     @SuppressWarnings("unchecked") public static <R> R b(Object... a) { return (R) composeui.W.call("c0.h5_2.b", a); }
 }

@@ -3,4 +3,7 @@
 package graphics;
 
 public class Path {
+    public long offset;
+    /** Path.translate(packed offset). */
+    public void translate(long offset) { this.offset = offset; }
 }

@@ -2,4 +2,6 @@
 package graphics;
 
 public interface Shape {
+    /** Shape.createOutline(size, layoutDirection, density) as the Kotlin code calls it: a plain outline here. */
+    default Outline createOutline(long size, Object layoutDirection, Object density) { return new Outline(); }
 }

@@ -9,6 +9,11 @@ public class a_2 {
     public static F0.f g;
     public static F0.f k;
 
+    /** ActionRunner kind 22: the value an attached layout node gives is the node itself. */
+    public static Object e(Object node) {
+        return node;
+    }
+
     protected a_2() {
     }
 

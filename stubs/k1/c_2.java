@@ -3,4 +3,6 @@
 package k1;
 
 public class c_2 {
+    public Object p; // the font family resolver
+    public Object u; // the last typeface tracker node (F4.ResolvedTypefaceNode)
 }

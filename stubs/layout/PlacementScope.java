@@ -3,4 +3,6 @@
 package layout;
 
 public class PlacementScope {
+    /** PlacementScope.place(placeable, packed position): nothing is laid out here. */
+    public static void place(PlacementScope scope, Placeable placeable, long position) {}
 }

@@ -10,4 +10,9 @@ public final class k_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The top-left corner as a packed IntOffset (x high, y low 32 bits). */
+    public long c() {
+        return ((long) a << 32) | (b & 0xffffffffL);
+    }
 }

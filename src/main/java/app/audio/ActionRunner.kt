@@ -68,7 +68,7 @@ class ActionRunner(
         }
         4 -> {
             // Duplicate song ids collapse into one entry.
-            val ids = HashSet<String>()
+            val ids = HashSet<Long>()
             for (song in target as q0.q_2<Song>) ids.add(song.id)
             ids
         }

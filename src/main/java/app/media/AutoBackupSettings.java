@@ -13,6 +13,7 @@ public interface AutoBackupSettings {
     PlaybackMode getCallMode();
 
     boolean getDuckOnShort();
+    int getCountPercent();
 
     boolean getResumeAfterCall();
 

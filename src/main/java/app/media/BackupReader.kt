@@ -113,7 +113,7 @@ class BackupReader {
                     // this import.
                     if (playlistName in usedNames) playlistName += " (מוזיקולט)"
                     usedNames += playlistName
-                    val id = db.playlistDao().insertItem(PlaylistEntity(name = playlistName))
+                    val id = db.playlistDao().insertItem(PlaylistEntity(playlistName, 0L, 1))
                     db.playlistDao().replacePlaylistItems(id, resolved)
                     result.importedPlaylists++
                 }
@@ -135,15 +135,13 @@ class BackupReader {
                     val baseName = item.optString("S0_PQ_T").ifBlank { "תור ממוזיקולט ${position + 1}" }
                     val queueName = "$baseName (מוזיקולט)"
                     val queueId = db.withTransaction {
-                        db.queueDao().upsertQueue(QueueEntity(name = queueName))
+                        db.queueDao().upsertQueue(QueueEntity(queueName, 0, 4))
                     }
                     db.queueDao().replaceQueueItems(queueId, queue)
                     db.queueDao().queueById(queueId)?.let { savedQueue ->
                         val currentIndex = item.optInt("S0_PQ_CPS", 0).coerceIn(0, queue.size - 1)
                         db.queueDao().upsertQueue(
-                            savedQueue.copy(
-                                currentIndex = currentIndex,
-                            ),
+                            QueueEntity.copy(savedQueue, savedQueue.name, currentIndex, 0L, 10),
                         )
                     }
                     result.importedQueues++

@@ -32,7 +32,7 @@ for (element in items)
 val j = element as Song
 
 // Songs whose titles normalize to the same key share one group.
-val key = PlaylistParser.normalize(j.title)
+val key = PlaylistParser.clean(j.title)
 
 val group = result.getOrPut(key) { mutableListOf() }
 
@@ -58,9 +58,7 @@ val j = element as Song
 
 val fullName =
 
-StringBuilder().apply
-
-{
+StringBuilder().apply {
 
 append(j.artist)
 
@@ -70,7 +68,7 @@ append(j.title)
 
 }.toString()
 
-val key = PlaylistParser.normalize(fullName)
+val key = PlaylistParser.clean(fullName)
 
 val group = result.getOrPut(key) { mutableListOf() }
 

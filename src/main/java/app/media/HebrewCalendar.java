@@ -1,7 +1,7 @@
 package app.media;
 
 import j$.util.DesugarTimeZone;
-import kotlin.jvm.internal.Intrinsics;
+import Z4.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -305,5 +305,63 @@ public final class HebrewCalendar {
         };
         dayNames = dayNamesArr;
         yearStartCache = new HashMap();
+    }
+
+    // Other names the screens call these by (declared after the static block, which fills the arrays).
+    public static final String[] MONTH_NAMES = monthNames;
+    public static final String[] labels = monthNames;
+    public static final String[] weekdayNames = dayNames;
+
+    public static long dayOf(int year, int month, int dayOfMonth) {
+        return toAbsoluteDay(year, month, dayOfMonth);
+    }
+
+    // A fast falling on Shabbat is kept on Sunday.
+    public static long fastDayOf(int year, int month, int dayOfMonth) {
+        return toAbsoluteDayAdjusted(year, month, dayOfMonth);
+    }
+
+    public static long toDayNumber(long millis) {
+        return currentAbsoluteDay(millis);
+    }
+
+    public static long daysBeforeYear(int year) {
+        return cachedYearStart(year);
+    }
+
+    public static List monthsOfYear(int year) {
+        return monthSequence(year);
+    }
+
+    public static int dayOfWeek(long day) {
+        return weekday(day);
+    }
+
+    public static int dayOfMonth(long day) {
+        return toHebrewDate(day).day;
+    }
+
+    public static int monthIndex(long day) {
+        return toHebrewDate(day).month;
+    }
+
+    public static String hebrewNumeral(int number) {
+        return formatHebrewNumeral(number);
+    }
+
+    public static String formatDay(int number) {
+        return formatHebrewNumeral(number);
+    }
+
+    public static String formatDate(HebrewDate hebrewDate) {
+        return formatHebrewDate(hebrewDate);
+    }
+
+    public static String gregorianLabel(long day) {
+        return formatDate(day);
+    }
+
+    public static String formatGregorian(long day) {
+        return formatDate(day);
     }
 }

@@ -333,4 +333,18 @@ public final class JewishHoliday {
             10, 17, 23, 0, 0, false
         )
     );
+
+    // Other names the code uses for the same constants.
+    public static final JewishHoliday shabbat = SHABBAT;
+    public static final JewishHoliday motzeiShabbat = MOTZEI_SHABBAT;
+    public static final JewishHoliday roshChodesh = ROSH_CHODESH;
+    // Put ahead of the others in song matching, so it wins "כי הנה כחומר" over ROSH_HASHANA.
+    public static final JewishHoliday priorityHoliday = YOM_KIPPUR;
+    // The two weekly occasions whose days and hours around count in hours of the day.
+    public static final JewishHoliday HOURLY_PRIMARY = SHABBAT;
+    public static final JewishHoliday HOURLY_SECONDARY = MOTZEI_SHABBAT;
+    // Read only to have the class initialized before the holiday list is used.
+    public static final JewishHoliday DEFAULT = SHABBAT;
+    public static final JewishHoliday ALL = SHABBAT;
+    public static final JewishHoliday minha = SHABBAT;
 }

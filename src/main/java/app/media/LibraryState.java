@@ -71,6 +71,25 @@ public final class LibraryState {
         return (Map) lazyIndex.getValue();
     }
 
+    /** Song id to song, isolated songs included (the same index as getAlbumIndex). */
+    public final Map getSongsById() {
+        return (Map) lazyIndex.getValue();
+    }
+
+    /** The isolated songs, which the lists leave out. */
+    public final List<Song> getAdditionalSongs() {
+        return isolated;
+    }
+
+    public final List<Song> getOtherSongs() {
+        return isolated;
+    }
+
+    public static LibraryState copyWith(LibraryState state, ArrayList songs, ArrayList albums, ArrayList artists,
+            ArrayList folders, ArrayList genres) {
+        return replaceLists(state, songs, albums, artists, folders, genres);
+    }
+
     public final List<Folder> getFolders() {
         return folders;
     }

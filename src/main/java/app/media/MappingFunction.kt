@@ -123,7 +123,7 @@ val line = o1 as Int
 
 8 -> {
 
-val m = o1 as MatchResult
+val m = o1 as kotlin.text.MatchResult
 
 val kindStr = m.groupValues[1].uppercase()
 
@@ -201,7 +201,7 @@ maxVal
 
 val buffer = o1 as app.audio.SampleBuffer
 
-buffer.toFloatArray()
+buffer.toFloats()
 
 }
 
@@ -350,7 +350,7 @@ val value = e.value as Pair<*, *>
 
 val c = o1 as List<Any?>
 
-I.b_2(
+I.G_2(
 
 c[0] as Int,
 

@@ -127,6 +127,8 @@ class MediaLibrary(
     fun songsById(): Map<Long, Song> = if (_state.value.loaded) _state.value.albumIndex as Map<Long, Song> else songsById
     fun getSongMap(): Map<Long, Song> = songsById()
     fun getAlbumMap(): Map<Long, Song> = songsById()
+    /** The index queues and playlists are checked against (id → song). */
+    fun seriesIndex(): Map<Long, Song> = songsById()
     fun getSongsFlowCount(): Int = _state.value.songs.size
     fun getItems(): List<Song> = _state.value.songs
 
@@ -162,6 +164,17 @@ class MediaLibrary(
         }
         return roots.filter { it.isDirectory }
     }
+
+    /** When each song last started playing (id → wall-clock ms), since the application started. */
+    val lastStarted: MutableMap<Long, Long> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Notes that [song] started playing (the controller calls this for every song it starts). */
+    fun recordPlay(song: Song, settings: Settings2) {
+        lastStarted[song.id] = System.currentTimeMillis()
+    }
+
+    /** The tags saved for [song] in the song editor (its tag_overrides row), or null. */
+    suspend fun loadDetails(song: Song): TagOverride? = db.musicDao().getTagOverride(song.id)
 
     // ── Cache files ──────────────────────────────────────────────────────────────────────────────
 

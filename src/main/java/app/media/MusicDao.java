@@ -73,8 +73,22 @@ public final class MusicDao {
         return Z.g_2.D(db, signal, task, continuation);
     }
 
+    // Empties the features table (CallableDispatcher kind 0 runs statementKind4 in a transaction).
+    public final Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Z.g_2.E(db, new CallableDispatcher(0, this), continuation);
+    }
+
+    public final Object upsertPosition(PositionEntity position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writePosition(position, continuation);
+    }
+
     public final Object writePosition(PositionEntity position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         EntityWriteTask task = new EntityWriteTask(this, 5, position);
         return Z.g_2.E(db, task, continuation);
+    }
+
+    // Drops a song's saved position (SongIdsLambda's default kind: DELETE FROM positions WHERE songId = ?).
+    public final Object deletePosition(long songId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Z.g_2.E(db, new SongIdsLambda(this, songId, 2), continuation);
     }
 }

@@ -38,6 +38,21 @@ public final class PlayEventDao {
         return Z.g_2.D((AppDb_Impl) this.database, signal, task, continuation);
     }
 
+    // Inserts the events in one transaction (as DaoCallable's default kind does).
+    public Object insertPlayEvents(java.util.List<PlayEvent> events, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        AppDb_Impl db = (AppDb_Impl) this.database;
+        return Z.g_2.E(db, () -> {
+            db.c();
+            try {
+                ((EntityInsertAdapter) this.eventsAdapter).insertAll(events);
+                db.q();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                db.k();
+            }
+        }, continuation);
+    }
+
     // Derives a set of tonal palettes from an ARGB seed color via CIE Lab.
     public PlayEventDao(int argb) {
         // Alpha is ignored. Each 0-255 channel is scaled to 0-1 first.

@@ -1623,7 +1623,7 @@ public final class PlaylistGenerator {
             // give 0.3 and 7 plays give 0.5.
             recentFit.put(e.getKey(), Math.min(0.5, ((Number) e.getValue()).doubleValue() * 0.1));
         }
-        g5.o_2 scored = g5.j_2.D0(g5.j_2.C0(g5.j_2.C0(g5.j_2.C0(M4.p_2.Z(library.allSongs),
+        g5.o_2 scored = g5.j_2.D0(g5.j_2.C0(g5.j_2.C0(g5.j_2.C0(M4.p_2.Z(library.songs),
                 new CandidateFilter(exclude, blocked, ctx, weights, 0)),
                 new CtxSongFilter(5, ctx)), new SongPairFilter(ctx, 7, current)),
                 new CandidateScorer(ctx, currentFeel, current, weightedCentroid, followers, everPlayed, weights, rnd,
@@ -1701,7 +1701,7 @@ public final class PlaylistGenerator {
         Long songId = song.id;
         ProfileMatcher matcher = (ProfileMatcher) ctx.audioFeatures.get(songId);
         float[] feel = matcher != null ? matcher.scaledSamples() : null;
-        g5.o_2 scored = g5.j_2.D0(g5.j_2.C0(M4.p_2.Z(library.allSongs), new SimilarSongOps(song, none, ctx, 0)),
+        g5.o_2 scored = g5.j_2.D0(g5.j_2.C0(M4.p_2.Z(library.songs), new SimilarSongOps(song, none, ctx, 0)),
                 new SimilarSongOps(ctx, feel, song));
         MultiComparator byScore = new MultiComparator(8);
         return g5.j_2.G0(g5.j_2.D0(g5.j_2.F0(new g5.f(scored, byScore), max), new SequenceOps(13)));

@@ -50,12 +50,12 @@ object PlaylistMerger {
             val paths = o.optJSONArray("paths") ?: JSONArray()
             // Paths not found in the library are dropped, so a list can shrink or become empty.
             PlaylistData(
-                id = -1,
-                name = o.optString("name"),
-                songs = (0 until paths.length())
+                -1,
+                o.optString("name"),
+                (0 until paths.length())
                     .mapNotNull { songsByPath[paths.getString(it)] }
                     .map { it.id },
-                favorites = o.optBoolean("fav")
+                o.optBoolean("fav")
             )
         }
 
@@ -63,14 +63,14 @@ object PlaylistMerger {
 
         val existingLists = daoObj.getPlaylists().map { playlist ->
             PlaylistData(
-                id = playlist.id,
-                name = playlist.name,
-                songs = daoObj.getPlaylistSongIds(playlist.id),
-                favorites = playlist.id == currentId
+                playlist.id,
+                playlist.name,
+                daoObj.getPlaylistSongIds(playlist.id),
+                playlist.id == currentId
             )
         }
 
-        val actions = mutableListOf<PlaylistChange>()
+        val actions = mutableListOf<PlaylistAction>()
 
         // The favorite is matched by its flag, never by name, so it is kept out of the by-name
         // map.
@@ -88,14 +88,14 @@ object PlaylistMerger {
                     actions.add(NamedSongList(n, p.songs))
                 } else if (policy == MergePolicy.SKIP) {
                     if (existingFav.songs != p.songs)
-                        actions.add(IdentifiedSongList(existingFav.id, p.songs))
+                        actions.add(ImportAction(existingFav.id, p.songs))
                 } else if (policy == MergePolicy.MERGE) {
                     val keep = p.songs.toHashSet()
                     // Incoming order comes first, then existing songs not already in it: incoming
                     // [3,1] with existing [1,2] gives [3,1,2].
                     val merged = (p.songs + existingFav.songs.filter { it !in keep })
                     if (merged != existingFav.songs)
-                        actions.add(IdentifiedSongList(existingFav.id, merged))
+                        actions.add(ImportAction(existingFav.id, merged))
                 } else if (policy == MergePolicy.KEEP_BOTH && existingFav.songs != p.songs) {
                     val n = uniqueName(p.name, usedNames)
                     usedNames.add(normalizeKey(n))
@@ -111,11 +111,11 @@ object PlaylistMerger {
                 // taken.
                 usedNames.add(p.name.trim())
             } else if (policy == MergePolicy.SKIP) {
-                if (old.songs != p.songs) actions.add(IdentifiedSongList(old.id, p.songs))
+                if (old.songs != p.songs) actions.add(ImportAction(old.id, p.songs))
             } else if (policy == MergePolicy.MERGE) {
                 val keep = p.songs.toHashSet()
                 val merged = (p.songs + old.songs.filter { it !in keep })
-                if (merged != old.songs) actions.add(IdentifiedSongList(old.id, merged))
+                if (merged != old.songs) actions.add(ImportAction(old.id, merged))
             } else if (policy == MergePolicy.KEEP_BOTH && old.songs != p.songs) {
                 val n = uniqueName(p.name, usedNames)
                 usedNames.add(normalizeKey(n))
@@ -125,9 +125,9 @@ object PlaylistMerger {
 
         for (action in actions) {
             when (action) {
-                is IdentifiedSongList -> daoObj.replacePlaylistItems(action.id, action.songs)
+                is ImportAction -> daoObj.replacePlaylistItems(action.id, action.songs)
                 is NamedSongList -> {
-                    val id = daoObj.insertItem(PlaylistEntity(name = action.name))
+                    val id = daoObj.insertItem(PlaylistEntity(action.name, 0L, 1))
                     daoObj.replacePlaylistItems(id, action.songs)
                 }
             }
@@ -135,7 +135,7 @@ object PlaylistMerger {
         // The file is deleted only after every write has finished; an exception above leaves it
         // for another attempt.
         f.delete()
-        log("שחזור", "רשימות השמעה (${policy.label}): ${actions.size} שינויים")
+        Logger2.log("שחזור", "רשימות השמעה (${policy.label}): ${actions.size} שינויים")
         // Zero means the file was consumed but nothing differed.
         return actions.size
     }

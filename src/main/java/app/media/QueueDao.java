@@ -65,4 +65,20 @@ public final class QueueDao {
     public final Object upsertQueue(QueueEntity queue, kotlin.coroutines.Continuation<? super Long> continuation) {
         return Z.g_2.E(this.db, new WriteCallable(this, queue, 0), continuation);
     }
+
+    public final Object deleteQueueSongs(long queueId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Z.g_2.E(this.db, new TransactionTask(0, queueId, this), continuation);
+    }
+
+    public final Object deleteQueue(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Z.g_2.E(this.db, new TransactionTask(1, id, this), continuation);
+    }
+
+    public final Object markQueueUsed(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Z.g_2.E(this.db, new TransactionTask(2, id, this), continuation);
+    }
+
+    public final Object updateTimed(long id, int sortOrder, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Z.g_2.E(this.db, new TimedUpdateCallable(sortOrder, id, this), continuation);
+    }
 }

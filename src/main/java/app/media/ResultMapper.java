@@ -19,30 +19,30 @@ public final class ResultMapper implements Y4.c_2 {
             case 0:
                 Map.Entry timeEntry = (Map.Entry) obj;
                 Z4.j_2.f("<destruct>", timeEntry);
-                PinnedEntry key = (PinnedEntry) timeEntry.getKey();
+                JewishHoliday key = (JewishHoliday) timeEntry.getKey();
                 OccasionTime occasionTime = (OccasionTime) timeEntry.getValue();
                 StringBuilder sb = new StringBuilder();
-                sb.append(key.id);
+                sb.append(key.name);
                 sb.append(":");
-                sb.append(occasionTime.enabled ? 1 : 0);
+                sb.append(occasionTime.onlyInTime ? 1 : 0);
                 sb.append(":");
-                sb.append(occasionTime.hour);
+                sb.append(occasionTime.before);
                 sb.append(":");
-                sb.append(occasionTime.minute);
+                sb.append(occasionTime.after);
                 sb.append(":");
-                sb.append(occasionTime.days);
+                sb.append(occasionTime.hoursBefore);
                 sb.append(":");
-                sb.append(occasionTime.repeating ? 1 : 0);
+                sb.append(occasionTime.auto ? 1 : 0);
                 String str = "";
-                if (occasionTime.endHour != null && occasionTime.endMinute != null) {
-                    str = ":" + occasionTime.endHour + ":" + occasionTime.endMinute;
+                if (occasionTime.startMin != null && occasionTime.endMin != null) {
+                    str = ":" + occasionTime.startMin + ":" + occasionTime.endMin;
                 }
                 sb.append(str);
                 return sb.toString();
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 Z4.j_2.f("<destruct>", entry);
-                return ((PinnedEntry) entry.getKey()).id + "=" + M4.p_2.m0((List) entry.getValue(), ",", null, null, new ItemFormatter(29), 30);
+                return ((JewishHoliday) entry.getKey()).name + "=" + M4.p_2.m0((List) entry.getValue(), ",", null, null, new ItemFormatter(29), 30);
             case 2:
                 Map.Entry entry2 = (Map.Entry) obj;
                 Z4.j_2.f("", entry2);

@@ -41,10 +41,10 @@ public abstract class ScheduleParser {
     }
 
     public static Map parseGroups(String str) {
-        Iterable entries = h5.l_2.i0(str, new char[]{}, 0, 6);
+        Iterable entries = h5.l_2.i0(str, new char[]{';'}, 0, 6);
         ArrayList arrayList = new ArrayList();
         for (String str2 : (Iterable<String>) entries) {
-            Iterator it = b5.b_2.o().iterator();
+            Iterator it = app.holidays.ButtonKt.allHolidays().iterator();
             Object found = null;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -102,14 +102,14 @@ public abstract class ScheduleParser {
     }
 
     public static Map parseRules(String str) {
-        Iterable lines = h5.l_2.i0(str, new char[]{}, 0, 6);
+        Iterable lines = h5.l_2.i0(str, new char[]{';'}, 0, 6);
         ArrayList arrayList = new ArrayList();
         for (String str2 : (Iterable<String>) lines) {
             L4.h_2 pair = null;
-            List fields = h5.l_2.i0(str2, new char[]{}, 0, 6);
+            List fields = h5.l_2.i0(str2, new char[]{':'}, 0, 6);
             if (fields.size() >= 4) {
                 Object obj = null;
-                Iterator it = b5.b_2.o().iterator();
+                Iterator it = app.holidays.ButtonKt.allHolidays().iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
@@ -176,16 +176,16 @@ public abstract class ScheduleParser {
 
     // Custom bounds win; otherwise the two hour-based holidays count in hours, all others in days.
     public static L4.h_2 getMinuteRange(JewishHoliday jewishHoliday, OccasionTime occasionTime) {
-        Integer customStart = occasionTime.customStart;
+        Integer customStart = occasionTime.startMin;
         if (customStart != null) {
-            Integer customEnd = occasionTime.customEnd;
+            Integer customEnd = occasionTime.endMin;
             if (customEnd != null) {
                 return new L4.h_2(customStart, customEnd);
             }
         }
         boolean primary = jewishHoliday.equals(JewishHoliday.HOURLY_PRIMARY);
         int after = occasionTime.after;
-        int offsetHours = occasionTime.offsetHours;
+        int offsetHours = occasionTime.hoursBefore;
         int before = occasionTime.before;
         L4.h_2 range;
         if (!primary && !jewishHoliday.equals(JewishHoliday.HOURLY_SECONDARY)) {
@@ -198,6 +198,40 @@ public abstract class ScheduleParser {
             range = new L4.h_2(start, end);
         }
         return range;
+    }
+
+    // The names SongHolidays and the screens call these by.
+    public static OccasionTime lookup(JewishHoliday jewishHoliday) {
+        return getOccasionTime(jewishHoliday);
+    }
+
+    public static OccasionTime occasionTimeOf(JewishHoliday jewishHoliday) {
+        return getOccasionTime(jewishHoliday);
+    }
+
+    public static OccasionTime occasionTimeFor(JewishHoliday jewishHoliday) {
+        return getOccasionTime(jewishHoliday);
+    }
+
+    public static Map parseTimes(String str) {
+        return parseRules(str);
+    }
+
+    public static Map parseWords(String str) {
+        return parseGroups(str);
+    }
+
+    public static Map parseFolders(String str) {
+        return parseOverrides(str);
+    }
+
+    public static String encode(LinkedHashMap input) {
+        return serialize(input);
+    }
+
+    public static app.base.Pair2 computeOffsets(JewishHoliday jewishHoliday, OccasionTime occasionTime) {
+        L4.h_2 range = getMinuteRange(jewishHoliday, occasionTime);
+        return new app.base.Pair2(range.first, range.second);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

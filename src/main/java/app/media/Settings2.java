@@ -5,7 +5,7 @@ import app.draw.DrawHelpers;
 import app.format.StringFormat;
 import app.jvm.Intrinsics;
 import app.meta.CollectionUtils;
-import app.meta.Defaults;
+import app.meta.EmptySet;
 import app.meta.EmptyList;
 import app.meta.ListUtils2;
 import app.meta.MiscUtils;
@@ -1452,7 +1452,7 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
         // null. tabOrder starts as every tab in declaration order, while hiddenTabs and the other
         // sets start as Defaults.EMPTY. blurLevel 2 and sunsetMode 2 make hasBlur, hasSunsetMode
         // and hasSunsetFull all true from the start. beatBar and barStyle are 0.
-        this(ThemeMode.BLACK, 0, 6000, EntryPoint.SMART, FadeMode.SOFT, true, true, 1000, true, true, true, 4000, 50, 240000L, 5000L, Album2.NEXT, Album2.PREVIOUS, Album2.FORWARD_10, QualityTable.PLAY_LIST, 5000L, 1.0F, null, false, false, EmptyList.INSTANCE, 0, CollectionUtils.toList(LibrarySection.entries), Defaults.EMPTY, true, LibrarySection.HOME, true, true, false, false, 2, false, true, false, false, 400, 10000, true, false, false, 5, Defaults.EMPTY, Defaults.EMPTY, Defaults.EMPTY, Defaults.EMPTY, true, Defaults.EMPTY, Defaults.EMPTY, true, false, 0, false, true, false, ";/,", true, 0, 0, false, "{}", "{}", OptionSet.PAUSE_RESUME, true, "", LanguageTable.BIG, true, 0, false, true, false, true, 2, true, false, ItemSet.FULL, false, false, 1.0F, true, false, true, false, true, Defaults.EMPTY, PlayerEvent.NEXT, RepeatMode.REPEAT_QUEUE, 0.0F, false, true, true, 2, PlaybackMode.PAUSE, false, false, false, false, Catalog.LYRICS, Defaults.EMPTY, false, true, false, "the a an", true, true, 1.0F, false, false, 1.0F, false, true, 0, Defaults.EMPTY, Defaults.EMPTY, false, Defaults.EMPTY, "", 0.3F, 3, 3, Registry.OFF, "", 0L, 0, true, 7, 20, "TITLE", false, "NAME", "NAME", true, -1, -10092640, true, true, true, "", 10, false, false, true, false, 80, "", 4, 10000, false, 0, 0, true, false, true, "", true, Defaults.EMPTY, true, true, 0, MiscUtils.setOf(new String[]{"album", "artist", "folder", "genre"}), Defaults.EMPTY, Defaults.EMPTY, "heebo", 1.0F, 1, true, false, true, true, false, false, "lyrics,sleep,speed,chorus,stopend,eq,ab,marks,style,similar,artist", true, true, true, false, true, true, true, false, 0, false, false, "", 1.0F, true, 25, "", true, 15, false, 1.0F, 1.0F, "", true, false, 0, 0, 0.0F, -6.0F, false, 20, 0, "", "", "", "", "", true, Defaults.EMPTY, true, 90, SlotSchedule.DEFAULT, 4, true, true, false, false, 0, true, "menu:R,queue:L,search:L,settings:H", "menu:R,queue:L,search:L,settings:H", false, false, RepeatMode.STOP, false, 0, 0, false, 1, 1, 5);
+        this(ThemeMode.BLACK, 0, 6000, EntryPoint.SMART, FadeMode.SOFT, true, true, 1000, true, true, true, 4000, 50, 240000L, 5000L, Album2.NEXT, Album2.PREVIOUS, Album2.FORWARD_10, QualityTable.PLAY_LIST, 5000L, 1.0F, null, false, false, EmptyList.INSTANCE, 0, CollectionUtils.toList(LibrarySection.entries), EmptySet.INSTANCE, true, LibrarySection.HOME, true, true, false, false, 2, false, true, false, false, 400, 10000, true, false, false, 5, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, true, EmptySet.INSTANCE, EmptySet.INSTANCE, true, false, 0, false, true, false, ";/,", true, 0, 0, false, "{}", "{}", OptionSet.PAUSE_RESUME, true, "", LanguageTable.BIG, true, 0, false, true, false, true, 2, true, false, ItemSet.FULL, false, false, 1.0F, true, false, true, false, true, EmptySet.INSTANCE, PlayerEvent.NEXT, RepeatMode.REPEAT_QUEUE, 0.0F, false, true, true, 2, PlaybackMode.PAUSE, false, false, false, false, Catalog.LYRICS, EmptySet.INSTANCE, false, true, false, "the a an", true, true, 1.0F, false, false, 1.0F, false, true, 0, EmptySet.INSTANCE, EmptySet.INSTANCE, false, EmptySet.INSTANCE, "", 0.3F, 3, 3, Registry.OFF, "", 0L, 0, true, 7, 20, "TITLE", false, "NAME", "NAME", true, -1, -10092640, true, true, true, "", 10, false, false, true, false, 80, "", 4, 10000, false, 0, 0, true, false, true, "", true, EmptySet.INSTANCE, true, true, 0, MiscUtils.setOf(new String[]{"album", "artist", "folder", "genre"}), EmptySet.INSTANCE, EmptySet.INSTANCE, "heebo", 1.0F, 1, true, false, true, true, false, false, "lyrics,sleep,speed,chorus,stopend,eq,ab,marks,style,similar,artist", true, true, true, false, true, true, true, false, 0, false, false, "", 1.0F, true, 25, "", true, 15, false, 1.0F, 1.0F, "", true, false, 0, 0, 0.0F, -6.0F, false, 20, 0, "", "", "", "", "", true, EmptySet.INSTANCE, true, 90, SlotSchedule.scheduleText, 4, true, true, false, false, 0, true, "menu:R,queue:L,search:L,settings:H", "menu:R,queue:L,search:L,settings:H", false, false, RepeatMode.STOP, false, 0, 0, false, 1, 1, 5);
     }
 
     // Saved tab order plus the tabs it lacks (a missing home tab goes first, the rest last), without hidden tabs;
@@ -1662,6 +1662,20 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
 
     public final String getGenreSeparators() {
         return genreSeparators;
+    }
+
+    // The names the song editor (SongMenuKt) and the queue screen read these settings by.
+    public final String getTagSeparators() {
+        return genreSeparators;
+    }
+
+    public final boolean getSplitTagsEnabled() {
+        return multiGenres;
+    }
+
+    /** The queue shows as the bordered card (ShowSongList) unless the classic style is on. */
+    public final boolean isEnabled() {
+        return !classicStyle;
     }
 
     public final boolean getNaturalSort() {
@@ -3974,4 +3988,168 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
         return trimEndSilence;
     }
 
+    // The names the screens and the playback code read these settings by (one field each).
+    public final boolean isResumeNextQueue() {
+        return nextQueueResume;
+    }
+
+    public final boolean isRepeatSong() {
+        return songRepeat;
+    }
+
+    public final int getForwardStepMs() {
+        return seekStepMs;
+    }
+
+    public final Set getHiddenSections() {
+        return hiddenTabs;
+    }
+
+    public final Set getSections() {
+        return hiddenTabs;
+    }
+
+    public final boolean isEqualizerEnabled() {
+        return eqEnabled;
+    }
+
+    public final Set getAnalysisFolders() {
+        return analyzeFolders;
+    }
+
+    public final Registry getAutoBackupFrequency() {
+        return autoBackup;
+    }
+
+    public final String getAutoBackupUri() {
+        return backupTree;
+    }
+
+    public final String getAutoBackupFolder() {
+        return backupTree;
+    }
+
+    public final long getLastAutoBackupAt() {
+        return lastAutoBackup;
+    }
+
+    public final boolean isAiAnalysisEnabled() {
+        return smartAnalysis;
+    }
+
+    public final boolean isAnalyzeOnlyWhileCharging() {
+        return analyzeOnlyCharging;
+    }
+
+    public final boolean isAnalyzeInBackground() {
+        return analyzeClosed;
+    }
+
+    public final boolean isShowHourlyRadio() {
+        return homeHourRadio;
+    }
+
+    public final boolean getShowHourlyRadio() {
+        return homeHourRadio;
+    }
+
+    public final boolean isShowSeasonalSongs() {
+        return homeOccasion;
+    }
+
+    public final boolean getShowTimelySongs() {
+        return homeOccasion;
+    }
+
+    public final boolean isShowShortcuts() {
+        return homeQuick;
+    }
+
+    public final boolean getShowShortcuts() {
+        return homeQuick;
+    }
+
+    public final boolean isDoubleBackToExit() {
+        return confirmExit;
+    }
+
+    public final ThemeMode getThemeMode() {
+        return theme;
+    }
+
+    public final boolean getShowRemainingTime() {
+        return showRemaining;
+    }
+
+    public final boolean getShowSeekButtons() {
+        return ffButtons;
+    }
+
+    public final boolean getCloseAppOnTimerEnd() {
+        return sleepCloseApp;
+    }
+
+    public final boolean closeAppOnSleep() {
+        return sleepCloseApp;
+    }
+
+    public final boolean compactPlayer() {
+        return compactPlayer;
+    }
+
+    public final float getPlayerVolume() {
+        return appVolume;
+    }
+
+    public final String getSavedPresets() {
+        return eqUserPresets;
+    }
+
+    public final Set getHiddenSongMenuItems() {
+        return hiddenMenuItems;
+    }
+
+    public final Set getHiddenGroupMenuItems() {
+        return hiddenGroupItems;
+    }
+
+    public final Set getHiddenMultiSelectItems() {
+        return hiddenMultiItems;
+    }
+
+    public final String getPlayerMenuItems() {
+        return npButtons;
+    }
+
+    public final LanguageTable getLanguageTable() {
+        return homeLayout;
+    }
+
+    public final RepeatMode getRepeatMode() {
+        return queueEnd;
+    }
+
+    public final RepeatMode getSavedRepeatMode() {
+        return queueEndNoRepeat;
+    }
+
+    public final LanguageTable getShelfStyle() {
+        return homeLayout;
+    }
+
+    public final String getBarLayout() {
+        return barButtons;
+    }
+
+    public final Set hiddenMenuKeys() {
+        return hiddenMenuItems;
+    }
+
+    public final List getSectionOrder() {
+        return tabOrder;
+    }
+
+    public final int getProgressBarStyle() {
+        return barStyle;
+    }
 }

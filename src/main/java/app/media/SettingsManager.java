@@ -31,6 +31,7 @@ public final class SettingsManager {
     public final SharedPreferences prefs;
     public final m5.J_2 settingsState;
     public final m5.J_2 settingsRef;
+    public final m5.J_2 state;
     public final boolean firstRun;
     public final g0.h0_2 settingsFlow;
     public final SharedPreferences stateStore;
@@ -491,7 +492,7 @@ public final class SettingsManager {
         // overwritten on the next save.
         int savedBandCount = sharedPreferences.getInt("eqBandCount", settings2.getEqBandCount());
         // Unsupported band counts fall back to 31 bands
-        int eqBandCount = !EqualizerUtils.supportedBandCounts().contains(Integer.valueOf(savedBandCount)) ? 31 : savedBandCount;
+        int eqBandCount = !EqualizerUtils.getBandCounts().contains(Integer.valueOf(savedBandCount)) ? 31 : savedBandCount;
         boolean npIcons = sharedPreferences.getBoolean("npIcons", settings2.getNpIcons());
         boolean lockScreen = sharedPreferences.getBoolean("lockScreen", settings2.getLockScreen());
         boolean localMemory = sharedPreferences.getBoolean("localMemory", settings2.getLocalMemory());
@@ -672,6 +673,7 @@ public final class SettingsManager {
         // Both fields refer to the same state object, so an update through one is visible through
         // the other.
         this.settingsRef = this.settingsState;
+        this.state = this.settingsState;
         // Must be computed before the migrations below. Each migration writes its flag key, so
         // after them the file is never empty and this would always be false. It reflects whether
         // the settings file had any entries at all when the app started.
@@ -743,12 +745,12 @@ public final class SettingsManager {
      */
     public static void applySettingsSideEffects(Settings2 settings2) {
         boolean mergeOccasions = settings2.getMergeOccasions();
-        if (mergeOccasions != ScheduleParser.mergeOccasions) {
-            ScheduleParser.mergeOccasions = mergeOccasions;
-            ScheduleParser.version++;
+        if (mergeOccasions != ScheduleParser.enabled) {
+            ScheduleParser.enabled = mergeOccasions;
+            ScheduleParser.revision++;
         }
-        HelpContent.hiddenItems.setValue(settings2.getOldLook());
-        ScheduleParser.timeRules = ScheduleParser.parseTimes(settings2.getOccasionTimes());
+        HelpContent.hiddenKeys.setValue(settings2.getOldLook());
+        ScheduleParser.overrides = ScheduleParser.parseTimes(settings2.getOccasionTimes());
         String customJson = settings2.getCustomOccasions();
         Object customOccasions;
         // Any JSON error, including a missing id, label, m or d in a single entry, discards the
@@ -770,7 +772,7 @@ public final class SettingsManager {
                         words.add(trimmed);
                     }
                 }
-                parsed.add(new CustomOccasion(id, label, words, item.getInt("m"), item.getInt("d"),
+                parsed.add(new JewishHoliday(id, label, words, item.getInt("m"), item.getInt("d"),
                         item.optInt("len", 1), item.optInt("b", 0), item.optInt("a", 0), true));
             }
             customOccasions = parsed;
@@ -779,27 +781,27 @@ public final class SettingsManager {
         }
         // Comparison uses equals, so an unchanged list does not bump the version even though a new
         // list object was built.
-        if (!customOccasions.equals(ScheduleParser.customOccasions)) {
-            ScheduleParser.customOccasions = customOccasions;
-            ScheduleParser.version++;
+        if (!customOccasions.equals(ScheduleParser.sentinel)) {
+            ScheduleParser.sentinel = customOccasions;
+            ScheduleParser.revision++;
         }
         Map wordRules = ScheduleParser.parseWords(settings2.getOccasionWords());
-        if (!wordRules.equals(ScheduleParser.wordRules)) {
-            ScheduleParser.wordRules = wordRules;
-            ScheduleParser.version++;
+        if (!wordRules.equals(ScheduleParser.lookupTable)) {
+            ScheduleParser.lookupTable = wordRules;
+            ScheduleParser.revision++;
         }
         Map folderRules = ScheduleParser.parseFolders(settings2.getFolderOccasions());
-        if (!folderRules.equals(ScheduleParser.folderRules)) {
-            ScheduleParser.folderRules = folderRules;
-            ScheduleParser.version++;
+        if (!folderRules.equals(ScheduleParser.presets)) {
+            ScheduleParser.presets = folderRules;
+            ScheduleParser.revision++;
         }
         Set nameKindWrong = settings2.getNameKindWrong();
         // The classifier cache is cleared only when the excluded-name set really changed, which
         // keeps cached results across unrelated settings updates.
-        if (!nameKindWrong.equals(ContentClassifier.excludedNames)) {
-            ContentClassifier.excludedNames = nameKindWrong;
-            ContentClassifier.cache.clear();
-            ContentClassifier.version++;
+        if (!nameKindWrong.equals(ContentClassifier.excludedSongs)) {
+            ContentClassifier.excludedSongs = nameKindWrong;
+            ContentClassifier.flagCache.clear();
+            ContentClassifier.cacheVersion++;
         }
         ArrayList removeWords = new ArrayList<>();
         for (String word : (Iterable<String>) h5.l_2.i0(settings2.getTagRemoveWords(), new char[]{','}, 0, 6)) {
@@ -812,8 +814,8 @@ public final class SettingsManager {
                 extraWords.add(word);
             }
         }
-        TitleCleaner.extraWords = extraWords;
-        TitleCleaner.stripEnglish = settings2.getTagStripEnglish();
+        TitleCleaner.patternSource = extraWords;
+        TitleCleaner.enabled = settings2.getTagStripEnglish();
         // Dividing by 100.0F gives a float fraction, so 85 becomes 0.85. The integer value first
         // passes through Z.g_2.n with bounds 30 and 100.
         PreviewExporter.threshold = Z.g_2.n(settings2.getAutoMinConfidence(), 30, 100) / 100.0F;
@@ -821,6 +823,27 @@ public final class SettingsManager {
 
     public final Settings2 getSettings() {
         return (Settings2) this.settingsState.getValue();
+    }
+
+    public final Settings2 current() {
+        return getSettings();
+    }
+
+    /** updateSettings under the names the screens call it by. */
+    public final void update(kotlin.jvm.functions.Function1<? super Settings2, ?> update) {
+        updateSettings(value -> update.invoke((Settings2) value));
+    }
+
+    public final void dispatch(kotlin.jvm.functions.Function1<? super Settings2, ?> update) {
+        update(update);
+    }
+
+    public final void post(kotlin.jvm.functions.Function1<? super Settings2, ?> update) {
+        update(update);
+    }
+
+    public final void enqueue(kotlin.jvm.functions.Function1<? super Settings2, ?> update) {
+        update(update);
     }
 
     /**

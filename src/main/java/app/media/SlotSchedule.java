@@ -49,8 +49,8 @@ public final class SlotSchedule {
 
     // Slots may wrap past midnight, e.g. 23-6.
     public static boolean isInSlot(TimeSlot slot, int hour) {
-        int start = slot.start;
-        int end = slot.end;
+        int start = slot.from;
+        int end = slot.to;
         // The start is inclusive and the end exclusive. For 9-12, hours 9, 10 and 11 match. For
         // 23-6, hours 23 and 0 to 5 match, but 6 does not.
         return start <= end ? hour >= start && hour < end : hour >= start || hour < end;
@@ -89,12 +89,12 @@ public final class SlotSchedule {
      * Returns null unless the source starts with the prefix and some candidate's label matches.
      * The first match in iteration order wins.
      */
-    public static Occasion occasionFromSource(String source) {
+    public static JewishHoliday occasionFromSource(String source) {
         Z4.j_2.f("source", source);
         boolean hasPrefix = h5.s_2.K(source, "\u05de\u05d5\u05e2\u05d3: ", false);
-        Occasion result = null;
+        JewishHoliday result = null;
         if (hasPrefix) {
-            Iterator iterator = b5.b_2.o().iterator();
+            Iterator iterator = app.holidays.ButtonKt.allHolidays().iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -102,10 +102,10 @@ public final class SlotSchedule {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Z4.j_2.b(((Occasion) candidate).label(), h5.l_2.e0("\u05de\u05d5\u05e2\u05d3: ", source)));
-            Occasion occasion = (Occasion) candidate;
+            } while (!Z4.j_2.b(((JewishHoliday) candidate).getDisplayName(), h5.l_2.e0("\u05de\u05d5\u05e2\u05d3: ", source)));
+            JewishHoliday occasion = (JewishHoliday) candidate;
             if (occasion != null) {
-                result = b5.b_2.g(occasion);
+                result = app.holidays.ButtonKt.canonical(occasion);
             }
             return result;
         }
@@ -235,11 +235,11 @@ public final class SlotSchedule {
 
     public static String formatSlotHours(TimeSlot slot) {
         Z4.j_2.f("slot", slot);
-        int end = slot.end;
+        int end = slot.to;
         // A slot ending at midnight is shown as 24 rather than 0, for example "20:00–24:00". Hours
         // are not zero-padded.
         int endHour = end == 0 ? 24 : end;
-        return slot.start + ":00\u2013" + endHour + ":00";
+        return slot.from + ":00\u2013" + endHour + ":00";
     }
 
 }

@@ -16,7 +16,7 @@ import java.util.Locale
 object SlowCallReporter {
     private val stackCounts = HashMap<String, Int>()
     @Volatile var lastTimestamp = 0L
-    @Volatile private var screenInfo = ""
+    @JvmField @Volatile var screenInfo = ""
     // Supplies the app-level state shown in reports.
     @Volatile var appStateProvider: () -> String = { "" }
     @Volatile var accessibilityState = ""

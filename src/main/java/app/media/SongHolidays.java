@@ -4,9 +4,9 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import app.common.StringBuilders;
 import app.data.ListItem;
-import app.data.Pair2;
+import app.base.Pair2;
 import app.format.StringFormat;
-import app.holiday.ButtonKt;
+import app.holidays.ButtonKt;
 import app.meta.CollectionUtils;
 import app.meta.CollectionUtils2;
 import app.meta.Defaults;
@@ -160,7 +160,7 @@ public final class SongHolidays {
         }
         // "none" gives an empty set, not null, so tag matching is skipped for that folder.
         if (preset.equals("none")) {
-            return Defaults.EMPTY;
+            return app.meta.EmptySet.INSTANCE;
         }
         Iterable<String> names = (Iterable<String>) StringUtils.split(preset, new char[]{','}, 0, 6);
         ArrayList arrayList = new ArrayList();
@@ -206,11 +206,11 @@ public final class SongHolidays {
     // keywords in its lyrics. Results are cached per song.
     public static JewishHoliday getHolidayForSong(Song song) {
         String title = null;
-        String lyricsTitle = LyricsLoader.getLyricsTitle(song.id);
+        String lyricsTitle = LyricsLoader.INSTANCE.getCachedTitle(song.id);
         if (lyricsTitle != null) {
             title = lyricsTitle;
         } else {
-            Lyrics cached = (Lyrics) LyricsLoader.cachedLyrics.get(song.id);
+            Lyrics cached = (Lyrics) app.playback.LyricsCache.INSTANCE.getById().get(song.id);
             if (cached != null) {
                 String joinedLines = CollectionUtils.joinToString(cached.lines, " ", null, null, new MappingFunction(18), 30);
                 if (joinedLines.length() > 0) {
@@ -232,7 +232,7 @@ public final class SongHolidays {
         if (folderHolidays == null) {
             String songTitle = song.title;
             String album = song.album;
-            String name = song.getDisplayName();
+            String name = song.getFolderName();
             // ';' and '/' in the genre become spaces so each genre counts as a separate word.
             String genre = StringUtils2.replaceChar(StringUtils2.replaceChar(song.genre, ';', ' '), '/', ' ');
             // Lowercased here because matchesWord's precheck is case-sensitive.
@@ -347,7 +347,7 @@ public final class SongHolidays {
         Date date = new Date();
         String[] strArr = HebrewCalendar.monthNames;
         // No 19:00 cutoff here; the text always follows the civil day.
-        int absoluteDay = HebrewCalendar.currentAbsoluteDay(date.getTime());
+        long absoluteDay = HebrewCalendar.currentAbsoluteDay(date.getTime());
         return HebrewCalendar.formatHebrewDate(HebrewCalendar.toHebrewDate(absoluteDay));
     }
 
@@ -493,5 +493,28 @@ public final class SongHolidays {
             arrayList2.add(new Pair2(Long.valueOf((startMinutes * 60000L) + offset), Long.valueOf((endMinutes * 60000L) + calendar3.getTimeInMillis())));
         }
         return arrayList2;
+    }
+
+    // Other names the screens and the player call these by.
+    public static Set current() {
+        return getTodayHolidays();
+    }
+
+    // The vocal-only period in force, as shown when instrumental songs are skipped.
+    public static String currentName() {
+        return getOmerText();
+    }
+
+    public static boolean isActive(JewishHoliday jewishHoliday, Date date, OccasionTime occasionTime) {
+        return isHolidayActive(jewishHoliday, date, occasionTime);
+    }
+
+    // Day 1 or 30 of a Hebrew month.
+    public static boolean isRoshChodesh(Date date) {
+        return isHolidayEve(date);
+    }
+
+    public static List upcoming(JewishHoliday jewishHoliday, long time, OccasionTime occasionTime) {
+        return getHolidayRanges(jewishHoliday, time, occasionTime);
     }
 }

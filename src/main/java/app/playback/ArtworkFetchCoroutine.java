@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns ReplayGainReader.readReplayGain for the song's path as is; the result is not checked or
  * converted here.
  */
-public final class ArtworkFetchCoroutine extends SuspendLambda implements Function2 {
+public final class ArtworkFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Song song;
 
     public ArtworkFetchCoroutine(Song song2, Continuation continuation) {

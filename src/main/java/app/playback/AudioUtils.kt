@@ -55,8 +55,8 @@ object AudioUtils {
      * when no album contains it.
      */
     fun getAlbumSongs(lib: LibraryState, song: Song): List<Song> {
-        for (a in lib.albums) {
-            if (a.songs.any { it.id == song.id }) return a.songs
+        for (a in lib.albums as List<app.media.Album>) {
+            if ((a.songs as List<Song>).any { it.id == song.id }) return a.songs as List<Song>
         }
         return listOf(song)
     }
@@ -444,7 +444,7 @@ object AudioUtils {
         }.toMap()
 
     /** Parses an HTTP Range header of the form "bytes=start-end" against a length. */
-    fun parseByteRange(len: Long, hdr: String?): LongRange? {
+    fun parseByteRange(len: Long, hdr: String?): LongProgression? {
         if (hdr.isNullOrBlank()) return null
         val r = Regex("bytes=(\\d*)-(\\d*)").find(hdr.trim()) ?: return null
         val lo = r.groupValues[1]; val hi = r.groupValues[2]
@@ -553,7 +553,7 @@ object AudioUtils {
         // only recalculated when reload is set.
 
         // Load the cache first so existing values can be checked.
-        ReplayGainCache.loadCache(cx)
+        ReplayGainCache.instance.loadCache(cx)
 
         // Every song that may need decoding: the tracks, plus all songs of
         // their albums when album gain is requested. Each song is decoded once.
@@ -576,7 +576,7 @@ object AudioUtils {
             var result: ScaledList? = null
             try {
                 try {
-                    ex.setDataSource(cx, song.uri, null)
+                    ex.setDataSource(cx, song.playbackUri, null)
                 } catch (_: Exception) {
                     ex.setDataSource(song.path)
                 }
@@ -697,12 +697,12 @@ object AudioUtils {
                 if (isCanceled()) break
                 if (!persistLoudness.reload) {
                     // Skip if already calculated and we're not rerunning.
-                    val existing = ReplayGainCache.gainFor(cx, s.id)
-                    if (existing?.trackGain != null) continue
+                    val existing = ReplayGainCache.instance.gainFor(cx, s.id)
+                    if (existing?.track != null) continue
                 }
                 var tagGain: Float? = null
                 if (persistLoudness.preferTags) {
-                    val tags = if (s.path.startsWith("/")) ReplayGainReader.read(s.path)
+                    val tags = if (s.path.startsWith("/")) ReplayGainReader.readReplayGain(s.path)
                         else ReplayGainValues(null, null)
                     tagGain = tags.trackGain
                 }
@@ -732,14 +732,14 @@ object AudioUtils {
                     // Skip if EVERY member already has an album gain and we're
                     // not rerunning.
                     val allHave = albumTracks.all {
-                        ReplayGainCache.gainFor(cx, it.id)?.albumGain != null
+                        ReplayGainCache.instance.gainFor(cx, it.id)?.album != null
                     }
                     if (allHave) continue
                 }
                 var tagAlbumGain: Float? = null
                 if (persistLoudness.preferTags) {
                     for (s in albumTracks) {
-                        val tags = if (s.path.startsWith("/")) ReplayGainReader.read(s.path)
+                        val tags = if (s.path.startsWith("/")) ReplayGainReader.readReplayGain(s.path)
                             else ReplayGainValues(null, null)
                         tagAlbumGain = tags.albumGain
                         if (tagAlbumGain != null) break
@@ -766,7 +766,7 @@ object AudioUtils {
                 for (s in albumTracks) {
                     val prev = out[s.id] ?: ReplayGainValues2(null)
                     out[s.id] = ReplayGainValues2(
-                        prev.trackGain,
+                        prev.track,
                         gainToShare,
                         prev.peak,
                     )
@@ -778,21 +778,22 @@ object AudioUtils {
             // Merge with the cache: a missing value never drops a cached one,
             // and the peak keeps the larger value. The cache file is then
             // rewritten with the full merged table.
-            val cache = ReplayGainCache
+            val cache = ReplayGainCache.instance
+            val gains = ReplayGainCache.gainsBySongId as MutableMap<Long, ReplayGainValues2>
             cache.loadCache(cx)
             for ((songId, row) in out) {
-                val prior = cache.gainsBySongId[songId]
-                val newTrack = (row.trackGain ?: prior?.trackGain)
-                val newAlbum = (row.albumGain ?: prior?.albumGain)
+                val prior = gains[songId]
+                val newTrack = (row.track ?: prior?.track)
+                val newAlbum = (row.album ?: prior?.album)
                 val newPeak  = maxOf(row.peak, prior?.peak ?: 0f)
-                cache.gainsBySongId[songId] = ReplayGainValues2(newTrack, newAlbum, newPeak)
+                gains[songId] = ReplayGainValues2(newTrack, newAlbum, newPeak)
             }
             synchronized(cache) {
                 // Write to a temp file, then move it over the cache file.
                 val tempFile = File(cx.filesDir, "rg_calc.tsv.tmp")
                 tempFile.writeText(
-                    cache.gainsBySongId.entries.joinToString("\n") { (songId, g) ->
-                        "$songId\t${g.trackGain ?: ""}\t${g.albumGain ?: ""}\t${g.peak}"
+                    gains.entries.joinToString("\n") { (songId, g) ->
+                        "$songId\t${g.track ?: ""}\t${g.album ?: ""}\t${g.peak}"
                     }
                 )
                 if (!tempFile.renameTo(File(cx.filesDir, "rg_calc.tsv"))) {

@@ -15,7 +15,7 @@ internal suspend fun loadLyricsCoroutine(song: Song, appContext: Context, embedd
         // The in-app edited file outranks both orders; read or parse errors fall through to the
         // other sources.
         val file = LyricsLoader.getLyricsFile(appContext, song)
-        if (file.exists()) result = LyricsLoader.parseLyrics(file.readText(), "נערך ביישום")
+        if (file.exists()) result = parseLyrics(file.readText(), "נערך ביישום")
     } catch (e: Exception) {}
     if (result == null) {
         result = if (embeddedFirst) {
@@ -29,8 +29,8 @@ internal suspend fun loadLyricsCoroutine(song: Song, appContext: Context, embedd
     // A miss after a tag-read timeout is left uncached, so the next call retries.
     if (result != null || !timedOut[0]) LyricsLoader.lyricsCache[song.id] = result
     val desc = if (result != null) {
-        val format = if (result.getSynced()) "מסונכרנות (לחיצות)" else "לא מסונכרנות"
-        "${result.getSource()} · ${result.getLines().size} שורות · $format"
+        val format = if (result.synced) "מסונכרנות (לחיצות)" else "לא מסונכרנות"
+        "${result.source} · ${result.lines.size} שורות · $format"
     } else if (timedOut[0]) "הקריאה מתוך הקובץ לא הסתיימה בזמן" else "לא נמצאו"
     AppLog.log("מילים", "\"${song.title}\": $desc")
     return result

@@ -11,16 +11,16 @@ internal suspend fun PlaybackController.handleCachedPageTransition(fallbackSong:
     // Wait up to 20 seconds for the queue to be restored before opening the song
     if (!isSeeking) {
         // On timeout the song is still opened, only without the restored queue.
-        withTimeoutOrNull(20000L) { awaitQueueRestore() }
+        withTimeoutOrNull(20000L) { readySignal.await() }
     }
     AppLog.log("פתיחה מבחוץ", "\"${fallbackSong.title}\" · ${if (isSeeking) "אחרי שחזור התור" else "בלי שחזור (לא הסתיים תוך 20 שנ׳)"} · חיכה ${SystemClock.elapsedRealtime() - start} מ\"ש")
-    trackSwitchMutex.withLock {
+    queueMutex.withLock {
         try {
-            addTracks(listOf(fallbackSong), 0, enqueuePrevious = true, fallbackSong.title, skipToCached = true)
+            addTracks(listOf(fallbackSong), 0, true, fallbackSong.title, true)
         } finally {
             // Cleared in finally so the flag never stays set when addTracks throws.
-            isAddingTracks = false
+            isLoading = false
         }
     }
-    if (!player.isPlaybackActive()) handleVolumeDrop()
+    if (!player.isPlaying) handleVolumeDrop()
 }

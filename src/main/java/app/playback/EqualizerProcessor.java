@@ -34,7 +34,7 @@ public final class EqualizerProcessor extends d2.e_2 {
      * These are written from other threads. Each buffer reads them once, so a change takes effect
      * on the next buffer.
      */
-    public volatile EqualizerSettings settings;
+    public volatile EqualizerState settings;
     public volatile float balance;
     public volatile float volume;
     public volatile boolean monoMix;
@@ -65,7 +65,7 @@ public final class EqualizerProcessor extends d2.e_2 {
     public final d2.b_2 a(d2.b_2 inputAudioFormat) {
         // Only 16-bit PCM with one or two channels is accepted; any other format is answered with
         // d2.b_2.e.
-        if (inputAudioFormat.c != AudioFormat.ENCODING_PCM_16BIT
+        if (inputAudioFormat.c != android.media.AudioFormat.ENCODING_PCM_16BIT
                 || inputAudioFormat.b < 1
                 || inputAudioFormat.b > 2) {
             return d2.b_2.e;
@@ -81,10 +81,10 @@ public final class EqualizerProcessor extends d2.e_2 {
         attackCoeff = 1.0 - exp(-1.0 / (sampleRate * 0.010));
         releaseCoeff = 1.0 - exp(-1.0 / (sampleRate * 0.150));
 
-        int channelConfig = inputAudioFormat.b == 1 ? AudioFormat.CHANNEL_OUT_MONO : AudioFormat.CHANNEL_OUT_STEREO;
+        int channelConfig = inputAudioFormat.b == 1 ? android.media.AudioFormat.CHANNEL_OUT_MONO : android.media.AudioFormat.CHANNEL_OUT_STEREO;
         int minSize;
         // If getMinBufferSize throws, the size falls back to 0, which gives zero buffer frames.
-        try { minSize = AudioTrack.getMinBufferSize(sampleRate, channelConfig, AudioFormat.ENCODING_PCM_16BIT); }
+        try { minSize = AudioTrack.getMinBufferSize(sampleRate, channelConfig, android.media.AudioFormat.ENCODING_PCM_16BIT); }
         catch (Throwable ignored) { minSize = 0; }
         // Four minimum buffers, counted in frames of 2 bytes per channel. For example, 3840 bytes
         // in stereo gives 15360 / 4 = 3840 frames, which is 80000 µs at 48000 Hz.
@@ -114,7 +114,7 @@ public final class EqualizerProcessor extends d2.e_2 {
             // The flag is cleared before settings are read. A change that arrives during the
             // rebuild sets it again and triggers another rebuild on the next buffer.
             dirty = false;
-            EqualizerSettings s = settings;
+            EqualizerState s = settings;
             int newCount = s != null ? s.count : 0;
 
             // Arrays are reallocated only when the band count or sample rate changes. A plain gain

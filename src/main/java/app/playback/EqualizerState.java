@@ -12,7 +12,7 @@ public final class EqualizerState {
      * Returns a copy of the state: each field whose bit is set in mask keeps the state's value,
      * the others take the given one.
      */
-    public static EqualizerState copy$default(EqualizerState state, int count, ArrayList gains, int preMode, float preDb, int mask) {
+    public static EqualizerState copy$default(EqualizerState state, int count, List gains, int preMode, float preDb, int mask) {
         // Bits: count 1, gains 2, preMode 4, preDb 8. Mask 2 keeps the state's gains with a new
         // count, so the list size can then differ from count.
         List gains2 = gains;
@@ -33,6 +33,11 @@ public final class EqualizerState {
         return new EqualizerState(preDb, count, preMode, gains2);
     }
 
+    /** copy$default under the name most callers use. */
+    public static EqualizerState copy(EqualizerState state, int count, List gains, int preMode, float preDb, int mask) {
+        return copy$default(state, count, gains, preMode, preDb, mask);
+    }
+
     public final int count;
 
     public final List<Float> gains;
@@ -42,7 +47,7 @@ public final class EqualizerState {
     public final float preDb;
 
     /** With bit 2 of mask set, the gains become count zeros. */
-    public EqualizerState(ArrayList gains, int count, int mask) {
+    public EqualizerState(List gains, int count, int mask) {
         // preDb and preMode start at 0. With bit 2 set, the gains argument is ignored: count 5
         // gives five 0.0 gains. A negative count makes the ArrayList constructor throw.
         this(0.0F, count, 0, (mask & 2) != 0 ? zeroGains(count) : gains);

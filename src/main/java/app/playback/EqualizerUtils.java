@@ -69,25 +69,25 @@ public final class EqualizerUtils {
         };
     }
 
-    public static EqualizerSettings resizeBands(EqualizerSettings equalizerSettings, int newBandCount) {
+    public static EqualizerState resizeBands(EqualizerState equalizerSettings, int newBandCount) {
         if (newBandCount == equalizerSettings.count) {
             return equalizerSettings;
         }
         List<Float> newGains = interpolate(getBandFrequencies(equalizerSettings.count), equalizerSettings.gains, newBandCount);
-        return EqualizerSettings.copy(equalizerSettings, newBandCount, newGains, 0, 0.0f, 12);
+        return EqualizerState.copy(equalizerSettings, newBandCount, newGains, 0, 0.0f, 12);
     }
 
     public static List getBandCounts() {
         return bandCounts;
     }
 
-    public static EqualizerSettings parseSettings(Settings2 settings) {
+    public static EqualizerState parseSettings(Settings2 settings) {
         Intrinsics.f("", settings);
         String eq31Gains = settings.getEq31Gains();
         return parseBands(settings.getEqBandCount(), eq31Gains);
     }
 
-    public static EqualizerSettings parseBands(int maxBands, String str) {
+    public static EqualizerState parseBands(int maxBands, String str) {
         int preMode = 0;
         Intrinsics.f("text", str);
 
@@ -99,7 +99,7 @@ public final class EqualizerUtils {
         String trimText = h5.l_2.s0(str).toString();
 
         if (trimText.length() == 0) {
-            return new EqualizerSettings((List<Float>) null, maxBands, 14);
+            return new EqualizerState((List<Float>) null, maxBands, 14);
         }
 
         // Key/value format
@@ -190,7 +190,7 @@ public final class EqualizerUtils {
                 }
             }
 
-            return new EqualizerSettings(preGain, maxBands, preMode, bands);
+            return new EqualizerState(preGain, maxBands, preMode, bands);
         }
 
         // Plain format: comma-separated gains, one per ISO frequency
@@ -206,11 +206,11 @@ public final class EqualizerUtils {
 
         List backupBands = boosted;
         if (backupBands.size() != isoFrequencies.length) {
-            return new EqualizerSettings((List<Float>) null, maxBands, 14);
+            return new EqualizerState((List<Float>) null, maxBands, 14);
         }
 
         List interpolated = interpolate(isoFrequencies, backupBands, maxBands);
-        return new EqualizerSettings((List<Float>) interpolated, maxBands, 12);
+        return new EqualizerState((List<Float>) interpolated, maxBands, 12);
     }
 
     public static ArrayList buildCurve(int bandCount, List coefficients) {
@@ -288,7 +288,7 @@ public final class EqualizerUtils {
         return tempList;
     }
 
-    public static Settings2 applyEqualizer(Settings2 settings, EqualizerSettings equalizerSettings) {
+    public static Settings2 applyEqualizer(Settings2 settings, EqualizerState equalizerSettings) {
         Intrinsics.f("", settings);
         Intrinsics.f("", equalizerSettings);
         String serializedSettings = serialize(equalizerSettings);
@@ -308,7 +308,7 @@ public final class EqualizerUtils {
                 -8388609, -1, -1, -1, -8193, -100663297, -1, 2047);
     }
 
-    public static String serialize(EqualizerSettings equalizerSettings) {
+    public static String serialize(EqualizerState equalizerSettings) {
         Intrinsics.f("", equalizerSettings);
         DefineStatic eq = new DefineStatic(15);
         String bandGains = M4.p_2.m0(equalizerSettings.gains, ",", null, null, eq, 30);
@@ -316,7 +316,7 @@ public final class EqualizerUtils {
         return "" + equalizerSettings.count + "" + bandGains + "" + equalizerSettings.preMode + "" + preDbText;
     }
 
-    public static int computeHeadroom(EqualizerSettings equalizerSettings) {
+    public static int computeHeadroom(EqualizerState equalizerSettings) {
         Float maxGain = M4.p_2.q0(equalizerSettings.gains);
         float bandMax = Math.max(0.0f, maxGain != null ? maxGain.floatValue() : 0.0f);
         float preMax = Math.max(0.0f, 0.0f);

@@ -16,7 +16,7 @@ internal suspend fun startDeferredLabelCacheJob(pages: List<Song>, appContext: C
                 if (cached == null) cached = LyricsLoader.loadFromFolder(appContext, s, folderTreeUri)
             }
             // An empty string marks songs without lyrics so later passes skip them too.
-            LyricsLoader.titlesById[songId] = if (cached != null) cached.getLines().joinToString(" ") { it.text } else ""
+            LyricsLoader.titlesById[songId] = if (cached != null) (cached.lines as List<LyricLine>).joinToString(" ") { it.text } else ""
         }
         // Report progress on the main thread every 50 songs
         if (i % 50 == 0) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a media item from the song's playback URI and returns what Z.f.v gives for it, using an
  * extractor config with l set to 6.
  */
-public final class LoadArtworkCoroutine extends SuspendLambda implements Function2 {
+public final class LoadArtworkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Song song;
 

@@ -5,7 +5,7 @@ internal class LockedModelUpdateTask(
     private val id: Long,
 ) : Task() {
     override suspend fun invokeSuspend() {
-        val mutex = model.trackMutex
+        val mutex = model.queueMutex
         val argument = id
         mutex.lock(null)
 

@@ -34,7 +34,7 @@ import kotlin.text.Charsets
 // an .lrc file next to the song, or a lyrics folder.
 // =============================================================================
 object LyricsLoader {
-    val lyricsCache: MutableMap<String, String> = Collections.synchronizedMap(HashMap())
+    val lyricsCache: MutableMap<Long, Lyrics?> = Collections.synchronizedMap(HashMap())
     val titlesById = ConcurrentHashMap<Long, String>()
 
     /**
@@ -144,7 +144,7 @@ object LyricsLoader {
 
     fun toLrcString(lyrics: Lyrics, song: Song, offsetMs: Long, sourceIsGoldenTag: Boolean): String {
         val sb = StringBuilder()
-        val lines = lyrics.lines
+        val lines = lyrics.lines as List<LyricLine>
         // Timestamps are written only for synced lyrics flagged as golden-tag source; every other
         // case exports the bare line texts.
         if (sourceIsGoldenTag && lyrics.synced) {
@@ -179,7 +179,7 @@ object LyricsLoader {
         for ((ts_ms, text) in sorted) {
             result.add(LyricLine(ts_ms, text.trim()))
         }
-        return Lyrics(text = "פרקים בקובץ", lines = result, synced = true)
+        return Lyrics("פרקים בקובץ", result, true)
     }
 
     // ── Folder-based lyrics discovery & loading ──
@@ -222,7 +222,7 @@ object LyricsLoader {
      */
     private fun isUniqueTitle(song: Song): Boolean {
         return try {
-            val songs = AppUtils.instance.library.state.value.songs
+            val songs = com.beltero.player.BelteroApp.instance.library.state.value.songs
             val sameTitleCount = songs.count { it.title.equals(song.title, ignoreCase = true) }
             sameTitleCount <= 1
         } catch (_: Throwable) { true }
@@ -399,7 +399,7 @@ object LyricsLoader {
  * Tries three readings in order: bracketed LRC time tags, then a lenient loose-timestamp format,
  * then plain text. The first that yields lines wins, and source becomes the Lyrics text label.
  */
-private fun parseLyrics(raw: String, source: String): Lyrics? {
+internal fun parseLyrics(raw: String, source: String): Lyrics? {
     if (raw.isBlank()) return null
 
     // Global [offset:±ms] tag, subtracted from every timestamp
@@ -486,18 +486,18 @@ private fun parseLyrics(raw: String, source: String): Lyrics? {
         // timed of 6 passes (6 >= 6), 2 of 7 does not.
         if (lenientSynced.size >= 2 && lenientSynced.size * 3 >= rawLines.size) {
             return Lyrics(
-                text = source,
-                lines = lenientSynced.sortedBy { it.timeMs },
-                synced = true,
+                source,
+                lenientSynced.sortedBy { it.timeMs },
+                true,
             )
         }
     }
 
     if (synced.isNotEmpty()) {
         return Lyrics(
-            text = source,
-            lines = synced.sortedBy { it.timeMs },
-            synced = true,
+            source,
+            synced.sortedBy { it.timeMs },
+            true,
         )
     }
 
@@ -505,7 +505,7 @@ private fun parseLyrics(raw: String, source: String): Lyrics? {
     val plain = unsyncedLines.dropWhile { it.isEmpty() }.map { LyricLine(-1, it) }
     // A text made only of tags or blank lines has nothing to show and gives null.
     if (plain.isEmpty()) return null
-    return Lyrics(text = source, lines = plain, synced = false)
+    return Lyrics(source, plain, false)
 }
 
 /** Parses "mm:ss" or "h:mm:ss" to milliseconds. */

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MapItemsCoroutine extends SuspendLambda implements Function2 {
+public final class MapItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
 
     public MapItemsCoroutine(List list, Continuation continuation) {
@@ -25,11 +25,11 @@ public final class MapItemsCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapItemsCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((MapItemsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MapItemsCoroutine(this.items, continuation);
     }
 

@@ -13,7 +13,7 @@ internal suspend fun PlaybackController.saveMark(text: String, songId: Long) {
         else -> {
             val q = database.queueDao()
             q.queueById(songId)?.let { q.upsertQueue(it.copy(name = tN)) }
-            errorSink()
+            refreshQueues()
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When run, passes the captured index to the callback as an Integer. The callback's return value
  * is dropped and Unit is returned.
  */
-public final class NotifyIndexCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final int index;
 

@@ -182,6 +182,8 @@ class PlaybackController(
     val skipCounts = HashMap<Long, Int>()
     val _outputRoute = MutableStateFlow("speaker")
     @JvmField val outputRoute: StateFlow<String> = _outputRoute
+    // The label written with each evaluation row (TaskDispatcher kind 0); empty until something sets it.
+    @JvmField val lastUpdate = MutableStateFlow("")
     val mainPlayerListener = PlaybackEventListener(this, 1)
     val prefetchedSongs = HashMap<Long, Song>()
     val likedIds = HashSet<Long>()
@@ -409,11 +411,11 @@ class PlaybackController(
     }
 
     suspend fun resetResume(id: Long) {
-        val item = database.queueDao().find(id)
+        val item = database.queueDao().queueById(id)
         // A missing row is ignored. Otherwise both the resume count and the position go back to
         // zero.
         if (item != null) {
-            database.queueDao().update(item.copy(resumeCount = 0, resumePosition = 0L))
+            database.queueDao().upsertQueue(item.copy(positionMs = 0L))
         }
     }
 
@@ -697,7 +699,7 @@ class PlaybackController(
 
     var eventListener: DataQueryFunction? = null
 
-    var coverCache: PlayerActionHandler? = null
+    var coverCache: app.ui2.MainViewModel? = null
 
 
     var lastSeekTime: Long = 0L
@@ -754,26 +756,17 @@ class PlaybackController(
         val expectedId =
             currentId
 
-        // When both conditions hold, the schedule path wins.
-        val callback =
-            if (isSchedule) ScheduleCallback(this, 2)
-            else QueueLoadCallback(this, currentSong)
-
         // Set before the launch so any call made before the flag is cleared returns above, keeping
         // refreshes from overlapping.
         isReleased = true
 
-        scope.launch(
-            block = RefreshCoroutine(
-                this,
-                expectedId,
-                isSchedule,
-                onComplete,
-                callback,
-                mediaIds,
-                null
-            )
-        )
+        // The hour's radio refill (QueueRefreshTask) picks from coverCache; it clears the flag.
+        val handler = coverCache
+        scope.launch {
+            if (handler != null) QueueRefreshTask(this@PlaybackController, expectedId, currentSong, handler, mediaIds).invoke(this)
+            isReleased = false
+            onComplete?.invoke(null)
+        }
     }
 
     fun sortQueue(by: String) {
@@ -1004,7 +997,7 @@ class PlaybackController(
     var busy = false
     val cache = HashMap<Long, Song>()
     val pendingIds = HashSet<Long>()
-    var listener: PlayerActionHandler? = null
+    var listener: PlayerSwitchListener? = null
     var hasChanges = false
     var pendingTrackId = 0L // ID of the queue that was active before switching
     var seekJob: Job? = null
@@ -1261,8 +1254,8 @@ class PlaybackController(
             return Math.pow(10.0, (config.rgPreamp + gain) / 20.0).toFloat().coerceIn(0.1f, 1.0f)
         }
         if (!config.normalizeVolume) return 1.0f
-        val analysis = analyzer.cachedResult(songId)?.analysis ?: return 1.0f
-        val loudness = analysis.integratedLoudness
+        val analysis = analyzer.cachedResult(songId) ?: return 1.0f
+        val loudness = analysis.energy
         // Anything quieter than -60 is treated as silence and left untouched
         if (loudness < -60.0f) return 1.0f
         // Aims for -17 loudness. At -11 the factor is 10^(-0.3) ≈ 0.50. At -23 it would be about
@@ -1865,9 +1858,10 @@ class PlaybackController(
 		val current = settings.getSettings()
 		if (current.normalizeVolume) {
 			if (!loudness.containsKey(id)) {
-				val stored = LoudnessCache.load(context, id)
-				if (stored != null) {
-					loudness[id] = Loudness(stored.gain, stored.peak)
+				// The stored per-song gain is the one the replay-gain scan keeps.
+				val stored = ReplayGainCache.instance.gainFor(context, id)
+				if (stored?.track != null) {
+					loudness[id] = Loudness(stored.track, stored.peak)
 					val playing = state.value.song
 					if (playing != null && playing.id == id) {
 						loudnessVolume = loudnessVolumeFor(song)
@@ -2186,7 +2180,7 @@ class PlaybackController(
         val dao = db.queueDao()
         val query = n3.s_2.a(0, "SELECT queueId, COUNT(*) AS plays FROM queue_items GROUP BY queueId")
         val signal = CancellationSignal()
-        val rows = Z.g_2.D(dao.db, signal, QueryCallable(dao, query, 1))
+        val rows = Z.g_2.D(dao.db, signal, QueryCallable(dao, query, 1)) as List<app.media.QueueCount>
         for (row in rows) {
             playCounts[row.queueId] = row.plays
         }

@@ -16,7 +16,7 @@ internal suspend fun PlaybackController.pruneStaleEntriesJob(queueId: Long, keep
             val newIds = existingIds + keepIds.distinct().filter { it !in existingSet }
             replaceQueueItems(queueId, newIds)
         }
-        excludedIds.remove(queueId)
+        playlistCache.remove(queueId)
         loadPlayCounts()
     }
 }

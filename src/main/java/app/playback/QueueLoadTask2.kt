@@ -9,10 +9,10 @@ internal class QueueLoadTask2(
         val queueDao = model.database.queueDao()
         // The id returned by the upsert is the one switched to; play counts are reloaded for the
         // new queue.
-        val nextId = model.database.queueDao().upsert(
-            QueueEntity(name = "תור ${model.nextTrackNumber()}")
+        val nextId = model.database.queueDao().upsertQueue(
+            QueueEntity("תור ${model.nextQueueNumber()}", 0, 4)
         )
-        queueDao.switchQueue(nextId)
+        queueDao.markQueueUsed(nextId)
         model.loadPlayCounts()
     }
 }

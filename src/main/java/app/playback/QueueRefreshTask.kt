@@ -3,7 +3,7 @@ package app.playback
 import app.media.SlotSchedule
 import app.media.Song
 import app.media.TimeSlot
-import app.ui2.PlayerActionHandler
+import app.ui2.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,21 +11,21 @@ internal class QueueRefreshTask(
     private val model: PlaybackController,
     private val requestId: Long,
     private val queueState: TimeSlot,
-    private val handler: PlayerActionHandler,
+    private val handler: MainViewModel,
     private val excludedIds: Set<Long>,
 ) : Task() {
     override suspend fun invokeSuspend() {
         // A failing pickSongs is treated as an empty result, so the task only clears the
         // refreshing flag and returns.
         val rawResult = try {
-            withContext(Dispatchers.IO) { handler.pickSongs(excludedIds) }
+            withContext(Dispatchers.IO) { handler.buildPlaylist(excludedIds) }
         } catch (e: Exception) {
             emptyList<Song>()
         }
 
         // Cleared before the stale and empty checks so the flag never stays set when the result is
         // discarded.
-        model.isRefreshingQueue = false
+        model.isReleased = false
         // Results are dropped if another queue became current while songs were being picked.
         if (model.currentId != requestId || rawResult.isEmpty()) return
 
@@ -49,10 +49,10 @@ internal class QueueRefreshTask(
         }
 
         model.loadPlayCounts()
-        model.launchPositionUpdate(play = false)
+        model.launchPositionUpdate(shouldPlay = false)
         model.errorCallback?.invoke(
             "רדיו לפי השעה: עוברים ל־" +
-                "${SlotSchedule.formatSlotRange(queueState)} – ${queueState.joinChannels()}"
+                "${SlotSchedule.formatSlotHours(queueState)} – ${queueState.joinChannels()}"
         )
 
         val totalDuration = playerObj.duration

@@ -10,12 +10,12 @@ internal suspend fun reloadTracks(
     replace: Boolean,
     key: String,
 ) {
-    owner.coroutineScope.withLock {
+    owner.queueMutex.withLock {
         try {
             owner.addTracks(items, startIndex, replace, key, false)
         } finally {
             // The flag is cleared even when addTracks throws, and while the lock is still held.
-            owner.isAddingTracks = false
+            owner.isLoading = false
         }
     }
 }

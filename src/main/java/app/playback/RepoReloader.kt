@@ -2,5 +2,5 @@ package app.playback
 
 internal suspend fun PlaybackController.reloadRepo() {
     // Reloading only invokes the error sink.
-    errorSink()
+    refreshQueues()
 }

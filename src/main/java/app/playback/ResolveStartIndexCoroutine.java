@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs calculateReplayGain on a one-song list made from song, with the current library state, and
  * returns its int result boxed.
  */
-public final class ResolveStartIndexCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveStartIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController player;
     public final Song song;
 

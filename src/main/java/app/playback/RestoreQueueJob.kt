@@ -8,8 +8,8 @@ internal suspend fun PlaybackController.restoreQueueJob(startTime: Long) {
     queue = database.queueDao().allQueues()
     // With no queues, one is created here, so queue.last() below never runs on an empty list.
     if (queue.isEmpty()) {
-        val newId = database.queueDao().addQueue(QueueEntity(name = "תור 1"))
-        database.queueDao().prepareQueue(newId)
+        val newId = database.queueDao().upsertQueue(QueueEntity("תור 1", 0, 4))
+        database.queueDao().markQueueUsed(newId)
         queue = database.queueDao().allQueues()
         settings.setActiveQueue(newId)
     }
@@ -18,11 +18,11 @@ internal suspend fun PlaybackController.restoreQueueJob(startTime: Long) {
     // A saved id matching no queue falls back to the last queue.
     currentId = queue.find { it.id == savedId }?.id ?: queue.last().id
     settings.setActiveQueue(currentId)
-    shouldShuffle = settings.currentSettings().isQuietHours() || cancelled
+    val shouldShuffle = settings.getSettings().playOnStart || cancelled
     prepareSongList(currentId, shouldShuffle, 0L)
     loadPlayCounts()
     isSeeking = true
-    completion.complete(Unit)
+    readySignal.complete(Unit)
     if (cancelled) {
         cancelled = false
         handleVolumeDrop()

@@ -8,7 +8,7 @@ internal suspend fun runSleepTimer(service: PlaybackService) {
     var waitingSince = 0L
     while (true) {
         delay(30_000L)
-        val limitMinutes = service.settingsManager.getSettings().sleepMinutes
+        val limitMinutes = service.settingsManager.getSettings().autoCloseIdleMin
         val shouldWait = limitMinutes > 0 && !service.controller.player.O()
         // Any failed check resets the clock, so the idle time must be unbroken.
         if (!shouldWait) {

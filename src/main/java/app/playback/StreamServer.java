@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 public final class StreamServer {
     public final String accessKey; public final ExecutorService executor;
     public volatile ServerSocket serverSocket; public final MediaLoader source;
-    public static final e5.f EMPTY_RANGE = new e5.f(-1L, -2L);
+    public static final e5.f UNSET_RANGE = new e5.f(-1L, -2L);
 
     /**
      * The 12 random bytes make the access key, which every stream URL carries as its first path

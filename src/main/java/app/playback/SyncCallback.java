@@ -1,7 +1,7 @@
 package app.playback;
 
 import L4.Unit;
-import P4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.media.Settings2;
 import m5.FlowCollector;
 

@@ -9,7 +9,7 @@ internal class ToggleFavoriteJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val ids: List<Long> = controller.database.playlistDao().getPlaylists(1L)
+        val ids: List<Long> = controller.database.playlistDao().getPlaylistSongIds(1L)
         val playlistDao = controller.database.playlistDao()
         // Removes the id if it is present (minus drops only the first occurrence), otherwise puts
         // it first. The whole list is then written back.

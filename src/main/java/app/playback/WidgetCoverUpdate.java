@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the song's cover, bounds its longer side to 400 px, stores it as the widget preview and
  * then refreshes the widget views.
  */
-public final class WidgetCoverUpdate extends SuspendLambda implements Function2 {
+public final class WidgetCoverUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Song song;
     public final boolean forceRefresh;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes the widget views for the song and leaves BelteroWidget.preview untouched. Use
  * WidgetCoverUpdate when the cover must change too.
  */
-public final class WidgetRefresh extends SuspendLambda implements Function2 {
+public final class WidgetRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Song song;
     public final boolean forceRefresh;

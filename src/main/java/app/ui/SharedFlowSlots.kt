@@ -60,7 +60,7 @@ abstract class SharedFlowSlots {
 
     fun freeSlot(slot: n5.c_2) {
         val flow: n5.A_2?
-        val dispatchers: Array<P4.d_2?>
+        val dispatchers: Array<out P4.d_2<*>?>
         synchronized(this) {
             subscriberCount--
             flow = sharedFlow as n5.A_2?

@@ -13,10 +13,10 @@ public final class ApplyItems extends R4.j_2 implements Y4.e_2 {
     public final MainViewModel viewModel;
 
     public ApplyItems(List list, JewishHoliday jewishHoliday, MainViewModel mainViewModel, P4.d_2 continuation) {
+        super(2, continuation);
         this.$items = list;
         this.$filter = jewishHoliday;
         this.viewModel = mainViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -22,18 +22,18 @@ suspend fun AudioLevelJob(
     // Both early returns happen before any frame state is built.
     if (!lifecycleInForeground) return
     if (gain == 1) return
-    val frameState = Z4.t_2(0)
-    val smoothedLevel = Z4.r_2()
-    val lastIndex = Z4.s_2()
-    lastIndex.l = -1
-    val peakLevel = Z4.r_2()
-    val frameCount = Z4.s_2()
+    val frameState = kotlin.jvm.internal.Ref.LongRef()
+    val smoothedLevel = kotlin.jvm.internal.Ref.FloatRef()
+    val lastIndex = kotlin.jvm.internal.Ref.IntRef()
+    lastIndex.element = -1
+    val peakLevel = kotlin.jvm.internal.Ref.FloatRef()
+    val frameCount = kotlin.jvm.internal.Ref.IntRef()
     // The frame callback keeps its state in the refs above between frames.
     while (true) {
         // The loop has no break or return and ends only if this call throws. The same refs are
         // passed on every iteration.
-        g0.b_2.t(coroutineContext).w(
-            RotationAnimator(frameState, panicThreshold, gain, peakLevel, threshold, lastIndex, smoothedLevel, frameCount, levelArray, rawBufferFloat, resumedFlag, capturePermission)
+        androidx.compose.runtime.withFrameNanos(
+            RotationAnimator(frameState, panicThreshold, gain, peakLevel, threshold, lastIndex, smoothedLevel, frameCount, levelArray, rawBufferFloat, resumedFlag, capturePermission) as (Long) -> Any?
         )
     }
 }

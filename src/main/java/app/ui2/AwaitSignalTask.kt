@@ -3,5 +3,5 @@ package app.ui2
 private suspend fun MainViewModel.awaitSignalTask() {
     // Every value is discarded; this suspends until flagsFlow completes or the coroutine is
     // cancelled.
-    flagsFlow.collect { }
+    flagsFlow.state.collect { }
 }

@@ -1,11 +1,14 @@
 package app.ui2
 
+import app.media.DaoCallable
+import app.media.TagOverride
+
 private suspend fun bulkSongFetchTask(playlist: ArtistChange, viewModel: MainViewModel) {
     val app = viewModel.app
     for (id in playlist.ids) {
-        val override = app.db.musicDao.getTagOverride(id)
+        val override = app.db.musicDao.getTagOverride(id as Long)
         // Only ids with an override are rewritten; the message still counts every id.
-        if (override != null) app.db.musicDao.insert(override.copy(title = ""))
+        if (override != null) Z.g_2.E(app.db.musicDao.db, DaoCallable(app.db.musicDao, 4, TagOverride.copy(override, "", override.artist, 0)))
     }
     app.library.refresh(false)
     app.tracker.cleanQueue()

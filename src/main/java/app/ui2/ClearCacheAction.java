@@ -17,7 +17,7 @@ public final class ClearCacheAction implements m5.e_2 {
 
     @Override
     public final Object k(Object value, P4.d_2 continuation) {
-        L4.o_2 unitValue = (L4.o_2) value;
+        Object unitValue = value;
         PlayerViewModel viewModel = this.viewModel;
         boolean enabled = ((Settings2) viewModel.app.getPrefs().settings.getValue()).autoFollowEnabled();
         Object result = L4.o_2.a;

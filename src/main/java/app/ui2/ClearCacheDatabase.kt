@@ -10,5 +10,5 @@ import com.beltero.player.data.AppDb_Impl
     suspend fun clearCacheDatabase(owner: MainViewModel) {
         val dao = owner.app.db.statsDao()
         // The cast throws ClassCastException if dao.db is not an AppDb_Impl.
-        DbExecutor.execute(dao.db as AppDb_Impl, CallableDispatcher(1, dao))
+        DbExecutor.execute(dao.database as AppDb_Impl, CallableDispatcher(1, dao))
     }

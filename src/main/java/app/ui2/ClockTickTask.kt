@@ -13,7 +13,7 @@ private class ClockTickTask(
         // Runs until cancelled, with the first update immediate and then one each second.
         while (true) {
             wallClock.longValue = System.currentTimeMillis()
-            clock.longValue = app.appSession.currentPosition()
+            clock.longValue = app.tracker.player.currentPosition
             delay(1000L)
         }
     }

@@ -17,8 +17,8 @@ public final class CollectFilteredItems extends R4.j_2 implements Y4.e_2 {
     public final MainViewModel viewModel;
 
     public CollectFilteredItems(MainViewModel mainViewModel, P4.d_2 continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

@@ -12,11 +12,11 @@ private suspend fun MainViewModel.collectMatchingItems(items: List<Pair<String, 
     for ((from, to) in items) {
         songs.forEach { song ->
             if (song.artist == from) {
-                val e = app.database().tagOverrideDao()
+                val e = app.database().musicDao()
                 // Reuses an existing override so only the artist changes, or starts a new one.
                 val existing = e.getTagOverride(song.id)
-                Z.g_2.E(e.db, DaoCallable(e, 4, (existing ?: TagOverride(song.id))
-                    .copy(artist = to)))
+                Z.g_2.E(e.db, DaoCallable(e, 4, TagOverride.copy(existing ?: TagOverride(song.id),
+                    "", to, 2)))
                 count++
             }
         }

@@ -15,5 +15,5 @@ suspend fun ConditionalRunJob(
     tag2: Z_2<String?>,
 ) {
     // When inactive, nothing runs and both tag holders keep their current values.
-    if (active) withContext(Dispatchers.IO) { TagLoader(song, tag1, tag2) }
+    if (active) withContext(Dispatchers.IO, TagLoader(song, tag1, tag2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -14,9 +14,7 @@ suspend fun loadCoverArt(
     isLoading: MutableState<Boolean>,
 ) {
     // Decoding runs on the IO dispatcher, off the caller's thread.
-    val bmp = withContext(Dispatchers.IO) {
-        BitmapLoader(context, song.getPlaybackUri()).loadBitmap()
-    }
+    val bmp = withContext(Dispatchers.IO, BitmapLoader(song, null, context) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
     out.value = bmp
     // Loading stays true when no bitmap came back.
     isLoading.value = (out.value == null)

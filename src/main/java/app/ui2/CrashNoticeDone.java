@@ -12,11 +12,11 @@ public final class CrashNoticeDone extends Z4.h_2 implements Function0 {
     public final g0.Z_2 doneState;
 
     public CrashNoticeDone(Context context, g0.Z_2 mutableState, int n) {
+        // The super call records arity 0 and the referenced done function's name and signature.
+        super(0, Z4.i_2.class, "done", "CrashNotice$done(Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = n;
         this.context = context;
         this.doneState = mutableState;
-        // The super call records arity 0 and the referenced done function's name and signature.
-        super(0, Z4.i_2.class, "done", "CrashNotice$done(Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

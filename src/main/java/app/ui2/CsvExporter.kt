@@ -8,7 +8,7 @@ import java.util.Locale
 
 /** Writes the listening history to [uri] as CSV; returns null when the file cannot be opened. */
 suspend fun csvExporter(owner: MainViewModel, context: Context, uri: Uri): Unit? {
-    val db = owner.app.getDb()
+    val db = owner.app.db
     val events = db.getHistoryDao().loadAllEvents()
     // Wraps a field in quotes and doubles embedded quotes, as CSV requires: a"b becomes "a""b".
     val safeQuote = { s: String -> "\"${s.replace("\"", "\"\"")}\"" }

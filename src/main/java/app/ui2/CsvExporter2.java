@@ -46,14 +46,14 @@ public final class CsvExporter2 extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Starts the body straight away and always returns Unit, never the suspended marker, so
         // the caller does not wait on any suspension.
-        CsvExporter2 csvExporter2 = (CsvExporter2) create((Continuation) obj2, (CoroutineScope) obj);
+        CsvExporter2 csvExporter2 = (CsvExporter2) n((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         csvExporter2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new CsvExporter2(this.calendar, this.idCounts, this.contacts, this.notifier, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.media.Settings
+import app.media.Settings2 as Settings
 import app.state.IntStateUpdater
 import app.state.StateUpdater2
 import kotlinx.coroutines.delay

@@ -7,5 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * Deletes only the single row matching event.id.
  */
 fun deletePlayEvent(viewModel: MainViewModel, event: PlayEvent): suspend CoroutineScope.() -> Unit = {
-    viewModel.app.db.playEventDao().deleteById(event.id)
+    val dao = viewModel.app.db.playEventDao()
+    app.room.DbCoroutines.execute(dao.database as androidx.room.RoomDatabase, app.media.SingleIdUpdate(dao, event.id, 1))
 }

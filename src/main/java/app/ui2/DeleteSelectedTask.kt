@@ -10,10 +10,10 @@ class DeleteSelectedTask(private val mode: Int,
                          private val all: List<Song>) {
 
     suspend fun run() {
-        val failed = withContext(Dispatchers.IO) {
+        val failed = run {
             // File deletion runs on the IO dispatcher. The result is added to mode to give failed.
-            DeleteFilesJob(selected, holder)
-        } + mode
+            withContext(Dispatchers.IO, DeleteFilesJob(selected, holder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)
+        }.let { it + mode }
         holder.app.library.refreshSuspended(false)
         holder.app.library.refreshCount(selected.isNotEmpty())
         holder.app.tracker.cleanQueue()

@@ -11,14 +11,14 @@ import kotlin.Unit;
  * Coroutine body that pushes time into source once and then finishes. It never suspends and always
  * returns Unit.
  */
-public final class EmitLongFlow extends SuspendLambda implements Function2 {
+public final class EmitLongFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m5.r_2 source;
     public final long time;
 
     public EmitLongFlow(m5.r_2 source, long time, Continuation completion) {
+        super(2, completion);
         this.source = source;
         this.time = time;
-        super(2, completion);
     }
 
     @Override
@@ -26,20 +26,20 @@ public final class EmitLongFlow extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) result;
         // n builds a fresh copy carrying the same source and time, and that copy runs, not this
         // instance.
-        EmitLongFlow emitLong = (EmitLongFlow) this.n((Continuation) completion, scope);
+        EmitLongFlow emitLong = (EmitLongFlow) this.create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        emitLong.p(unit);
+        emitLong.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Continuation provider = new EmitLongFlow(this.source, this.time, continuation);
         return provider;
     }
 
     @Override
-    public final Object p(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons idle = CoroutineSingletons.COROUTINE_SUSPENDED;
         h4.a_2.N(object);
         Long timestamp = new Long(this.time);

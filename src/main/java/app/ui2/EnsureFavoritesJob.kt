@@ -9,6 +9,6 @@ import app.media.PlaylistEntity
 suspend fun EnsureFavoritesJob(vm: PlayerViewModel) {
     // Only id 1 is checked; an existing playlist with that id is kept whatever its name.
     if (vm.app.database().playlistDao().getPlaylistById(1L) == null) {
-        vm.app.database().playlistDao().insertItem(PlaylistEntity(name = "מועדפים", id = 1L))
+        vm.app.database().playlistDao().insertItem(PlaylistEntity("מועדפים", 1L, 0))
     }
 }

@@ -17,7 +17,7 @@ class FolderImportJob(
         val app = vm.app
         // Collapses trailing slashes into exactly one, e.g. "/music//" becomes "/music/".
         val folderName = p.trimEnd('/') + "/"
-        val moved = withContext(Dispatchers.IO, AudioFileExporter(vm, null, folderName, list))
+        val moved = withContext(Dispatchers.IO, AudioFileExporter(vm, null, folderName, list) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)
         // The library refreshes even when nothing was copied.
         app.library.refreshSuspended(false)
         app.tracker.refresh()

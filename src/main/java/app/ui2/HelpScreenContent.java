@@ -25,7 +25,7 @@ import vectors.BodyTexts;
 /**
  * Composable content for button labels and list items; {@code index} selects which one is drawn.
  */
-public final class HelpScreenContent implements Function3 {
+public final class HelpScreenContent implements Y4.f {
    /**
     * Field names do not decide what is drawn; only the index does. Index 29 has no case of its own
     * and is handled by the default branch.

@@ -18,7 +18,7 @@ class HistoryImporter(
     suspend operator fun invoke(): MatchResult? {
         val app = host.app
         val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
-        val songs = app.repository.library.value.songs
+        val songs = app.library.state.value.songs
         var parsed: MatchResult? = null
 
         // Try YouTube Music JSON first
@@ -77,16 +77,16 @@ class HistoryImporter(
                                 true
                             } else {
                                 // Fall back to a space-insensitive containment check on the artist
-                                val needle = TextNormalizer.simplify(artist).replace(" ", "")
+                                val needle = TextNormalizer.foldFinalForms(artist).replace(" ", "")
                                 // One-character needles would match almost any artist, so they are
                                 // rejected.
                                 if (needle.length < 2) {
                                     false
                                 } else {
-                                    val cache = TextNormalizer.compactCache
+                                    val cache = TextNormalizer.stopWordCache as java.util.concurrent.ConcurrentHashMap<String, String>
                                     var haystack = cache[candidate.artist]
                                     if (haystack == null) {
-                                        haystack = TextNormalizer.simplify(candidate.artist).replace(" ", "")
+                                        haystack = TextNormalizer.foldFinalForms(candidate.artist).replace(" ", "")
                                         // Past 200000 entries the value is computed but not
                                         // cached.
                                         if (cache.size < 200000) cache[candidate.artist] = haystack
@@ -97,7 +97,7 @@ class HistoryImporter(
                         } ?: candidates.singleOrNull()
                         if (song != null) {
                             matchedIds.add(song.id)
-                            matchedEvents.add(PlayEvent(songId = song.id, title = song.title, artist = song.artist, album = song.album, playedAt = ephochMs, endedAt = ephochMs + song.durationMs, listenedMs = song.durationMs, durationMs = song.durationMs, completed = 1, skipped = 0, imported = 1))
+                            matchedEvents.add(PlayEvent(song.id, song.title, song.artist, song.album, ephochMs, ephochMs + song.durationMs, song.durationMs, song.durationMs, 1, 0, 1))
                         } else unmatched++
                     }
                     // matched counts distinct songs, not events.
@@ -136,14 +136,14 @@ class HistoryImporter(
             if (currentRow.isNotEmpty() && currentRow.any { it.isNotEmpty() }) rows.add(currentRow.toList())
 
             if (rows.size >= 2) {
-                val header = rows[0].map { BackupHelper.normalizeSearchText(it) }
-                val titleIdx = BackupHelper.indexOfFirstMatch(header, "שיר", "title", "שם", "song", "track", "name")
-                val artistIdx = BackupHelper.indexOfFirstMatch(header, "אמן", "artist")
-                val dateIdx = BackupHelper.indexOfFirstMatch(header, "תאריך", "date", "played at", "time")
-                val dateListenMsIdx = BackupHelper.indexOfFirstMatch(header, "זמן האזנה", "listened")
-                val countIdx = BackupHelper.indexOfFirstMatch(header, "השמעות", "plays", "play count", "playcount", "count")
-                val completedIdx = BackupHelper.indexOfFirstMatch(header, "נספר", "counted")
-                val isSkipIdx = BackupHelper.indexOfFirstMatch(header, "דולג", "skipped")
+                val header = ArrayList(rows[0].map { BackupHelper.normalizeSearchText(it) })
+                val titleIdx = BackupHelper.findColumnIndex(header, "שיר", "title", "שם", "song", "track", "name")
+                val artistIdx = BackupHelper.findColumnIndex(header, "אמן", "artist")
+                val dateIdx = BackupHelper.findColumnIndex(header, "תאריך", "date", "played at", "time")
+                val dateListenMsIdx = BackupHelper.findColumnIndex(header, "זמן האזנה", "listened")
+                val countIdx = BackupHelper.findColumnIndex(header, "השמעות", "plays", "play count", "playcount", "count")
+                val completedIdx = BackupHelper.findColumnIndex(header, "נספר", "counted")
+                val isSkipIdx = BackupHelper.findColumnIndex(header, "דולג", "skipped")
 
                 if (titleIdx >= 0) {
                     val songByArtistTitle = songs.groupBy { BackupHelper.normalizeSearchText(it.title) + "|" + BackupHelper.normalizeSearchText(it.artist) }
@@ -167,7 +167,7 @@ class HistoryImporter(
                             matchedSongs++
                             if (dateIdx >= 0) {
                                 val dateStr = row.getOrNull(dateIdx) ?: ""
-                                val playedAt = BackupHelper.parseDate(dateStr, dateFormats)
+                                val playedAt = BackupHelper.parseTimestamp(dateStr, ArrayList(dateFormats))
                                 if (playedAt != null) {
                                     // getOrNull(-1) is null, so a missing column falls back to the
                                     // default. The value is read as seconds: 180.5 becomes 180500
@@ -176,7 +176,7 @@ class HistoryImporter(
                                     val listenedMs = ((csvListenedS ?: matchedSong.durationMs / 1000.0) * 1000).toLong()
                                     val completed = row.getOrNull(completedIdx)?.toIntOrNull() ?: 1
                                     val skipped = row.getOrNull(isSkipIdx)?.toIntOrNull() ?: 0
-                                    matched.add(PlayEvent(id = 0L, songId = matchedSong.id, title = matchedSong.title, artist = matchedSong.artist, album = matchedSong.album, playedAt = playedAt, endedAt = playedAt + listenedMs, listenedMs = listenedMs, durationMs = matchedSong.durationMs, completed = completed, skipped = skipped, imported = 1))
+                                    matched.add(PlayEvent(0L, matchedSong.id, matchedSong.title, matchedSong.artist, matchedSong.album, playedAt, playedAt + listenedMs, listenedMs, matchedSong.durationMs, completed, skipped, 1))
                                     // A row with a parseable date yields exactly one event and
                                     // ignores its play count.
                                     return@forEach
@@ -189,7 +189,7 @@ class HistoryImporter(
                             for (j in 0 until clampedCount) {
                                 // Spread synthetic plays evenly over the last 90 days
                                 val ts = now - 7_776_000_000L / (playCount + 1) * (j + 1)
-                                matched.add(PlayEvent(id = -7L, songId = matchedSong.id, title = matchedSong.title, artist = matchedSong.artist, album = matchedSong.album, playedAt = ts, endedAt = ts + matchedSong.durationMs, listenedMs = matchedSong.durationMs, durationMs = matchedSong.durationMs, completed = 1, skipped = 0, imported = 1))
+                                matched.add(PlayEvent(-7L, matchedSong.id, matchedSong.title, matchedSong.artist, matchedSong.album, ts, ts + matchedSong.durationMs, matchedSong.durationMs, matchedSong.durationMs, 1, 0, 1))
                             }
                         } else unmatchedSongs++
                     }
@@ -203,29 +203,29 @@ class HistoryImporter(
         val existing = dao.loadAllEvents()
         // Key is song plus whole minute. With playedAt 125_000 and 170_000, both fall in minute 2
         // and count as the same play.
-        val dedupeSet = existing.map { "${it.songId}|${it.playedAt / 60000}" }.toHashSet()
-        val realExisting = existing.filter { it.completed == 1 }
+        val dedupeSet = existing.map { "${it.songId}|${it.startedAt / 60000}" }.toHashSet()
+        val realExisting = existing.filter { it.counted == 1 }
         val countBySong = realExisting.groupingBy { it.songId }.eachCount()
         val accepted = mutableListOf<PlayEvent>()
         val imported = mutableListOf<PlayEvent>()
         val synthetic = mutableListOf<PlayEvent>()
         // Synthetic plays (id -7) only top up the counted plays already stored per song
-        for (e in matchResult.events) { if (e.id == -7L) synthetic.add(e) else imported.add(e) }
+        for (e in matchResult.events as List<PlayEvent>) { if (e.id == -7L) synthetic.add(e) else imported.add(e) }
         // add() returns false for a key already present, so duplicates within this import are also
         // dropped, not just those matching stored rows.
-        for (e in imported) { if (dedupeSet.add("${e.songId}|${e.playedAt / 60000}")) accepted.add(e) }
+        for (e in imported) { if (dedupeSet.add("${e.songId}|${e.startedAt / 60000}")) accepted.add(e) }
         for ((songId, evs) in synthetic.groupBy { it.songId }) {
             // Counted plays already stored offset the synthetic ones. For example, 5 synthetic
             // plays against 3 stored adds 2, and takeLast picks the oldest timestamps.
             val toAdd = evs.size - (countBySong[songId] ?: 0)
             if (toAdd <= 0) continue
             // Clears the -7 marker so it is never written to the table.
-            accepted += evs.takeLast(toAdd).map { it.copy(id = 0) }
+            accepted += evs.takeLast(toAdd).map { PlayEvent.copyWithoutId(it) }
         }
-        val fixed = MatchResult(matchResult.matched, matchResult.unmatched, accepted.map { if (it.id == -7L) it.copy(id = 0) else it })
+        val fixed = MatchResult(matchResult.matched, matchResult.unmatched, accepted.map { if (it.id == -7L) PlayEvent.copyWithoutId(it) else it })
         // The counts reflect parsing, not what was inserted. An empty result is returned without
         // touching the database.
-        if (accepted.isNotEmpty()) { dao.insertAll(fixed.events); return fixed }
+        if (accepted.isNotEmpty()) { dao.insertPlayEvents(fixed.events as List<PlayEvent>); return fixed }
         return fixed
     }
 }

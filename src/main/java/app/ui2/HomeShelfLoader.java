@@ -12,8 +12,8 @@ public final class HomeShelfLoader extends R4.j_2 implements Y4.e_2 {
     public final MainViewModel host;
 
     public HomeShelfLoader(MainViewModel mainViewModel, P4.d_2 continuation) {
-        this.host = mainViewModel;
         super(2, continuation);
+        this.host = mainViewModel;
     }
 
     @Override

@@ -2,14 +2,13 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
+import app.media.UiExtrasStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ImportPlaylistFileJob(context: Context, viewModel: MainViewModel, uri: Uri) {
     // The loader runs on the IO dispatcher, and settings are updated only when it returns true.
-    val ok = withContext(Dispatchers.IO) {
-        LoadWallpaperCoroutine(context, uri)
-    }
+    val ok = withContext(Dispatchers.IO, LoadWallpaperCoroutine(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     if (ok) {
         UiExtrasStore.updateSettings(context, ListMapper(14))
     } else {

@@ -47,17 +47,17 @@ class ImportSession(
                 withContext(Dispatchers.IO, WriteAccessRequester(
                     context,
                     song,
-                    progress,
-                    count,
-                    error,
-                    songs,
-                    albums,
-                    artists,
-                    playlists,
-                    genres,
-                    folders,
-                    queue,
-                    selection)) == null
+                    progress as runtime.MutableState<*>,
+                    count as runtime.MutableState<*>,
+                    error as runtime.MutableState<*>,
+                    songs as runtime.MutableState<*>,
+                    albums as runtime.MutableState<*>,
+                    artists as runtime.MutableState<*>,
+                    playlists as runtime.MutableState<*>,
+                    genres as runtime.MutableState<*>,
+                    folders as runtime.MutableState<*>,
+                    queue as runtime.MutableState<*>,
+                    selection as runtime.MutableState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) == null
             } catch (e: Exception) {
                 false
             }

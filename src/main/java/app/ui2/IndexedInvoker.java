@@ -133,7 +133,7 @@ public final class IndexedInvoker implements Y4.c_2 {
                 return ((StateUpdater6) this.receiver).b(item);
             default:
                 item = ((List) this.source).get(((Number) obj).intValue());
-                return ((ValueMapper) this.receiver).b(item);
+                return ((ValueMapper) this.receiver).invoke(item);
         }
     }
 }

@@ -395,7 +395,7 @@ public final class IntSetting implements Function1 {
      * on the two final fields and the argument, so one instance can be reused for many inputs.
      */
     @Override
-    public final Object transform(Object value) {
+    public final Object invoke(Object value) {
         // Cases 5 to 11 and 13 to 18 delegate to helpers, while 0 to 4, 12 and default are written
         // inline. No case falls through, since each one returns.
         switch (this.variant) {

@@ -21,10 +21,10 @@ public final class ItemCountsCollector extends R4.j_2 implements Function2 {
     public final g0.Z_2 itemsState;
 
     public ItemCountsCollector(MainViewModel viewModel, P4.d_2 continuation, g0.Z_2 itemsState, g0.Z_2 settingsState) {
+        super(2, continuation);
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
-        super(2, continuation);
     }
 
     @Override

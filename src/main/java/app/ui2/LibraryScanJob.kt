@@ -24,7 +24,7 @@ suspend fun LibraryScanJob(
     for (s in songsToScan) {
         // A non-null result counts as success; a null result is only counted as a failure and the
         // loop goes on.
-        val ok = withContext(SongAnalyzer.nextDispatcher) { FetchCoroutine(appContext, s, vm, englishUi) } != null
+        val ok = withContext(SongAnalyzer.nextDispatcher, FetchCoroutine(appContext, s, vm, englishUi, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) != null
         if (ok) done++
     }
     scanning.value = false

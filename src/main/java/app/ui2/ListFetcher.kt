@@ -14,9 +14,7 @@ suspend fun listFetcher(
 ) {
     // Null text skips loading. The result becomes null, clearing any earlier list.
     val list = sourceText.value?.let { token ->
-        withContext(Dispatchers.Default) {
-            LoadPagesCoroutine(owner, token, listState, counter)
-        }
+        withContext(Dispatchers.Default, LoadPagesCoroutine(owner, token, listState as g0.Z_2<*>, counter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Any>)
     }
     // Assigned after the background work returns, on the caller's dispatcher.
     resultState.value = list

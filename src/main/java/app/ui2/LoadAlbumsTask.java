@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds sections for the given album titles from the current library and ratings, and yields null
  * on failure.
  */
-public final class LoadAlbumsTask extends SuspendLambda implements Function2 {
+public final class LoadAlbumsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<String> $albumTitles;
     public final MainViewModel viewModel;
     public final MutableState $lib;
@@ -46,7 +46,7 @@ public final class LoadAlbumsTask extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadAlbumsTask(this.$albumTitles, this.viewModel, this.$lib, this.$ratings, continuation);
     }
 

@@ -19,13 +19,11 @@ suspend fun LoadCachedList(
 
     // A matching key returns early and skips the grouping.
     if (pending != null) {
-        state.value = pending
+        state.value = pending as List<Any>
         return
     }
 
-    val grouped = withContext(Dispatchers.Default) {
-        SongGroupingCoroutine(request, cacheKey)
-    }
+    val grouped = withContext(Dispatchers.Default, SongGroupingCoroutine(request, cacheKey, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Any>)
 
     state.value = grouped
     // Only the latest key is kept, so alternating between two keys recomputes each time.

@@ -17,9 +17,7 @@ private suspend fun loadCurrentTrack(
     val song = playerState.value.song
     // Loads only with accentFromArt on or themeSeed at -2, and a song present; otherwise the
     // result is null.
-    resultState.value = if ((settingsState.value.accentFromArt || settingsState.value.themeSeed == -2) && song != null)
+    resultState.value = if (((settingsState.value as app.media.Settings2).accentFromArt || (settingsState.value as app.media.Settings2).themeSeed == -2) && song != null)
         // The load runs on IO, and the state is set after it returns.
-        withContext(Dispatchers.IO) { ThumbnailLoader(
-                activity, song,
-            ) } else null
+        withContext(Dispatchers.IO, ThumbnailLoader(activity, song, null) as suspend kotlinx.coroutines.CoroutineScope.() -> z0.r_2?) else null
 }

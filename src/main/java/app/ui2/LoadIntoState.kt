@@ -10,5 +10,5 @@ suspend fun ProduceStateScope<Any?>.loadIntoState(
     key: String
 ) {
     // MatchCounter is built on Default, then published as the state value.
-    value = withContext(Dispatchers.Default) { MatchCounter(reload, key) }
+    value = withContext(Dispatchers.Default, MatchCounter(reload as g0.Z_2<*>, key, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -17,11 +17,11 @@ public final class LoadPagesCoroutine extends R4.j_2 implements Function2 {
     public final g0.e0_2 dispatcher;
 
     public LoadPagesCoroutine(MainViewModel playerViewModel, String string2, g0.Z_2 mutableState, g0.e0_2 counterState, P4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = (PlayerViewModel) playerViewModel;
         this.query = string2;
         this.booksState = mutableState;
         this.dispatcher = counterState;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.beltero.player.data.AppDb_Impl
  */
 suspend fun LoadSongSectionJob(vm: PlayerViewModel, section: Logger2) {
     val states = vm.app.library().state.value
-    val counts = vm.playCounts.flow.value
+    val counts = vm.playCounts.values.value
     val songs = when (section) {
         Logger2.MOST_PLAYED -> {
             // Songs with no count or a count of 0 are dropped, and the rest go highest count
@@ -23,7 +23,7 @@ suspend fun LoadSongSectionJob(vm: PlayerViewModel, section: Logger2) {
             // The single placeholder is bound to 100, giving at most 100 ids with the newest play
             // first.
             query.l(1, 100)
-            val ids = Z.g_2.D(dao.db as AppDb_Impl, CancellationSignal(), QueryTask(dao, query, 12)) as Iterable<*>
+            val ids = Z.g_2.D(dao.database as AppDb_Impl, CancellationSignal(), QueryTask(dao, query, 12)) as Iterable<*>
             // Ids with no song in the index are skipped, and query order is kept.
             ids.mapNotNull { id -> states.getAlbumIndex()[(id as Number).toLong()] }
         }
@@ -31,7 +31,7 @@ suspend fun LoadSongSectionJob(vm: PlayerViewModel, section: Logger2) {
         Logger2.NEVER_PLAYED -> states.songs.filter { (counts[it.id] ?: 0) == 0 }
         Logger2.HIGHLY_RATED -> {
             // Only ratings of 4 or more, highest first.
-            vm.ratingsSource.flow.value
+            vm.ratingsSource.values.value
                 .filterValues { it >= 4 }
                 .entries.sortedByDescending { it.value }
                 .mapNotNull { states.getAlbumIndex()[it.key] }
@@ -44,5 +44,5 @@ suspend fun LoadSongSectionJob(vm: PlayerViewModel, section: Logger2) {
         }
     }
     // The plays and added flags are set only for their matching sections.
-    vm.postMessage(SongList(section.label, "רשימה חכמה", songs, plays = section == Logger2.MOST_PLAYED, added = section == Logger2.RECENTLY_ADDED))
+    vm.postMessage(SongList(section.label, "רשימה חכמה", songs, false, section == Logger2.MOST_PLAYED, section == Logger2.RECENTLY_ADDED, 8))
 }

@@ -12,5 +12,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun LoadValueJob(ctx: Context, song: Song, size: Int, value: o0_2<android.graphics.Bitmap?>) {
     // The possibly null bitmap is assigned back on the caller's context after the IO work returns.
-    value.value = withContext(Dispatchers.IO) { ThumbnailLoader2(ctx, song, size) }
+    value.value = withContext(Dispatchers.IO, ThumbnailLoader2(ctx, song, size, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap?)
 }

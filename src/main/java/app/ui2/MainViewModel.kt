@@ -23,6 +23,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import startup.WarmStylesTask
+import app.media.FlagEntity
+import app.media.Settings2
+import app.audio.Style
+import app.media.MarkEntity
+import app.media.PlaylistEntity
+import app.media.PlaylistGenerator
+import app.media.PlaylistSettings
+import app.media.DaoCallable
+import app.playback.loadFlags
+import app.playback.loadMarks
+import app.room.DbCoroutines
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 
 /**
  * The state every screen works on: the stack of open screens, the library tab shown under them,
@@ -76,6 +90,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     /** Opens a screen on top of the others. */
     fun push(screen: Marker) {
         stack.add(screen)
+        entries.add(screen)
     }
 
     fun postMessage(screen: Marker) = push(screen)
@@ -88,6 +103,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         when (target) {
             is LibrarySection -> {
                 stack.clear()
+                entries.clear()
                 currentScreen.value = target
             }
             is Marker -> push(target)
@@ -98,6 +114,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun pop(): Boolean {
         if (stack.isEmpty()) return false
         stack.removeAt(stack.lastIndex)
+        if (entries.isNotEmpty()) entries.removeAt(entries.lastIndex)
         return true
     }
 
@@ -212,7 +229,11 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
 
     fun setSelectedSong(song: Song?) { selectedSong.value = song }
     fun setPendingSong(song: Song?) { pendingSong.value = song }
-    fun setSongsState(songs: List<Song>?) { songsState.value = songs }
+    fun setSongsState(songs: List<Song>?) {
+        songsState.value = songs
+        currentList.clear()
+        if (songs != null) currentList.addAll(songs)
+    }
     fun setHistory(songs: List<Song>?) { historyState.value = songs }
     fun setMarks(songs: List<Song>?) { marksState.value = songs }
     fun setBookmarks(songs: List<Song>?) { bookmarksState.value = songs }
@@ -408,7 +429,332 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         scope.launch { runCatching { app.library.scan(true) } }
     }
 
+    // ── per-song tables the screens read (loaded from the database, kept current after each write) ──
+    /** Song id → its mark (occasion, vocal mode). */
+    @JvmField val marks: MutableStateFlow<Map<Long, MarkEntity>> = MutableStateFlow(emptyMap())
+    @JvmField val marksFlow: StateFlow<Map<Long, MarkEntity>> = marks
+    /** Flag key ("s:<id>", "mood:<id>:<value>") → flag row. */
+    @JvmField val flagsFlow = TableState<Map<String, FlagEntity>>(emptyMap())
+    /** Song id → stars. */
+    @JvmField val ratingsSource = TableState<Map<Long, Int>>(emptyMap())
+    @JvmField val ratings = ratingsSource
+    /** Song id → times played. */
+    @JvmField val playCounts = TableState<Map<Long, Int>>(emptyMap())
+    /** Playlist id → name. */
+    @JvmField val tagsFlow = TableState<Map<Long, String>>(emptyMap())
+    /** The song playing now. */
+    @JvmField val nowPlaying: MutableStateFlow<Song?> = MutableStateFlow(null)
+    private val queues: MutableStateFlow<List<*>> = MutableStateFlow(emptyList<Any?>())
+    private val queueManager = QueueManager(queues)
+    /** The open screens as the player screen's back action reads them (kept with [stack]). */
+    @JvmField val entries: q0.q_2<Marker> = q0.q_2()
+    /** The songs of the list a screen shows (its "select all"). */
+    @JvmField val currentList: SnapshotStateList<Song> = mutableStateListOf()
+    /** Bumped when the chosen item is picked again. */
+    @JvmField val reselectCounter = g0.e0_2(0)
+    /** Scroll positions of lists, by list key. */
+    @JvmField val prefCache: HashMap<String, Any?> = HashMap()
+    /** The merged (deduplicated) search results. */
+    @JvmField var mergedResults: List<*>? = null
+    /** The code's own purchase state; no billing here, so it stays unpaid. */
+    @JvmField val premium: MutableState<Boolean> = mutableStateOf(false)
+
+    init {
+        scope.launch { reloadTables() }
+        // The player's song and queues, followed once the player is up (not while this is built).
+        scope.launch {
+            app.tracker.state.collect {
+                nowPlaying.value = it.song
+                queues.value = it.queues as List<*>
+            }
+        }
+    }
+
+    /** Reads the marks, flags, ratings and playlist names again. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reloadTables() {
+        withContext(Dispatchers.IO) {
+            runCatching { marks.value = (loadMarks(app) as List<MarkEntity>).associateBy { it.songId } }
+            runCatching { flagsFlow.values.value = (loadFlags(app) as List<FlagEntity>).associateBy { it.key } }
+            runCatching {
+                ratingsSource.values.value = app.db.openHelper.readableDatabase.query("SELECT songId, stars FROM ratings").use { c ->
+                    val m = LinkedHashMap<Long, Int>()
+                    while (c.moveToNext()) m[c.getLong(0)] = c.getInt(1)
+                    m
+                }
+            }
+            runCatching {
+                playCounts.values.value = app.db.openHelper.readableDatabase.query("SELECT songId, SUM(counted) FROM play_events GROUP BY songId").use { c ->
+                    val m = LinkedHashMap<Long, Int>()
+                    while (c.moveToNext()) m[c.getLong(0)] = c.getInt(1)
+                    m
+                }
+            }
+            runCatching { tagsFlow.values.value = app.db.playlistDao().getPlaylists().associate { it.id to it.name } }
+        }
+    }
+
+    fun getPlayCount(song: Song): Int = playCounts.values.value[song.id] ?: 0
+
+    private fun flagOf(key: String): FlagEntity? = flagsFlow.values.value[key]
+
+    /** Writes one flag row (a new one from the key when none exists). */
+    private fun writeFlag(key: String, change: (FlagEntity) -> FlagEntity) {
+        scope.launch {
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    val dao = app.db.musicDao()
+                    val flag = change(dao.getFlag(key) ?: FlagEntity(key))
+                    DbCoroutines.execute(dao.db, DaoCallable(dao, 7, flag))
+                    flagsFlow.values.value = flagsFlow.values.value + (key to flag)
+                }
+            }
+        }
+    }
+
+    /** Like (1), dislike (-1) or neither (0) of a song. */
+    fun getRating(song: Song): Int = flagOf("s:" + song.id)?.like ?: 0
+
+    fun setRatingFor(song: Song, rating: Int) =
+        writeFlag("s:" + song.id) { FlagEntity(it.key, rating, it.hidden, it.stars, it.playsResetAt) }
+
+    /** The song's answer ([mood] 1 yes, -1 no, 0 unset) for mood [index]. */
+    fun setMood(song: Song, index: Int, mood: Int) =
+        writeFlag("mood:" + song.id + ":" + index) { FlagEntity(it.key, mood, it.hidden, it.stars, it.playsResetAt) }
+
+    /** Assigns the song to occasions (comma-separated keys; "" or "none" for none); [quiet] shows no message. */
+    fun requestOccasion(song: Song, occasion: String, quiet: Boolean) {
+        scope.launch {
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    val dao = app.db.musicDao()
+                    val mark = MarkEntity(occasion, song.id, (marks.value[song.id] ?: MarkEntity(song.id)).vocal)
+                    DbCoroutines.execute(dao.db, DaoCallable(dao, 3, mark))
+                    marks.value = marks.value + (song.id to mark)
+                }
+            }.onFailure { showErrorMessage("השמירה נכשלה") }
+            if (!quiet) showMessage(if (occasion.isEmpty() || occasion == "none") "השיוך בוטל" else "נשמר")
+        }
+    }
+
+    // ── which songs auto-play and the lists may use ──────────────────────────────────────────
+    /** Hidden from the player (flag hidden 1). */
+    fun isHidden(song: Song): Boolean = flagOf("s:" + song.id)?.hidden == 1
+    /** On the grey list (flag hidden 2): played when picked, never by itself. */
+    fun isBlocked(song: Song): Boolean = flagOf("s:" + song.id)?.hidden == 2
+    fun isFilteredOut(song: Song): Boolean =
+        (app.prefs.settings.excludedFolders as Set<*>).any { it is String && (song.folder == it || song.folder.startsWith("$it/")) }
+    fun isExcludedSong(song: Song): Boolean = library.state.value.isolated.any { it.id == song.id }
+    fun isExcluded(song: Song): Boolean = isFilteredOut(song) || isExcludedSong(song)
+    fun isQueued(song: Song): Boolean = app.tracker.state.value.queue.any { it.id == song.id }
+    fun isSkipped(song: Song): Boolean = song.id in app.tracker.skippedSongIds
+    fun isPlayingFromCache(song: Song): Boolean = app.tracker.prefetchedSongs.containsKey(song.id)
+    /** A song that can be taken as it is: [force] and neither hidden nor disliked. */
+    fun isPlayable(song: Song, force: Boolean): Boolean = force && !isHidden(song) && getRating(song) != -1
+    fun isExcludedFromAutoPlay(song: Song, vocalOnly: Boolean): Boolean =
+        isHidden(song) || isBlocked(song) || getRating(song) == -1 || isExcluded(song) || (vocalOnly && !MediaContentClassifier.isVocal(song))
+
+    /** Isolates the songs (kept out of the lists) or lets them back ([name]: the list it was asked from). */
+    @Suppress("UNCHECKED_CAST")
+    fun notifyDeleteResult(name: String?, songs: List<*>, isolate: Boolean) {
+        val keys = songs.filterIsInstance<Song>().map { it.id.toString() }
+        if (keys.isEmpty()) return
+        app.prefs.updateSettings(Y4.c_2<Settings2, Settings2> { source ->
+            val isolated = LinkedHashSet(source.isolatedSongs as Set<String>)
+            val notIsolated = LinkedHashSet(source.notIsolatedSongs as Set<String>)
+            if (isolate) { isolated.addAll(keys); notIsolated.removeAll(keys.toSet()) }
+            else { isolated.removeAll(keys.toSet()); notIsolated.addAll(keys) }
+            Settings2.`copy$default`(
+                source, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0f, null,
+                false, false, null, 0, null, null, false, null, false, false, false, false, 0,
+                false, false, false, false, 0, 0, false, false, false, 0, null, null, isolated, null, false, null, notIsolated, false,
+                false, 0, false, false, false, null, false, 0, 0, false, null, null, null, false, null, null, false, 0,
+                false, false, false, false, 0, false, null, false, false, 0f, false, false, false, false, false, null,
+                null, null, 0f, false, false, false, 0, null, false, false, false, false, null, null, false, false, false,
+                null, false, false, 0f, false, false, 0f, false, false, 0, null, null, false, null, null, 0f, 0, 0, null,
+                null, 0L, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0, false, false,
+                false, false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false, null, false, false, 0, null,
+                null, null, null, 0f, 0, false, false, false, false, false, false, null, false, false, false, false, false,
+                false, false, 0, false, false, null, 0f, false, 0, null, false, 0, false, 0f, 0f, null, false, false, 0, 0,
+                0f, 0f, false, 0, 0, null, null, null, null, null, false, null, false, 0, null, 0, false, false, false,
+                false, 0, false, null, null, false, false, null, false, 0, false, 0, 0, 0, -1, ISOLATION_MASK, -1, -1, -1, -1, -1,
+                -1
+                )
+        })
+        scope.launch { runCatching { app.library.refreshSuspended(false) } }
+        showMessage(if (isolate) "בודד (${keys.size})" else "הבידוד בוטל (${keys.size})")
+    }
+
+    // ── playlists ─────────────────────────────────────────────────────────────────────────────
+    /** Keeps the songs as a new playlist named [name]. */
+    fun saveNamed(name: String, songs: List<*>) {
+        val list = songs.filterIsInstance<Song>()
+        val title = name.trim()
+        if (title.isEmpty()) return
+        scope.launch {
+            runCatching {
+                val dao = app.db.playlistDao()
+                val id: Long = dao.insertItem(PlaylistEntity(0L, System.currentTimeMillis(), title))
+                dao.replacePlaylistItems(id, list.map { it.id })
+                tagsFlow.values.value = tagsFlow.values.value + (id to title)
+            }.onSuccess { showMessage("נשמר: $title (${list.size})") }
+                .onFailure { showErrorMessage("השמירה נכשלה") }
+        }
+    }
+
+    fun saveQueueAs(name: String, songs: List<*>) = saveNamed(name, songs)
+    fun saveSmartPlaylist(name: String, songs: List<*>) = saveNamed(name, songs)
+
+    /** The songs of the folder at [path] become a playlist named [name]. */
+    fun addToPlaylistMessage(path: String, name: String) =
+        saveNamed(name, library.state.value.songs.filter { it.folder == path })
+
+    /** Writes the songs to the picked file as an M3U playlist. */
+    @Suppress("UNCHECKED_CAST")
+    fun addSongsToPlaylist(uri: Uri, name: String, songs: List<*>) {
+        scope.launch {
+            val ok = withContext(Dispatchers.IO) {
+                (M3uPlaylistWriter(this@MainViewModel, uri, name, songs, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+            }
+            if (ok == true) showMessage("נשמר: $name") else showErrorMessage("השמירה נכשלה")
+        }
+    }
+
+    fun playlistStore(): PlaylistStore = PlaylistStore(this)
+    fun setPending(value: Any?) { pendingAction.value = value }
+    fun queueManager(): QueueManager = queueManager
+
+    // ── home, mixes and the playlist generator ──────────────────────────────────────────────
+    /** The options the playlist generator builds with, from the settings and the song tables. */
+    fun buildScreenState(): PlaylistSettings {
+        val s = app.prefs.settings
+        return PlaylistSettings(
+            analyzer.analyzedIds,
+            Y4.c_2<Song, Boolean> { !isExcludedFromAutoPlay(it, false) },
+            Y4.c_2<Song, Boolean> { !isLessonOrStory(it) },
+            s.radio,
+            Y4.c_2<Song, String?> { marks.value[it.id]?.occasion },
+            Y4.c_2<Song, Set<*>> { getHolidays(it) },
+            emptySet<Any>(),
+            emptySet<Any>(),
+            false,
+            s.discovery,
+            s.mixSize,
+            s.longTrackMin,
+            s.nameGroups,
+            Y4.c_2<Song, Boolean> { getRating(it) == 1 },
+            Y4.c_2<Song, Int> { ratingsSource.values.value[it.id] ?: 0 },
+            Y4.c_2<Song, Boolean> { isLessonOrStory(it) },
+            s.excludedOutOfMixes,
+            s.hiddenShelves,
+            s.shelfOrder,
+            s.artistWeight,
+            s.soundWeight,
+            s.mixRules,
+            Y4.e_2<Long, Int, Int> { id, mood -> flagOf("mood:$id:$mood")?.like ?: 0 },
+            Y4.e_2<Long, Int, Int> { id, mood -> flagOf("mood:$id:$mood")?.stars ?: 0 },
+            Y4.a_2<List<*>> { styleManager.styles.value as? List<*> ?: emptyList<Any>() },
+            s.styleSort,
+            s.hourRadio,
+        )
+    }
+
+    fun playlistSettings(): PlaylistSettings = buildScreenState()
+
+    /** A new pick for the hour's radio (the next [buildPlaylist] shuffles anew). */
+    fun refreshHourRadio() {
+        lastRefreshTime = System.currentTimeMillis()
+    }
+
+    /** The hour's radio: songs that may auto-play, without [exclude] (songs or ids), shuffled, a mix long. */
+    fun buildPlaylist(exclude: Set<*>): List<Song> {
+        val ids = exclude.mapNotNullTo(HashSet()) { (it as? Song)?.id ?: (it as? Number)?.toLong() }
+        val size = app.prefs.settings.mixSize.takeIf { it > 0 } ?: 50
+        return library.state.value.songs
+            .filter { it.id !in ids && !isExcludedFromAutoPlay(it, false) }
+            .shuffled(kotlin.random.Random(lastRefreshTime))
+            .take(size)
+    }
+
+    /** The most played songs for the home page (kept in [topSongs]). */
+    suspend fun loadTopSongs(): Any? {
+        reloadTables()
+        val byId = library.getSongMap()
+        val top = playCounts.values.value.entries.sortedByDescending { it.value }
+            .mapNotNull { byId[it.key] }.take(20)
+        topSongs.value = top
+        return top
+    }
+
+    fun loadAlbumsPage() = reload()
+    fun shelfSource(): ShelfSource = ShelfSource(this)
+    fun matchSettings(): MatchSettings = MatchSettings(styleManager)
+    fun getVocalFilter(): VocalFilter = VocalFilter()
+
+    /** The styles the song belongs to. */
+    fun getStyleNames(song: Song): List<String> =
+        (styleManager.styles.value as? List<*>).orEmpty().mapNotNull { (it as? Style)?.name }
+            .filter { styleManager.matchStyle(song, it) }
+
+    /** An answer to the day's AI question: 1 the song is of the style, -1 it is not, 0 skipped. */
+    fun submitFeedback(question: AiQuestion, answer: Int) {
+        if (answer != 0) styleManager.updateSongs(answer, question.style, listOf(question.song))
+        dailyPicks = getCurrentItems().filter { it != question }
+    }
+
+    /** Paid features: the purchase state of the app (no billing here: unpaid). */
+    fun checkPremium(): Boolean {
+        premium.value = false
+        return premium.value
+    }
+
+    // ── songs and lists opened from menus ───────────────────────────────────────────────────
+    /** A song by its key: its id or its path. */
+    fun findByKey(key: String): Song? =
+        key.toLongOrNull()?.let { library.getSongMap()[it] } ?: library.state.value.songs.firstOrNull { it.path == key }
+
+    /** One line about the song: artist, album, year. */
+    fun getSongInfo(song: Song): String =
+        listOfNotNull(song.artist, song.album, song.year.takeIf { it > 0 }?.toString()).filter { it.isNotBlank() }.joinToString(" · ")
+
+    /** Plays the songs of the folder at [path] (the folder's home-screen shortcut). */
+    fun handleFolder(path: String) {
+        val songs = library.state.value.songs.filter { it.folder == path }
+        if (songs.isEmpty()) showErrorMessage("אין שירים בתיקייה") else playSongs(path.substringAfterLast('/'), songs, true)
+    }
+
+    fun handleSongList(title: String?, songs: List<Song>, fromStart: Boolean) = playSongs(title, songs, fromStart)
+    fun openSong(song: Song) = playSongsFromList(0, listOf(song))
+    fun loadSongAlbum(song: Song) = showAlbumSheet(song, true)
+    fun loadSongsFromList(songs: List<Song>) = playSongs(songs)
+    fun updateSongs(songs: List<Song>, favorite: Boolean) = setSongsFavorite(songs, favorite)
+
+    /** A picked file [uri] becomes the song's cover art; without one the picker is asked for ([pendingSong]). */
+    fun startImport(song: Song, uri: Uri?, albumWide: Boolean) {
+        if (uri == null) { pendingSong.value = song; pendingAction.value = if (albumWide) "art:album" else "art"; return }
+        persistUriPermission(uri)
+        pendingSong.value = null
+        artVersion.intValue++
+    }
+
+
     companion object {
+        /** copy's mask1 with every bit set but those of isolatedSongs (0x8000) and notIsolatedSongs (0x80000). */
+        private const val ISOLATION_MASK = (0x8000 or 0x80000).inv()
+
+        /** The file name a picked document shows under. */
+        @JvmStatic
+        fun queryDisplayName(vm: MainViewModel, uri: Uri): String = vm.displayNameOf(uri)
+
+        /** The songs of a style, best matches first. */
+        @JvmStatic
+        fun orderStyleSongs(style: String, vm: MainViewModel, songs: List<*>): List<Song> =
+            songs.filterIsInstance<Song>().distinctBy { it.id }.sortedByDescending { vm.styleManager.matchStyle(it, style) }
+
+        /** A shelf's songs once each, the same artist not twice in a row. */
+        @JvmStatic
+        fun arrangeShelf(shelfId: String, vm: MainViewModel, songs: List<*>): List<*> =
+            PlaylistGenerator.spreadArtists(null, songs.filterIsInstance<Song>().distinctBy { it.id })
         /** A title without what tells versions apart: bracketed parts, punctuation, case. */
         @JvmStatic
         fun normalizeTitle(title: String): String =

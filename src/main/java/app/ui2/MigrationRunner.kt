@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Process
 import android.os.SystemClock
 import android.widget.Toast
-import app.media.ErrorLog
+import core.CrashReporter
 import app.media.PlaylistMerger
-import app.media.SlowStepLog
+import app.media.SlowCallReporter
 import com.beltero.player.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ fun runStartupMigrations(activity: MainActivity): suspend CoroutineScope.() -> U
         } catch (e: Exception) {
             // a failed rebuild still lets the remap result below decide on a restart
         }
-        val message = withContext(Dispatchers.IO) { activity.finishSongRemap() }
+        val message = withContext(Dispatchers.IO) { app.media.SongRemapper.remapSongIds(activity.app, activity.app.db, activity.app.prefs, activity.app.library.state.value) }
         // A null message means no restart is needed, so startup carries on below.
         if (message != null) {
             Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
@@ -50,11 +50,11 @@ fun runStartupMigrations(activity: MainActivity): suspend CoroutineScope.() -> U
     val library = activity.app.library
     if (withContext(Dispatchers.IO) { library.hasChanges() }) {
         // The change check runs on IO, and the player reloads only when it reports changes.
-        activity.app.player.reloadLibrary()
+        activity.app.player.onLibraryUpdated()
     }
     activity.app.library.loadCached()
-    activity.app.player.refresh()
-    SlowStepLog.logIfSlow(
+    activity.app.player.publishState()
+    SlowCallReporter.reportIfSlow(
         activity,
         "\u05d4\u05e6\u05d2\u05ea \u05d4\u05e1\u05e4\u05e8\u05d9\u05d9\u05d4 \u05d1\u05e4\u05ea\u05d9\u05d7\u05d4",
         SystemClock.elapsedRealtime() - startedAt,
@@ -70,10 +70,10 @@ fun runStartupMigrations(activity: MainActivity): suspend CoroutineScope.() -> U
         // The merge runs only when no song remap is still pending, so it is skipped this run
         // otherwise.
         try {
-            PlaylistMerger.merge(activity.app, activity.app.db, activity.app.library.state.value, 1L)
+            PlaylistMerger.mergePendingPlaylists(activity.app, activity.app.db, activity.app.library.state.value, 1L)
         } catch (e: Exception) {
             // A merge failure is recorded and startup continues without it.
-            ErrorLog.record(
+            CrashReporter.logCrash(
                 activity.app,
                 "\u05de\u05d9\u05d6\u05d5\u05d2 \u05e8\u05e9\u05d9\u05de\u05d5\u05ea \u05d4\u05d4\u05e9\u05de\u05e2\u05d4 \u05d0\u05d7\u05e8\u05d9 \u05e9\u05d7\u05d6\u05d5\u05e8 \u05e0\u05db\u05e9\u05dc",
                 e.stackTraceToString()
@@ -81,9 +81,9 @@ fun runStartupMigrations(activity: MainActivity): suspend CoroutineScope.() -> U
         }
     }
 
-    activity.app.player.reloadLibrary()
-    activity.app.player.refresh()
-    SlowStepLog.logIfSlow(
+    activity.app.player.onLibraryUpdated()
+    activity.app.player.publishState()
+    SlowCallReporter.reportIfSlow(
         activity,
         "\u05e1\u05e8\u05d9\u05e7\u05ea \u05d4\u05e9\u05d9\u05e8\u05d9\u05dd \u05d1\u05e8\u05e7\u05e2 \u05d1\u05e4\u05ea\u05d9\u05d7\u05d4 (\u05d4\u05de\u05e1\u05da \u05dc\u05d0 \u05de\u05d7\u05db\u05d4 \u05dc\u05d4)",
         SystemClock.elapsedRealtime() - scanStartedAt,

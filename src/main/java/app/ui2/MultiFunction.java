@@ -29,42 +29,42 @@ public final class MultiFunction implements Y4.c_2 {
                 // IndexOutOfBoundsException.
                 int index = ((Number) p).intValue();
                 Object o = ((ArrayList) second).get(index);
-                return ((ValueMapper) first).b(o);
+                return ((ValueMapper) first).invoke(o);
             }
             case 1: {
                 int index = ((Number) p).intValue();
                 Object o = ((ArrayList) second).get(index);
-                return ((ValueMapper) first).b(o);
+                return ((ValueMapper) first).invoke(o);
             }
             case 2: {
                 int index = ((Number) p).intValue();
                 Object o = ((ArrayList) second).get(index);
-                return ((ValueMapper) first).b(o);
+                return ((ValueMapper) first).invoke(o);
             }
             case 3: {
                 int index = ((Number) p).intValue();
                 Object o = ((List) second).get(index);
-                return ((ValueMapper) first).b(o);
+                return ((ValueMapper) first).invoke(o);
             }
             case 4: {
                 int index = ((Number) p).intValue();
                 Object o = ((List) second).get(index);
-                return ((ValueMapper) first).b(o);
+                return ((ValueMapper) first).invoke(o);
             }
             case 5: {
                 int index = ((Number) p).intValue();
                 Object o = ((List) second).get(index);
-                return ((ValueMapper) first).b(o);
+                return ((ValueMapper) first).invoke(o);
             }
             case 6: {
                 int index = ((Number) p).intValue();
                 Object o = ((List) second).get(index);
-                return ((ValueMapper) first).b(o);
+                return ((ValueMapper) first).invoke(o);
             }
             case 7: {
                 int index = ((Number) p).intValue();
                 Object o = ((List) second).get(index);
-                return ((ValueMapper) first).b(o);
+                return ((ValueMapper) first).invoke(o);
             }
             case 8: {
                 KeyEvent k = ((J0.b_2) p).a;

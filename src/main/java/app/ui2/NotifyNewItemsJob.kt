@@ -9,7 +9,7 @@ internal class NotifyNewItemsJob(private val activity: MainActivity) {
 	suspend fun invokeSuspend() {
             // Suspends until a loaded state is emitted.
             val state = activity.app.library.stateReader.first { it.loaded }
-            val skipped = state.lazyAlphaIndex.value
+            @Suppress("UNCHECKED_CAST") val skipped = state.lazyLookup.value as Set<Long>
             // Ids in lazyAlphaIndex and lecture or story items are excluded.
             val new = state.songs.filter { it.id !in skipped && !ContentClassifier.isLectureOrStory(it) }
             // With nothing left, nothing plays and no toast is shown.

@@ -157,9 +157,9 @@ public final class NowPlayingScreen implements Y4.e_2 {
             player.a.c().q.A1();
             g0.B_2 sharedLocal = wb.a_3;
             g0.Z_2 playbackState = (g0.Z_2) this.playbackState;
-            boolean isPlaying = ((H4.z2_2) playbackState.getValue()).b;
+            boolean isPlaying = ((app.playback.PlayerUi) playbackState.getValue()).isPlaying;
             g0.Z_2 settings = this.settings;
-            G1_2 sliderColors = V2_2.N1(((F4.c3_2) settings.getValue()).E(), ((F4.c3_2) settings.getValue()).A(), ((F4.c3_2) settings.getValue()).D(),
+            G1_2 sliderColors = V2_2.N1(((app.media.Settings2) settings.getValue()).E(), ((app.media.Settings2) settings.getValue()).A(), ((app.media.Settings2) settings.getValue()).D(),
                     composer, isPlaying);
             g0.Z_2 seekPosition = this.seekPosition;
             Float seekValue = (Float) seekPosition.getValue();
@@ -180,8 +180,8 @@ public final class NowPlayingScreen implements Y4.e_2 {
             long inactiveColor = c0.u_2.D(composer).r;
             // Sizes follow P(). When true, the thumb is 14 and the track 3; otherwise 18 and 5.
             // The slider height stays 36 either way.
-            float thumbSize = ((F4.c3_2) settings.getValue()).P() ? 14 : 18;
-            float trackHeight = ((F4.c3_2) settings.getValue()).P() ? (float) 3 : 5;
+            float thumbSize = ((app.media.Settings2) settings.getValue()).P() ? 14 : 18;
+            float trackHeight = ((app.media.Settings2) settings.getValue()).P() ? (float) 3 : 5;
             float sliderHeight = 36;
             composer.a0(1571476141);
             boolean settingsChanged = composer.f(settings);
@@ -301,10 +301,10 @@ public final class NowPlayingScreen implements Y4.e_2 {
             composer.a0(-64863150);
             // The skip-back and skip-forward labels, plus their trailing spacer, appear only when
             // L2() is true and D0() is false.
-            if (((F4.c3_2) settings.getValue()).L2() && !((F4.c3_2) settings.getValue()).D0()) {
+            if (((app.media.Settings2) settings.getValue()).L2() && !((app.media.Settings2) settings.getValue()).D0()) {
                 // Integer division from milliseconds to whole seconds. 15000 gives 15, and 1500
                 // gives 1. Both skip labels reuse this number.
-                int skipSeconds = ((F4.c3_2) settings.getValue()).M2() / 1000;
+                int skipSeconds = ((app.media.Settings2) settings.getValue()).M2() / 1000;
                 String backText = f2.o_2.q(skipSeconds, "\u2212");
                 c1.L_2 skipStyle = c0.u_2.F(composer).n;
                 long skipColor = c0.u_2.D(composer).a;
@@ -346,7 +346,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
             // When T2() is true, the right-hand label counts down. A length of 180000 with 90000
             // shown gives the remaining 90000, formatted with a leading "-". Otherwise it shows
             // the full length.
-            String durationText = ((F4.c3_2) settings.getValue()).T2() ? "-".concat(V2_2.E1(duration.k() - shownPosition)) : V2_2.E1(duration.k());
+            String durationText = ((app.media.Settings2) settings.getValue()).T2() ? "-".concat(V2_2.E1(duration.k() - shownPosition)) : V2_2.E1(duration.k());
             c1.L_2 durationStyle = c0.u_2.F(composer).o;
             composer.a0(-64832127);
             boolean durationPlayerChanged = composer.h(player);
@@ -381,7 +381,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
             g0.b_2.D(setModifier, composer, controlsModifier);
             composer.a0(-64809701);
             // The leading section (y4_2 case 6) is dropped when P() is true.
-            if (!((F4.c3_2) settings.getValue()).P()) {
+            if (!((app.media.Settings2) settings.getValue()).P()) {
                 drawSection(0.0F, o0.i_2.d(1030319996, new y4_2(player, 6), composer), composer, 48, 1);
             }
             composer.p(false);
@@ -393,7 +393,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
             int extraButtons;
             // extraButtons is 1 when either D0() or P() is true. With both false, none of the four
             // conditional sections appear.
-            if (!((F4.c3_2) settings.getValue()).D0() && !((F4.c3_2) settings.getValue()).P()) {
+            if (!((app.media.Settings2) settings.getValue()).D0() && !((app.media.Settings2) settings.getValue()).P()) {
                 extraButtons = 0;
             } else {
                 extraButtons = 1;
@@ -428,7 +428,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
             composer.p(false);
             // The last slot depends on P(). It shows y4_2 case 13 when P() is true, and otherwise
             // an r4_2 block that also reads the playback state.
-            if (((F4.c3_2) settingsRef.getValue()).P()) {
+            if (((app.media.Settings2) settingsRef.getValue()).P()) {
                 composer.a0(-64736744);
                 drawSection(0.0F, o0.i_2.d(644665313, new y4_2(player, 13), composer), composer, 48, 1);
                 composer.p(false);
@@ -437,7 +437,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                 drawSection(0.0F, o0.i_2.d(-1665520264, new r4_2(player, playbackRef, 3), composer), composer, 48, 1);
                 composer.p(false);
             }
-            if (((F4.c3_2) B0.d_2.O(composer, true, 1571682760, settingsRef)).P()) {
+            if (((app.media.Settings2) B0.d_2.O(composer, true, 1571682760, settingsRef)).P()) {
                 // Laid out right-to-left
                 g0.b_2.a(S0.u0_2.n.a(o1.m_2.Rtl), o0.i_2.d(1654344483, new r4_2(player, playbackRef, 4), composer), composer, 56);
             }
@@ -760,13 +760,13 @@ public final class NowPlayingScreen implements Y4.e_2 {
                         // One row per device in the current list. A device with no entry in
                         // outputConfigs still gets a row, using the default built below.
                         for (H4.v_2 device : (List<H4.v_2>) settings.getValue()) {
-                            String deviceKey = H4.c0_2.a(device);
-                            H4.Z_2 config = (H4.Z_2) outputConfigs.get(deviceKey);
+                            String deviceKey = app.playback.TrackVolumes.keyOf(device);
+                            app.playback.VolumeConfig config = (app.playback.VolumeConfig) outputConfigs.get(deviceKey);
                             if (config == null) {
                                 // No stored entry means a default with a = false and b = 100. That
                                 // is an unchecked row whose level, when shown, starts at 100. The
                                 // default is not put into the map here.
-                                config = new H4.Z_2(100, false);
+                                config = new app.playback.VolumeConfig(100, false);
                             }
                             g0.W0_2 routingState = (g0.Z_2) playbackState;
                             boolean isPrimary = Z4.j_2.b(((H4.b0_2) routingState.getValue()).a, device);
@@ -800,7 +800,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             }
                             int deviceType = device.b;
                             F0.f deviceIcon = V2_2.H1(deviceType);
-                            String deviceName = H4.u_2.c(device);
+                            String deviceName = app.playback.AudioOutputRouter.describeDevice(device);
                             // Type groups: 2 has its own label; 8, 26 and 27 share one; 3 and 4
                             // share one; 22 and 11 share another; 9 has its own. Any other type
                             // leaves typeLabel empty, so the description is just the role label.
@@ -833,12 +833,12 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             }
                             Y4.a_2 onToggle = (Y4.a_2) cachedToggle;
                             composer.p(false);
-                            V2_2.c0(deviceIcon, deviceName, description, config.a, onToggle, composer, 0);
+                            V2_2.c0(deviceIcon, deviceName, description, config.enabled, onToggle, composer, 0);
                             composer.a0(563081093);
                             // The per-device level slider shows only for enabled devices, and only
                             // while F() is false. When F() is true, the single shared slider
                             // further down replaces all of them.
-                            if (config.a && !((F4.L3_2) seekPosition.getValue()).F()) {
+                            if (config.enabled && !((F4.L3_2) seekPosition.getValue()).F()) {
                                 composer.a0(-1732656653);
                                 boolean volumeChanged = composer.h(context) | composer.h(outputConfigs) | composer.f(deviceKey) | composer.f(config);
                                 Object cachedVolume = composer.O();
@@ -848,7 +848,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                                 }
                                 Y4.c_2 onVolume = (Y4.c_2) cachedVolume;
                                 composer.p(false);
-                                V2_2.i1(config.b, onVolume, composer, 0);
+                                V2_2.i1(config.volume, onVolume, composer, 0);
                             }
                             composer.p(false);
                         }
@@ -1119,7 +1119,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
             g0.B_2 sharedLocal = wb.a_3;
             g0.W0_2 settings = this.settings;
             // Items come from a comma-separated list of keys in the settings
-            for (String item : (List<String>) h5.l_2.i0(((F4.c3_2) settings.getValue()).P1(), new char[]{','}, 0, 6)) {
+            for (String item : (List<String>) h5.l_2.i0(((app.media.Settings2) settings.getValue()).P1(), new char[]{','}, 0, 6)) {
                 int hashCode = item.hashCode();
                 g0.U_2 empty = g0.n_2.a;
                 m1_2 player = (m1_2) this.player;
@@ -1134,7 +1134,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             }
                             composer.a0(-1228236118);
                             F0.f icon = Z.c_2.u();
-                            boolean stopAtEnd = ((H4.z2_2) playbackState.getValue()).f;
+                            boolean stopAtEnd = ((app.playback.PlayerUi) playbackState.getValue()).stopAfterCurrent;
                             composer.a0(-1228233111);
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
@@ -1233,11 +1233,11 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             // Three states come from s and t. s below 0 gives the first label. s
                             // set with t below 0 gives the second. Both set gives the third. The
                             // item shows as active once s is 0 or more.
-                            String label = ((H4.z2_2) playbackState.getValue()).s < 0L ? "\u05d0-\u05d1"
-                                    : ((H4.z2_2) playbackState.getValue()).t < 0L ? "\u05e7\u05d1\u05e2 \u05d1"
+                            String label = ((app.playback.PlayerUi) playbackState.getValue()).abA < 0L ? "\u05d0-\u05d1"
+                                    : ((app.playback.PlayerUi) playbackState.getValue()).abB < 0L ? "\u05e7\u05d1\u05e2 \u05d1"
                                     : "\u05d1\u05d8\u05dc \u05d0-\u05d1";
                             F0.f icon = a.a_2.r();
-                            boolean abActive = ((H4.z2_2) playbackState.getValue()).s >= 0L;
+                            boolean abActive = ((app.playback.PlayerUi) playbackState.getValue()).abA >= 0L;
                             composer.a0(-1228218534);
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
@@ -1260,7 +1260,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             }
                             composer.a0(-1228230921);
                             F0.f icon = J0.c_2.s();
-                            boolean eqEnabled = ((F4.c3_2) settings.getValue()).p0();
+                            boolean eqEnabled = ((app.media.Settings2) settings.getValue()).p0();
                             composer.a0(-1228228224);
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
@@ -1350,8 +1350,8 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             }
                             composer.a0(-1228254688);
                             F0.f icon = M4.J_2.q();
-                            long sleepEnd = ((H4.z2_2) playbackState.getValue()).g;
-                            boolean sleepAtTrackEnd = ((H4.z2_2) playbackState.getValue()).h;
+                            long sleepEnd = ((app.playback.PlayerUi) playbackState.getValue()).sleepAt;
+                            boolean sleepAtTrackEnd = ((app.playback.PlayerUi) playbackState.getValue()).sleepAtEndOfSong;
                             composer.a0(1174838297);
                             String label;
                             // h is checked before g. When both are set, the end-of-track label
@@ -1396,7 +1396,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                                 label = V2_2.E1(sleepEnd - now.k());
                                 composer.p(false);
                             }
-                            boolean sleepActive = ((H4.z2_2) playbackState.getValue()).g > 0L || ((H4.z2_2) playbackState.getValue()).h;
+                            boolean sleepActive = ((app.playback.PlayerUi) playbackState.getValue()).sleepAt > 0L || ((app.playback.PlayerUi) playbackState.getValue()).sleepAtEndOfSong;
                             composer.a0(-1228250596);
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
@@ -1421,11 +1421,11 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             // and the result is joined with the multiplication sign by v.h_2.h.
                             String speedLabel = v.h_2.h("\u00d7",
                                     h5.l_2.u0(h5.l_2.u0(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf(((H4.z2_2) playbackState.getValue()).r)}, 1)), '0'),
+                                    Arrays.copyOf(new Object[]{Float.valueOf(((app.playback.PlayerUi) playbackState.getValue()).speed)}, 1)), '0'),
                                     '.'));
                             // An exact float comparison. Only a speed of exactly 1.0 counts as
                             // unmodified.
-                            boolean speedModified = !(((H4.z2_2) playbackState.getValue()).r == 1.0F);
+                            boolean speedModified = !(((app.playback.PlayerUi) playbackState.getValue()).speed == 1.0F);
                             composer.a0(-1228244906);
                             Object cached = composer.O();
                             if (cached == empty) {

@@ -11,7 +11,7 @@ private suspend fun ProduceStateScope<List<*>>.periodicListRefresh() {
         // Waits first, so the initial value stays for a minute; loops until cancelled.
         delay(60_000)
         value =
-            p_2.h0(
+            ArrayList(
                 SongHolidays.getTodayHolidays())
     }
 }

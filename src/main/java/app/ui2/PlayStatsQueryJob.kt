@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.media.PlayEventDao
+import app.media.QueryTask
 import com.beltero.player.data.AppDb_Impl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

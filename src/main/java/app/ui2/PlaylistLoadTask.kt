@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 private suspend fun MainViewModel.playlistLoadTask(context: Context, target: MutableState<List<Song>>) {
     // The query runs on the IO dispatcher; target is written only after it returns, back on the
     // caller's dispatcher.
-    val songs = withContext(Dispatchers.IO) {
-        BackupFilesLoader(this@playlistLoadTask, context).query()
-    }
+    @Suppress("UNCHECKED_CAST")
+    val songs = withContext(Dispatchers.IO,
+        BackupFilesLoader(this@playlistLoadTask, null, context) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Song>)
     target.value = songs
 }

@@ -13,7 +13,7 @@ import app.media3.AudioUtils;
  * folder name passed to invoke. The three-argument form gives 1, which calls savePlaylist with the
  * folder name fixed at construction and ignores the first invoke argument.
  */
-public final class PlaylistSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class PlaylistSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final PlayerViewModel viewModel;
     public String folderName;

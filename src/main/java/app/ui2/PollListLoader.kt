@@ -14,10 +14,11 @@ suspend fun pollListLoader(owner: MainViewModel, state: MainViewModel) {
     // library is still empty.
     val deadlineMs = 5000L;
     // Wait (bounded) for the library to be non-empty before loading the shelves.
-    while (owner.app.getLibrary().getItems().isEmpty() && android.os.SystemClock.elapsedRealtime() - startedAt < deadlineMs) {
+    while (owner.app.library.getItems().isEmpty() && android.os.SystemClock.elapsedRealtime() - startedAt < deadlineMs) {
         delay(100L);
     }
-    val shelves = withContext(Dispatchers.IO) { HomeShelfLoader(owner) };
+    @Suppress("UNCHECKED_CAST")
+    val shelves = withContext(Dispatchers.IO, HomeShelfLoader(owner, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>?);
     // Checked again after the background load, so shelves set by another caller in the meantime
     // are kept. A null result leaves the state unset.
     if (shelves != null && state.topSongs.value == null) {

@@ -2,16 +2,17 @@ package app.ui2
 
 import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import app.media.PositionQueryCallable
+import app.media.FeatureQueryTask
+import app.media.PositionEntity
+import app.room.DbCoroutines
+import app.sqlite.SqlQuery
 
 suspend fun loadPositions(db: MainViewModel, out: MutableState<Map<Long, Long>>) {
-    val dao = db.app.getDb().positionDao()
+    val dao = db.app.db.musicDao()
     // Selects every saved position, newest save first.
-    val query = RoomSQLiteQuery.acquire("SELECT * FROM positions ORDER BY savedAt DESC", 0)
+    val query = SqlQuery.acquire(0, "SELECT * FROM positions ORDER BY savedAt DESC")
     val signal = CancellationSignal()
-    val entries = CoroutinesRoom.execute(dao.__db, false, signal, PositionQueryCallable(dao, query, 9))
+    val entries: List<PositionEntity> = DbCoroutines.query(dao.db, signal, FeatureQueryTask(dao, query, 9))
     // For a repeated songId, associate keeps the later row, which is the older save.
     out.value = entries.associate { it.songId to it.positionMs }
 }

@@ -7,5 +7,5 @@ import app.playback.PlayerUi
 private suspend fun prefetchDelay(listState: F.G_2, configState: MutableState<PlayerUi>) {
     // Clamped at zero, so index 0 or 1 scrolls to the top.
     val target = (configState.value.index - 2).coerceAtLeast(0)
-        F.G_2.f(listState, target)
+        listState.scrollToItem(target)
 }

@@ -13,6 +13,6 @@ fun scrollToCurrentSong(
     playerUi: State<PlayerUi>
 ): suspend CoroutineScope.() -> Unit = {
     // leaves two rows above the current song in view
-    val index = playerUi.value.currentIndex - 2
+    val index = playerUi.value.index - 2
     listState.animateScrollToItem(if (index < 0) 0 else index)
 }

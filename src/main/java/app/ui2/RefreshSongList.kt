@@ -55,7 +55,12 @@ suspend fun refreshSongList(
     val buildStart = SystemClock.elapsedRealtime()
     // Building the shelves is heavy work, so it runs on Dispatchers.Default, off the
     // main thread.
-    val finished = withContext(Dispatchers.Default) { loadAlbumsTask(allEvents, owner, playerStateFlow, listFlow) }
+    // LoadAlbumsTask builds the shelves (PlaylistGenerator.buildSectionsNow); its list is the events
+    // (declared List<String> by the Java side).
+    @Suppress("UNCHECKED_CAST")
+    val finished = withContext(Dispatchers.Default, LoadAlbumsTask(allEvents as List<String>, owner,
+        playerStateFlow as app.runtime.MutableState<*>, listFlow as app.runtime.MutableState<*>, null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.media.Song>?)
     val durationMs = SystemClock.elapsedRealtime() - buildStart
     // On null, the key and time are left unchanged, so the next call rebuilds instead of skipping.
     if (finished != null) {
@@ -70,6 +75,7 @@ suspend fun refreshSongList(
         // The list is published before the save, so the display doesn't wait on disk work.
         viewModel.songListState.value = finished
         // Save the built shelves on the IO dispatcher.
-        withContext(Dispatchers.IO) { saveShelvesTask(owner, finished) }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, SaveShelvesTask(owner as AppModel, null, finished) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -8,8 +8,8 @@ public final class ReloadCoroutine extends R4.j_2 implements Y4.e_2 {
     public final x0.n_2 repository;
 
     public ReloadCoroutine(x0.n_2 repository, P4.d_2 continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui2
 
+import androidx.room.RoomDatabase
 import app.media.PlaylistEntity
+import app.media.PlaylistWriteTask
+import app.room.DbCoroutines
 
 private class RenameEntryTask(
     private val host: MainViewModel,
@@ -10,6 +13,7 @@ private class RenameEntryTask(
     suspend fun run() {
         val dao = host.app.db.playlistDao()
         // Keeps id and createdAt, so only the name changes.
-        dao.update(PlaylistEntity(source.id, source.createdAt, name))
+        // PlaylistWriteTask kind 1 updates the row in place (kind 0 inserts).
+        DbCoroutines.execute(dao.transportName as RoomDatabase, PlaylistWriteTask(dao, PlaylistEntity(source.id, source.createdAt, name), 1))
     }
 }

@@ -37,44 +37,44 @@ class ReportExporter(private val holder: MainViewModel,
         // stored before "10-…". A repeated name replaces the text but keeps its first position.
         val pages = LinkedHashMap<String, String>()
         addReportSection(writer, pages, "00-סיכום.txt", "פרטי המכשיר") {
-            SettingWriter(context, mode = 1).appendTo(it)
+            SettingWriter(context, 1).invoke(it)
         }
         addReportSection(writer, pages, "01-פענוח-קבצים.txt", "פענוח של כל סוג קובץ") {
-            AudioDiagnosticsReport(context, all, mode = 0).appendTo(it)
+            AudioDiagnosticsReport(0, context, all).invoke(it)
         }
         addReportSection(writer, pages, "02-wav-ומונו.txt", "קובצי WAV ושירים במונו") {
-            AudioDiagnosticsReport(context, all, mode = 1).appendTo(it)
+            AudioDiagnosticsReport(1, context, all).invoke(it)
         }
         addReportSection(writer, pages, "03-אלבומים.txt", "אלבומים") {
-            TaskRunner(holder, mode = 17, settings = lib).appendTo(it)
+            TaskRunner(holder as Any, 17, lib as Any).invoke(it)
         }
         addReportSection(writer, pages, "04-הפרדה-בניגון-אוטומטי.txt",
             "הפרדת שירי מועדים, ווקאלי ושיעורים") {
-            EqualizerLambda(holder, lib, events, mode = 6).appendTo(it)
+            EqualizerLambda(holder, lib, events, 6).invoke(it)
         }
         addReportSection(writer, pages, "05-בינה.txt", "הבינה") {
-            DaoHandle(holder, mode = 14).appendTo(it)
+            PlayerActionHandler(holder, 14).invoke(it)
         }
         addReportSection(writer, pages, "06-מילים.txt", "מילים") {
-            DiagnosticReport(holder, context, settings = lib).appendTo(it)
+            DiagnosticReport(holder, context, lib).invoke(it)
         }
         addReportSection(writer, pages, "07-תור-ושירות.txt",
             "התור, השירות וההתראה") {
-            DiagnosticsAction(holder, context).appendTo(it)
+            DiagnosticsAction(holder, context).invoke(it)
         }
         addReportSection(writer, pages, "09-אחסון-וקבצים-חסרים.txt",
             "כרטיסי זיכרון, כוננים וקבצים שלא נמצאים") {
-            DiagnosticReport(lib, context, holder).appendTo(it)
+            DiagnosticReport(lib, context, holder).invoke(it)
         }
         addReportSection(writer, pages,
             "11-הפעלה-כפתורים-ומטמון.txt", "הפעלה, כפתורים ומטמון") {
-            DiagnosticReport(context, lib, holder).appendTo(it)
+            DiagnosticReport(context, lib, holder).invoke(it)
         }
         addReportSection(writer, pages, "10-אירועים.txt", "יומן האירועים המפורט") {
-            ArtTapAction(mode = 15).appendTo(it)
+            ArtTapAction(15).invoke(it)
         }
         addReportSection(writer, pages, "08-יומנים.txt", "יומן התקלות והאיטיות") {
-            SettingWriter(context, mode = 2).appendTo(it)
+            SettingWriter(context, 2).invoke(it)
         }
         writer("אורז את הקובץ")
         val folder = File(context.cacheDir, "reports")
@@ -118,7 +118,8 @@ class ReportExporter(private val holder: MainViewModel,
                     }
                 }
             }
-            return CollectionUtils.takeAtMost(25, out)
+            @Suppress("UNCHECKED_CAST")
+            return CollectionUtils.D0(25, out) as List<String>
         }
         /**
          * Writes [title] to [writer] (live progress), renders the

@@ -11,11 +11,10 @@ suspend fun ReportLoadedCount(
     folderName: String
 ) {
     val app = viewModel.app
-    val loadedCount = withContext(Dispatchers.IO) {
-        MoveFilesJob(files, viewModel, folderName)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val loadedCount = withContext(Dispatchers.IO, MoveFilesJob(files, viewModel, folderName, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)
     app.library.refreshSuspended(false)
-    app.tracker.cleanQueue()
+    app.tracker.onLibraryUpdated()
 
     // The short form needs every file moved and at least one. The long form counts against
     // fileNames.size, not files.size.

@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
 private class ReportShareTask(
     private val context: Context,
     private val host: MainViewModel,
-    private val progress: MutableState<Int?>,
+    private val progress: MutableState<String?>,
 ) {
     suspend fun run() {
         // runCatching turns any failure of the export, cancellation included, into null, so every
         // failure reaches the message branch.
         val zipFile: File? = runCatching {
             withContext(Dispatchers.IO) {
-                exportReport(host, { progress.value = it }, context)
+                ReportExporter(host, { progress.value = it }, context).export()
             }
         }.getOrNull()
         // Cleared before branching so the progress indicator hides on both success and failure.

@@ -3,7 +3,7 @@ package app.ui2
 import app.media.FlagEntity
 import app.media.MarkEntity
 import app.media.PlaylistEntity
-import app.media.PlaylistSongItem
+import app.media.PlaylistItemEntity
 import app.media.RatingEntity
 import app.media.Settings2
 import app.media.SongCount
@@ -27,7 +27,7 @@ class ResultMapper(
             2 -> delegate.emit((value as List<SongCount>).associate { it.songId to it.plays })
             3 -> delegate.emit((value as List<RatingEntity>).associate { it.songId to it.stars })
             // groupBy keeps every item per songId.
-            4 -> delegate.emit((value as List<PlaylistSongItem>).groupBy { it.songId })
+            4 -> delegate.emit((value as List<PlaylistItemEntity>).groupBy { it.songId })
             5 -> delegate.emit((value as List<FlagEntity>).associateBy { it.key })
             6 -> delegate.emit((value as List<MarkEntity>).associateBy { it.songId })
             else -> delegate.emit((value as List<PlaylistEntity>).associate { it.id to it.name })

@@ -9,8 +9,8 @@ public final class ResumeContinuation2 extends R4.c_2 {
     public final ResultMapper host;
 
     public ResumeContinuation2(ResultMapper host, P4.d_2 continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class RoundRobinShelfMixer extends R4.j_2 implements Y4.e_2 {
     public final int maxItems;
 
     public RoundRobinShelfMixer(MainViewModel mainViewModel, k0.c_2 shelfIds, int maxItems, P4.d_2 continuation) {
+        super(2, continuation);
         this.host = mainViewModel;
         this.shelfIds = shelfIds;
         this.maxItems = maxItems;
-        super(2, continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.io.OutputStream;
  * Writes the song's thumbnail to the shared image collection and yields TRUE or FALSE. It never
  * returns the suspended marker.
  */
-public final class SaveImageToGalleryTask extends SuspendLambda implements Function2 {
+public final class SaveImageToGalleryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Song $item;
 
@@ -41,7 +41,7 @@ public final class SaveImageToGalleryTask extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SaveImageToGalleryTask(this.viewModel, this.$item, continuation);
     }
 

@@ -1,6 +1,8 @@
 package app.ui2
 
 import app.media.BookmarkEntity
+import app.media.DaoCallable
+import app.room.DbCoroutines
 import app.media.Song
 
 /**
@@ -11,9 +13,9 @@ internal suspend fun MainViewModel.saveItemWithReport(
     positionMs: Long,
     note: String,
 ) {
-    app.db.bookmarkDao().insert(
-        BookmarkEntity(songId = song.id, positionMs = positionMs, note = note),
-    )
+    val dao = app.db.bookmarkDao()
+    DbCoroutines.execute(dao.db, DaoCallable(dao, 6,
+        BookmarkEntity(0, song.id, positionMs, note, System.currentTimeMillis())))
     // The message follows the insert, so an insert that throws shows nothing.
-    showMessage("נוספה סימניה ב-${formatTimestamp(positionMs)}")
+    showMessage("נוספה סימניה ב-${PlayerScreens.formatTimestamp(positionMs)}")
 }

@@ -7,6 +7,6 @@ suspend fun ScheduleRefresh(sourceState: MutableFloatState) {
     // Suspends while progress emits, and each value replaces the previous one.
     BackupManager.progress
         .collect {
-            sourceState.floatValue = it
+            sourceState.floatValue = it as Float
         }
 }

@@ -7,8 +7,8 @@ suspend fun ScrollAnimationJob(scope: CoroutineScope, animated: Boolean, scrolle
     if (animated) {
         // snapshotFlow never completes by itself, so this collection runs until the coroutine is
         // cancelled.
-        snapshotFlow(StateReader(scrollState, 6)).collect(ScrollTargetCollector(scope, scroller))
+        snapshotFlow(StateReader(scrollState, 6)).collect(FlowCollector(p5.c_2(scope.coroutineContext), scroller))
     } else {
-        scroller.e(0.0f)
+        scroller.snapTo(0.0f)
     }
 }

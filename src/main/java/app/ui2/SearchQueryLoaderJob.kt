@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.media.Query
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +14,10 @@ suspend fun SearchQueryLoaderJob(queryText: MutableState<String>, results: Mutab
     }
     // Filtering runs on the Default dispatcher, and results are assigned only after it returns,
     // back on the caller's context.
-    val result = withContext(Dispatchers.Default) {
-        SongFilter(query, source, selectedTab, queryText, sortOrder, viewModel, firstFilter, secondFilter, thirdFilter, null)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(Dispatchers.Default,
+        SongFilter(query, source, selectedTab as g0.MutableState<Any?>, queryText as g0.MutableState<Any?>, sortOrder as g0.MutableState<Any?>, viewModel,
+            firstFilter as g0.MutableState<Any?>, secondFilter as g0.MutableState<Any?>, thirdFilter as g0.MutableState<Any?>, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> SearchResults)
     results.value = result
 }

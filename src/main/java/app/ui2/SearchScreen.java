@@ -79,14 +79,14 @@ public final class SearchScreen implements Y4.e_2 {
                 g0.U_2 emptyMarker = g0.n_2.a;
                 // "connected" is checked before "connecting", so a state with both flags set shows
                 // the connected view.
-                if (((H4.PlayerState) mutableState.getValue()).connected) {
+                if (((app.playback.PlayerState) mutableState.getValue()).connected) {
                     composer.a0(1594173572);
-                    c0.A5.b(v.h_2.h("משודר אל ", ((H4.PlayerState) mutableState.getValue()).deviceName), null, 0L, 0L, null, g1.y_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    c0.A5.b(v.h_2.h("משודר אל ", ((app.playback.PlayerState) mutableState.getValue()).device), null, 0L, 0L, null, g1.y_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     composer.a0(189975409);
                     // The status line is drawn only when h5.l_2.Y rejects the status; it is capped
                     // at one line (the 2 and 1 arguments).
-                    if (!h5.l_2.Y(((H4.PlayerState) mutableState.getValue()).status)) {
-                        c0.A5.b(((H4.PlayerState) mutableState.getValue()).status, null, ((c0.s0_2) composer.j(c0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241658);
+                    if (!h5.l_2.Y(((app.playback.PlayerState) mutableState.getValue()).status)) {
+                        c0.A5.b(((app.playback.PlayerState) mutableState.getValue()).status, null, ((c0.s0_2) composer.j(c0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241658);
                     }
                     composer.p(false);
                     composer.a0(189981199);
@@ -103,7 +103,7 @@ public final class SearchScreen implements Y4.e_2 {
                     composer.p(false);
                     c0.u_2.g((Y4.a_2) remembered, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdas.emptyLambda, composer, 805306416, 508);
                     composer.p(false);
-                } else if (((H4.PlayerState) mutableState.getValue()).connecting) {
+                } else if (((app.playback.PlayerState) mutableState.getValue()).connecting) {
                     composer.a0(189990390);
                     D.s0_2 rowPolicy = D.q0_2.a(D.k_2.a, s0.c_2.v, composer, 48);
                     key = composer.T;
@@ -124,7 +124,7 @@ public final class SearchScreen implements Y4.e_2 {
                     g0.b_2.D(nodeInitializer4, composer, rowMaterialized);
                     c0.t3_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 20), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     D.e_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 10));
-                    c0.A5.b(W.o_2.m("מתחבר אל ", ((H4.PlayerState) mutableState.getValue()).deviceName, "…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    c0.A5.b(W.o_2.m("מתחבר אל ", ((app.playback.PlayerState) mutableState.getValue()).device, "…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // p(true) closes the row node opened above, and the following p(false) closes
                     // the a0 group.
                     composer.p(true);
@@ -160,7 +160,7 @@ public final class SearchScreen implements Y4.e_2 {
                     } else {
                         composer.a0(1595252310);
                         // One clickable row with icon, name and description per found device.
-                        for (H4.DeviceInfo deviceInfo : (List<H4.DeviceInfo>) mutableState2.getValue()) {
+                        for (app.playback.DeviceInfo deviceInfo : (List<app.playback.DeviceInfo>) mutableState2.getValue()) {
                             s0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                             composer.a0(-980624860);
                             // The click action is remembered per device and recreated when either
@@ -217,7 +217,7 @@ public final class SearchScreen implements Y4.e_2 {
                                 f2.o_2.C(textKey, composer, textKey, nodeInitializer3);
                             }
                             g0.b_2.D(nodeInitializer4, composer, textMaterialized);
-                            c0.A5.b(deviceInfo.name, null, 0L, 0L, null, g1.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                            c0.A5.b(deviceInfo.deviceName, null, 0L, 0L, null, g1.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                             composer.a0(1886835284);
                             String description = deviceInfo.description;
                             // The description line is skipped when h5.l_2.Y rejects it.

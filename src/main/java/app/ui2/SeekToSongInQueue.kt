@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.layout.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import app.media.Album
 import app.media.LookupFunction
 import app.media.PlayerSettings

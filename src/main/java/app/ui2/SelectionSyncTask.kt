@@ -8,7 +8,7 @@ private suspend fun selectionSyncTask(viewModel: MainViewModel, autoScroll: Bool
         lastSize.l(counter.k())
         if (autoScroll) {
             // Scrolls two rows above the current item; index 1 clamps to 0.
-            F.G_2.f(scroller, maxOf(0, itemsState.value.index - 2))
+            scroller.scrollToItem(maxOf(0, itemsState.value.index - 2))
         }
     }
 }

@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.IntentSender
 import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
+import app.media.DaoCallable
 import app.media.Song
 import app.media.TagOverride
+import app.room.DbCoroutines
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +32,7 @@ suspend fun MainViewModel.sendSongIntent(
     // The override is saved and the library and tracker refreshed before any file write, so the
     // app shows the new tags even when that write is skipped or fails. A non-numeric track becomes
     // 0.
-    dao.upsertTag(
+    DbCoroutines.execute(dao.db, DaoCallable(dao, 4,
         TagOverride(
             s.id,
             title.value.trim(),
@@ -39,9 +41,9 @@ suspend fun MainViewModel.sendSongIntent(
             genre.value.trim(),
             track.value.toIntOrNull() ?: 0
         )
-    )
+    ))
     app.library.refreshSuspended(false)
-    app.tracker.refresh()
+    app.tracker.publishState()
     // When the file option is off, only the stored override changes.
     if (!applyTagsForPc.value) {
         showMessage("הפרטים עודכנו ביישום")
@@ -67,7 +69,7 @@ suspend fun MainViewModel.sendSongIntent(
                     onFailure = {
                         MediaStore.createWriteRequest(
                             ctx.contentResolver,
-                            listOf(s.uri)
+                            listOf(s.playbackUri)
                         ).intentSender
                     }
                 )

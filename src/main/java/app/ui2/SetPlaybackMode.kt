@@ -1,10 +1,8 @@
 package app.ui2
 
-import app.media2.Repository
-import app.media2.disablePlaybackMode
-import app.media2.enablePlaybackMode
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun setPlaybackMode(enabled: Boolean, cache: Repository, index: Int) {
+suspend fun setPlaybackMode(enabled: Boolean, cache: PagerState, index: Int) {
     // Both branches receive the same index; only the enabled flag picks the call.
-    if (enabled) enablePlaybackMode(cache, index) else disablePlaybackMode(cache, index)
+    if (enabled) cache.animateScrollToPage(index) else cache.scrollToPage(index)
 }

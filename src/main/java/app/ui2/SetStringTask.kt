@@ -8,7 +8,6 @@ import kotlinx.coroutines.withContext
 /** Loads a string for [context] in the background and stores it in [source]. */
 suspend fun setStringTask(context: Context, source: MutableState<String>) {
     // The load runs on IO; the state is set only after it returns, on the caller's dispatcher.
-    source.value = withContext(Dispatchers.IO) {
-        ContextLoadJob(context)
-    }
+    @Suppress("UNCHECKED_CAST")
+    source.value = withContext(Dispatchers.IO, ContextLoadJob(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
 }

@@ -70,8 +70,8 @@ public final class ShelfAction implements Y4.a_2 {
                 return unit;
             }
             case 4: {
-                List presets = H4.EqualizerPresets.presets;
-                H4.EqualizerState equalizerState = H4.EqualizerPresets.select((H4.EqualizerState) extra, value);
+                List presets = app.playback.EqualizerUtils.presets;
+                app.playback.EqualizerState equalizerState = H4.EqualizerPresets.select((app.playback.EqualizerState) extra, value);
                 EqualizerActions.apply((AppModel) host, (Context) target, equalizerState);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ShelfAction implements Y4.a_2 {
         this.host = (AppModel) model;
     }
 
-    public ShelfAction(H4.EqualizerState equalizerState, int value, MainViewModel model, Context context) {
+    public ShelfAction(app.playback.EqualizerState equalizerState, int value, MainViewModel model, Context context) {
         this.kind = 4;
         this.extra = equalizerState;
         this.value = value;

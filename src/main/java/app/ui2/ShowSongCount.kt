@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * or any negative value.
  */
 fun restoreAnalysis(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = {
-    val count = withContext(Dispatchers.IO) { viewModel.importAnalysisBackup() }
+    val count = withContext(Dispatchers.IO) { viewModel.app.worker.importSongs(null) }
     viewModel.showMessage(
         if (count > 0)
             "\u05e9\u05d5\u05d7\u05d6\u05e8\u05d5 \u05e0\u05d9\u05ea\u05d5\u05d7\u05d9\u05dd \u05e9\u05dc $count \u05e9\u05d9\u05e8\u05d9\u05dd"

@@ -8,7 +8,8 @@ suspend fun ShowStatusMessage(viewModel: MainViewModel, context: Context) {
     // PreferenceStore runs on the IO dispatcher, and its result picks the success or failure
     // message.
     val hasEntries = withContext(Dispatchers.IO) {
-        PreferenceStore(viewModel, context)
+        // The backup written to the device's own storage (what DatabaseSetupCoroutine runs).
+        app.media.BackupHelper.crashReporter.saveBackup(context, viewModel.app.db, true)
     }
 
     viewModel.showMessage(

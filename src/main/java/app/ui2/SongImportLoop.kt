@@ -20,10 +20,10 @@ class SongImportLoop(
             val key = "s:" + song.id
             // An existing flag is reused so its other fields survive; otherwise a fresh entity is
             // built from just the key.
-            val flag = vm.app.db.musicDao.getFlag(key) ?: FlagEntity(key = key)
+            val flag = vm.app.db.musicDao.getFlag(key) ?: FlagEntity(key)
             val dao = vm.app.db.musicDao
             // One database call per song, so songs before a failure keep their new value.
-            executeOnDatabase(dao.db, DaoCallable(dao = dao, opcode = 7, entity = flag.copy(hidden = importMode)))
+            executeOnDatabase(dao.db, DaoCallable(dao, 7, FlagEntity.copy(flag, 0, importMode, 0, 2 or 8)))
         }
         // Mode 1 always reloads the library; other modes only when some song's count is 1
         if (importMode != 1) {
@@ -41,7 +41,7 @@ class SongImportLoop(
         }
         val mediaLibrary = vm.app.library
         mediaLibrary.refreshSuspended(false)
-        vm.app.tracker.refresh()
+        vm.app.tracker.publishState()
         vm.showMessage(message(importMode, songs.size))
     }
 

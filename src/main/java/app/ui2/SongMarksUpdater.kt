@@ -17,7 +17,7 @@ suspend fun songMarksUpdater(vm: PlayerViewModel, song: Song, mode: Int) {
     // With no marks row, a new entity for the song is used, so only vocalMode differs from the
     // stored values.
     val current = existing ?: MarkEntity(song.id)
-    val target = current.copy(vocalMode = mode)
+    val target = MarkEntity.copy(current, mode, "", 4)
     val writer = vm.app.db.musicDao()
     DbCoroutines.execute(writer.db, DaoCallable(writer, 3, target))
     // Any mode other than 0 or 1 shows the last message.

@@ -43,6 +43,8 @@ import androidx.compose.ui.unit.dp
 import app.media.Song
 import app.media.TrackMetadata
 import app.playback.LyricsLoader
+import app.ui2.PlayerScreens.SongArtwork
+import app.ui2.PlayerScreens.tipIconButton
 import app.tags.splitValues
 import app.tags.uniqueValues
 import kotlinx.coroutines.withTimeoutOrNull
@@ -224,7 +226,7 @@ fun AlbumArtEditor(
         // When artVersion changes, the key makes Compose create SongArtwork again, which drops its
         // remembered state and shows the changed image.
         key(viewModel.artVersion.value) {
-            SongArtwork(song, 88, cornerRadius = 4)
+            SongArtwork(song, 88f, corner = 4f)
         }
         Spacer(Modifier.width(8.dp))
         Column {
@@ -372,15 +374,7 @@ internal fun readSongFields(
     comment: MutableState<String>,
     lyricist: MutableState<String>,
 ): TrackMetadata = TrackMetadata(
-    title = title.value.trim(),
-    artist = artist.value.trim(),
-    album = album.value.trim(),
-    genre = genre.value.trim(),
-    year = year.value.toIntOrNull() ?: 0,
-    trackNo = trackNo.value.trim(),
-    cdNo = cdNo.value.trim(),
-    albumArtist = albumArtist.value.trim(),
-    composer = composer.value.trim(),
-    comment = comment.value.trim(),
-    lyricist = lyricist.value.trim(),
+    title.value.trim(), artist.value.trim(), album.value.trim(), genre.value.trim(), year.value.toIntOrNull() ?: 0,
+    albumArtist.value.trim(), composer.value.trim(), comment.value.trim(), lyricist.value.trim(),
+    trackNo.value.trim(), cdNo.value.trim(),
 )

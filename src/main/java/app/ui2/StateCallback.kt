@@ -26,7 +26,7 @@ internal class StateCallback(
                     4 -> {
                         val s = value as LibraryState
                         if (s.loaded) {
-                            viewModel.app.worker.skipIds = s.lazyAlphaIndex.value
+                            @Suppress("UNCHECKED_CAST") viewModel.app.worker.skipIds = s.lazyLookup.value as Set<Long>
                             viewModel.songStore.overrides = s.songs
                             // cheap signature of the song list to detect changes
                             val sig = s.songs.fold(s.songs.size.toLong()) { acc, it -> acc * 31 + it.id * 17 + it.size }

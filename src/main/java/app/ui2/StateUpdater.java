@@ -7,8 +7,8 @@ import java.util.List;
 import Y4.Function0;
 import g0.MutableState;
 import L4.Unit;
-import H4.EqualizerState;
-import H4.EqualizerUtils;
+import app.playback.EqualizerState;
+import app.playback.EqualizerUtils;
 
 public final class StateUpdater implements Function0 {
     public final int variant;
@@ -42,8 +42,8 @@ public final class StateUpdater implements Function0 {
                 // flag is cleared before the new state is built, so it is already false even if
                 // building or updating throws.
                 this.flag.setValue(Boolean.FALSE);
-                List defaults = EqualizerUtils.defaults;
-                EqualizerState b2 = EqualizerUtils.bandCounts(config, index);
+                List defaults = EqualizerUtils.bandCounts;
+                EqualizerState b2 = EqualizerUtils.resizeBands(config, index);
                 ScreenHelpers.updateEqualizer(viewModel, context, resultState, b2);
                 return unit;
             }

@@ -36,22 +36,22 @@ suspend fun streakCalculator(repository: PlayEventDao, since: Long): Recap {
         alternate0 = max(alternate0, alternate)
         previous = day
     }
-    val next = Calendar.getInstance()
+    val next = java.util.Calendar.getInstance()
     next.timeInMillis = now
-    val today = BackupHelper.dayKey(streakCalendar, next.timeInMillis)
-    next.add(Calendar.DAY_OF_YEAR, -1)
-    val yesterday = BackupHelper.dayKey(streakCalendar, next.timeInMillis)
+    val today = BackupHelper.dayIndex(streakCalendar, next.timeInMillis)
+    next.add(java.util.Calendar.DAY_OF_YEAR, -1)
+    val yesterday = BackupHelper.dayIndex(streakCalendar, next.timeInMillis)
     var run = 0
     // A streak still counts when today has no play yet but yesterday does.
     if (blocks.contains(today) || blocks.contains(yesterday)) {
         next.timeInMillis = now
         // Counting starts from yesterday when today has no play.
-        if (!blocks.contains(today)) next.add(Calendar.DAY_OF_YEAR, -1)
-        var key = BackupHelper.dayKey(streakCalendar, next.timeInMillis)
+        if (!blocks.contains(today)) next.add(java.util.Calendar.DAY_OF_YEAR, -1)
+        var key = BackupHelper.dayIndex(streakCalendar, next.timeInMillis)
         while (blocks.contains(key)) {
             run++
-            next.add(Calendar.DAY_OF_YEAR, -1)
-            key = BackupHelper.dayKey(streakCalendar, next.timeInMillis)
+            next.add(java.util.Calendar.DAY_OF_YEAR, -1)
+            key = BackupHelper.dayIndex(streakCalendar, next.timeInMillis)
         }
     }
 
@@ -61,7 +61,7 @@ suspend fun streakCalculator(repository: PlayEventDao, since: Long): Recap {
     val byDay = HashMap<Int, Long>()
     val firstSeen = HashMap<Int, Long>()
     for (event in window) {
-        val dayNum = BackupHelper.dayKey(streakCalendar, event.startedAt)
+        val dayNum = BackupHelper.dayIndex(streakCalendar, event.startedAt)
         byDay.merge(dayNum, event.listenedMs) { a, b -> a + b }
         firstSeen.putIfAbsent(dayNum, event.startedAt)
     }

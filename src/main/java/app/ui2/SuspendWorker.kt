@@ -94,7 +94,7 @@ import semantics.SemanticsActions
 import semantics.SemanticsProperties
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
-import settings.AppSettings
+import app.media.Settings2 as AppSettings
 import settings.SettingsActions
 import settings.SettingsUpdate
 import settings.ThemeEntry
@@ -124,11 +124,14 @@ class SuspendWorker(
   @JvmField val receiver: Any?,
   @JvmField val kind: Int,
   @JvmField val extra: Any?
-) : Function1<Any?, Any?> {
+) : Y4.c_2<Any?, Any?> {
+  // Y4.c_2 (the program's Function1 name): the Java callers cast to it, e.g. as the DisposableEffect block.
+  override fun b(p1: Any?): Any? = invoke(p1)
+
   /**
    * Runs as kind 26, with the animation as receiver and the size state as extra.
    */
-  constructor(container: ScaledContainer?, animation: TransitionAnimation?, sizeState: MutableState?) : this(
+  constructor(container: ScaledContainer?, animation: TransitionAnimation?, sizeState: MutableState<Any?>?) : this(
     animation, 26, sizeState
   )
 
@@ -311,7 +314,7 @@ class SuspendWorker(
   private fun drawIndicator(arg: Any?): Any? {
     val scope = arg as DrawScope
     val strokeWidth = scope.toPx(RadioDimensions.STROKE_WIDTH)
-    val colorState = receiver as State
+    val colorState = receiver as State<*>
     val color = (colorState.value as Color).value
     val iconSize = RadioTokens.ICON_SIZE
     val two = 2f
@@ -320,7 +323,7 @@ class SuspendWorker(
     // The radius is reduced by half the stroke, so the ring's outer edge stays inside the icon
     // size.
     DrawHelpers.drawCircle(scope, color, outerRadius - halfStroke, 0L, Stroke(strokeWidth, 0.0f, 0, 0, 30), 108)
-    val dotState = extra as State
+    val dotState = extra as State<*>
     // The dot is drawn only for a positive radius. It is reduced by half the stroke like the ring.
     if ((dotState.value as Dp).value.compareTo(0f) > 0) {
       DrawHelpers.drawCircle(scope, (colorState.value as Color).value, scope.toPx((dotState.value as Dp).value) - halfStroke, 0L, Fill.INSTANCE, 108)
@@ -391,7 +394,7 @@ class SuspendWorker(
     val scale = ((receiver as TransitionAnimation).state.value as Number).toFloat()
     val width = Float.fromBits((size.packed shr 32).toInt()) * scale
     val height = Float.fromBits((size.packed and 0xffffffffL).toInt()) * scale
-    val sizeState = extra as MutableState
+    val sizeState = extra as MutableState<Any?>
     // The state is written only when width or height changed, so an unchanged size is not stored
     // again.
     if (Float.fromBits(((sizeState.value as Size).packed shr 32).toInt()) != width
@@ -450,7 +453,7 @@ class SuspendWorker(
         val settings = p1 as AppSettings
         // Only the receiver set and the extra string are supplied as values. The argument
         // positions must match AppSettings.copyOf exactly.
-        return AppSettings.copyOf(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
+        return AppSettings.`copy$default`(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
           null, 0L, 0.0f, null, false, false, null, 0, null, null, false, null, false, false,
           false, false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null,
           null, null, false, null, null, false, false, 0, false, false, false, null, false, 0, 0,
@@ -470,14 +473,14 @@ class SuspendWorker(
       }
       1 -> {
         val settings = p1 as AppSettings
-        val json = settings.toJson()
+        val json = settings.eqUserPresets
         val jsonObject = JSONObject(json)
         // The list is stored twice: as a field passed to copyOf, and as a JSON array under the
         // extra key in the serialized settings.
         val values = receiver as ArrayList<*>?
         val array = JSONArray(values)
         val updatedJson = jsonObject.put(extra as String?, array).toString()
-        return AppSettings.copyOf(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
+        return AppSettings.`copy$default`(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
           null, 0L, 0.0f, null, false, true, values, 0, null, null, false, null, false, false, false,
           false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null,
           null, false, null, null, false, false, 0, false, false, false, null, false, 0, 0, false,
@@ -532,7 +535,7 @@ class SuspendWorker(
         var amount = 0.0f
         val entry = receiver as ThemeEntry?
         if (entry != null) {
-          val map = ((extra as MutableState).value as Map<*, *>).get(name) as Map<*, *>?
+          val map = ((extra as MutableState<*>).value as Map<*, *>).get(name) as Map<*, *>?
           if (map != null) {
             val value = map.get(entry.key) as Float?
             if (value != null) {
@@ -569,7 +572,7 @@ class SuspendWorker(
         return Unit
       }
       8 -> {
-        return DisposeHandle(receiver as MutableState?, 3, extra as InteractionSource?)
+        return DisposeHandle(receiver as MutableState<Any?>?, 3, extra as InteractionSource?)
       }
       9 -> {
         val layer = p1 as LayerScope

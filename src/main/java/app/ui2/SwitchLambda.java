@@ -51,7 +51,7 @@ public final class SwitchLambda implements m5.e_2 {
                 }
             case 3:
                 {
-                    L4.o_2 signal = (L4.o_2) value;
+                    Object signal = value;
                     V.o_2 holder = (V.o_2) target;
                     // Below SDK level 34 the signal is dropped and no call is made.
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -15,7 +15,7 @@ internal class SyncAllJob(private val viewModel: MainViewModel) {
                 viewModel.showMessage("הסריקה נכשלה: ${e.message ?: ""}")
                 return
             }
-            app.tracker.cleanQueue()
+            app.tracker.onLibraryUpdated()
             app.worker.updateSongs(app.library.stateReader.value.songs)
             // The file-scan count is appended only when n > 0.
             viewModel.showMessage("בספרייה ${app.library.stateReader.value.songs.size} שירים" +

@@ -6,20 +6,19 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.media.AudioSettings
 import app.media.Song
-import app.media2.Repository
-import app.media2.skipToIndex
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.delay
 
 // Fades out, switches to the current song, fades in, then watches for the end of the preview.
 suspend fun trackFade(
     updatedList: List<Song>,
-    repo: Repository,
+    repo: PagerState,
     controller: ExoPlayer,
     dao: MainViewModel,
     cfg: MutableState<AudioSettings>
 ) {
     // Returns before fading when the current index is outside the list.
-    val cur = updatedList.getOrNull(repo.currentIndex())
+    val cur = updatedList.getOrNull(repo.currentPage)
     ?: return
 
     // Eleven steps at 25 ms take volume from 1.0 down to 0, about 275 ms.
@@ -28,7 +27,7 @@ suspend fun trackFade(
         delay(25)
     }
 
-    val seek = computeResumePosition(cur, dao, cfg)
+    val seek = PlayerScreens.computeResumePosition(cur, dao, cfg)
     val item = MediaItem.fromUri(cur.getPlaybackUri())
     controller.setMediaItem(item)
     controller.prepare()
@@ -53,9 +52,9 @@ suspend fun trackFade(
         if (ended || playerEnded) {
             // Advances only with auto-preview on and a next song present; otherwise the preview
             // loops from seek.
-            val autoNext = cfg.value.previewAuto && repo.currentIndex() < updatedList.size - 1
+            val autoNext = (cfg.value as app.media.Settings2).previewAuto && repo.currentPage < updatedList.size - 1
             if (autoNext) {
-                skipToIndex(repo, repo.currentIndex() + 1)
+                repo.animateScrollToPage(repo.currentPage + 1)
                 return
             } else {
                 controller.seekTo(seek)

@@ -18,9 +18,8 @@ suspend fun trackFieldsUpdater(
     // Only absolute file paths are read. For other paths, such as content URIs, all six states
     // keep their values.
     if (song.path.startsWith("/").not()) return
-    val tags = withContext(Dispatchers.IO) {
-        FileLoader(song)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val tags = withContext(Dispatchers.IO, FileLoader(song, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.media.TrackMetadata?)
     // A null result also leaves every state unchanged rather than clearing it.
     if (tags != null) {
         titleState.value = tags.albumArtist

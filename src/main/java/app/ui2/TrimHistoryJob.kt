@@ -11,6 +11,6 @@ internal class TrimHistoryJob(
 	suspend fun invokeSuspend() {
             // Clamped at 0, e.g. index 5 gives 3 and index 1 gives 0.
             val target = playerState.value.index - 2
-            listState.f(if (target < 0) 0 else target)
+            listState.scrollToItem(if (target < 0) 0 else target)
 	}
 }

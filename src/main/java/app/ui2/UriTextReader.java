@@ -21,35 +21,35 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the document at uri and parses it as a playlist. invoke returns the
  * parsed Playlist, or null on any failure.
  */
-public final class UriTextReader extends SuspendLambda implements Function2 {
+public final class UriTextReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel host;
     public final Uri uri;
     public final SongIndex options;
 
     public UriTextReader(PlayerViewModel host, Uri uri, SongIndex options, Continuation completion) {
+        super(2, completion);
         this.host = host;
         this.uri = uri;
         this.options = options;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(Object result, Object completion) {
         CoroutineScope scope = (CoroutineScope) result;
-        UriTextReader textReader = (UriTextReader) this.n((Continuation) completion, scope);
+        UriTextReader textReader = (UriTextReader) this.create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        Object text = textReader.p(unit);
+        Object text = textReader.invokeSuspend(unit);
         return text;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Continuation provider = new UriTextReader(this.host, this.uri, this.options, continuation);
         return provider;
     }
 
     @Override
-    public final Object p(Object object) {
+    public final Object invokeSuspend(Object object) {
         PlayerViewModel state = this.host;
         CoroutineSingletons idle = CoroutineSingletons.COROUTINE_SUSPENDED;
         h4.a_2.N(object);

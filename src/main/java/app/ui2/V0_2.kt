@@ -12,21 +12,19 @@ suspend fun WallpaperSetter(
     isRemoving: Boolean,
     imageUri: Uri?
 ) {
-    withContext(Dispatchers.IO) {
-        ArtCacheSaver(song, viewModel, imageUri, isRemoving)
-    }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, ArtCacheSaver(song, viewModel, null, imageUri, isRemoving) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Runs after the art is saved on IO, so no image cached before the change is served
     // afterwards.
     ImageCache.cache.evictAll()
     ImageCache.inFlight.clear()
-    withContext(Dispatchers.IO) {
-        ThumbsDirCoroutine(viewModel)
-    }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, ThumbsDirCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     val controller = viewModel.app.tracker
     AudioUtils.calls++
-    val currentIndex = controller.queue.Y()
-    val currentItem = controller.queue.J0()
+    val currentIndex = controller.player.Y()
+    val currentItem = controller.player.J0()
     if (currentItem != null) {
         // Entries whose id is missing or not numeric are left untouched.
         val rawId = currentItem.a
@@ -34,12 +32,12 @@ suspend fun WallpaperSetter(
             val id = rawId.toLongOrNull()
             if (id != null) {
                 val songId = id.toLong()
-                val queueSong = controller.repository.songsById()[songId]
+                val queueSong = controller.mediaRepository.songsById()[songId]
                 // The entry is replaced only when the id maps to a known song and the index is not
                 // negative.
                 if (queueSong != null && currentIndex >= 0) {
                     // Replace the current queue entry with a freshly built media item.
-                    controller.queue.G0(currentIndex, MediaItems.toMediaItem(queueSong))
+                    controller.player.G0(currentIndex, MediaItems.createMediaItem(queueSong))
                 }
             }
         }

@@ -15,7 +15,7 @@ suspend fun AlbumSelector(
         return
     }
 
-    val index = albums.indexOfFirst { "album:${it.id}" == album }
+    val index = albums.indexOfFirst { "album:${it.albumId}" == album }
     if (index >= 0) {
         // The row is the album position plus two, so album 0 scrolls to row 2.
         playbackSource.i(index + 2)

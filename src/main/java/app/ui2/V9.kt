@@ -14,13 +14,13 @@ suspend fun SyncWorker(
     songDao: g0.f0_2,
     syncStatus: g0.Z_2<Any?>
 ) {
-    viewModel.app.tracker.pausePlayback()
+    viewModel.app.tracker.pause()
     // An offset of zero or less counts as none, so a duration of 180000 starts at 60000.
     val totalBytes = viewModel.app.worker.getResult(song.id)
         ?.details
         ?.offset
         ?.takeIf { it > 0L }
-        ?: song.duration / 3
+        ?: song.durationMs / 3
 
     PlayerScreens.startDownload(context, song, totalBytes)
     // This never ends by itself and stops only when the calling coroutine is cancelled.

@@ -14,8 +14,7 @@ suspend fun DailyPrompt(viewModel: MainViewModel) {
     if (viewModel.prefs.getString("askedDay", "") == today) {
         return
     }
-    val picks = withContext(Dispatchers.Default) {
-        CollectFilteredItems(viewModel)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val picks = withContext(Dispatchers.Default, CollectFilteredItems(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     viewModel.dailyPicks = picks
 }

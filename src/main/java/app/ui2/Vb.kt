@@ -13,9 +13,8 @@ suspend fun SuspendTransform(
     songs: List<Song>
 ) {
     // ApplyItems always runs on Main, whatever dispatcher the caller uses.
-    withContext(Dispatchers.Main) {
-        ApplyItems(songs, i, viewModel)
-    }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, ApplyItems(songs, i, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 // Emits block applied to the value.

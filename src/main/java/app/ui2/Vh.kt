@@ -12,7 +12,7 @@ suspend fun CommandExecutor(
     uri: Uri
 ) {
     withContext(Dispatchers.IO) {
-        CsvExporter(viewModel, context, uri)
+        csvExporter(viewModel, context, uri)
     }
     // The message is shown only after the export returns; an exception skips it.
     viewModel.showMessage("הקובץ יוצא")

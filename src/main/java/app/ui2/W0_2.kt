@@ -10,7 +10,7 @@ suspend fun FavoritesReconciler(
 ) {
     val n = viewModel.app.database.playlistDao()
     val favoriteId = 1L
-    val existing = n.getSongIds(favoriteId)
+    val existing = n.getPlaylistSongIds(favoriteId)
     // Duplicates are removed, so the count shown is of distinct songs.
     val favorites = songIds.map { it.id }.distinct()
     val missing = ArrayList<Long>()
@@ -20,7 +20,7 @@ suspend fun FavoritesReconciler(
         }
     }
     // Adding keeps the existing order and appends new ids; removing drops every selected id.
-    viewModel.app.database.playlistDao().setSongIds(
+    viewModel.app.database.playlistDao().replacePlaylistItems(
         favoriteId,
         if (keepExisting) existing + missing else existing.filter { it !in favorites }
     )

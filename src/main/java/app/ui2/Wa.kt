@@ -7,10 +7,10 @@ suspend fun QueueTrimmer(
     settings: g0.Z_2<Any?>,
     playerController: F.G_2
 ) {
-    if (maxSize < 0 || BooleanStates.read(settings)) {
+    if (maxSize < 0 || settings.value == true) {
         return
     }
     // With maxSize 5 this gives index 2, and maxSize 0 to 3 all give 0.
     val limit = maxSize - 3
-    playerController.f(if (limit < 0) 0 else limit)
+    playerController.scrollToItem(if (limit < 0) 0 else limit)
 }

@@ -2,10 +2,10 @@ package app.player.glue;
 
 import C.ErrorReporter;
 
-import F4.AnalysisDao;
-import F4.LambdaAction;
-import F4.RunnableTask;
-import F4.Song;
+import app.media.AnalysisDao;
+import app.media.LambdaAction;
+import app.media.RunnableTask;
+import app.media.Song;
 
 import G.LibraryIndex;
 import G.Vector;

@@ -3,5 +3,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {
+    public Object j;
     public b_2(Object... a) {}
 }

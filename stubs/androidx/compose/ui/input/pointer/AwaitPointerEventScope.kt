@@ -45,4 +45,7 @@ interface AwaitPointerEventScope {
     val viewConfiguration: ViewConfiguration
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { this@AwaitPointerEventScope.block() }
 }

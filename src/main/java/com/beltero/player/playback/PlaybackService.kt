@@ -1,5 +1,6 @@
 package com.beltero.player.playback
 
+import app.playback.PlayerSwitchListener
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -59,6 +60,8 @@ class PlaybackService : MediaSessionService() {
         super.onCreate()
         controller = app.tracker
         mediaSession = MediaSession.Builder(this, PlaybackSessionCallback2(controller.player, this)).build()
+        // After a crossfade the session follows the player that now plays.
+        controller.listener = PlayerSwitchListener { mediaSession?.player = PlaybackSessionCallback2(it, this) }
         serviceScope.launch {
             controller.readySignal.await()
             playerReady.complete(Unit)

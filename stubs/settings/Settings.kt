@@ -1,0 +1,13 @@
+// Stand-in: settings update and action names of an R8-merged settings lambda group.
+package settings
+
+/** R8-merged settings update (flag, change, kind); applied by the store's update. */
+class SettingsUpdate(@JvmField val enabled: Boolean, @JvmField val change: Pair<*, *>?, @JvmField val kind: Int)
+
+class ThemeEntry(@JvmField val key: Any?)
+
+object SettingsActions {
+  /** Runs the indexed settings action; unknown here, so nothing is done. */
+  @JvmStatic fun perform(context: android.content.Context, action: actions.IndexedAction) {}
+}
+

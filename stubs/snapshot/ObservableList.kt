@@ -1,0 +1,4 @@
+// Stand-in: Compose's SnapshotStateList under an invented name.
+package snapshot
+
+open class ObservableList : ArrayList<Any?>()
