@@ -1,6 +1,6 @@
 // Stand-in: A.b_2 is an R8 lambda group of the program's groupingBy sources (kotlin.collections.Grouping):
 // new b_2(kind, source). Kind 14: the songs of a library grouped by their album id (TaskRunner's count of
-// songs per album).
+// songs per album). Kind 2: songs grouped by artist (PlaylistGenerator.spreadArtists).
 package A;
 
 import java.util.Iterator;
@@ -15,6 +15,10 @@ public class b_2 implements kotlin.collections.Grouping {
         this.source = source;
     }
 
+    /** In its other merged role, the draw transform: scale(scaleX, scaleY, pivot). Nothing is drawn here. */
+    public void y(float scaleX, float scaleY, long pivot) {
+    }
+
     @Override
     public Iterator sourceIterator() {
         return ((Iterable) source).iterator();
@@ -23,6 +27,7 @@ public class b_2 implements kotlin.collections.Grouping {
     @Override
     public Object keyOf(Object element) {
         if (kind == 14) return field(element, "albumId");
+        if (kind == 2) return field(element, "artist");
         throw new UnsupportedOperationException("grouping A.b_2#" + kind + " has no key in this stand-in");
     }
 

@@ -19,14 +19,21 @@ public final class d_2 {
     }
 
     /** startReplaceGroup(key), rememberedValue. */
+    /** endReplaceGroup (the previous if-branch), startReplaceGroup(key), changedInstance(value). */
+    public static boolean V(int key, Object value, g0.s_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.a0(key);
+        return composer.h(value);
+    }
+
     public static Object M(int key, g0.s_2 composer) {
         composer.a0(key);
         return composer.O();
     }
 
-    /** mutableFloatStateOf(value), remembered. */
+    /** mutableFloatStateOf(value), remembered: made as the most derived of its names, so every cast holds. */
     public static g0.d0_2 L(float value, g0.s_2 composer) {
-        g0.d0_2 state = new g0.d0_2(value);
+        g0.d0_2 state = new g0.MutableFloatState(value);
         composer.l0(state);
         return state;
     }

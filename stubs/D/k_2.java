@@ -8,6 +8,7 @@ public class k_2 {
     public static composeui.Arr f = new composeui.Arr("f");
     public static composeui.Arr b = new composeui.Arr("b");
     public static composeui.Arr e = new composeui.Arr("e");
+    public static composeui.Arr g = new composeui.Arr("g");
     public k_2(Object... a) {}
     @SuppressWarnings("unchecked") public static <R> R g(Object... a) { return (R) composeui.W.call("D.k_2.g", a); }
     @SuppressWarnings("unchecked") public static <R> R h(Object... a) { return (R) composeui.W.call("D.k_2.h", a); }

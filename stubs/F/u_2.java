@@ -5,4 +5,8 @@ package F;
 public class u_2 {
     public Object p;
     public u_2(Object... a) {}
+    /** visibleItemsInfo */
+    public Object k = java.util.Collections.emptyList();
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null = cannot scroll without a remeasure */
+    public u_2 d(int delta, boolean updateAnimations) { return null; }
 }

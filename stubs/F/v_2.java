@@ -5,6 +5,6 @@ package F;
 public class v_2 {
     public Object l;
     public float p;
-    public float q;
+    public int q;
     public v_2(Object... a) {}
 }

@@ -2,7 +2,9 @@
 // plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package G;
 
-public class LibraryIndex {
-    public Object index;
-    public LibraryIndex(Object... a) {}
+public class LibraryIndex extends G.p_2 {
+    public Lookup index;
+    public LibraryIndex(Object... a) { super(a); }
+    /** The line lookup of the grid: the items of line i. */
+    public interface Lookup { Object lookup(int line); }
 }

@@ -4,9 +4,9 @@ package G;
 
 public class Vector {
     public static int defaultFlags;
-    public Object cached;
-    public Object cachedIndex;
-    public Object config;
-    public Object lazyIndex;
+    public boolean cached;
+    public LibraryIndex cachedIndex;
+    public H.DeviceConfig config;
+    public kotlin.Lazy lazyIndex;
     public Vector(Object... a) {}
 }

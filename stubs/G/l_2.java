@@ -2,6 +2,6 @@
 // plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package G;
 
-public class l_2 {
+public class l_2 implements grid.CellScope {
     public l_2(Object... a) {}
 }

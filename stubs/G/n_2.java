@@ -3,7 +3,14 @@
 package G;
 
 public class n_2 {
-    public Object e;
+    /** The span layout: i its slot count, e(index) the end of that line. */
+    public Spans e = new Spans();
+
+    public static class Spans {
+        public int i;
+
+        public int e(int index) { return 0; }
+    }
     public n_2(Object... a) {}
     @SuppressWarnings("unchecked") public <R> R a(Object... a) { return (R) composeui.W.call("G.n_2#a", a); }
 }

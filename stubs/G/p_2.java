@@ -8,4 +8,6 @@ public class p_2 {
     public int p;
     public z.p0_2 r;
     public p_2(Object... a) {}
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null = cannot scroll without a remeasure */
+    public p_2 d(int delta, boolean updateAnimations) { return null; }
 }

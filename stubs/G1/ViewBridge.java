@@ -4,4 +4,11 @@ package G1;
 
 public class ViewBridge {
     public Object view;
+
+    public ViewBridge() {
+    }
+
+    public ViewBridge(int kind, Object view) {
+        this.view = view;
+    }
 }

@@ -4,6 +4,6 @@ package H;
 
 public class K_2 {
     public Object a;
-    public Object b;
+    public Y4.a_2 b;
     public K_2(Object... a) {}
 }

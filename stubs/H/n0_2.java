@@ -4,6 +4,13 @@ package H;
 
 public class n0_2 {
     public P0.p0_2 e;
-    public Object n;
+    /** The keys its items registered (n.i(key) adds one). */
+    public Keys n = new Keys();
+
+    public static class Keys {
+        public final java.util.LinkedHashSet<Object> keys = new java.util.LinkedHashSet<>();
+
+        public void i(Object key) { keys.add(key); }
+    }
     public n0_2(Object... a) {}
 }

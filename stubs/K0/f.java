@@ -3,4 +3,6 @@
 package K0;
 
 public class f {
+    public void A0() {
+    }
 }

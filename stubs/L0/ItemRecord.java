@@ -3,14 +3,14 @@
 package L0;
 
 public class ItemRecord {
-    public Object duration;
+    public long duration;
     public boolean enabled;
-    public Object end;
+    public long end;
     public long id;
     public int kind;
     public long limit;
     public java.util.ArrayList list;
     public long offset;
-    public Object start;
+    public long start;
     public float volume;
 }

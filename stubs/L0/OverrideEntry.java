@@ -3,7 +3,16 @@
 package L0;
 
 public class OverrideEntry {
-    public Object enabled;
-    public Object end;
-    public Object start;
+    public boolean enabled;
+    public long end;
+    public long start;
+
+    public OverrideEntry() {
+    }
+
+    public OverrideEntry(long start, long end, boolean enabled) {
+        this.start = start;
+        this.end = end;
+        this.enabled = enabled;
+    }
 }

@@ -18,6 +18,26 @@ public class h_2 implements Serializable {
         this.second = second;
     }
 
+    /** component1 under its R8 name. */
+    public final Object a() {
+        return first;
+    }
+
+    /** component2 under its R8 name. */
+    public final Object b() {
+        return second;
+    }
+
+    /** getFirst under its R8 name. */
+    public final Object c() {
+        return first;
+    }
+
+    /** getSecond under its R8 name. */
+    public final Object d() {
+        return second;
+    }
+
     public final Object getFirst() {
         return first;
     }

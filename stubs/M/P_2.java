@@ -3,6 +3,6 @@
 package M;
 
 public class P_2 {
-    public Object l;
+    public boolean l;
     public P_2(Object... a) {}
 }

@@ -3,8 +3,8 @@
 package M;
 
 public class q0_2 {
-    public Object a;
-    public Object b;
+    public Part a;
+    public Part b;
     public h1.x_2 c;
     public boolean d;
     public Object e;
@@ -12,9 +12,18 @@ public class q0_2 {
     public h1.r_2 g;
     public M.I0_2 h;
     public M.K_2 i;
-    public Object j;
-    public Object k;
+    public Part j;
+    public Part k;
     public Object l;
     public q0_2(Object... a) {}
+
+    /** A part of the key input the code reaches through a field (state, manager, key mapping, value callback); shell. */
+    public static class Part {
+        @SuppressWarnings("unchecked") public <R> R a(Object... a) { return (R) composeui.W.call("M.q0_2.Part#a", a); }
+        @SuppressWarnings("unchecked") public <R> R b(Object... a) { return (R) composeui.W.call("M.q0_2.Part#b", a); }
+        @SuppressWarnings("unchecked") public <R> R d(Object... a) { return (R) composeui.W.call("M.q0_2.Part#d", a); }
+        @SuppressWarnings("unchecked") public <R> R f(Object... a) { return (R) composeui.W.call("M.q0_2.Part#f", a); }
+        @SuppressWarnings("unchecked") public <R> R p(Object... a) { return (R) composeui.W.call("M.q0_2.Part#p", a); }
+    }
     @SuppressWarnings("unchecked") public <R> R a(Object... a) { return (R) composeui.W.call("M.q0_2#a", a); }
 }

@@ -22,8 +22,8 @@ public class E_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** mapOf(vararg pairs) of L4.h_2 pairs. */
-    public static Map x(L4.h_2... pairs) {
+    /** mapOf(vararg pairs) of L4.h_2 pairs (a LinkedHashMap, as callers keep it; linkedMapOf). */
+    public static LinkedHashMap x(L4.h_2... pairs) {
         LinkedHashMap m = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (L4.h_2 p : pairs) m.put(p.first, p.second);
         return m;
@@ -147,5 +147,71 @@ public class E_2 {
     /** A material icon (M4.E_2.m). */
     public static F0.f m() {
         return standin.Icons.icon("NavigateNext");
+    }
+
+    /** The saved home list (PlayerSettings.saved): its non-blank lines, trimmed, in order. */
+    public static java.util.List E(String raw) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (String line : raw.split("\n")) {
+            String key = line.trim();
+            if (!key.isEmpty()) {
+                keys.add(key);
+            }
+        }
+        return keys;
+    }
+
+    /**
+     * The saved home items: for each saved key, the album, artist, folder or genre of that name in
+     * the library (first match in that order) as a shelf item keyed by it; keys matching nothing
+     * are skipped.
+     */
+    public static java.util.ArrayList K(String raw, app.media.LibraryState library) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object o : E(raw)) {
+            String key = (String) o;
+            String title = null;
+            java.util.List songs = null;
+            for (app.media.Album album : library.albums) {
+                if (key.equals(album.name)) { title = album.name; songs = album.songs; break; }
+            }
+            if (songs == null) {
+                for (app.media.ArtistWithSongs artist : library.artists) {
+                    if (key.equals(artist.name)) { title = artist.name; songs = artist.songs; break; }
+                }
+            }
+            if (songs == null) {
+                for (app.media.Folder folder : library.folders) {
+                    if (key.equals(folder.path)) { title = folder.getName(); songs = folder.songs; break; }
+                }
+            }
+            if (songs == null) {
+                for (app.media.GenreGroup genre : library.genres) {
+                    if (key.equals(genre.name)) { title = genre.name; songs = genre.songs; break; }
+                }
+            }
+            if (songs != null && !songs.isEmpty()) {
+                items.add(new app.media.ShelfItem(title, songs.size() + " שירים", songs, (app.media.Song) songs.get(0), key));
+            }
+        }
+        return items;
+    }
+
+    /**
+     * RoundedPolygon$default(numVertices, radius, centerX, centerY, rounding, perVertexRounding, mask) (graphics-shapes): a
+     * set mask bit (2 radius, 4 centerX, 8 centerY, 16 rounding) takes the default (1, 0, 0, unrounded).
+     */
+    public static T1.q_2 c(int numVertices, float radius, float centerX, float centerY, T1.c_2 rounding,
+            java.util.List perVertexRounding, int mask) {
+        java.util.ArrayList<androidx.graphics.shapes.CornerRounding> perVertex = null;
+        if (perVertexRounding != null) {
+            perVertex = new java.util.ArrayList<>();
+            for (Object r : perVertexRounding) {
+                perVertex.add(((T1.c_2) r).a);
+            }
+        }
+        return new T1.q_2(androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(numVertices,
+                (mask & 2) != 0 ? 1f : radius, (mask & 4) != 0 ? 0f : centerX, (mask & 8) != 0 ? 0f : centerY,
+                (mask & 16) != 0 || rounding == null ? androidx.graphics.shapes.CornerRounding.Unrounded : rounding.a, perVertex));
     }
 }

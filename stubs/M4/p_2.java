@@ -81,9 +81,9 @@ public class p_2 {
         return out;
     }
 
-    /** minus(element). */
-    public static List t0(Iterable it, Object element) {
-        return CollectionsKt.minus(it, element);
+    /** minus(element) (Kotlin builds the result as an ArrayList). */
+    public static ArrayList t0(Iterable it, Object element) {
+        return (ArrayList) CollectionsKt.minus(it, element);
     }
 
     /** minus(Iterable). */

@@ -2,7 +2,7 @@
 // kind, run when a session command's future completes (it only logs here).
 package O1;
 
-public class o_2 implements Runnable {
+public class o_2 implements Runnable, com.google.common.util.concurrent.FutureCallback {
     public final String a;
     public final int b;
 
@@ -14,5 +14,15 @@ public class o_2 implements Runnable {
     @Override
     public void run() {
         android.util.Log.d("MediaSession", "custom action done: " + a);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        run();
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        android.util.Log.w("MediaSession", "custom action failed: " + a, t);
     }
 }

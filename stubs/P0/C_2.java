@@ -3,4 +3,14 @@
 package P0;
 
 public class C_2 {
+    /** active */
+    public androidx.compose.runtime.MutableState<Boolean> g;
+    /** the slot's composition (l = deactivate), or null */
+    public Composition c;
+    /** forceRecompose */
+    public boolean d;
+
+    public interface Composition {
+        void l();
+    }
 }

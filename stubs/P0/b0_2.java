@@ -2,7 +2,7 @@
 // left them: a, h, j, l, n static; g). Nothing is laid out here.
 package P0;
 
-public class b0_2 {
+public class b0_2 extends placement.ByteWriter {
     public Object l;
 
     public static void a(b0_2 scope, c0_2 placeable) {}

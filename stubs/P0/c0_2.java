@@ -2,7 +2,7 @@
 // Nothing is laid out here.
 package P0;
 
-public class c0_2 {
+public class c0_2 extends placement.Cell {
     public int l;
     public int m;
     public long p;

@@ -3,6 +3,8 @@
 package P0;
 
 public class p0_2 {
-    public Object b() { return null; }
-    public void d(int p0) {  }
+    /** The number of slots (none are composed here). */
+    public int b() { return 0; }
+    /** The packed size of slot p0 (width in the high 32 bits, height in the low). */
+    public long d(int p0) { return 0L; }
 }

@@ -3,7 +3,11 @@
 package P0;
 
 public class w_2 {
-    public Object I() { return null; }
-    public Object h(long p0) { return null; }
+    /** size (packed IntSize): nothing is laid out, so 0. */
+    public long I() { return 0L; }
+    /** localToWindow: nothing is laid out, so a point stays where it is. */
+    public long h(long p0) { return p0; }
     public boolean y() { return false; }
+    /** localToRoot: nothing is laid out, so a point stays where it is. */
+    public long b(long offset) { return offset; }
 }

@@ -3,7 +3,8 @@
 package R;
 
 public class h_2 {
-    public Object a;
+    /** The view the text toolbar starts its action mode on. */
+    public android.view.View a;
     public Object h;
     public h_2(Object... a) {}
 }

@@ -3,7 +3,7 @@
 package R0;
 
 public class K_2 {
-    public Object l;
+    public B0.b_2 l = new B0.b_2();
     public void a() {  }
     public Object getLayoutDirection() { return null; }
     public Object u(Object p0) { return null; }

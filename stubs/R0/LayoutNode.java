@@ -2,6 +2,6 @@
 // Only the members the code calls, plainly (nothing is laid out or drawn here).
 package R0;
 
-public class LayoutNode {
+public class LayoutNode extends app.layout.LayoutNode {
     public boolean isAttached() { return false; }
 }

@@ -3,4 +3,10 @@
 package R0;
 
 public class c_2 {
+    /** isAttached */
+    public boolean y;
+
+    /** updateModifierLocalConsumer: nothing reads modifier locals here */
+    public void C0() {
+    }
 }

@@ -5,7 +5,7 @@ package R0;
 
 import kotlin.Unit;
 
-public final class g_2 implements nodes.NodeSetter {
+public final class g_2 implements nodes.NodeSetter, app.nodes.KeyHashSetter {
     public final int kind; // 0 modifier, 1 measure policy, 2 locals, 3 key hash, 4 other
 
     public g_2(int kind) {

@@ -3,4 +3,6 @@
 package R0;
 
 public class h0_2 {
+    /** the shared graphics layer scope */
+    public static final z0.I_2 V = new z0.I_2();
 }

@@ -3,7 +3,7 @@
 // called.)
 package R0;
 
-public final class h_2 implements nodes.NodeFactory, node.NodeInitializer {
+public final class h_2 implements nodes.NodeFactory, node.NodeInitializer, app.nodes.NodeConstructor {
     @Override
     public Object invoke() {
         return new standin.Node("Layout");

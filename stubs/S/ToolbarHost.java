@@ -3,8 +3,8 @@
 package S;
 
 public class ToolbarHost {
-    public Object attached;
-    public Object pendingJob;
+    public boolean attached;
+    public j5.CoroutineJob pendingJob;
     public ToolbarHost(Object... a) {}
     @SuppressWarnings("unchecked") public <R> R getLifecycleScope(Object... a) { return (R) composeui.W.call("S.ToolbarHost#getLifecycleScope", a); }
 }

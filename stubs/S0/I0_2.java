@@ -3,4 +3,6 @@
 package S0;
 
 public class I0_2 {
+    /** the float state the code sets (l.l(value)) */
+    public final g0.d0_2 l = new g0.d0_2(0f);
 }

@@ -3,4 +3,5 @@
 package S0;
 
 public class S_2 {
+    public kotlinx.coroutines.Job n;
 }

@@ -3,5 +3,6 @@
 package S0;
 
 public class ViewRoot {
-    public Object convertToDuration(Object p0) { return null; }
+    /** screenToLocal of a packed position (the dispatcher keeps it as a long); the stand-in root sits at the origin. */
+    public long convertToDuration(long packedPosition) { return packedPosition; }
 }

@@ -2,4 +2,8 @@
 package S4;
 
 public interface b_2<E extends Enum<E>> extends S4.a_2<E> {
+    /** getSize under its R8 name. */
+    default int a() {
+        return size();
+    }
 }

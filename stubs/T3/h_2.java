@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class h_2 {
+public class h_2 extends app.util.MediaClient {
     public final Handler b = new Handler(Looper.getMainLooper());
     public final List<g_2> i = new CopyOnWriteArrayList<>();
     public final ConcurrentHashMap<Object, r_2> j = new ConcurrentHashMap<>();

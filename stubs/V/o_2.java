@@ -9,4 +9,8 @@ public class o_2 {
     @SuppressWarnings("unchecked") public <R> R w(Object... a) { return (R) composeui.W.call("V.o_2#w", a); }
     @SuppressWarnings("unchecked") public <R> R u(Object... a) { return (R) composeui.W.call("V.o_2#u", a); }
     @SuppressWarnings("unchecked") public <R> R x(Object... a) { return (R) composeui.W.call("V.o_2#x", a); }
+    /** the input method manager of the view m */
+    public android.view.inputmethod.InputMethodManager x() {
+        return ((android.view.View) m).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

@@ -53,6 +53,11 @@ public class b_2 {
     public static F0.f B() {
         return standin.Icons.icon("Rating");
     }
+    /** BorderStroke(width.dp, color) (a chip's outline in StyleDialogs; inserted by W6). */
+    public static x.B_2 b(long color, int widthDp) {
+        return new x.B_2(widthDp, color);
+    }
+
     /** A material icon (Z.b_2.C). */
     public static F0.f C() {
         return standin.Icons.icon("Z.b_2.C");

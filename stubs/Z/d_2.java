@@ -27,6 +27,11 @@ public class d_2 {
         return androidx.core.content.pm.ShortcutManagerCompat.requestPinShortcut(context, info, null);
     }
 
+    /** requestPinShortcut for the shortcut as R8 left it (p.v0_2). */
+    public static boolean I(android.content.Context context, p.v0_2 shortcut) {
+        return I(context, shortcut.build());
+    }
+
     /** A material icon (Search). */
     public static F0.f z() {
         return standin.Icons.icon("Search");

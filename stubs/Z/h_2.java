@@ -34,4 +34,13 @@ public class h_2 {
     public static F0.f w() {
         return standin.Icons.icon("Save");
     }
+
+    /** Rect.roundToIntRect(): an empty rect for a layout with no bounds (nothing is laid out here). */
+    public static o1.k_2 L(Object rect) {
+        if (rect instanceof y0.c_2) {
+            y0.c_2 r = (y0.c_2) rect;
+            return new o1.k_2(Math.round(r.a), Math.round(r.b), Math.round(r.c), Math.round(r.d));
+        }
+        return new o1.k_2(0, 0, 0, 0);
+    }
 }

@@ -3,5 +3,6 @@
 package Z0;
 
 public class j_2 {
-    public Object b;
+    /** maxValue. */
+    public Y4.a_2 b;
 }

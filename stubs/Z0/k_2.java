@@ -3,4 +3,5 @@
 package Z0;
 
 public class k_2 {
+    public Object m;
 }

@@ -3,11 +3,21 @@
 package Z4;
 
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (R8 name of CallableReference.receiver). */
+    public final Object m;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.m = NO_RECEIVER;
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.m = receiver;
+    }
+
+    /** The same, with the flags second, as some decompiled subclasses pass them. */
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -42,4 +42,8 @@ public final class a_2 {
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      *  flingBehavior, userScrollEnabled, overscroll, content, composer, changed, default) */
     public static void b(Object... a) { composeui.W.call("a.a_2.b", a); }
+
+    /** The emoji metadata loader callback's onFailed(throwable): nothing waits on it here. */
+    public void x(Throwable throwable) {
+    }
 }

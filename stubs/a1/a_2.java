@@ -3,4 +3,10 @@
 package a1;
 
 public class a_2 {
+    /** the pending callback, or null */
+    public Object g;
+
+    /** dispatch */
+    public void b() {
+    }
 }

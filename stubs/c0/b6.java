@@ -3,6 +3,7 @@
 package c0;
 
 public class b6 {
-    public Object a;
+    /** the popup's view (ShelfAction reads its visible window frame) */
+    public android.view.View a;
     public b6(Object... a) {}
 }

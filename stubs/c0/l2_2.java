@@ -4,6 +4,8 @@ package c0;
 
 public class l2_2 {
     public l2_2(Object... a) {}
+    /** A theme composition local whose default is false (read as a field). */
+    public static final g0.X0_2<Boolean> a = new g0.X0_2<>(() -> Boolean.FALSE);
     @SuppressWarnings("unchecked") public static <R> R b(Object... a) { return (R) composeui.W.call("c0.l2_2.b", a); }
     @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) composeui.W.call("c0.l2_2.a", a); }
 }

@@ -17,6 +17,7 @@ public interface Y extends Player {
     default void v0(int fromIndex, int toIndex) { removeMediaItems(fromIndex, toIndex); }
     default void q0(int index) { removeMediaItem(index); }
     default void n0(List<?> items) { addMediaItems(H_2.unwrapAll(items)); }
+    default void B(int index, List<?> items) { addMediaItems(index, H_2.unwrapAll(items)); }
     default void i0(int fromIndex, int toIndex) { moveMediaItem(fromIndex, toIndex); }
     default void G0(int index, H_2 item) { replaceMediaItem(index, item.item); }
     default void G0(int index, MediaItem item) { replaceMediaItem(index, item); }
@@ -29,6 +30,7 @@ public interface Y extends Player {
     default int V0() { return getNextMediaItemIndex(); }
     default int X0() { return getPreviousMediaItemIndex(); }
     default boolean M() { return hasNextMediaItem(); }
+    default void H() { seekToNext(); }
     default void a1(int index, long positionMs, boolean repeatingCurrentItem) { seekTo(index, positionMs); }
     default void b() { prepare(); }
     default void p(boolean playWhenReady) { setPlayWhenReady(playWhenReady); }

@@ -4,6 +4,8 @@ package d;
 
 public class m_2 {
     public static int D;
-    public Object l;
+    public Executor l;
+    /** ComponentActivity's report-fully-drawn executor (R8 name): a = execute. */
+    public interface Executor { void a(Object task); }
     public m_2(Object... a) {}
 }

@@ -13,7 +13,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class j_2 extends ActivityResultLauncher<Object> {
+public class j_2 extends result.ActivityResultLauncher {
     private static int next;
     public final ActivityResultContract contract;
     public final Context context;

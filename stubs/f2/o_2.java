@@ -18,6 +18,8 @@ public final class o_2 {
     }
 
     public static String s(Object a, Object b, Object c) { return "" + a + b + c; }
+    /** Modifier.then's default body (element then other), outlined: app.layout.ChainedModifier.i. */
+    public static s0.r_2 c(s0.r_2 self, s0.r_2 other) { return standin.Mods.combine(self, other); }
     public static String q(Object n, Object prefix) { return "" + prefix + n; }
     public static String u(Object a, Object b) { return "" + a + b; }
     public static String t(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
@@ -43,4 +45,9 @@ public final class o_2 {
 
     // Media3 AudioFocusManager: Log.w(tag, message + value).
     public static void D(String message, int value, String tag) { b_2.k(tag, message + value); }
+
+    /** Density.roundToPx(dp) as R8 outlined it; nothing is laid out here, so one px per dp. */
+    public static int b(float dp, Object density) {
+        return Math.round(dp);
+    }
 }

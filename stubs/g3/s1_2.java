@@ -2,5 +2,5 @@
 package g3;
 
 public class s1_2 {
-    public Object g;
+    public F4.a3_2 g;
 }

@@ -10,7 +10,7 @@ public class y0_2 {
     public Registry G = new Registry();
     public Registry H = new Registry();
     public Holder g = new Holder();
-    public static final class Registry { public void b(Object key, Object value) {} }
+    public static final class Registry extends u4.r_2 { @Override public void b(Object key, Object value) {} }
     public static final class Holder { public Holder g; public void n(g3.G0_2 controller) {} }
     public g3.G0_2 h() { return null; }
     public boolean m(g3.G0_2 controller) { return false; }

@@ -3,4 +3,5 @@
 package h1;
 
 public class A_2 {
+    public android.view.View a;
 }

@@ -3,4 +3,5 @@
 package h1;
 
 public class s_2 {
+    public void d(Object... a) {}
 }

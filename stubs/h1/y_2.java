@@ -4,5 +4,5 @@ package h1;
 
 public class y_2 {
     public h1.s_2 a;
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -2,5 +2,7 @@
 package h3;
 
 public class V_2 {
+    /** the view an input-method lookup reads */
+    public Object m;
     public Object v() { return null; }
 }

@@ -44,6 +44,11 @@ public class i_2 {
         return new g5.f(SequencesKt.map(regex.regex.findAll(input, 0), h5.f::of));
     }
 
+    /** replace(input, transform): each match reaches transform as h5.f. */
+    public final String e(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, m -> (CharSequence) transform.invoke(h5.f.of(m)));
+    }
+
     /** replace(input, replacement). */
     public final String f(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

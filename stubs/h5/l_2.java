@@ -45,6 +45,11 @@ public class l_2 {
     }
 
     /** trimStart(vararg chars). */
+    /** padStart(s, 10, '0') (R8 dropped the constant length and pad char): digit runs padded for natural sorting. */
+    public static String c0(String s) {
+        return StringsKt.padStart(s, 10, '0');
+    }
+
     public static String w0(String s, char... chars) {
         return StringsKt.trimStart(s, chars);
     }

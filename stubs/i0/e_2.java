@@ -42,6 +42,12 @@ public final class e_2<T> {
         return old;
     }
 
+    /** clear */
+    public void g() {
+        Arrays.fill(a, 0, n, null);
+        n = 0;
+    }
+
     private void grow(int size) {
         if (a.length < size) l = a = Arrays.copyOf(a, Math.max(size, a.length * 2));
     }

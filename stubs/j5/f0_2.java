@@ -2,4 +2,7 @@
 package j5;
 
 public class f0_2 {
+    /** The completion handler's invoke(cause); the skeleton has no state to update. */
+    public void l(Throwable cause) {
+    }
 }

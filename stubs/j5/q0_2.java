@@ -21,6 +21,11 @@ public class q0_2 {
         job.cancel(cause);
     }
 
+    /** isActive under its R8 name. */
+    public final boolean b() {
+        return job.isActive();
+    }
+
     public final boolean isActive() {
         return job.isActive();
     }

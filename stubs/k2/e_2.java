@@ -4,7 +4,7 @@ package k2;
 public class e_2 {
     public Tracker d = new Tracker();
     public c2.Y g;
-    public static final class Tracker { public Object e; }
+    public static final class Tracker extends F4.P1_2 { }
     public k2.a_2 o() { return new k2.a_2(); }
     public k2.a_2 m(q2.y_2 periodId) { return new k2.a_2(); }
     public void p(k2.a_2 eventTime, int eventFlag, Object event) {}

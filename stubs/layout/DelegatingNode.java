@@ -1,6 +1,6 @@
-// Stand-in: layout.DelegatingNode is Compose's DelegatingNode.
-// Only the members the code calls, plainly (nothing is laid out or drawn here).
+// Stand-in: layout.DelegatingNode is the compose ui DelegatingNode (first delegate in a chain).
 package layout;
 
-public class DelegatingNode {
+public class DelegatingNode extends modifier.MeasureResult {
+    public modifier.MeasureResult delegate;
 }

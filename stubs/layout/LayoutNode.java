@@ -1,15 +1,19 @@
-// Stand-in: layout.LayoutNode is Compose's LayoutNode under a readable name.
-// Only the members the code calls, plainly (nothing is laid out or drawn here).
+// Stand-in: layout.LayoutNode is the compose ui LayoutNode as app.core.MultiRoleHolder reads it (positioned-callback walk; not run here).
 package layout;
 
 public class LayoutNode {
-    public Object deactivated;
-    public layout.NodeState layoutDelegate;
-    public Object nodeChain;
-    public Object positionedCallbackCount;
-    public Object positionedDispatchPending;
-    public Object getChildren() { return null; }
+    public boolean deactivated;
+    public layout.NodeState layoutDelegate = new layout.NodeState();
+    public NodeChain nodeChain = new NodeChain();
+    public int positionedCallbackCount;
+    public boolean positionedDispatchPending;
+    public vectors.ObjectList getChildren() { return new vectors.ObjectList(new Object[0]); }
     public boolean isAttached() { return false; }
     public boolean isLayoutPending() { return false; }
     public boolean isMeasurePending() { return false; }
+
+    /** The node chain of the modifier nodes (head first). */
+    public static class NodeChain {
+        public modifier.MeasureResult head;
+    }
 }

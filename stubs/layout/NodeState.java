@@ -1,7 +1,7 @@
-// Stand-in: layout.NodeState is Compose's LayoutNode.LayoutState.
-// Only the members the code calls, plainly (nothing is laid out or drawn here).
+// Stand-in: layout.NodeState is the compose ui LayoutNodeLayoutDelegate with its LayoutState (Idle) under one name.
 package layout;
 
 public class NodeState {
-    public static layout.NodeState Idle;
+    public static final layout.NodeState Idle = new layout.NodeState();
+    public layout.NodeState state = Idle;
 }

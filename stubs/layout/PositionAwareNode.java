@@ -2,4 +2,7 @@
 package layout;
 
 public interface PositionAwareNode {
+    /** onPlaced(coordinates). */
+    default void setLayoutResult(Object coordinates) {
+    }
 }

@@ -25,6 +25,11 @@ public class J_2 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, value);
     }
 
+    /** setValue under its R8 name. */
+    public final void h(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

@@ -3,4 +3,5 @@
 package o1;
 
 public class OffsetHolder {
+    public long offset;
 }

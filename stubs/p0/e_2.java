@@ -2,4 +2,6 @@
 package p0;
 
 public class e_2 {
+    /** canBeSaved: the stand-in keeps values in memory, so every value can be kept. */
+    public boolean c(Object value) { return true; }
 }

@@ -9,6 +9,11 @@ public interface c_2 extends kotlinx.coroutines.sync.Mutex {
         public void set(Object mutex, Object owner) {}
     }
 
+    /** R8 name of isLocked. */
+    default boolean c() {
+        return isLocked();
+    }
+
     /** R8 name of unlock(owner). */
     default void f(Object owner) {
         unlock(owner);

@@ -61,4 +61,5 @@ public class Runtime {
     public static composable.ComposableBlock remember(int key, Object block, Composer composer) { return o0.i_2.d(key, block, composer); }
     public static composable.ComposableBlock rememberLambda(int key, Object block, Composer composer) { return o0.i_2.d(key, block, composer); }
     public static composable.ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) { return o0.i_2.d(key, block, composer); }
+    public static composable.ComposableBlock composableLambda(int key, Object block, Composer composer) { return o0.i_2.d(key, block, composer); }
 }

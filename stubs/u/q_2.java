@@ -3,6 +3,13 @@
 package u;
 
 public class q_2 {
-    public Object d;
+    /** targetSizeMap: the content sizes by target state (k = remove). */
+    public final Sizes d = new Sizes();
+
+    public static final class Sizes extends java.util.HashMap<Object, Object> {
+        public Object k(Object key) {
+            return remove(key);
+        }
+    }
     public q_2(Object... a) {}
 }

@@ -5,11 +5,13 @@ package v;
 public class F_2 {
     public Float l;
     public Object m;
-    public Object n;
-    public Object o;
-    public Object p;
-    public Object q;
-    public Object r;
-    public Object s;
+    public g0.Z_2 n;
+    public v.f0_2 o;
+    public boolean p;
+    public boolean q;
+    public long r;
+    public S s;
     public F_2(Object... a) {}
+    /** The transition the property belongs to (b: its seeking flag). */
+    public static class S { public g0.Z_2 b; }
 }

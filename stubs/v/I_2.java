@@ -3,8 +3,8 @@
 package v;
 
 public class I_2 {
-    public Object a;
+    public i0.e_2 a;
     public long c;
-    public Object d;
+    public g0.Z_2 d;
     public I_2(Object... a) {}
 }

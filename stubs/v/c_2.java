@@ -2,7 +2,7 @@
 // androidx.compose.animation.core.Animatable): d() = value, e() = targetValue. Nothing animates here.
 package v;
 
-public class c_2 extends v.Channel {
+public class c_2 extends v.Channel implements app.animation.AnimatedValue {
     public v.n_2 c;
 
     public c_2(Object initialValue) {
@@ -14,6 +14,11 @@ public class c_2 extends v.Channel {
         super(initialValue);
     }
 
+    /** The value clamped to the bounds (none here). */
+    public Object c(Object value) {
+        return value;
+    }
+
     public Object d() {
         return getValue();
     }
@@ -22,8 +27,19 @@ public class c_2 extends v.Channel {
         return getTargetValue();
     }
 
+    /** snapTo(target) under its R8 name, with the continuation first. */
+    public Object e(P4.d_2 continuation, Object target) {
+        return snapTo(target, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** isRunning: nothing ever runs here */
     public boolean c() {
         return false;
+    }
+
+    /** value, under the name app.animation.AnimatedValue gives it. */
+    @Override
+    public Object current() {
+        return getValue();
     }
 }

@@ -10,4 +10,6 @@ public class d_2 {
     @SuppressWarnings("unchecked") public static <R> R q(Object... a) { return (R) composeui.W.call("v.d_2.q", a); }
     @SuppressWarnings("unchecked") public static <R> R s(Object... a) { return (R) composeui.W.call("v.d_2.s", a); }
     @SuppressWarnings("unchecked") public static <R> R m(Object... a) { return (R) composeui.W.call("v.d_2.m", a); }
+    /** The animation duration scale of a coroutine context (1: no scale set here). */
+    public static float m(kotlin.coroutines.CoroutineContext context) { return 1f; }
 }

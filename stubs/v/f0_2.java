@@ -3,5 +3,8 @@
 package v;
 
 public class f0_2 {
+    public Object c;
     public f0_2(Object... a) {}
+    /** The value at the given play time (nothing animates here: the target c). */
+    public Object b(long playTimeNanos) { return c; }
 }

@@ -3,7 +3,9 @@
 package v;
 
 public class l_2 {
-    public Object a;
+    public A a;
+    /** The animation the scope runs (b: its type converter's to-vector function). */
+    public static class A { public Y4.c_2 b; }
     public g0.h0_2 e;
     public Object f;
     public l_2(Object... a) {}

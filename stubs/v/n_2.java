@@ -3,6 +3,6 @@
 package v;
 
 public class n_2 {
-    public Object m;
+    public g0.Z_2 m;
     public n_2(Object... a) {}
 }

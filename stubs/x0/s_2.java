@@ -3,4 +3,7 @@
 package x0;
 
 public class s_2 {
+    /** onObservedReadsChanged: nothing is focused here */
+    public void B0() {
+    }
 }

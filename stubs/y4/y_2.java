@@ -2,4 +2,8 @@
 package y4;
 
 public interface y_2<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
+    /** addListener(listener, executor) under its R8 name. */
+    default void a(Runnable listener, java.util.concurrent.Executor executor) {
+        addListener(listener, executor);
+    }
 }

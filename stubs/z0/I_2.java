@@ -3,6 +3,12 @@
 package z0;
 
 public class I_2 extends app.graphics.Animator {
+    /** outline, shape, size, layoutDirection, density (I = z.a(C, E, D)) */
+    public H_2 I;
+    public L_2 z;
+    public long C;
+    public o1.m_2 E;
+    public o1.c_2 D;
     public void a(float v) { alpha = v; }
     public void h(float v) { scaleX = v; }
     public void i(float v) { scaleY = v; }

@@ -16,6 +16,11 @@ public final class X_2 {
         this.l = kind;
     }
 
+    /** Kind 19: Media3's synchronous MediaCodec adapter factory (hands on). */
+    public androidx.media3.exoplayer.mediacodec.MediaCodecAdapter createAdapter(androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration config) throws java.io.IOException {
+        return new androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter.Factory().createAdapter(config);
+    }
+
     /** A typeface of the generic family (nothing is drawn here: the weight only picks bold or not). */
     public static android.graphics.Typeface K(String family, Object weight, int style) {
         return L(family, weight, style);

@@ -5,4 +5,8 @@ public class ImmutableList extends u4.j0_2 {
     public ImmutableList(java.util.List items) {
         super(items);
     }
+
+    public static ImmutableList copyOf(java.util.Collection items) {
+        return new app.collect.ArrayFixedList(new java.util.ArrayList(items));
+    }
 }

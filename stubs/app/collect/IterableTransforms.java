@@ -9,4 +9,9 @@ public final class IterableTransforms {
     public static Iterable transform(Iterable items, com.google.common.base.Function function) {
         return com.google.common.collect.Iterables.transform(items, function);
     }
+
+    /** Iterables.transform with a Kotlin lambda as the function. */
+    public static Iterable transform(Iterable items, kotlin.jvm.functions.Function1 function) {
+        return com.google.common.collect.Iterables.transform(items, function::invoke);
+    }
 }

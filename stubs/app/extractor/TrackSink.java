@@ -2,5 +2,8 @@
 package app.extractor;
 
 public interface TrackSink {
+    /** TrackOutput.format(format). */
+    default void setFormat(app.format.Segment format) {
+    }
 
 }

@@ -4,8 +4,8 @@ package app.material;
 
 public class MaterialTheme {
     public MaterialTheme(Object... a) {}
-    @SuppressWarnings("unchecked") public static <R> R typography(Object... a) { return (R) composeui.W.call("app.material.MaterialTheme.typography", a); }
-    @SuppressWarnings("unchecked") public static <R> R colorScheme(Object... a) { return (R) composeui.W.call("app.material.MaterialTheme.colorScheme", a); }
+    public static app.material.Typography typography(Object... a) { return (app.material.Typography) composeui.W.call("app.material.MaterialTheme.typography", a); }
+    public static app.material.ColorScheme colorScheme(Object... a) { return (app.material.ColorScheme) composeui.W.call("app.material.MaterialTheme.colorScheme", a); }
     @SuppressWarnings("unchecked") public static <R> R divider(Object... a) { return (R) composeui.W.call("app.material.MaterialTheme.divider", a); }
     @SuppressWarnings("unchecked") public static <R> R textButton(Object... a) { return (R) composeui.W.call("app.material.MaterialTheme.textButton", a); }
     @SuppressWarnings("unchecked") public static <R> R outlinedButton(Object... a) { return (R) composeui.W.call("app.material.MaterialTheme.outlinedButton", a); }

@@ -3,9 +3,19 @@
 package app.media3;
 
 public class AudioUtils extends h4.a_2 {
+    /** Grouping.eachCount (h4.a_2.o). */
+    public static java.util.Map groupAndCount(Object grouping) {
+        return o(grouping);
+    }
+
     public static F0.f a;
 
     protected AudioUtils() {
+    }
+
+    /** GridItemSpan(span): its packed value (the span as a long). */
+    public static long toSpanValue(int span) {
+        return span;
     }
 
     /**

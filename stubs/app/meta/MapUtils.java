@@ -3,6 +3,28 @@
 package app.meta;
 
 public class MapUtils extends M4.p_2 {
+    /**
+     * The app's bar-button layout ("menu:R,queue:L,search:L,settings:H", R8 merged it here): one (ItemKey, AlignSide)
+     * pair per known key in the order written; unknown keys or sides and repeats are skipped.
+     */
+    public static java.util.ArrayList toPairs(String spec) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        java.util.HashSet<app.media.ItemKey> seen = new java.util.HashSet<>();
+        if (spec == null) return pairs;
+        for (String part : spec.split(",")) {
+            int colon = part.indexOf(':');
+            if (colon <= 0) continue;
+            String name = part.substring(0, colon).trim();
+            String code = part.substring(colon + 1).trim();
+            app.media.ItemKey key = null;
+            for (app.media.ItemKey k : app.media.ItemKey.values()) if (k.name().equalsIgnoreCase(name)) key = k;
+            app.media.AlignSide side = null;
+            for (app.media.AlignSide a : app.media.AlignSide.values()) if (a.code.equalsIgnoreCase(code)) side = a;
+            if (key != null && side != null && seen.add(key)) pairs.add(new L4.h_2(key, side));
+        }
+        return pairs;
+    }
+
 
     protected MapUtils() {
     }

@@ -3,4 +3,9 @@
 package app.node;
 
 public class Refs {
+    /** The nearest parent nested-scroll node of a node; there is no node tree here, so none. */
+    public static Object resolve(Object node) {
+        return null;
+    }
+
 }

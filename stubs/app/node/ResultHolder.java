@@ -3,4 +3,8 @@
 package app.node;
 
 public class ResultHolder {
+    /** media3's SequencedFutureManager.release: no pending futures are kept here. */
+    public void release() {
+    }
+
 }

@@ -6,6 +6,12 @@ import app.media.AlignSide;
 import app.media.ItemKey;
 import app.media.LibrarySection;
 import app.media.Settings2;
+import app.ui2.KeyedEntry;
+import app.ui2.MainViewModel;
+import app.ui2.PinnedEntry;
+import app.ui2.PlayerViewModel;
+import app.ui2.SearchResultsKt;
+import app.ui2.SubScreenContent3;
 
 public abstract class QueueActions {
 
@@ -24,7 +30,7 @@ public abstract class QueueActions {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            final g0.W0_2 state = J0.c_2.g(vm.app.getSettingsRepo().settings, composer);
+            final g0.W0_2 state = J0.c_2.g(vm.app.getPrefs().settingsRef, composer);
             composer.a0(-1039511422);
             Object queue = composer.O();
             g0.U_2 empty = g0.n_2.a;
@@ -58,7 +64,7 @@ public abstract class QueueActions {
                     }
                 }
                 ArrayList visibleSections = M4.p_2.w0(tabSorted, sectionEntries);
-                ArrayList barButtonItems = M4.E_2.D(((Settings2) state.getValue()).getBarButtons());
+                ArrayList barButtonItems = app.meta.MapUtils.toPairs(((Settings2) state.getValue()).getBarButtons());
                 ArrayList right = new ArrayList();
                 for (Object pair : barButtonItems) {
                     if (((L4.h_2) pair).m == AlignSide.RIGHT) {
@@ -104,7 +110,7 @@ public abstract class QueueActions {
             final g0.Z_2 expandedTabs2 = (g0.Z_2) expandedTabs;
             Object v = B0.d_2.N(composer, false, -1039492250);
             if (v == empty) {
-                ArrayList barButtonItems2 = M4.E_2.D(((Settings2) state.getValue()).getBarButtons());
+                ArrayList barButtonItems2 = app.meta.MapUtils.toPairs(((Settings2) state.getValue()).getBarButtons());
                 ArrayList hidden = new ArrayList();
                 for (Object pair3 : barButtonItems2) {
                     if (((L4.h_2) pair3).m == AlignSide.HIDDEN) {
@@ -135,13 +141,13 @@ public abstract class QueueActions {
             final float hideThresholdPx = ((o1.c_2) composer.j(S0.u0_2.h)).u(60);
             SearchResultsKt.ShowSearchHeader("\u05e1\u05d9\u05d3\u05d5\u05e8 \u05d4\u05e1\u05e8\u05d2\u05dc",
                     "\u05d2\u05e8\u05e8\u05d5 \u05d1\u05d9\u05d3\u05d9\u05ea \u05db\u05d3\u05d9 \u05dc\u05e9\u05e0\u05d5\u05ea \u05e1\u05d3\u05e8 \u2013 \u05d1\u05d3\u05d9\u05d5\u05e7 \u05db\u05de\u05d5 \u05d1\u05e1\u05e8\u05d2\u05dc \u05dc\u05de\u05d8\u05d4",
-                    vm, null, o0.i_2.d(1249739145, new SubScreenContent3(q, vm, dragName, expandedTabs2, expandedTabs3, dragStartY, hideThresholdPx), composer), composer,
+                    vm, null, (kotlin.jvm.functions.Function2) o0.i_2.d(1249739145, new SubScreenContent3(q, (PlayerViewModel) vm, dragName, expandedTabs2, expandedTabs3, dragStartY, hideThresholdPx), composer), composer,
                     dirty << 6 & 0x380 | 0x6036, 8);
         }
         g0.r0_2 end = composer.t();
         if (end != null) {
             // Passes the original i, not dirty.
-            end.d = new RetryAction(vm, i, 7);
+            end.d = (Y4.e_2) (c, ch) -> { ShowPlannerContent(vm, (g0.s_2) c, g0.b_2.G(i | 1)); return L4.o_2.a; };
         }
     }
 

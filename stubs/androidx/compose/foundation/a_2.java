@@ -5,7 +5,8 @@ package androidx.compose.foundation;
 public class a_2 {
     public a_2(Object... a) {}
     @SuppressWarnings("unchecked") public static <R> R b(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.a_2.b", a); }
-    @SuppressWarnings("unchecked") public static <R> R e(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.a_2.e", a); }
+    /** clickable(modifier, enabled, label, onClick, mask): a modifier (typed, so calls can chain on it) */
+    public static s0.r_2 e(Object... a) { return (s0.r_2) composeui.W.call("androidx.compose.foundation.a_2.e", a); }
     @SuppressWarnings("unchecked") public static <R> R c(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.a_2.c", a); }
     @SuppressWarnings("unchecked") public static <R> R g(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.a_2.g", a); }
 }

@@ -16,6 +16,11 @@ public final class AnalysisResult {
     }
 
     /** Suggests a capo position (up to fret 7) and the chord shapes to play for the detected key. */
+    /** describeKey under the name the track details screen calls. */
+    public final String playingHint() {
+        return describeKey();
+    }
+
     public final String describeKey() {
         // Shape lists pair a pitch class with a chord-shape name; list order breaks ties when
         // several shapes fit at the same capo.

@@ -59,6 +59,8 @@ public final class AudioClassifier {
          "\u05db\u05dc\u05d9 \u05e7\u05e9\u05ea", "\u05e1\u05d9\u05e0\u05ea\u05d9\u05e1\u05d9\u05d9\u05d6\u05e8",
          "\u05d8\u05e8\u05d5\u05de\u05d1\u05d5\u05df", "\u05d7\u05e6\u05d5\u05e6\u05e8\u05d4",
          "\u05d5\u05d9\u05d5\u05dc\u05d4", "\u05db\u05d9\u05e0\u05d5\u05e8", "\u05e7\u05d5\u05dc"});
+   /** tagNames under the name the track details screen reads. */
+   public static final List labels = tagNames;
    public static final int[] interestingIndices = {24, 25, 27, 29, 31, 32, 249, 250};
    public static volatile Object cachedResult = EmptyList.INSTANCE;
    public static volatile float[] cachedOutput;
@@ -139,6 +141,11 @@ public final class AudioClassifier {
          // ignore inner exception
       }
       return false;
+   }
+
+   /** analyzeEmbedding under the name the track details screen calls. */
+   public final InstrumentResult classify(float[] emb) {
+      return analyzeEmbedding(emb);
    }
 
    public final synchronized InstrumentResult analyzeEmbedding(float[] emb) {

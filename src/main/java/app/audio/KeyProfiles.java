@@ -5,6 +5,8 @@ import java.util.List;
 
 public abstract class KeyProfiles {
     public static final List keyNames = M4.q_2.D(new String[]{"דו", "דו#", "רה", "רה#", "מי", "פה", "פה#", "סול", "סול#", "לה", "לה#", "סי"});
+    /** keyNames under the name the track details screen reads. */
+    public static final List noteNames = keyNames;
     public static final double[] majorProfile = {6.35d, 2.23d, 3.48d, 2.33d, 4.38d, 4.09d, 2.52d, 5.19d, 2.39d, 3.66d, 2.29d, 2.88d};
     public static final double[] minorProfile = {6.33d, 2.68d, 3.52d, 5.38d, 2.6d, 3.53d, 2.54d, 4.75d, 3.98d, 2.69d, 3.34d, 3.17d};
 

@@ -12,6 +12,8 @@ public abstract class MoodLabels {
     */
    public static final List moodTags = ListUtils2.listOf(new String[]{"mood_happy", "mood_sad", "mood_relaxed", "mood_aggressive", "mood_party", "danceability", "mood_acoustic", "mood_electronic"});
    public static final List moodTagsHebrew = ListUtils2.listOf(new String[]{"שמח", "עצוב", "רגוע", "עוצמתי", "חגיגי", "מקפיץ", "אקוסטי", "אלקטרוני"});
+   /** moodTags under the name the track details screen reads (the mood indices it ranks). */
+   public static final List all = moodTags;
 
    // The mood descriptions are built here but not kept.
    static {

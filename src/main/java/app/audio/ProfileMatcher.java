@@ -7,6 +7,9 @@ import app.media.FeatureEntity;
 public final class ProfileMatcher {
     public final FeatureEntity track;
     public final float[] weights;
+    // track and weights under the names the details screen and the style scorer read them by.
+    public final FeatureEntity embedding;
+    public final float[] features;
 
     public ProfileMatcher(FeatureEntity track) {
         Z4.j_2.f("e", track);
@@ -30,6 +33,20 @@ public final class ProfileMatcher {
             i++;
         }
         this.weights = unboxed;
+        this.embedding = track;
+        this.features = unboxed;
+    }
+
+    public final FeatureEntity getFeatures() {
+        return this.track;
+    }
+
+    public final boolean isSpoken() {
+        return isConfident();
+    }
+
+    public final float moodScore(int index) {
+        return getWeight(index);
     }
 
     public final float cosineSimilarity(float[] query) {

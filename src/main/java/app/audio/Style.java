@@ -61,7 +61,7 @@ public class Style extends app.style.MusicStyle {
         // words=empty. Bit 0x1 is never tested, so name always comes from the argument. For
         // example, mask 0x30 keeps the given sets but forces threshold 0.90 and exampleWeight
         // 0.95.
-        this(name, (defaultsMask & 2) != 0 ? Defaults.INSTANCE : pos, (defaultsMask & 4) != 0 ? Defaults.INSTANCE : neg, (defaultsMask & 8) != 0 ? false : channel, (defaultsMask & 0x10) != 0 ? 0.90f : threshold, (defaultsMask & 0x20) != 0 ? 0.95f : exampleWeight, (defaultsMask & 0x40) != 0 ? true : artistHints, (defaultsMask & 0x80) != 0 ? EmptyList.INSTANCE : words);
+        this(name, (defaultsMask & 2) != 0 ? kotlin.collections.SetsKt.emptySet() : pos, (defaultsMask & 4) != 0 ? kotlin.collections.SetsKt.emptySet() : neg, (defaultsMask & 8) != 0 ? false : channel, (defaultsMask & 0x10) != 0 ? 0.90f : threshold, (defaultsMask & 0x20) != 0 ? 0.95f : exampleWeight, (defaultsMask & 0x40) != 0 ? true : artistHints, (defaultsMask & 0x80) != 0 ? EmptyList.INSTANCE : words);
     }
 
     /** Copies [style], taking each field from it whose bit is set in [i]. */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.Pair2;
-import app.drawing.DrawHelpers;
+import app.draw.DrawHelpers;
 import app.lang.Intrinsics;
 import app.strings.Builders;
 
@@ -67,7 +67,7 @@ public final class Summary {
         int i3 = ((((iHashCode + i) * 31) + (this.readyModel ? 1231 : 1237)) * 31 + (this.rule ? 1231 : 1237)) * 31;
         Pair2 compoundOf = this.compoundOf;
         // A null compoundOf contributes 0.
-        return DrawHelpers.combineList(((((i3 + (compoundOf != null ? compoundOf.hashCode() : 0)) * 31 + (this.artistStyle ? 1231 : 1237)) * 31 + this.solo) * 31 + this.duets) * 31, 31, this.words) + this.wordHits;
+        return DrawHelpers.combineHash(((((i3 + (compoundOf != null ? compoundOf.hashCode() : 0)) * 31 + (this.artistStyle ? 1231 : 1237)) * 31 + this.solo) * 31 + this.duets) * 31, 31, this.words) + this.wordHits;
     }
 
     @Override

@@ -862,7 +862,7 @@ public final class MultiRoleHolder implements SlotReusePolicy, IndexedSource, Re
      * pending task.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) throws android.os.RemoteException {
         CastClientImpl client = (CastClientImpl) this.first;
         String namespace = (String) this.second;
         com.google.android.gms.common.internal.a_2 connection = (AutoBackupMode) obj;

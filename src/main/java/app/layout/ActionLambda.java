@@ -1,11 +1,12 @@
 package app.layout;
 
 import app.media.BookmarkEntity;
-import app.media.ExtrasEdit;
+import app.media.StateManager;
+import app.media.TitleMatcher;
 import app.media.FileNames;
 import app.media.FolderEntry;
 import app.media.Group;
-import app.media.HolidayCalendar;
+import app.media.ScheduleParser;
 import app.media.JewishHoliday;
 import app.media.LibrarySection;
 import app.media.OccasionTime;
@@ -17,7 +18,7 @@ import app.media.UiExtrasStore;
 
 import app.playback.ListenTracker;
 import app.playback.PlaybackController;
-import app.playback.PlaybackStatus;
+import app.playback.AutoBackupMode;
 import app.playback.QueueInfo;
 import app.playback.SeekRequest;
 
@@ -81,10 +82,10 @@ public final class ActionLambda implements Y4.a_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ListIntervalContent content = (ListIntervalContent) ((g0.E_2) this.first).getValue();
+                    PagerController content = (PagerController) ((g0.E_2) this.first).getValue();
                     LazyListState state = (LazyListState) this.second;
                     C2.a_2 keyIndexMap = new C2.a_2((e5.d_2) state.scrollPosition.nearestRangeState.getValue(), content);
-                    return new ListItemProvider(state, content, (ItemScope) this.third, keyIndexMap);
+                    return new ListItemProvider(state, content, (LazyItemScope) this.third, keyIndexMap);
                 }
             case 1:
                 {
@@ -96,8 +97,8 @@ public final class ActionLambda implements Y4.a_2 {
                     // unfinished request leaves listen tracking untouched.
                     if (request.finished) {
                         ListenTracker tracker = controller.listenTracker;
-                        tracker.setStatus(PlaybackStatus.COMPLETED);
-                        tracker.record((Song) this.third, true);
+                        tracker.finish(AutoBackupMode.COMPLETED);
+                        tracker.start((Song) this.third, true);
                     }
                     return L4.o_2.a;
                 }
@@ -107,7 +108,7 @@ public final class ActionLambda implements Y4.a_2 {
             case 3:
                 {
                     String name = (String) this.third;
-                    UiExtrasStore.update((Context) this.first, new ExtrasEdit(name, 7));
+                    StateManager.update((Context) this.first, new TitleMatcher(name, 7));
                     ((PlayerViewModel) this.second).showMessage("\u05e0\u05de\u05d7\u05e7: " + name);
                     return L4.o_2.a;
                 }
@@ -141,14 +142,14 @@ public final class ActionLambda implements Y4.a_2 {
             case 7:
                 {
                     Segment segment = (Segment) this.first;
-                    Integer index = segment.index;
+                    Integer index = segment.slotIndex;
                     Z_2 selection = (Z_2) this.second;
                     // A segment without an index passes its position to third and resets the
                     // selection to -1, so no stale index stays selected.
                     if (index != null) {
                         selection.setValue(index);
                     } else {
-                        ((e0_2) this.third).l(segment.position);
+                        ((e0_2) this.third).l(segment.from);
                         selection.setValue(-1);
                     }
                     return L4.o_2.a;
@@ -279,7 +280,7 @@ public final class ActionLambda implements Y4.a_2 {
                 }
             case 16:
                 // When enabled, only the flag is set and second is not called.
-                if (TrackDialogs.isEnabled((Z_2) this.third)) {
+                if (TrackDialogs.isClipStateSet((Z_2) this.third)) {
                     ((AtomicBoolean) this.first).set(true);
                 } else {
                     ((Y4.a_2) this.second).a();
@@ -301,9 +302,9 @@ public final class ActionLambda implements Y4.a_2 {
             case 18:
                 {
                     BookmarkEntity bookmark = (BookmarkEntity) this.first;
-                    String name = bookmark.name;
+                    String name = bookmark.note;
                     ((Z_2) this.second).setValue(name);
-                    Long position = bookmark.position;
+                    Long position = bookmark.positionMs;
                     ((Z_2) this.third).setValue(position);
                     return L4.o_2.a;
                 }
@@ -344,7 +345,7 @@ public final class ActionLambda implements Y4.a_2 {
             case 21:
                 {
                     JewishHoliday holiday = (JewishHoliday) this.first;
-                    OccasionTime time = HolidayCalendar.timeOf(holiday);
+                    OccasionTime time = ScheduleParser.occasionTimeOf(holiday);
                     ScheduleScreens.selectHoliday(holiday, (PlayerViewModel) this.second, (Z_2) this.third, time);
                     return L4.o_2.a;
                 }

@@ -79,7 +79,7 @@ public final class ItemFormatter implements Y4.c_2 {
                 // Returns a new Settings2 that differs only by the current time in one parameter
                 // position. The long run of zeros, nulls and falses and the trailing int masks
                 // must stay aligned with the parameter order of Settings2.a.
-                return Settings2.a(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
+                return Settings2.copy$default(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
                         0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false, false,
                         0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null, false,
                         null, null, false, false, 0, false, false, false, null, false, 0, 0, false, null, null,

@@ -47,6 +47,11 @@ public final class PagerController extends PlaybackBase {
         itemRegistry.add(1, value2);
     }
 
+    /** count items, each with the key and content type those functions give for its index. */
+    public final void items(int count, Function1 key, Function1 contentType, ComposableLambda content) {
+        itemRegistry.add(count, new KeyedEntry(key, contentType, content));
+    }
+
     public final void addItemAt(int index, Function1 key, Function1 value, ComposableLambda content) {
         KeyedEntry value2 = new KeyedEntry(key, value, content);
         itemRegistry.add(index, value2);

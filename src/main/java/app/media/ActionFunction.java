@@ -85,7 +85,7 @@ public final class ActionFunction implements Invokable {
                     // A mutable copy is edited, so the map parsed from settings is left as is. A
                     // null character removes the mapping for key value; otherwise the mapping is
                     // set or replaced.
-                    LinkedHashMap map = MapUtils.mutableCopy(SettingsParsing.parseIdCharMap(settings.getCharMap()));
+                    LinkedHashMap map = MapUtils.mutableCopy(SettingsParsing.parseIdCharMap(settings.getLyricsSource()));
                     Character character = (Character) primary;
                     Long key = value;
                     if (character == null) {
@@ -95,7 +95,7 @@ public final class ActionFunction implements Invokable {
                     }
                     // The map is written back as comma-joined entries; the other settings come
                     // through the copy.
-                    return PlayerSettings.copy(settings, 0, 0, false, false, false, 0, 0, null, false, 0, false, false,
+                    return PlayerSettings.copy$default(settings, 0, 0, false, false, false, 0, 0, null, false, 0, false, false,
                             false, null, false, 0, null, null, null, 0, false, false, false, false, false, null,
                             CollectionUtils.joinToString((Iterable) map.entrySet(), ",", null, null,
                                     new EntryFormatter(20), 30),

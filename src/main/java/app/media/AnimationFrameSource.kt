@@ -468,7 +468,7 @@ class AnimationFrameSource : Decoder, ProviderSource, FrameSource,
             return toSettableFuture((owner as BitmapDecoder).getBitmap(uri))
         }
         val loader = ArtworkLoader(uri, 0, this)
-        return (requests as TaskSubmitter).submit(loader)
+        return (requests as TaskSubmitter).submitTask(loader)
     }
 
     override fun decodeBitmap(data: ByteArray): ListenableFuture {

@@ -20,6 +20,15 @@ public final class ArtistWithSongs {
         return new ArtistWithSongs(artist.name, songs);
     }
 
+    /** How many albums the artist's songs come from (distinct album names). */
+    public final int getAlbumCount() {
+        java.util.HashSet<String> albums = new java.util.HashSet<>();
+        for (Object song : songs) {
+            albums.add(((Song) song).album);
+        }
+        return albums.size();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -10,6 +10,7 @@ import java.util.Set;
  * name; copy and copy$default are Settings2.copy.
  */
 public interface AudioSettings {
+    String getLyricsTreeUri();
     String getBarButtons();
 
     String getBarButtonsBig();

@@ -24,7 +24,7 @@ import org.jaudiotagger.audio.exceptions.InvalidAudioFrameException;
 import org.jaudiotagger.audio.exceptions.ReadOnlyFileException;
 import org.jaudiotagger.tag.FieldDataInvalidException;
 import org.jaudiotagger.tag.FieldKey;
-import org.jaudiotagger.tag.InvalidTagException;
+import org.jaudiotagger.tag.TagException;
 import org.jaudiotagger.tag.Tag;
 import org.jaudiotagger.tag.TagOptionSingleton;
 
@@ -57,7 +57,7 @@ public abstract class AudioTags {
     }
 
     public static TrackMetadata readTags(File file) throws IOException, CannotReadException, InvalidAudioFrameException,
-            ReadOnlyFileException, InvalidTagException {
+            ReadOnlyFileException, TagException {
         AudioFile read = AudioFileIO.read(file);
         Tag tag = read.getTag();
         String title;
@@ -147,7 +147,7 @@ public abstract class AudioTags {
 
     public static void writeTags(File file, TrackMetadata trackMetadata) throws IOException, CannotReadException,
             CannotWriteException, InvalidAudioFrameException, ReadOnlyFileException, FieldDataInvalidException,
-            InvalidTagException {
+            TagException {
         AudioFile read;
         Tag orCreateAndSetDefault;
         read = AudioFileIO.read(file);

@@ -247,9 +247,9 @@ public final class BackupHelper {
         }
         try {
             FileInputStream stream = new FileInputStream(backup);
-            RestoreResult result;
+            ErrorResult result;
             try {
-                BackupArchive archive = BackupArchive.INSTANCE;
+                BackupManager archive = BackupManager.INSTANCE;
                 Set sections = M4.J_2.K(new String[]{"data", "settings", "files"});
                 result = archive.restore(activity, db, stream, sections, 0L, new RestoreCallback(1),
                         new RestoreCallback(2));
@@ -280,7 +280,7 @@ public final class BackupHelper {
         Z4.j_2.f("c", c);
         File crashFile = new File(c.getFilesDir(), "crash.log");
         String crashLog = crashFile.exists() ? W4.m_2.S(crashFile) : "";
-        SlowLog slowLog = SlowLog.INSTANCE;
+        SlowCallReporter slowLog = SlowCallReporter.INSTANCE;
         File slowFile = new File(c.getFilesDir(), "slow.log");
         String slowLogText = slowFile.exists() ? W4.m_2.S(slowFile) : "";
         return !h5.l_2.Y(slowLogText)
@@ -347,7 +347,7 @@ public final class BackupHelper {
             try {
                 FileOutputStream stream = new FileOutputStream(temp);
                 try {
-                    BackupArchive.INSTANCE.export(context, db, stream);
+                    BackupManager.INSTANCE.writeBackup(context, db, stream);
                 } catch (Throwable t) {
                     M4.J_2.h(stream, t);
                     throw t;

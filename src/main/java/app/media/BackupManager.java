@@ -268,7 +268,7 @@ public final class BackupManager {
     }
 
     // mask bit 2: keep entry contents, bit 4: no target folder, bit 8: default read callback
-    public static ParsedBackup readArchive(final BackupManager manager, final InputStream inputStream, final File tmp, final ActionFunction onRead, final int mask) throws IOException {
+    public static BackupPayload readArchive(final BackupManager manager, final InputStream inputStream, final File tmp, final ActionFunction onRead, final int mask) throws IOException {
         // restore passes mask 2, so bytes are kept, the target folder is used and the caller's
         // progress callback runs.
         final boolean keepBytes = (mask & 0x2) != 0x0;
@@ -287,7 +287,7 @@ public final class BackupManager {
             callback = onRead;
         }
         final Counter counter = new Counter(0);
-        final CountingInputStream countingInputStream = new CountingInputStream(inputStream, counter, callback);
+        final ProgressInputStream countingInputStream = new ProgressInputStream(inputStream, counter, callback::invoke);
         final BufferedInputStream bufferedInputStream = new BufferedInputStream(countingInputStream, 65536);
         // mark/reset puts the header bytes back, so the zip or SQLite reader below still sees the
         // stream from its first byte.
@@ -305,12 +305,12 @@ public final class BackupManager {
         }
         bufferedInputStream.reset();
         final EmptyMap empty = EmptyMap.INSTANCE;
-        ParsedBackup parsedBackup = new ParsedBackup(false, null, null, empty, empty, false);
+        BackupPayload parsedBackup = new BackupPayload(false, null, null, empty, empty, false);
         // A bare SQLite file, not inside a zip, is accepted as a backup holding only the database.
         // Its bytes are dropped unless keepBytes is set.
         if (StringUtils2.startsWith(new String(array, 0, headerLength, TextCharsets.ISO_8859_1), "SQLite format 3", false)) {
             final byte[] allBytes = MapUtils.readAllBytes(bufferedInputStream);
-            parsedBackup = new ParsedBackup(true, keepBytes ? allBytes : new byte[0], null, empty, empty, false);
+            parsedBackup = new BackupPayload(true, keepBytes ? allBytes : new byte[0], null, empty, empty, false);
         }
         else if (headerLength >= 4 && array[0] == 80 && array[1] == 75) {
             final HashMap files = new HashMap<>();
@@ -497,8 +497,8 @@ public final class BackupManager {
             // holding only files/ entries is reported as unrecognized. The truncated flag is kept
             // in both cases.
             parsedBackup = !foundCore && database == null && settings == null
-                    ? new ParsedBackup(false, null, null, empty, empty, truncated)
-                    : new ParsedBackup(true, database, settings, files, prefs, truncated);
+                    ? new BackupPayload(false, null, null, empty, empty, truncated)
+                    : new BackupPayload(true, database, settings, files, prefs, truncated);
         }
         return parsedBackup;
     }
@@ -727,7 +727,7 @@ public final class BackupManager {
         // Leftovers from an earlier failed attempt are removed before reading.
         FileUtils.deleteRecursively(file);
         file.mkdirs();
-        final ParsedBackup archive;
+        final BackupPayload archive;
         try {
             archive = readArchive(this, inputStream, file, new ActionFunction(n, onProgress, 0), 2);
         }
@@ -967,7 +967,7 @@ public final class BackupManager {
                 if (belteroApp != null) {
                     LibraryState value;
                     try {
-                        value = (LibraryState)belteroApp.getLibraryManager().state.getValue();
+                        value = (LibraryState)belteroApp.getLibrary().state.getValue();
                     }
                     catch (Exception ex2) {
                         value = null;
@@ -976,7 +976,7 @@ public final class BackupManager {
                     // entries. A failure reading the state just skips it.
                     if (value != null && (!value.songs.isEmpty() || !value.isolated.isEmpty())) {
                         zipOutputStream.putNextEntry(new ZipEntry("songmap.json"));
-                        final byte[] bytes2 = SongRemapper.songTables(CollectionUtils.plus(value.songs, value.isolated)).getBytes(TextCharsets.UTF_8);
+                        final byte[] bytes2 = SongRemapper.encodeTracks(CollectionUtils.plus(value.songs, value.isolated)).getBytes(TextCharsets.UTF_8);
                         zipOutputStream.write(bytes2);
                         zipOutputStream.closeEntry();
                     }

@@ -16,7 +16,7 @@ class BackupReader {
 
     suspend fun importBackup(
         context: Context, db: AppDb, entries: LinkedHashMap<String, ByteArray>,
-        art: List<String>, favoritesId: Long,
+        art: List<Song>, favoritesId: Long,
     ): CounterSet {
         val result = CounterSet()
         val index = SongIndex2(art)

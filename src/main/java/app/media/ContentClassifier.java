@@ -76,7 +76,7 @@ public abstract class ContentClassifier {
                 // Lower-casing with Locale.ROOT lets the all-lower-case Latin keywords match
                 // whatever the device language is. The folder name is used here rather than the
                 // full path.
-                String text = (s.title + " " + s.artist + " " + s.album + " " + s.folderName() + " " + s.genre)
+                String text = (s.title + " " + s.artist + " " + s.album + " " + s.getFolderName() + " " + s.genre)
                         .toLowerCase(Locale.ROOT);
                 int lecture = 0;
                 for (String keyword : lectureKeywords) {
@@ -150,7 +150,7 @@ public abstract class ContentClassifier {
     public static String cacheKey(@org.jetbrains.annotations.NotNull()
     app.media.Song s) {
         String path = s.path;
-        return StringFormat.concat(l_2.l0(path, '/', path), "|").append(s.size).toString();
+        return StringFormat.concat(l_2.l0(path, '/', path), "|", s.size);
     }
     
     /**

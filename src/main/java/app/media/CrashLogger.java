@@ -28,10 +28,10 @@ public final class CrashLogger implements Thread.UncaughtExceptionHandler {
     java.lang.Throwable throwable) {
         BelteroApp app = this.app;
         try {
-            ErrorLog errorLog = ErrorLog.INSTANCE;
+            BackupHelper errorLog = BackupHelper.crashReporter;
             String title = "\u05e7\u05e8\u05d9\u05e1\u05d4 (" + thread.getName() + ")";
             String stackTrace = Log.getStackTraceString(throwable);
-            errorLog.write(app, title, stackTrace);
+            errorLog.logCrash(app, title, stackTrace);
         } catch (Throwable ignored) {
             // Logging must never prevent the previous handler from running.
         }

@@ -354,8 +354,8 @@ public final class DynamicHolder implements ProviderSource, ExtractorHost, Colle
         if (hidden) {
             hideView(view);
         }
-        RecyclerView.C(view);
-        RecyclerView.a(recyclerView, view, offset, params);
+        RecyclerHolder.C(view);
+        RecyclerHolder.a(recyclerView, view, offset, params);
     }
 
     @Override
@@ -486,9 +486,9 @@ public final class DynamicHolder implements ProviderSource, ExtractorHost, Colle
         RecyclerView recyclerView = ((RecyclerHolder) primary).recyclerView;
         View child = recyclerView.getChildAt(offset);
         if (child != null) {
-            RecyclerView.C(child);
+            RecyclerHolder.C(child);
         }
-        RecyclerView.b(recyclerView, offset);
+        RecyclerHolder.b(recyclerView, offset);
     }
 
     /**
@@ -565,7 +565,7 @@ public final class DynamicHolder implements ProviderSource, ExtractorHost, Colle
     }
 
     @Override
-    public void sendApplicationRequest(Object client, Object result) {
+    public void sendApplicationRequest(Object client, Object result) throws android.os.RemoteException {
         com.google.android.gms.common.internal.a_2 apiClient = (ApiClient) client;
         app.tasks.ResultSink sink = (app.tasks.ResultSink) result;
         CastConnection connection = (CastConnection) this.primary;
@@ -601,7 +601,7 @@ public final class DynamicHolder implements ProviderSource, ExtractorHost, Colle
      */
     public void hideView(View view) {
         ((ArrayList) tertiary).add(view);
-        RecyclerView.C(view);
+        RecyclerHolder.C(view);
     }
 
     /**
@@ -695,7 +695,7 @@ public final class DynamicHolder implements ProviderSource, ExtractorHost, Colle
     public void unhideView(View view) {
         // Views that were never hidden are ignored.
         if (((ArrayList) tertiary).remove(view)) {
-            RecyclerView.C(view);
+            RecyclerHolder.C(view);
         }
     }
 

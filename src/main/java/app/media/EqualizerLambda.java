@@ -145,7 +145,7 @@ public final class EqualizerLambda implements Y4.c_2 {
         for (Song song : (ArrayList<Song>) excluded) {
             excludedIds.add(Long.valueOf(song.id));
         }
-        String generatorTag = PlaylistGenerator.TAG;
+        String generatorTag = PlaylistGenerator.lastSummary;
         M4.y_2 noOverrides = M4.y_2.l;
         List recentItems = (List) this.stateRef;
         // Shelves, radio and similar are all built from the same library state, recent items
@@ -194,8 +194,8 @@ public final class EqualizerLambda implements Y4.c_2 {
         }
         List radio;
         if (probe != null) {
-            String radioTag = PlaylistGenerator.TAG;
-            radio = PlaylistGenerator.recommendSimilar(probe, libraryState, recentItems, noOverrides, playlistSettings, M4.z_2.l);
+            String radioTag = PlaylistGenerator.lastSummary;
+            radio = PlaylistGenerator.buildUpNext(probe, libraryState, recentItems, noOverrides, playlistSettings, M4.z_2.l);
         } else {
             radio = null;
         }
@@ -205,7 +205,7 @@ public final class EqualizerLambda implements Y4.c_2 {
         }
         // Similar tracks are requested with arguments 0 and 24 for the probe. Their count is
         // printed next to the radio count.
-        List similarTracks = probe != null ? PlaylistGenerator.findSimilarTracks(probe, libraryState, playlistSettings, 0, 24) : null;
+        List similarTracks = probe != null ? PlaylistGenerator.similarSongs(probe, libraryState, playlistSettings, 0, 24) : null;
         if (similarTracks != null) {
             similar = similarTracks;
         }
@@ -347,21 +347,21 @@ public final class EqualizerLambda implements Y4.c_2 {
             }
         }
         F.v_2 itemInfo = (F.v_2) found;
-        dragReorder.keys.setValue(list);
+        dragReorder.orderState.setValue(list);
         // Starting a drag snapshots the key list. If the key is not in that list, draggedIndex
         // becomes -1.
-        dragReorder.mutableKeys = M4.p_2.F0(list);
-        dragReorder.draggedIndex = list.indexOf(value);
+        dragReorder.excludedKeys = M4.p_2.F0(list);
+        dragReorder.originalIndex = list.indexOf(value);
         // An item that is not currently laid out has no position, so its drag starts from offset
         // 0.
         float offset = itemInfo != null ? itemInfo.p : 0.0f;
-        g0.d0_2 itemOffset = dragReorder.itemOffset;
+        g0.d0_2 itemOffset = dragReorder.shiftAnim;
         itemOffset.l(offset);
         // itemOffset is written before startOffset is read, so the start offset is the new item's
         // position and not the last drag's. dragOffset is then reset so movement is measured from
         // that point.
-        dragReorder.startOffset = itemOffset.k();
-        dragReorder.dragOffset.l(0.0f);
+        dragReorder.dragOffset = itemOffset.k();
+        dragReorder.dragOffsetAnim.l(0.0f);
         // draggedKey is set last, after the offsets are ready, so anything watching it sees a
         // consistent drag state.
         dragReorder.draggedKey.setValue(value);

@@ -10,6 +10,17 @@ import java.util.Arrays;
  */
 public final class FeatureEntity {
     public final float acappella;
+    // bpm, musicalKey, speech, chorusMs, energy (the loudness in dB), vocalStartMs, embedding and embScale under the
+    // names the track details screen reads them by.
+    public final float tempo;
+    public final int key;
+    public final float speechRatio;
+    public final long chorusStart;
+    public final float loudness;
+    public final long vocalStart;
+    public final byte[] quantized;
+    public final float scale;
+    public final long highlightMs;
     public final float bpm;
     public final long chorusMs;
     public final float embScale;
@@ -45,6 +56,15 @@ public final class FeatureEntity {
         this.embScale = embScale;
         this.chorusMs = chorusMs;
         this.speech = speech;
+        this.tempo = bpm;
+        this.key = musicalKey;
+        this.speechRatio = speech;
+        this.chorusStart = chorusMs;
+        this.loudness = energy;
+        this.vocalStart = vocalStartMs;
+        this.quantized = embedding;
+        this.scale = embScale;
+        this.highlightMs = chorusMs;
     }
 
     // mask bit 0x20 keeps the old acappella, bit 0x40 keeps the old moods

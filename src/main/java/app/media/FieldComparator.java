@@ -23,9 +23,9 @@ public final class FieldComparator implements Comparator {
         switch (field) {
 
             case 0: {
-                RankedItem leftItem = (RankedItem) left;
-                RankedItem rightItem = (RankedItem) right;
-                int comparison = h4.a_2.g(rightItem.score, leftItem.score);
+                BackupFile leftItem = (BackupFile) left;
+                BackupFile rightItem = (BackupFile) right;
+                int comparison = h4.a_2.g(rightItem.timestamp, leftItem.timestamp);
                 return comparison;
             }
 
@@ -68,8 +68,8 @@ public final class FieldComparator implements Comparator {
             }
 
             case 6: {
-                RouteState route1 = (RouteState) left;
-                RouteState route2 = (RouteState) right;
+                app.playback.DeviceInfo2 route1 = (app.playback.DeviceInfo2) left;
+                app.playback.DeviceInfo2 route2 = (app.playback.DeviceInfo2) right;
                 int comparison = h4.a_2.g(route1.id, route2.id);
                 return comparison;
             }

@@ -21,6 +21,9 @@ public final class JewishHoliday {
     public final int dayOfMonth;
     public final int monthIndex;
     public final boolean observedInDiaspora;
+    // The name again under the names the menus and key selectors read it by (the stored holiday key).
+    public final String id;
+    public final String key;
 
     /**
      * Parameters come in a different order from the fields: after keywords come anchorOffset,
@@ -39,6 +42,21 @@ public final class JewishHoliday {
         this.spanDays = spanDays;
         this.extraDays = extraDays;
         this.observedInDiaspora = observedInDiaspora;
+        this.id = name;
+        this.key = name;
+    }
+
+    /** The label shown for the holiday (the one occasionFromSource matches). */
+    public String getName() {
+        return getDisplayName();
+    }
+
+    public String name() {
+        return getDisplayName();
+    }
+
+    public String title() {
+        return getDisplayName();
     }
 
     // When enabled, Rosh Hashana and Sukkot are shown under combined labels.

@@ -39,7 +39,7 @@ public final class JsonImportContinuation extends R4.c_2 {
     }
 
     @Override
-    public final Object p(final Object obj) throws JSONException {
+    public final Object p(final Object obj) {
         this.result = obj;
         // Top bit set, lower bits kept, e.g. label 3 becomes 0x80000003.
         this.label = (this.label | Integer.MIN_VALUE);

@@ -30,7 +30,7 @@ public final class JsonSongContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // OR-ing the sign bit keeps the low bits of label. mergePendingPlaylists is then
         // re-entered with nulls and 0L, and any JSONException it throws passes straight out of p.

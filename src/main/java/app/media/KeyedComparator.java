@@ -74,7 +74,7 @@ public final class KeyedComparator implements Comparator {
                 // Entries whose category is not listed get the same offset as the second listed category
                 Destructured entry = (Destructured) obj;
                 int i5 = entry.sortKey;
-                String categoryForSort = ((Shelf) entry.label).getCategory();
+                String categoryForSort = ((Shelf) entry.label).categoryKey();
                 List<String> list = (List) this.target;
                 int iIndexOf = list.indexOf(categoryForSort);
                 // Example: sortKey 7 in the category at list index 2 gives 2007, so it sorts after
@@ -83,13 +83,13 @@ public final class KeyedComparator implements Comparator {
                 Integer postposition = Integer.valueOf(iIndexOf < 0 ? i5 + 1000 : i5 + (iIndexOf * 1000));
                 Destructured otherAlbum = (Destructured) obj2;
                 int i6 = otherAlbum.sortKey;
-                int iIndexOf2 = list.indexOf(((Shelf) otherAlbum.label).getCategory());
+                int iIndexOf2 = list.indexOf(((Shelf) otherAlbum.label).categoryKey());
                 return AudioUtils.compareNullable(postposition, Integer.valueOf(iIndexOf2 < 0 ? i6 + 1000 : i6 + (iIndexOf2 * 1000)));
             case 11:
                 int compare4 = ((PairComparator) this.target).compare(obj, obj2);
                 // The arguments are swapped here, so ties on the first comparator end up in
                 // descending order of value.
-                return compare4 == 0 ? AudioUtils.compareNullable((Comparable) ((Pair2) obj2).value, (Comparable) ((Pair2) obj).value) : compare4;
+                return compare4 == 0 ? AudioUtils.compareNullable((Comparable) ((L4.h_2) obj2).m, (Comparable) ((L4.h_2) obj).m) : compare4;
             case 12:
                 StateUpdater2 updater = (StateUpdater2) this.target;
                 // obj2 is looked up first, so songs with larger results come first.
@@ -102,7 +102,7 @@ public final class KeyedComparator implements Comparator {
                 int iIntValue = ((Number) obj2).intValue();
                 // Both values are used as indexes into weights and must lie within its bounds. The
                 // swapped order puts heavier weights first.
-                return AudioUtils.compareNullable(instrumentResult.weights[iIntValue], instrumentResult.weights[((Number) obj).intValue()]);
+                return AudioUtils.compareNullable(instrumentResult.instrumentScores[iIntValue], instrumentResult.instrumentScores[((Number) obj).intValue()]);
             case 15:
                 int compare6 = ((StringKeyComparator) this.target).compare(obj, obj2);
                 return compare6 == 0 ? AudioUtils.compareNullable((String) obj, (String) obj2) : compare6;

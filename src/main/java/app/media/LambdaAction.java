@@ -5,19 +5,20 @@ import app.playback.EqualizerUtils;
 import app.playback.PlaybackController;
 import app.playback.VolumeConfig;
 import app.audio.MoodLabels;
-import app.mood.PitchWeights;
+import app.audio.ProfileMatcher;
 import app.ui2.BoxHeader;
 import app.ui2.ContentHelpers;
-import app.ui2.ContentTypeLambda;
+import app.ui2.ListItemLookup;
 import app.ui2.FloatPredicate;
 import app.ui2.ItemLookup;
+import app.ui2.MergeFirstDialogAction;
 import app.ui2.MultiFunction;
 import app.ui2.PlayerViewModel;
 import app.ui2.PlaylistItemContent;
 import app.ui2.ProcessActionParams;
-import app.ui2.ReassignIndexTask;
+import app.ui2.ReassignIndexTaskKt;
 import app.ui2.RenameEntryTask;
-import app.ui2.ReportLoadedCount;
+import app.ui2.ReportLoadedCountKt;
 import app.ui2.ResultSectionContent;
 import app.ui2.ScheduleScreens;
 import app.ui2.ScreenContentLambda3;
@@ -32,6 +33,8 @@ import android.media.audiofx.Equalizer;
 import android.net.Uri;
 
 import java.io.InputStream;
+
+import kotlin.coroutines.Continuation;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,17 +121,17 @@ public final class LambdaAction implements Y4.c_2 {
                 // True starts ReportLoadedCount in the view model's scope; false only shows a
                 // message.
                 if (localProcessed) {
-                    j5.A_2.t(playerViewModel.scope, null, null, new ReportLoadedCount(playerViewModel, (ArrayList) this.second, (List) this.third, (String) this.fourth, null), 3);
+                    j5.A_2.t(playerViewModel.scope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> ReportLoadedCountKt.ReportLoadedCount(playerViewModel, (ArrayList) this.second, (List) this.third, (String) this.fourth, (Continuation) c), 3);
                 } else {
                     playerViewModel.showMessage("ההעברה בוטלה");
                 }
                 return L4.o_2.a;
             case 4:
                 String it2 = (String) obj;
-                m5.J_2 stateFlow = AudioSettings.state;
+                m5.J_2 stateFlow = UiExtrasStore.state;
                 // After saving, the state in fourth is set to false, then the message shows the
                 // saved name.
-                AudioSettings.update((Context) this.first, new D.i0_2(it2, 16, (int[]) this.third));
+                UiExtrasStore.update((Context) this.first, new D.i0_2(it2, 16, (int[]) this.third));
                 ((g0.Z_2) this.fourth).setValue(Boolean.FALSE);
                 ((PlayerViewModel) this.second).showMessage("נשמר: ".concat(it2));
                 return L4.o_2.a;
@@ -156,7 +159,7 @@ public final class LambdaAction implements Y4.c_2 {
                 return L4.o_2.a;
             case 6:
                 float currentEndRatio = ((Float) obj).floatValue();
-                g0.B_2 local6 = ContentHelpers.local;
+                g0.B_2 local6 = ContentHelpers.appTheme;
                 g0.Z_2 mutableState = (g0.Z_2) this.first;
                 // A new end ratio is rejected only when no value is pending, free seek is off and
                 // it is more than 0.06 from third/fourth; with 30000 of 100000 (0.30), 0.35 is
@@ -171,7 +174,7 @@ public final class LambdaAction implements Y4.c_2 {
             case 7:
                 float fraction16 = ((Float) obj).floatValue();
                 PlaybackController playback7 = ((PlayerViewModel) this.first).app.getPlayback();
-                g0.B_2 local7 = ContentHelpers.local;
+                g0.B_2 local7 = ContentHelpers.appTheme;
                 // Seek target is fraction times duration: 0.25 of 200000 gives 50000.
                 playback7.seekTo((long) (fraction16 * ((g0.f0_2) this.second).k()));
                 ((g0.f0_2) this.third).l((long) (((g0.f0_2) this.second).k() * fraction16));
@@ -186,11 +189,11 @@ public final class LambdaAction implements Y4.c_2 {
                 return L4.o_2.a;
             case 9:
                 long newSize3 = ((Long) obj).longValue();
-                List list4 = ScheduleScreens.items;
+                List list4 = ScheduleScreens.hebrewMonths;
                 ((g0.f0_2) this.second).l(newSize3);
                 // Third is only ever raised here, never lowered, and never ends below newSize.
                 if (((g0.f0_2) this.third).k() < newSize3) {
-                    ((g0.f0_2) this.third).l(Math.max(newSize3, ((BoxHeader) this.first).getEndOffset() - 1L));
+                    ((g0.f0_2) this.third).l(Math.max(newSize3, ((BoxHeader) this.first).endOffset() - 1L));
                 }
                 ((g0.e0_2) this.fourth).l(1);
                 return L4.o_2.a;
@@ -200,11 +203,17 @@ public final class LambdaAction implements Y4.c_2 {
                 // Replaces only the entry for the key in second; the volume config stored there
                 // takes index.
                 Map mutableMap = M4.E_2.G((Map) this.first, new L4.h_2((String) this.second, VolumeConfig.copy((VolumeConfig) this.third, false, index, 1)));
-                AudioSettings.update(context2, new ActionMapper(mutableMap, 10));
+                // The map's entries become the outputs setting, joined with U+001E (what MapFunction's
+                // last kind does; MapFunction itself is not in the build).
+                UiExtrasStore.update(context2, (Y4.c_2) extras -> PlayerSettings.copy$default((PlayerSettings) extras, 0, 0, false, false, false, 0, 0,
+                        M4.p_2.m0((Iterable) mutableMap.entrySet(), "\u001e", null, null, new IndexedFunction(21), 30),
+                        false, 0, false, false, false, null, false, 0, null, null, null, 0, false, false, false,
+                        false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0,
+                        0, -321, 511));
                 return L4.o_2.a;
             case 11:
                 String it3 = (String) obj;
-                j5.A_2.t((j5.y_2) this.first, null, null, new RenameEntryTask((PlayerViewModel) this.second, (MergeFirstDialogAction) this.third, it3, null), 3);
+                j5.A_2.t((j5.y_2) this.first, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> new RenameEntryTask((PlayerViewModel) this.second, (PlaylistEntity) this.third, it3).run((Continuation) c), 3);
                 ((g0.Z_2) this.fourth).setValue(Boolean.FALSE);
                 return L4.o_2.a;
             case 12:
@@ -216,15 +225,15 @@ public final class LambdaAction implements Y4.c_2 {
                     g0.e0_2 counterState = ((PlayerViewModel) this.second).reselectCounter;
                     counterState.l(counterState.k() + 1);
                 } else {
-                    j5.A_2.t((j5.y_2) this.third, null, null, new ReassignIndexTask(pos2, store, null, (g0.e0_2) this.fourth), 3);
+                    j5.A_2.t((j5.y_2) this.third, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> ReassignIndexTaskKt.reassignIndexTask(pos2, store, (g0.e0_2) this.fourth, (Continuation) c), 3);
                 }
                 return L4.o_2.a;
             case 13:
                 F.j_2 lazyListScope4 = (F.j_2) obj;
-                PitchWeights pitchWeights2 = (PitchWeights) this.first;
+                ProfileMatcher pitchWeights2 = (ProfileMatcher) this.first;
                 D.E0_2 composableLambda1 = new D.E0_2(7, pitchWeights2);
                 B0.d_2.E(lazyListScope4, null, new o0.d_2(composableLambda1, true, 363520198), 3);
-                int size6 = MoodLabels.labels.size();
+                int size6 = MoodLabels.moodTags.size();
                 ScreenContentLambda3 screenContentLambda34 = new ScreenContentLambda3((Song) this.second, pitchWeights2, (PlayerViewModel) this.fourth, (g0.Z_2) this.third);
                 B0.d_2.G(lazyListScope4, size6, null, new o0.d_2(screenContentLambda34, true, -507530609), 6);
                 return L4.o_2.a;
@@ -257,8 +266,8 @@ public final class LambdaAction implements Y4.c_2 {
                     }
                     // Custom-equalizer path: gains are matched to the fixed band frequencies of
                     // EqualizerProcessor.
-                    if (((Settings2) state4.getValue()).isCustomEqualizerEnabled() && csvText2 != null) {
-                        float[] fArr = EqualizerProcessor.BAND_FREQUENCIES;
+                    if (((Settings2) state4.getValue()).getEqEnabled() && csvText2 != null) {
+                        float[] fArr = EqualizerUtils.isoFrequencies;
                         ArrayList arrayList22 = new ArrayList(fArr.length);
                         for (float f2 : fArr) {
                             arrayList22.add(Double.valueOf(f2));
@@ -277,8 +286,8 @@ public final class LambdaAction implements Y4.c_2 {
                             // Preamp is the highest gain but never below 0: gains -3, 2.5 and 1
                             // give 2.5; all negative or none give 0.
                             float preampDb6 = Math.max(0.0f, highestGain != null ? (float) highestGain.doubleValue() : 0.0f);
-                            List items2 = EqualizerUtils.items;
-                            playerViewModel3.app.getEqualizerSettings().update(new H.e0_2(EqualizerUtils.fromSettings((Settings2) state4.getValue()), gains, preampDb6, 1));
+                            List items2 = EqualizerUtils.presets;
+                            playerViewModel3.app.getPrefs().update(new H.e0_2(EqualizerUtils.parseSettings((Settings2) state4.getValue()), gains, preampDb6, 1));
                             playerViewModel3.showMessage("העקומה יובאה לאקולייזר של צליל (31 פסים)");
                             // Returns here on success; a file with no usable curve falls through
                             // to the system-equalizer path.
@@ -291,7 +300,7 @@ public final class LambdaAction implements Y4.c_2 {
                         PlaybackController cast = playerViewModel3.app.getPlayback();
                         List centerFreqs;
                         try {
-                            Equalizer equalizer5 = cast.equalizer;
+                            Equalizer equalizer5 = cast.getEqualizer();
                             // The equalizer is created on the player's audio session the first
                             // time only and kept on the controller for reuse.
                             if (equalizer5 == null) {
@@ -299,7 +308,7 @@ public final class LambdaAction implements Y4.c_2 {
                                 player3.A1();
                                 int audioSessionId3 = player3.T;
                                 equalizer5 = new Equalizer(0, audioSessionId3);
-                                cast.equalizer = equalizer5;
+                                cast.setEqualizer(equalizer5);
                             }
                             short bands2 = equalizer5.getNumberOfBands();
                             Object emptyRange = e5.d_2.o;
@@ -349,7 +358,7 @@ public final class LambdaAction implements Y4.c_2 {
                         }
                         String fileName = h5.l_2.l0(lastPathSegment2, '/', lastPathSegment2);
                         String displayName = h5.l_2.q0(30, h5.l_2.p0(fileName, '.', fileName));
-                        playerViewModel3.app.getEqualizerSettings().update(new ProcessActionParams(arrayList5, 1, displayName));
+                        playerViewModel3.app.getPrefs().update(new ProcessActionParams(arrayList5, 1, displayName));
                         playerViewModel3.showMessage("יובא: ".concat(displayName));
                     }
                 }
@@ -363,7 +372,7 @@ public final class LambdaAction implements Y4.c_2 {
                 return L4.o_2.a;
             case 16:
                 String it9 = (String) obj;
-                ((PlayerViewModel) this.first).getLibrary().rename((String) this.second, it9);
+                ((PlayerViewModel) this.first).getSongStore().rename((String) this.second, it9);
                 ((g0.Z_2) this.third).setValue(Boolean.FALSE);
                 ((Y4.a_2) this.fourth).a();
                 return L4.o_2.a;
@@ -393,7 +402,7 @@ public final class LambdaAction implements Y4.c_2 {
                 List songs5 = (List) this.first;
                 int size8 = songs5.size();
                 MultiFunction multiFunction = new MultiFunction(valueMapper2, 4, songs5);
-                ContentTypeLambda contentType2 = new ContentTypeLambda(songs5, 4);
+                ListItemLookup contentType2 = new ListItemLookup(songs5, 4);
                 ScreenContentLambda3 itemContent7 = new ScreenContentLambda3(songs5, (PlayerViewModel) this.second, (String) this.third, (g0.Z_2) this.fourth, 6);
                 lazyListScope6.o(size8, multiFunction, contentType2, new o0.d_2(itemContent7, true, 802480018));
                 return L4.o_2.a;

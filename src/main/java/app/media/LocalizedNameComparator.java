@@ -38,7 +38,7 @@ public final class LocalizedNameComparator implements Comparator {
         if (cacheA == null) {
             String trimmedA = l_2.s0(sA).toString();
             ItemFormatter lambda = new ItemFormatter(26);
-            cacheA = PlaylistParser.digits.e(trimmedA, lambda);
+            cacheA = PlaylistParser.DIGITS.e(trimmedA, lambda);
             this.cache.put(sA, cacheA);
         }
         keyA = (String) cacheA;
@@ -48,7 +48,7 @@ public final class LocalizedNameComparator implements Comparator {
         if (cacheB == null) {
             String trimmedB = l_2.s0(sB).toString();
             ItemFormatter lambda2 = new ItemFormatter(26);
-            cacheB = PlaylistParser.digits.e(trimmedB, lambda2);
+            cacheB = PlaylistParser.DIGITS.e(trimmedB, lambda2);
             this.cache.put(sB, cacheB);
         }
         keyB = (String) cacheB;

@@ -1,8 +1,8 @@
 package app.media
 
 import android.graphics.Bitmap
-import app.audio.SpectrumBands
-import app.data.Library
+import app.audio.CedClassifier
+import com.beltero.player.BelteroApp
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -55,7 +55,7 @@ if (parts.size >= 9)
 
 {
 
-ClassCache.classCache[parts[0]] = TrackMetadata(
+MediaTagReader.tagCache[parts[0]] = TrackTags(
 
 parts[1], parts[2],
 
@@ -87,7 +87,7 @@ s.copy(qualityCode = 0)
 
 val s = o1 as PlayerSettings
 
-s.copy(sortMode = 2239)
+s.copy(migr = 2239)
 
 }
 
@@ -152,7 +152,7 @@ s.copy(lyricsEnabled = true)
 
 val a = o1 as FloatArray
 
-val bins = SpectrumBands.summedBins
+val bins = CedClassifier.keptLabelIds
 
 var total = 0.0
 
@@ -174,7 +174,7 @@ total.toFloat()
 
 val a = o1 as FloatArray
 
-val iterator = SpectrumBands.peakBins.iterator()
+val iterator = CedClassifier.labelRange.iterator()
 
 // An empty peakBins throws instead of returning a default.
 if (!iterator.hasNext()) throw NoSuchElementException()
@@ -256,7 +256,7 @@ String.format(Locale.US, "%.1f", value)
 
 val id = o1 as Long
 
-Library.get().songs().byId()[id]
+BelteroApp.instance.library.songsById()[id]
 
 }
 
@@ -330,7 +330,7 @@ val steps = 20
 // This rounds to multiples of 0.05. The constant 1.0 gives 20/20 = 1.0.
 val quantized = (1.0f.coerceIn(0.0f, 1.0f) * steps).roundToInt() / steps.toFloat()
 
-s.copy(volume = quantized)
+s.copy(appVolume = quantized)
 
 }
 
@@ -367,9 +367,9 @@ app.media.GroupingFunction(c, 2)
 val s = o1 as AppSettings
 
 // An empty hiddenTabs is replaced by three default tabs.
-val hiddenChoices = if (s.hiddenTabs.isEmpty()) setOf(TabKind.SONGS, TabKind.LECTURES, TabKind.STATS) else s.hiddenTabs
+val hiddenChoices = if (s.hiddenTabs.isEmpty()) setOf(LibrarySection.SONGS, LibrarySection.LECTURES, LibrarySection.STATS) else s.hiddenTabs
 
-s.copy(hiddenTabs = hiddenChoices, tabsMigrated = true)
+s.copy(hiddenTabs = hiddenChoices, tabsV2 = true)
 
 }
 

@@ -50,7 +50,7 @@ public final class MultiPredicate implements Function1 {
                 }
                 return true;
             case 1:
-                Pair pair = (Pair) obj;
+                L4.h_2 pair = (L4.h_2) obj;
                 Checks.requireParam("it", pair);
                 // Integer division sets the threshold. With 10 values it is 3; with fewer than 3
                 // values it is 0, so every pair passes.
@@ -132,7 +132,7 @@ public final class MultiPredicate implements Function1 {
             case 4:
                 AutoBackupSettings autoBackupSettings2 = (AutoBackupSettings) obj;
                 Checks.requireParam("it", autoBackupSettings2);
-                Map map = ShapeSpec.registry;
+                Map map = ScheduleParser.presets;
                 // Only the ShapeSpec.encode(values) argument carries data into the copy.
                 return AutoBackupSettings.copy(autoBackupSettings2, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,
                         0L, 0.0f, null, false, false, null, 0, null, null, false, null, false, false, false, false,
@@ -147,7 +147,7 @@ public final class MultiPredicate implements Function1 {
                         null, false, false, 0, null, null, null, null, 0.0f, 0, false, false, false, false, false,
                         false, null, false, false, false, false, false, false, false, 0, false, false, null, 0.0f,
                         false, 0, null, false, 0, false, 0.0f, 0.0f, null, false, false, 0, 0, 0.0f, 0.0f, false, 0,
-                        0, null, null, null, ShapeSpec.encode(this.values), null, false, null, false, 0, null, 0, false, false,
+                        0, null, null, null, ScheduleParser.toJson(this.values), null, false, null, false, 0, null, 0, false, false,
                         false, false, 0, false, null, null, false, false, null, false, 0, false, 0, 0, 0, -1, -1,
                         -1, -1, -1, -1, -131073, 2047);
             case 5:

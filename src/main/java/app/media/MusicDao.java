@@ -87,6 +87,56 @@ public final class MusicDao {
         return Z.g_2.E(db, task, continuation);
     }
 
+    // A song's saved position, or null when none is kept.
+    public final Object getPosition(long songId, kotlin.coroutines.Continuation<? super PositionEntity> continuation) {
+        n3.s_2 query = n3.s_2.a(1, "SELECT * FROM positions WHERE songId = ?");
+        query.l(1, songId);
+        return Z.g_2.D(db, new CancellationSignal(), () -> {
+            android.database.Cursor cursor = Z.b_2.J(db, query);
+            try {
+                return cursor.moveToFirst() ? new PositionEntity(cursor.getLong(cursor.getColumnIndexOrThrow("songId")), cursor.getLong(cursor.getColumnIndexOrThrow("positionMs")), cursor.getLong(cursor.getColumnIndexOrThrow("savedAt"))) : null;
+            } finally {
+                cursor.close();
+                query.b();
+            }
+        }, continuation);
+    }
+
+    // A song's rating (the ratings table: EntityInsertAdapter kind 13 writes it, DaoHandle kind 11 drops it).
+    public final Object upsert(RatingEntity rating, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        EntityInsertAdapter adapter = new EntityInsertAdapter(db, 13);
+        return Z.g_2.E(db, () -> {
+            db.c();
+            try {
+                adapter.insert(rating);
+                db.q();
+                return L4.o_2.a;
+            } finally {
+                db.k();
+            }
+        }, continuation);
+    }
+
+    public final Object deleteBySongId(long songId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        DaoHandle handle = new DaoHandle(db, 11);
+        return Z.g_2.E(db, () -> {
+            u3.i_2 statement = handle.a();
+            statement.l(1, songId);
+            try {
+                db.c();
+                try {
+                    statement.b();
+                    db.q();
+                } finally {
+                    db.k();
+                }
+            } finally {
+                handle.c(statement);
+            }
+            return L4.o_2.a;
+        }, continuation);
+    }
+
     // Drops a song's saved position (SongIdsLambda's default kind: DELETE FROM positions WHERE songId = ?).
     public final Object deletePosition(long songId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return Z.g_2.E(db, new SongIdsLambda(this, songId, 2), continuation);

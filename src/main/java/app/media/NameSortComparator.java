@@ -51,9 +51,9 @@ public final class NameSortComparator implements Comparator {
                 MediaLibrary library6 = this.resolver;
                 return ComparisonsKt.compareValues(library6.getSearchKey(str6), library6.getSearchKey(((AlbumGroup) obj2).name));
             case 6:
-                String name = ((ArtistGroup) obj).getName();
+                String name = ((Folder) obj).getName();
                 MediaLibrary library7 = this.resolver;
-                return ComparisonsKt.compareValues(library7.getSearchKey(name), library7.getSearchKey(((ArtistGroup) obj2).getName()));
+                return ComparisonsKt.compareValues(library7.getSearchKey(name), library7.getSearchKey(((Folder) obj2).getName()));
             case 7:
                 String str7 = ((GenreGroup) obj).name;
                 MediaLibrary library8 = this.resolver;

@@ -1,6 +1,6 @@
 package app.media;
 
-import kotlin.jvm.internal.Intrinsics;
+import Z4.j_2;
 import kotlin.text.Regex;
 
 public abstract class NameSuffixUtils {
@@ -12,7 +12,7 @@ public abstract class NameSuffixUtils {
     }
 
     public static String stripCopySuffix(String name) {
-        Intrinsics.f("name", name);
+        j_2.f("name", name);
         return suffixPattern.replace(name, "");
     }
 }

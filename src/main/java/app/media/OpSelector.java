@@ -41,10 +41,10 @@ public final class OpSelector implements BiFunction {
                 DoublePlusFunction doublePlusFunction = DoublePlusFunction.PLUS;
                 break;
             case 14:
-                PlusFunction plusFunction = PlusFunction.PLUS;
+                PlusFunction plusFunction = PlusFunction.INSTANCE;
                 break;
             default:
-                BinaryOp binaryOp = BinaryOp.PLUS;
+                BinaryOp binaryOp = BinaryOp.INSTANCE;
                 break;
         }
     }
@@ -73,7 +73,7 @@ public final class OpSelector implements BiFunction {
             case 4:
                 return (Integer) IntAddFunction.ADD_FUNCTION.e(first, second);
             case 5:
-                return (Double) BinaryOp.PLUS.e(first, second);
+                return (Double) BinaryOp.INSTANCE.e(first, second);
             case 6:
                 return (Double) PlusFunction2.INSTANCE.e(first, second);
             case 7:
@@ -91,7 +91,7 @@ public final class OpSelector implements BiFunction {
             case 13:
                 return (Double) DoublePlusFunction.PLUS.e(first, second);
             case 14:
-                return (Double) PlusFunction.PLUS.e(first, second);
+                return (Double) PlusFunction.INSTANCE.e(first, second);
             case 15:
                 return (Integer) IntPlusOperator.PLUS_INT.e(first, second);
             case 16:

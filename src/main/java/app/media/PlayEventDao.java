@@ -53,6 +53,21 @@ public final class PlayEventDao {
         }, continuation);
     }
 
+    // Events saved from other players for tracks not in the library (their songId is a derived negative id), oldest first.
+    public Object orphanEvents(kotlin.coroutines.Continuation<? super java.util.List<PlayEvent>> continuation) {
+        var sql = n3.s_2.a(0, "SELECT * FROM play_events WHERE songId < 0 ORDER BY startedAt");
+        return Z.g_2.D((AppDb_Impl) this.database, new CancellationSignal(), new QueryTask(this, sql, 11), continuation);
+    }
+
+    // Moves the events stored under a derived id (oldSongId) to the library song that now matches them.
+    public Object relinkSong(long songId, long oldSongId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        AppDb_Impl db = (AppDb_Impl) this.database;
+        return Z.g_2.E(db, () -> {
+            db.getOpenHelper().getWritableDatabase().execSQL("UPDATE play_events SET songId = ? WHERE songId = ?", new Object[]{songId, oldSongId});
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
     // Derives a set of tonal palettes from an ARGB seed color via CIE Lab.
     public PlayEventDao(int argb) {
         // Alpha is ignored. Each 0-255 channel is scaled to 0-1 first.

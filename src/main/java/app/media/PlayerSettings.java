@@ -7,7 +7,7 @@ import java.util.Objects;
  * null. Equality covers every field, so two instances with the same values are interchangeable. A
  * changed copy is built through copy$default or the full constructor.
  */
-public final class PlayerSettings {
+public final class PlayerSettings implements F4.L3_2 {
 	private final boolean aiAutoOff;
 	private final boolean aiOff;
 	private final int albumSub;
@@ -139,6 +139,21 @@ public final class PlayerSettings {
 	}
 
 	// Each set bit in mask / mask2 takes the value from settings instead of the argument.
+	// R8 getter names the output routing sheet reads (F4.L3_2).
+	public final boolean F() { return outputsUniform; }
+	public final int E() { return outputsMaster; }
+	public final int j() { return dualOffsetMs; }
+	// Names the queue settings read these by.
+	public final boolean isAdvancedMode() { return repeatAdvanced; }
+	public final boolean isCurrentAsFirst() { return rewindQueue; }
+	public final boolean isReshuffleOnRestart() { return reshuffleQueue; }
+	public final int albumSubtitleMode() { return albumSub; }
+
+	/** copy$default under the name some callers use (same parameters and masks). */
+	public static PlayerSettings copy(PlayerSettings settings, int widgetTheme, int widgetOpacity, boolean notifShuffle, boolean notifRewind, boolean notifForward, int lastCrossfadeMs, int dualOffsetMs, String outputs, boolean outputsUniform, int outputsMaster, boolean aiOff, boolean aiAutoOff, boolean lightMode, String lightPrev, boolean mcLook, int eqEngine, String eqPresets, String reverbParams, String reverbPresets, int migr, boolean mcOnly, boolean closeSelection, boolean repeatAdvanced, boolean rewindQueue, boolean reshuffleQueue, String songSpeeds, String lyricsSource, boolean nextPrevSeek, int nextPrevFiles, int nextPrevWhen, boolean nextPrevTwice, int lockBg, boolean artistSplit, int artistAlbumSort, boolean rgAuto, boolean genreUnify, boolean genreToStyle, String saved, int artistRowPad, int albumSub, int mask, int mask2) {
+		return copy$default(settings, widgetTheme, widgetOpacity, notifShuffle, notifRewind, notifForward, lastCrossfadeMs, dualOffsetMs, outputs, outputsUniform, outputsMaster, aiOff, aiAutoOff, lightMode, lightPrev, mcLook, eqEngine, eqPresets, reverbParams, reverbPresets, migr, mcOnly, closeSelection, repeatAdvanced, rewindQueue, reshuffleQueue, songSpeeds, lyricsSource, nextPrevSeek, nextPrevFiles, nextPrevWhen, nextPrevTwice, lockBg, artistSplit, artistAlbumSort, rgAuto, genreUnify, genreToStyle, saved, artistRowPad, albumSub, mask, mask2);
+	}
+
 	public static PlayerSettings copy$default(PlayerSettings settings, int widgetTheme, int widgetOpacity,
 			boolean notifShuffle, boolean notifRewind, boolean notifForward, int lastCrossfadeMs, int dualOffsetMs,
 			String outputs, boolean outputsUniform, int outputsMaster, boolean aiOff, boolean aiAutoOff,

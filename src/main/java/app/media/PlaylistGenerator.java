@@ -4,8 +4,6 @@ import app.audio.MoodLabels;
 import app.audio.MoodScores;
 import app.audio.ProfileMatcher;
 import app.filters.CtxSongFilter;
-import app.filters.SongPairFilter;
-import app.groups.ListGrouping;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -94,7 +92,7 @@ public final class PlaylistGenerator {
             ArrayList speech = new ArrayList<>();
             for (Object o : library.getSongs()) {
                 Song song = (Song) o;
-                if ((Boolean) ctx.isSpeechOrLecture.b(song) && (Boolean) ctx.isAllowedByType.b(song)) {
+                if ((Boolean) ctx.isSpeech.b(song) && (Boolean) ctx.allowed.b(song)) {
                     speech.add(song);
                 }
             }
@@ -113,8 +111,8 @@ public final class PlaylistGenerator {
             // The pool drops speech, recently played songs, disallowed types and songs that are
             // not regular.
             if (speechIds.contains(song.getId()) || recentIds.contains(song.getId())
-                    || !((Boolean) ctx.isAllowedByType.b(song))
-                    || !((Boolean) ctx.getIsRegularSong().b(song))) {
+                    || !((Boolean) ctx.allowed.b(song))
+                    || !((Boolean) ctx.getRegular().b(song))) {
                 continue;
             }
             // Songs tied to occasions stay only when one of their occasions is allowed.
@@ -240,7 +238,7 @@ public final class PlaylistGenerator {
             if (event.counted != 1) {
                 counted = 0.0;
             }
-            double durationMin = event.getListenedMs() / 60000.0;
+            double durationMin = event.listenedMs / 60000.0;
             if (durationMin > 6.0) {
                 durationMin = 6.0;
             }
@@ -249,20 +247,20 @@ public final class PlaylistGenerator {
             // 2-minute play that did not count gives 0.16 - 0.6 = -0.44, so skips can push a
             // song's weight below zero.
             double signal = durationMin * 0.08 + counted;
-            if (event.getSkipped() == 1) {
+            if (event.skipped == 1) {
                 signal -= 0.6;
             }
-            weights.merge(event.getSongId(), signal * decay, new MergeOps(5));
+            weights.merge(event.songId, signal * decay, new MergeOps(5));
             if (event.counted == 1) {
-                completionCounts.merge(event.getSongId(), 1, new MergeOps(7));
+                completionCounts.merge(event.songId, 1, new MergeOps(7));
                 // 30-day window
                 if (nowMs - event.startedAt < 2592000000L) {
                     // Only completions from the last 30 days (2592000000 ms) count toward the
                     // repeat shelf. completionCounts keeps all of them.
-                    recentCompletionCounts.merge(event.getSongId(), 1, new MergeOps(8));
+                    recentCompletionCounts.merge(event.songId, 1, new MergeOps(8));
                 }
             }
-            recencyMap.merge(event.getSongId(), event.startedAt, new MergeOps(9));
+            recencyMap.merge(event.songId, event.startedAt, new MergeOps(9));
         }
         for (Object o : ratings.entrySet()) {
             Map.Entry e = (Map.Entry) o;
@@ -614,10 +612,10 @@ public final class PlaylistGenerator {
                 int hourDiff = Math.abs(eventCal.get(Calendar.HOUR_OF_DAY) - nowHour);
                 int diff = Math.min(hourDiff, 24 - hourDiff);
                 if (diff <= 2) {
-                    hourSignals.merge(event.getSongId(), 1.0 / (diff + 1), new MergeOps(13));
+                    hourSignals.merge(event.songId, 1.0 / (diff + 1), new MergeOps(13));
                 }
                 if (eventCal.get(Calendar.DAY_OF_WEEK) == nowDow) {
-                    daySignals.merge(event.getSongId(), 1.0, new MergeOps(14));
+                    daySignals.merge(event.songId, 1.0, new MergeOps(14));
                 }
             }
             ArrayList hourItems = new ArrayList<>();
@@ -904,7 +902,7 @@ public final class PlaylistGenerator {
                 Song albumRep = (Song) o;
                 Album addedAlbum = null;
                 for (Object a : lib0.albums) {
-                    if (((Album) a).id == albumRep.albumId) {
+                    if (((Album) a).albumId == albumRep.albumId) {
                         addedAlbum = (Album) a;
                         break;
                     }
@@ -982,7 +980,7 @@ public final class PlaylistGenerator {
                 Map.Entry entry = (Map.Entry) o;
                 Album match = null;
                 for (Object a : lib0.albums) {
-                    if (((Album) a).id == ((Number) entry.getKey()).longValue()) {
+                    if (((Album) a).albumId == ((Number) entry.getKey()).longValue()) {
                         match = (Album) a;
                         break;
                     }
@@ -1210,7 +1208,7 @@ public final class PlaylistGenerator {
                     ArrayList negatives = new ArrayList<>();
                     for (Object o : avoided) {
                         ProfileMatcher avoidRow = (ProfileMatcher) ctx.getFeatures().get(((Song) o).getId());
-                        float[] avoidFeel = avoidRow != null ? avoidRow.scaledSamples() : null;
+                        float[] avoidFeel = avoidRow != null ? avoidRow.getScaledSamples() : null;
                         if (avoidFeel != null) {
                             negatives.add(avoidFeel);
                         }
@@ -1225,7 +1223,7 @@ public final class PlaylistGenerator {
                     ArrayList positives = new ArrayList<>();
                     for (Object o : loved) {
                         ProfileMatcher lovedRow = (ProfileMatcher) ctx.getFeatures().get(((Song) o).getId());
-                        float[] lovedFeel = lovedRow != null ? lovedRow.scaledSamples() : null;
+                        float[] lovedFeel = lovedRow != null ? lovedRow.getScaledSamples() : null;
                         if (lovedFeel != null) {
                             positives.add(lovedFeel);
                         }
@@ -1298,7 +1296,7 @@ public final class PlaylistGenerator {
                     for (Object c : candidates) {
                         Song s = (Song) c;
                         ProfileMatcher pm = (ProfileMatcher) ctx.getFeatures().get(s.getId());
-                        TrackEmbedding track;
+                        FeatureEntity track;
                         float bandFloat;
                         if (pm != null && (track = pm.getTrack()) != null) {
                             bandFloat = track.bpm;
@@ -1344,8 +1342,8 @@ public final class PlaylistGenerator {
             // check and the speech check still apply.
             for (Object s : library.getSongs()) {
                 Song song = (Song) s;
-                if (((Set) ctx.occasionsOf.b(song)).contains(occasion) && (Boolean) ctx.isAllowedByType.b(song)
-                        && !((Boolean) ctx.isSpeechOrLecture.b(song))) {
+                if (((Set) ctx.occasionsOf.b(song)).contains(occasion) && (Boolean) ctx.allowed.b(song)
+                        && !((Boolean) ctx.isSpeech.b(song))) {
                     songsForOccasion.add(song);
                 }
             }
@@ -1422,7 +1420,7 @@ public final class PlaylistGenerator {
         }
 
         // Shelf — "שמורים", placed first
-        ArrayList searchMarked = M4.E_2.K(ctx.getSavedItems(), lib0);
+        ArrayList searchMarked = M4.E_2.K(ctx.getSaved(), lib0);
         ArrayList taggedList;
         if (!searchMarked.isEmpty()) {
             taggedList = searchMarked;
@@ -1445,7 +1443,7 @@ public final class PlaylistGenerator {
             Shelf shelf = (Shelf) o;
             // Hidden shelves are removed after count labels are set, so the counts do not depend
             // on which shelves are hidden.
-            if (!ctx.getHiddenShelves().contains(shelf.getCategory())) {
+            if (!ctx.getHiddenShelves().contains(shelf.categoryKey())) {
                 mainList.add(shelf);
             }
         }
@@ -1488,7 +1486,7 @@ public final class PlaylistGenerator {
      * Every section is on unless its key appears in disabledSections.
      */
     public static final boolean isSectionEnabled(PlaylistSettings ctx, String key) {
-        return !ctx.disabledSections.contains(key);
+        return !ctx.hiddenShelves.contains(key);
     }
 
     // listening weight + feel similarity + artist rating
@@ -1497,7 +1495,7 @@ public final class PlaylistGenerator {
         Song song = (Song) songBy.get(songId);
         int rating;
         if (song != null) {
-            rating = ((Number) ctx.artistRating.b(song.artistName)).intValue();
+            rating = ((Number) ctx.artistStars.b(song.artist)).intValue();
         } else {
             rating = 0;
         }
@@ -1505,10 +1503,10 @@ public final class PlaylistGenerator {
         double ratingBonus = 0.0;
         double base = weight != null ? weight.doubleValue() : 0.0;
         Double similarity = (Double) likedFeelSimById.get(songId);
-        double score = (similarity != null ? similarity.doubleValue() : 0.0) * 1.2 * ctx.feelWeight + base;
+        double score = (similarity != null ? similarity.doubleValue() : 0.0) * 1.2 * ctx.maxScore + base;
         if (rating > 0) {
             rating -= 3;
-            ratingBonus = ctx.ratingWeight * (rating * 0.3);
+            ratingBonus = ctx.minScore * (rating * 0.3);
         }
         return score + ratingBonus;
     }
@@ -1523,7 +1521,7 @@ public final class PlaylistGenerator {
         ArrayList recentEvents = new ArrayList<>();
         for (Object o : events) {
             // recentHours is converted with 3600000 ms per hour.
-            if (nowMs - ((PlayEvent) o).startedAt < ctx.recentHours * 3600000L) {
+            if (nowMs - ((PlayEvent) o).startedAt < ctx.limit * 3600000L) {
                 recentEvents.add(o);
             }
         }
@@ -1571,11 +1569,11 @@ public final class PlaylistGenerator {
             Double logSignal = (Double) weights.get(songId);
             weights.put(songId, (stars - 3) * 0.5 + (logSignal != null ? logSignal.doubleValue() : 0.3) * multiplier);
         }
-        Map features = ctx.audioFeatures;
+        Map features = ctx.features;
         float[] weightedCentroid = weightedFeatureVector(weights, features);
         long currentId = current.id;
         ProfileMatcher currentMatcher = (ProfileMatcher) features.get(currentId);
-        float[] currentFeel = currentMatcher != null ? currentMatcher.scaledSamples() : null;
+        float[] currentFeel = currentMatcher != null ? currentMatcher.getScaledSamples() : null;
         // seed changes every 10 minutes
         long bucket = nowMs / 600000;
         // The low and high 32 bits of the bucket are passed separately, so the seed uses the whole
@@ -1613,7 +1611,7 @@ public final class PlaylistGenerator {
             PlayEvent event = (PlayEvent) o;
             // Only completions count toward a group's recent fit.
             if (event.counted == 1 && event.startedAt >= windowStart) {
-                recentGroups.merge(event.groupKey, 1, new MergeOps(4, false));
+                recentGroups.merge(event.artist, 1, new MergeOps(4, false));
             }
         }
         LinkedHashMap recentFit = new LinkedHashMap<>(M4.E_2.y(recentGroups.size()));
@@ -1624,9 +1622,9 @@ public final class PlaylistGenerator {
             recentFit.put(e.getKey(), Math.min(0.5, ((Number) e.getValue()).doubleValue() * 0.1));
         }
         g5.o_2 scored = g5.j_2.D0(g5.j_2.C0(g5.j_2.C0(g5.j_2.C0(M4.p_2.Z(library.songs),
-                new CandidateFilter(exclude, blocked, ctx, weights, 0)),
-                new CtxSongFilter(5, ctx)), new SongPairFilter(ctx, 7, current)),
-                new CandidateScorer(ctx, currentFeel, current, weightedCentroid, followers, everPlayed, weights, rnd,
+                new LambdaAction(exclude, blocked, ctx, weights, 0)),
+                new CtxSongFilter(5, ctx)), new app.ui.TaskRunner(ctx, 7, current)),
+                new RecommendationLambda(ctx, currentFeel, current, weightedCentroid, followers, everPlayed, weights, rnd,
                         recentFit));
         MultiComparator byScore = new MultiComparator(7);
         // Candidates are ranked by score before the artist caps.
@@ -1645,7 +1643,7 @@ public final class PlaylistGenerator {
             }
             // Picks stop at 25 songs, with at most 8 per artist. Extra songs by capped artists
             // wait in overflow and are used only to reach 12 when fewer were picked.
-            Object artistCount = perArtist.merge(song.artistName, 1, new MergeOps(15, false));
+            Object artistCount = perArtist.merge(song.artist, 1, new MergeOps(15, false));
             if (((Number) artistCount).intValue() <= 8) {
                 picked.add(song);
                 continue;
@@ -1662,12 +1660,12 @@ public final class PlaylistGenerator {
         List shuffled = M4.q_2.M(picked, rnd);
         // The shuffle is seeded by the 10-minute bucket, so repeated calls within that window keep
         // the same order before spreading.
-        return spreadArtists(current.artistName, shuffled);
+        return spreadArtists(current.artist, shuffled);
     }
 
     public static Set recentlyPlayedIds(List events, Map ratings, PlaylistSettings ctx, long nowMs) {
         M4.z_2 none = M4.z_2.l;
-        int days = ctx.excludeDays;
+        int days = ctx.maxLength;
         // Zero or a negative excludeDays turns the exclusion off.
         if (days <= 0) {
             return none;
@@ -1680,7 +1678,7 @@ public final class PlaylistGenerator {
             }
         }
         Set protectedIds = M4.J_2.G(favorites.keySet(),
-                (Iterable) g5.j_2.I0(g5.j_2.C0(g5.j_2.D0(M4.p_2.Z(events), new SequenceOps(16)), ctx.isFavorite)));
+                (Iterable) g5.j_2.I0(g5.j_2.C0(g5.j_2.D0(M4.p_2.Z(events), new SequenceOps(16)), ctx.liked)));
         // Recent songs are excluded only when there are at least 40 rated-4+ or favourite songs. A
         // small library of favourites is never thinned out.
         if (protectedIds.size() < 40) {
@@ -1688,7 +1686,7 @@ public final class PlaylistGenerator {
         }
         // The window reaches back excludeDays whole days of 86400000 ms.
         return g5.j_2.I0(g5.j_2.D0(g5.j_2.C0(M4.p_2.Z(events),
-                new RecentEventFilter(nowMs - days * 86400000L, protectedIds, 1)), new SequenceOps(17)));
+                new ActionFunction(nowMs - days * 86400000L, protectedIds, 1)), new SequenceOps(17)));
     }
 
     /**
@@ -1699,10 +1697,10 @@ public final class PlaylistGenerator {
         int max = (flags & 8) != 0 ? 40 : limit;
         M4.z_2 none = M4.z_2.l;
         Long songId = song.id;
-        ProfileMatcher matcher = (ProfileMatcher) ctx.audioFeatures.get(songId);
-        float[] feel = matcher != null ? matcher.scaledSamples() : null;
-        g5.o_2 scored = g5.j_2.D0(g5.j_2.C0(M4.p_2.Z(library.songs), new SimilarSongOps(song, none, ctx, 0)),
-                new SimilarSongOps(ctx, feel, song));
+        ProfileMatcher matcher = (ProfileMatcher) ctx.features.get(songId);
+        float[] feel = matcher != null ? matcher.getScaledSamples() : null;
+        g5.o_2 scored = g5.j_2.D0(g5.j_2.C0(M4.p_2.Z(library.songs), new EqualizerLambda(song, none, ctx, 0)),
+                new EqualizerLambda(ctx, feel, song));
         MultiComparator byScore = new MultiComparator(8);
         return g5.j_2.G0(g5.j_2.D0(g5.j_2.F0(new g5.f(scored, byScore), max), new SequenceOps(13)));
     }
@@ -1717,7 +1715,7 @@ public final class PlaylistGenerator {
         ArrayList remaining = M4.p_2.I0(songs);
         ArrayList result = new ArrayList<>(songs.size());
         while (!remaining.isEmpty()) {
-            Iterator artistCounts = h4.a_2.o(new ListGrouping(2, remaining)).entrySet().iterator();
+            Iterator artistCounts = h4.a_2.o(new A.b_2(2, remaining)).entrySet().iterator();
             Object best;
             if (!artistCounts.hasNext()) {
                 best = null;
@@ -1751,7 +1749,7 @@ public final class PlaylistGenerator {
                         if (!it.hasNext()) {
                             break pick;
                         }
-                        if (Objects.equals(((Song) it.next()).artistName, top.getKey())) {
+                        if (Objects.equals(((Song) it.next()).artist, top.getKey())) {
                             break;
                         }
                         position++;
@@ -1763,7 +1761,7 @@ public final class PlaylistGenerator {
                         // Otherwise take the first song by someone other than the previous artist.
                         // When every remaining song is by that artist, index 0 is used and a
                         // repeat is unavoidable.
-                        if (!Objects.equals(((Song) o).artistName, lastArtist)) {
+                        if (!Objects.equals(((Song) o).artist, lastArtist)) {
                             index = i;
                             break;
                         }
@@ -1777,7 +1775,7 @@ public final class PlaylistGenerator {
             result.add(remaining.remove(index));
             // Each step recounts artists over the remaining songs, so the whole reorder is
             // quadratic in the list length.
-            lastArtist = ((Song) M4.p_2.n0(result)).artistName;
+            lastArtist = ((Song) M4.p_2.n0(result)).artist;
         }
         return result;
     }
@@ -1795,9 +1793,9 @@ public final class PlaylistGenerator {
             if (matcher == null) {
                 continue;
             }
-            TrackEmbedding track = matcher.track;
+            FeatureEntity track = matcher.track;
             // Songs whose vector is empty add nothing.
-            byte[] vector = track.vector;
+            byte[] vector = track.embedding;
             if (vector.length == 0) {
                 continue;
             }
@@ -1813,7 +1811,7 @@ public final class PlaylistGenerator {
             }
             float w = (float) weight;
             // Scale and weight are applied together once per song.
-            float scaled = track.scale * w;
+            float scaled = track.embScale * w;
             // Only the shared length is summed.
             int n = Math.min(centroid.length, vector.length);
             for (int i = 0; i < n; i++) {
@@ -1843,7 +1841,7 @@ public final class PlaylistGenerator {
             ideas.add(((Song) o).id);
         }
         g5.e_2 overlaps = g5.j_2.C0(g5.j_2.D0(g5.j_2.C0(M4.p_2.Z(moodSettings.entrySet()), new SequenceOps(14)),
-                new OverlapMapper(ideas, 0)), new MinOverlapFilter(1, tata));
+                new IdSetFilter(ideas, 0)), new MultiPredicate(1, tata));
         MultiComparator byOverlap = new MultiComparator(6);
         KeyedComparator ordering = new KeyedComparator(11, byOverlap);
         List groupNamesMoods = g5.j_2.H0(overlaps);
@@ -1858,10 +1856,10 @@ public final class PlaylistGenerator {
         }
         ArrayList mixBpms = new ArrayList<>();
         for (Object o : tata) {
-            ProfileMatcher row = (ProfileMatcher) ctx.audioFeatures.get(((Song) o).id);
+            ProfileMatcher row = (ProfileMatcher) ctx.features.get(((Song) o).id);
             Float bpm;
             if (row != null) {
-                TrackEmbedding track = row.track;
+                FeatureEntity track = row.track;
                 if (track != null) {
                     float value = track.bpm;
                     bpm = value;
@@ -2007,7 +2005,7 @@ public final class PlaylistGenerator {
                         if (!songIterator.hasNext()) {
                             break noLabel;
                         }
-                    } while (!Objects.equals(h5.l_2.s0(((Song) songIterator.next()).label).toString(), baseName));
+                    } while (!Objects.equals(h5.l_2.s0(((Song) songIterator.next()).genre).toString(), baseName));
                     break labelFound;
                 }
             }
@@ -2065,12 +2063,12 @@ public final class PlaylistGenerator {
         if (styleKey != null && !((Set) M4.E_2.w(styleKey, styleGroups)).contains(song.id)) {
             return false;
         }
-        if (labelName != null && !Objects.equals(h5.l_2.s0(song.label).toString(), labelName)) {
+        if (labelName != null && !Objects.equals(h5.l_2.s0(song.genre).toString(), labelName)) {
             // When a label filter is set, the song's label must equal it exactly.
             return false;
         }
-        ProfileMatcher matcher = (ProfileMatcher) ctx.audioFeatures.get(song.id);
-        TrackEmbedding track;
+        ProfileMatcher matcher = (ProfileMatcher) ctx.features.get(song.id);
+        FeatureEntity track;
         float bpm;
         if (matcher != null && (track = matcher.track) != null) {
             bpm = track.bpm;
@@ -2092,8 +2090,8 @@ public final class PlaylistGenerator {
      */
     public static String matchGroupName(Song song, List groups) {
         for (Object o : groups) {
-            VersionGroup group = (VersionGroup) o;
-            if (VersionGroups.matches(song, group)) {
+            Group group = (Group) o;
+            if (VersionGroups.matchesGroup(song, group)) {
                 // The first matching group wins, so group order decides a song's title when
                 // several match.
                 return group.name;
@@ -2117,7 +2115,7 @@ public final class PlaylistGenerator {
                 // whole pool but shows a sample.
                 items.add(ShelfItem.copy(item, HEBREW_COUNT.f(subtitle, songCount), null, null, 29));
             }
-            result.add(Shelf.withItems(shelf, items));
+            result.add(Shelf.copy(shelf, items));
         }
         return result;
     }
@@ -2129,7 +2127,7 @@ public final class PlaylistGenerator {
         if (hours <= 0) {
             return shelves;
         }
-        g5.e_2 recentEvents = g5.j_2.C0(M4.p_2.Z(events), new EventWindowFilter(nowMs, hours, 0));
+        g5.e_2 recentEvents = g5.j_2.C0(M4.p_2.Z(events), new TimeWindowFunction(nowMs, hours, 0));
         HashSet recentIds = new HashSet<>();
         g5.d_2 eventIterator = new g5.d_2(recentEvents);
         while (eventIterator.hasNext()) {
@@ -2143,7 +2141,7 @@ public final class PlaylistGenerator {
             Shelf shelf = (Shelf) o;
             // Only categories in GROUPED are filtered. Shelves such as recent, repeat and added
             // keep recently played songs on purpose.
-            if (GROUPED.contains(shelf.getCategory())) {
+            if (GROUPED.contains(shelf.categoryKey())) {
                 ArrayList items = new ArrayList<>();
                 for (Object i : shelf.items) {
                     ShelfItem item = (ShelfItem) i;
@@ -2172,7 +2170,7 @@ public final class PlaylistGenerator {
                     }
                     items.add(item);
                 }
-                shelf = Shelf.withItems(shelf, items);
+                shelf = Shelf.copy(shelf, items);
             }
             result.add(shelf);
         }

@@ -32,7 +32,7 @@ public abstract class PlaylistParser {
         return new LocalizedNameComparator(collator, keySelector, new HashMap());
     }
 
-    public static ParsedPlaylist parse(String text, SongIndex songIndex) {
+    public static Playlist parse(String text, SongIndex songIndex) {
         ArrayList entries = new ArrayList<>();
         // U+FEFF is the byte order mark; it is given both for the whole text here and for each
         // line below.
@@ -220,7 +220,7 @@ public abstract class PlaylistParser {
                 missing++;
             }
             List songs = M4.p_2.H0(matched);
-            return new ParsedPlaylist(missing, playlistName, songs);
+            return new Playlist(missing, playlistName, songs);
         }
     }
 

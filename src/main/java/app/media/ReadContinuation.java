@@ -36,6 +36,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit of label flags a resumption, so read can tell it apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.read(null, null, null, null, 0L, this);
+        return this.this$0.importBackup(null, null, null, null, 0L, this);
     }
 }

@@ -140,7 +140,7 @@ public final class ResultMapper implements Y4.c_2 {
                         0.0F, false, false, false, false, false, null, null, null, 0.0F, false, false, false, 0,
                         null, false, false, false, false, null, null, false, false, false, null, false, false, 0.0F,
                         false, false, 0.0F, false, false, 0, null, null, false,
-                        M4.J_2.G(settings5.getHiddenShelves(), (Iterable) SmartMixKeywords.defaultKeywords), null, 0.0F, 0, 0, null, null, 0L, 0, false, 0, 0,
+                        M4.J_2.G(settings5.getHiddenShelves(), (Iterable) SmartMixKeywords.keywords), null, 0.0F, 0, 0, null, null, 0L, 0, false, 0, 0,
                         null, false, null, null, false, 0, 0, false, false, false, null, 0, false, false, false,
                         false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false, null, false, false, 0,
                         null, null, null, null, 0.0F, 0, false, false, false, false, false, false, null, false,
@@ -176,7 +176,7 @@ public final class ResultMapper implements Y4.c_2 {
             case 11:
                 Settings2 settings6 = (Settings2) obj;
                 Z4.j_2.f("", settings6);
-                Set defaultKeywords = SmartMixKeywords.defaultKeywords;
+                Set defaultKeywords = SmartMixKeywords.keywords;
                 // Start from defaults and carry over the values read below.
                 Settings2 fresh = new Settings2();
                 Set libraryFolders = settings6.getScanFolders();
@@ -235,7 +235,7 @@ public final class ResultMapper implements Y4.c_2 {
             case 14:
                 Map.Entry entry3 = (Map.Entry) obj;
                 Z4.j_2.f("<destruct>", entry3);
-                return !PlaylistGenerator.excludedKeys.contains((String) entry3.getKey());
+                return !BackupManager.excludedPrefs.contains((String) entry3.getKey());
             case 15:
                 L4.h_2 pair2 = (L4.h_2) obj;
                 Z4.j_2.f("", pair2);
@@ -251,7 +251,7 @@ public final class ResultMapper implements Y4.c_2 {
             case 18:
                 String str2 = (String) obj;
                 Z4.j_2.f("", str2);
-                List fields = h5.l_2.i0(str2, new char[0], 0, 6);
+                List fields = h5.l_2.i0(str2, new char[]{'\t'}, 0, 6);
                 String str3 = (String) M4.p_2.j0(0, fields);
                 Long id = str3 == null ? null : h5.s_2.N(str3);
                 if (id == null) {
@@ -278,11 +278,11 @@ public final class ResultMapper implements Y4.c_2 {
                 Z4.j_2.f("<destruct>", entry4);
                 long songId = ((Number) entry4.getKey()).longValue();
                 ReplayGainValues2 values = (ReplayGainValues2) entry4.getValue();
-                Object trackGainText = values.trackGain;
+                Object trackGainText = values.track;
                 if (trackGainText == null) {
                     trackGainText = "";
                 }
-                Object albumGainText = values.albumGain;
+                Object albumGainText = values.album;
                 if (albumGainText == null) {
                     albumGainText = "";
                 }
@@ -298,44 +298,44 @@ public final class ResultMapper implements Y4.c_2 {
             case 20:
                 Query query = (Query) obj;
                 Z4.j_2.f("", query);
-                return Query.copy$default(query, null, null, null, null, 210000L, null, null, false, false, false, false, false, false, null, null, 32751);
+                return Query.copy(query, null, null, null, null, 210000L, null, null, false, false, false, false, false, false, null, null, 32751);
             case 21:
                 Query query2 = (Query) obj;
                 Z4.j_2.f("", query2);
-                return Query.copy$default(query2, null, null, null, 360000L, null, null, null, false, false, false, false, false, false, null, null, 32759);
+                return Query.copy(query2, null, null, null, 360000L, null, null, null, false, false, false, false, false, false, null, null, 32759);
             case 22:
                 Query query3 = (Query) obj;
                 Z4.j_2.f("", query3);
-                return Query.copy$default(query3, null, null, null, null, null, 118.0f, null, false, false, false, false, false, false, null, null, 32735);
+                return Query.copy(query3, null, null, null, null, null, 118.0f, null, false, false, false, false, false, false, null, null, 32735);
             case 23:
                 Query query4 = (Query) obj;
                 Z4.j_2.f("", query4);
-                return Query.copy$default(query4, null, null, null, null, null, null, 92.0f, false, false, false, false, false, false, null, null, 32703);
+                return Query.copy(query4, null, null, null, null, null, null, 92.0f, false, false, false, false, false, false, null, null, 32703);
             case 24:
                 Query query5 = (Query) obj;
                 Z4.j_2.f("", query5);
-                return Query.copy$default(query5, null, null, null, null, null, null, null, true, false, false, false, false, false, null, null, 32639);
+                return Query.copy(query5, null, null, null, null, null, null, null, true, false, false, false, false, false, null, null, 32639);
             case 25:
                 Query query6 = (Query) obj;
                 Z4.j_2.f("", query6);
-                return Query.copy$default(query6, null, null, null, null, null, null, null, false, true, false, false, false, false, null, null, 32511);
+                return Query.copy(query6, null, null, null, null, null, null, null, false, true, false, false, false, false, null, null, 32511);
             case 26:
                 Query query7 = (Query) obj;
                 Z4.j_2.f("", query7);
-                return Query.copy$default(query7, null, null, null, null, null, null, null, false, false, true, false, false, false, null, null, 32255);
+                return Query.copy(query7, null, null, null, null, null, null, null, false, false, true, false, false, false, null, null, 32255);
             case 27:
                 Query query8 = (Query) obj;
                 Z4.j_2.f("", query8);
-                return Query.copy$default(query8, null, null, null, null, null, null, null, false, false, false, true, false, false, null, null, 31743);
+                return Query.copy(query8, null, null, null, null, null, null, null, false, false, false, true, false, false, null, null, 31743);
             case 28:
                 Query query9 = (Query) obj;
                 Z4.j_2.f("", query9);
-                return Query.copy$default(query9, null, null, null, null, null, null, null, false, false, false, false, false, true, null, null, 28671);
+                return Query.copy(query9, null, null, null, null, null, null, null, false, false, false, false, false, true, null, null, 28671);
             default:
                 Query query10 = (Query) obj;
                 Z4.j_2.f("", query10);
                 Integer minYear = query10.minYear;
-                return Query.copy$default(query10, null, null, minYear != null ? minYear.intValue() : 1999, null, null, null, null, false, false, false, false, false, false, null, null, 32763);
+                return Query.copy(query10, null, null, minYear != null ? minYear.intValue() : 1999, null, null, null, null, false, false, false, false, false, false, null, null, 32763);
         }
     }
 }

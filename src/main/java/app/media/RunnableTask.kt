@@ -87,13 +87,13 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
             }
             2 -> {
                 val job = target as AnalysisJob
-                val analyzer = (job.application as BelteroApp).analyzer()
+                val analyzer = (job.application as BelteroApp).analyzer
                 // Cleared before finishing, so a follow-up schedule below is not blocked.
                 analyzer.jobRunning = false
-                val params = job.pendingParams
+                val params = job.jobParameters
                 if (params != null) {
                     // Cleared before jobFinished, so these params are finished only once.
-                    job.pendingParams = null
+                    job.jobParameters = null
                     job.jobFinished(params, false)
                     if (analyzer.pendingCount() > 0) {
                         SharedUtils.scheduleAnalysis(job)
@@ -101,18 +101,18 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                 }
             }
             3 -> {
-                val controller = AppUtils.instance().playbackController()
+                val controller = AppUtils.getApp().playbackController()
                 val playerState = target as PlayerState
                 // The index is the first media item whose mediaId equals the saved id as a string.
                 // If there is no match, nothing changes.
-                val index = (0 until controller.player.mediaItemCount()).firstOrNull {
-                    controller.player.getMediaItemAt(it).mediaId == playerState.id.toString()
+                val index = (0 until controller.player.mediaItemCount).firstOrNull {
+                    controller.player.getMediaItemAt(it).mediaId == playerState.songId.toString()
                 }
                 if (index != null) {
                     controller.resetTransientState()
                     controller.player.prepare()
                     // A negative saved position is clamped to 0.
-                    controller.player.seekTo(index, playerState.positionMs.coerceAtLeast(0L), false)
+                    controller.player.seekTo(index, playerState.positionMs.coerceAtLeast(0L))
                     controller.persistState()
                 }
             }
@@ -120,7 +120,7 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                 val cacheFile = target as CacheFile
                 // Closes only when no references remain and the file is not already released.
                 if (cacheFile.refCount.get() <= 0 && !cacheFile.released) {
-                    cacheFile.source?.close()
+                    cacheFile.listener?.invoke()
                     val entries = WavCache.activeEntries
                     synchronized(entries) {
                         // Identity check: a different entry now stored under the same length is
@@ -145,8 +145,8 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                             // While no route exists, the track is dropped and the buffer writer
                             // restarted, so playback resumes on a fresh track once the route
                             // returns.
-                            player.releaseTrack()
-                            player.buffer.startWriter()
+                            player.release()
+                            player.queue.reset()
                             val now = SystemClock.uptimeMillis()
                             if (recoverStart == 0L) recoverStart = now
                             // The 3000 ms window starts at the first missed lookup in this outer
@@ -175,9 +175,9 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                                 try { track.setVolume(effVol); player.appliedVolume = effVol } catch (ignored: Throwable) {}
                             }
                         }
-                        val chunk = player.buffer.nextChunk(SystemClock.uptimeMillis())
+                        val chunk = player.queue.poll(SystemClock.uptimeMillis())
                         if (chunk == null) {
-                            if (!player.buffer.isActive()) {
+                            if (!player.queue.isActive()) {
                                 val track = player.track
                                 if (track != null) {
                                     // Playstate 3 is AudioTrack.PLAYSTATE_PLAYING. The track is
@@ -189,7 +189,7 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                             Thread.sleep(4L)
                             continue
                         }
-                        val tk = player.createTrack(route)
+                        val tk = player.obtainTrack(route)
                         if (tk == null) {
                             // Backs off 200 ms before retrying when no track could be created.
                             Thread.sleep(200L)
@@ -206,8 +206,8 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                         }
                         // Logs the route actually used only once, until pendingReset is cleared
                         // again.
-                        if (!player.pendingReset) {
-                            player.pendingReset = true
+                        if (!player.started) {
+                            player.started = true
                             val dev = try { tk.routedDevice } catch (ignored: Throwable) { null }
                             val label = AudioOutputRouter.describeDevice(route.device)
                             Logger2.log(
@@ -226,9 +226,9 @@ class RunnableTask(val kind: Int, val target: Any?) : Runnable {
                 } finally {
                     // Always runs on exit, interrupted or failed. worker is cleared under the
                     // player's lock.
-                    player.releaseTrack()
+                    player.release()
                     synchronized(player) {
-                        player.worker = null
+                        player.thread = null
                     }
                 }
             }

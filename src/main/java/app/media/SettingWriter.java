@@ -52,12 +52,12 @@ public final class SettingWriter implements Function1 {
                 Intrinsics.f("it", file);
                 boolean accepted = true;
                 if (file.isFile()) {
-                    BackupFiles backupFiles = BackupFiles.INSTANCE;
+                    BackupManager backupFiles = BackupManager.INSTANCE;
                     File filesDir = context.getFilesDir();
                     Intrinsics.e("getFilesDir(...)", filesDir);
                     String path = m_2.T(file, filesDir).getPath();
                     Intrinsics.e("getPath(...)", path);
-                    if (!BackupFiles.isIncluded(path)) {
+                    if (!BackupManager.shouldIncludePath(path)) {
                         accepted = false;
                     }
                 } else {
@@ -85,12 +85,12 @@ public final class SettingWriter implements Function1 {
                 }
                 StringBuilder header = builder.append(StringFormat.concat("\u05d4\u05d5\u05e4\u05e7\u05d4: ", date,
                         " \u00b7 \u05d2\u05e8\u05e1\u05d4 ", version, "\n\n"));
-                Diagnostics diagnostics = Diagnostics.INSTANCE;
-                header.append(Diagnostics.summary(context));
+                SlowCallReporter diagnostics = SlowCallReporter.INSTANCE;
+                header.append(diagnostics.buildDiagnostics(context));
                 return Unit.a;
             }
             case 2: {
-                ((StringBuilder) it).append(l_2.r0(300000, AppLog.read(context)));
+                ((StringBuilder) it).append(l_2.r0(300000, AppLog.dumpText()));
                 return Unit.a;
             }
             // From here on each branch unboxes the value and passes one update object built from
@@ -201,16 +201,16 @@ public final class SettingWriter implements Function1 {
                 int bgIndex = (Integer) it;
                 J_2 settingsFlow = StateManager.SETTINGS_FLOW;
                 StateManager.update(context, new StateTransformer(bgIndex, 22));
-                String label = BelteroWidget.label;
-                AudioUtils.refreshWidget(context);
+                String label = BelteroWidget.Companion.getLabel();
+                AudioUtils.INSTANCE.refreshWidget(context);
                 return Unit.a;
             }
             case 21: {
                 float accent = (Float) it;
                 J_2 settingsFlow = StateManager.SETTINGS_FLOW;
                 StateManager.update(context, new FontScaleAdjuster(accent, 29));
-                String label = BelteroWidget.label;
-                AudioUtils.refreshWidget(context);
+                String label = BelteroWidget.Companion.getLabel();
+                AudioUtils.INSTANCE.refreshWidget(context);
                 return Unit.a;
             }
             // Every kind above 21 falls here and expects a Boolean.

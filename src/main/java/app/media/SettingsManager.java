@@ -32,6 +32,8 @@ public final class SettingsManager {
     public final m5.J_2 settingsState;
     public final m5.J_2 settingsRef;
     public final m5.J_2 state;
+    public final m5.J_2 flow;
+    public final m5.J_2 values;
     public final boolean firstRun;
     public final g0.h0_2 settingsFlow;
     public final SharedPreferences stateStore;
@@ -674,6 +676,8 @@ public final class SettingsManager {
         // the other.
         this.settingsRef = this.settingsState;
         this.state = this.settingsState;
+        this.flow = this.settingsState;
+        this.values = this.settingsState;
         // Must be computed before the migrations below. Each migration writes its flag key, so
         // after them the file is never empty and this would always be false. It reflects whether
         // the settings file had any entries at all when the app started.
@@ -832,6 +836,10 @@ public final class SettingsManager {
     /** updateSettings under the names the screens call it by. */
     public final void update(kotlin.jvm.functions.Function1<? super Settings2, ?> update) {
         updateSettings(value -> update.invoke((Settings2) value));
+    }
+
+    public final void register(kotlin.jvm.functions.Function1<? super Settings2, ?> update) {
+        update(update);
     }
 
     public final void dispatch(kotlin.jvm.functions.Function1<? super Settings2, ?> update) {

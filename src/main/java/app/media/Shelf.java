@@ -28,7 +28,7 @@ public final class Shelf {
 
     // First catalog entry whose text occurs in the title decides the key.
     public final String categoryKey() {
-        Iterator iterator = ShelfCatalog.entries.iterator();
+        Iterator iterator = PlaylistGenerator.CATEGORIES.iterator();
         Object obj;
         String str;
         // Walks ShelfCatalog.entries in order, passing each entry's m with the title to K. The

@@ -61,6 +61,11 @@ public final class SlotSchedule {
      * does. Day-specific slots are passed over but still counted, so the result indexes the full
      * list.
      */
+    /** indexOfDailySlot under the name the slot picker calls. */
+    public static final Integer slotIndexAt(int hour, List slots) {
+        return indexOfDailySlot(hour, slots);
+    }
+
     public static final Integer indexOfDailySlot(int hour, List slots) {
         Iterator iterator = slots.iterator();
         int index = 0;
@@ -82,7 +87,7 @@ public final class SlotSchedule {
     public static boolean isRadioTitle(String title) {
         // A null title is never a radio title.
         return title != null
-                && h5.s_2.K(TitleCleaner.clean(title), "\u05e8\u05d3\u05d9\u05d5 \u05dc\u05e4\u05d9 \u05d4\u05e9\u05e2\u05d4", false);
+                && h5.s_2.K(TitleCleaner.cleanTitle(title), "\u05e8\u05d3\u05d9\u05d5 \u05dc\u05e4\u05d9 \u05d4\u05e9\u05e2\u05d4", false);
     }
 
     /**
@@ -173,6 +178,11 @@ public final class SlotSchedule {
      * The schedule text is parsed on every call. Only day-specific slots for today are tried
      * first, then daily ones. Within each pass, the first slot in text order wins.
      */
+    /** currentSlot under the name the schedule card calls (the slot of the stored schedule now). */
+    public static final TimeSlot parseSlot(String text) {
+        return currentSlot(text);
+    }
+
     public static final TimeSlot currentSlot(final String text) {
         Z4.j_2.f("text", text);
         Calendar cal = Calendar.getInstance();

@@ -15,11 +15,11 @@ import java.util.Locale
 
 object SlowCallReporter {
     private val stackCounts = HashMap<String, Int>()
-    @Volatile var lastTimestamp = 0L
+    @JvmField @Volatile var lastTimestamp = 0L
     @JvmField @Volatile var screenInfo = ""
     // Supplies the app-level state shown in reports.
     @Volatile var appStateProvider: () -> String = { "" }
-    @Volatile var accessibilityState = ""
+    @JvmField @Volatile var accessibilityState = ""
 
     private val recentLogs = ArrayDeque<String>()
     /**

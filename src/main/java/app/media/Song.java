@@ -26,6 +26,12 @@ public final class Song {
     public final String albumArtist;
     public final String composer;
     public final long dateModified;
+    // The same values under the names the detail, filter and now-playing screens read them by.
+    public final String composerName;
+    public final long duration;
+    public final String folderPath;
+    public final String groupName;
+    public final String subtitle;
 
     /** Filename without extension (and without any leading directories). */
     public final String getFileBaseName() {
@@ -216,6 +222,28 @@ public final class Song {
         this.albumArtist = albumArtist;
         this.composer = composer;
         this.dateModified = dateModified;
+        this.composerName = composer;
+        this.duration = durationMs;
+        this.folderPath = folder;
+        this.groupName = album;
+        this.subtitle = artist;
+    }
+
+    /** A song from the media store (no file URI of its own) needs the user's write request to be changed (API 30+). */
+    public final boolean needsWriteRequest() {
+        return hasNoFileUri();
+    }
+
+    public final Uri getUri() {
+        return getPlaybackUri();
+    }
+
+    public final String getArtistName() {
+        return this.artist;
+    }
+
+    public final String getGenreName() {
+        return this.genre;
     }
 
     public final String getArtist() {

@@ -68,7 +68,7 @@ public final class SongFilterFunction implements Y4.c_2 {
                 if (!h5.l_2.Y(rawGenre)) {
                     // placeholders and pattern matches are always split, anything else only when it holds a separator
                     boolean split = true;
-                    if (!TitleCleaner.isUnknown(rawGenre) && !TitleCleaner.splitPattern.a(rawGenre)) {
+                    if (!TitleCleaner.isPlaceholderTitle(rawGenre) && !TitleCleaner.separatorPattern.a(rawGenre)) {
                         split = false;
                         for (int i = 0; i < rawGenre.length(); i++) {
                             if (h5.l_2.P(genreSeparators, rawGenre.charAt(i))) {
@@ -122,7 +122,7 @@ public final class SongFilterFunction implements Y4.c_2 {
                         }
                         ArrayList knownParts = new ArrayList<>();
                         for (Object part : nonEmptyParts) {
-                            if (!TitleCleaner.isUnknown((String) part)) {
+                            if (!TitleCleaner.isPlaceholderTitle((String) part)) {
                                 knownParts.add(part);
                             }
                         }
@@ -228,7 +228,7 @@ public final class SongFilterFunction implements Y4.c_2 {
                 sb.append(",");
                 sb.append(barStyle);
                 String string = sb.toString();
-                return PlayerSettings.copy(playerSettings, 0, 0, false, false, false, 0, 0, null, false, 0, true, false, true, string, false, 0, null, null, null, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -26625, 511);
+                return PlayerSettings.copy$default(playerSettings, 0, 0, false, false, false, 0, 0, null, false, 0, true, false, true, string, false, 0, null, null, null, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -26625, 511);
             default:
                 Settings2 current = (Settings2) obj;
                 Z4.j_2.f("it", current);

@@ -5,7 +5,34 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class SongGrouping {
+public class SongGrouping implements kotlin.collections.Grouping {
+    public final List songs;
+    public final int kind;
+
+    /**
+     * The songs grouped by one key, for eachCount: kind 0 groups by lower-case file extension, 2 and 3
+     * by genre.
+     */
+    public SongGrouping(List songs, int kind) {
+        this.songs = songs;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Iterator sourceIterator() {
+        return this.songs.iterator();
+    }
+
+    @Override
+    public final Object keyOf(Object element) {
+        Song song = (Song) element;
+        if (this.kind == 0) {
+            String path = song.path;
+            return h5.l_2.l0(path, '.', "").toLowerCase(java.util.Locale.ROOT);
+        }
+        return song.genre;
+    }
+
     public static final h5.i_2 EMPTY_REGEX = new h5.i_2("");
     public static final h5.i_2 REMIX_SUFFIX = new h5.i_2("\\s*[(\\[](?:live|remix|cover|official|audio|video|hq|hd|lyrics|הופעה|חי|רמיקס|קאבר|גרסה|קליפ|רשמי)[^)\\]]*[)\\]]", 0);
 

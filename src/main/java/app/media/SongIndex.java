@@ -10,10 +10,10 @@ import java.util.Locale;
  * matching does not depend on the device locale.
  */
 public final class SongIndex {
-    public final LinkedHashMap byTitle;
-    public final LinkedHashMap byFolder;
-    public final L4.l_2 lazyTitles;
-    public final L4.l_2 lazyFolders;
+    public final LinkedHashMap byPath;
+    public final LinkedHashMap byFileName;
+    public final L4.l_2 byTitle;
+    public final L4.l_2 byArtistTitle;
 
     public SongIndex(List songs) {
         Z4.j_2.f("songs", songs);
@@ -30,7 +30,7 @@ public final class SongIndex {
             // insertion position.
             result.put(toLowerCase, obj);
         }
-        this.byTitle = result;
+        this.byPath = result;
         LinkedHashMap result3 = new LinkedHashMap<>();
         Iterator iterator4 = songs.iterator();
         while (iterator4.hasNext()) {
@@ -45,8 +45,8 @@ public final class SongIndex {
             }
             ((List) existingList).add(song);
         }
-        this.byFolder = result3;
-        this.lazyTitles = M4.q_2.B(new SongIndexLoader(songs, 0));
-        this.lazyFolders = M4.q_2.B(new SongIndexLoader(songs, 1));
+        this.byFileName = result3;
+        this.byTitle = M4.q_2.B(new SongIndexLoader(songs, 0));
+        this.byArtistTitle = M4.q_2.B(new SongIndexLoader(songs, 1));
     }
 }

@@ -221,8 +221,7 @@ public abstract class SongRemapper {
             sqliteDatabase.n(); } finally { sqliteDatabase.d(); }
 
         // Schedule one refresh run of the database's change tracker if none is pending.
-        try { if (db.e.f.compareAndSet(false, true)) {
-            db.e.a.b.execute(db.e.m); } } catch (Exception e) {}
+        try { db.getInvalidationTracker().refreshVersionsAsync(); } catch (Exception e) {}
 
         // Rewrite song ids in the settings and in per-song preference keys.
         s.updateSettings(new StateLambda(6, new RemapFunction(idRemap, 2)));

@@ -29,6 +29,8 @@ public final class SongStat {
         this.skips = skips;
         this.lastPlayed = lastPlayed;
         this.firstPlayed = firstPlayed;
+        this.playCount = plays;
+        this.listenTime = listenedMs;
     }
 
     public final String artist;
@@ -36,6 +38,9 @@ public final class SongStat {
     public final long listenedMs;
     public final int skips;
     public final long lastPlayed;
+    // plays and listenedMs under the names the track details screen reads them by.
+    public final int playCount;
+    public final long listenTime;
 
     /**
      * Every field takes part, so two stats for the same song with different counts or timestamps

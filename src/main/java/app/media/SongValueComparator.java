@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * All three kinds compare the same way: descending by ImageLoader.scoreSong, so the highest score
+ * All three kinds compare the same way: descending by PlaylistGenerator.scoreSong, so the highest score
  * comes first.
  */
 public final class SongValueComparator implements Comparator {
@@ -15,9 +15,9 @@ public final class SongValueComparator implements Comparator {
     public final Map scores;
     public final HashMap names;
     public final HashMap counts;
-    public final FeatureCache ranker;
+    public final PlaylistSettings ranker;
 
-    public SongValueComparator(Map map, HashMap hashMap, HashMap hashMap2, FeatureCache cache, int i) {
+    public SongValueComparator(Map map, HashMap hashMap, HashMap hashMap2, PlaylistSettings cache, int i) {
         this.kind = i;
         this.scores = map;
         this.names = hashMap;
@@ -31,11 +31,11 @@ public final class SongValueComparator implements Comparator {
             case 0:
                 // scoreSong runs twice per comparison, so every score is recomputed many times
                 // during one sort.
-                return ComparisonsKt.compareValues(ImageLoader.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj2).id), ImageLoader.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj).id));
+                return ComparisonsKt.compareValues(PlaylistGenerator.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj2).id), PlaylistGenerator.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj).id));
             case 1:
-                return ComparisonsKt.compareValues(ImageLoader.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj2).id), ImageLoader.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj).id));
+                return ComparisonsKt.compareValues(PlaylistGenerator.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj2).id), PlaylistGenerator.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj).id));
             default:
-                return ComparisonsKt.compareValues(ImageLoader.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj2).id), ImageLoader.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj).id));
+                return ComparisonsKt.compareValues(PlaylistGenerator.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj2).id), PlaylistGenerator.scoreSong(this.scores, this.names, this.counts, this.ranker, ((Song) obj).id));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.media;
 
+import app.audio.MoodScores;
 import app.audio.NameComparator;
 import app.audio.Style;
 import app.audio.StyleManager;
@@ -87,8 +88,8 @@ public final class SortComparator implements Comparator {
                 val = ((TrackComparator) primary).compare(obj1, obj2);
                 if (val == 0) {
                     // Collation keys are built afresh for both songs on each tie.
-                    CollationKey key1 = ((PlayerViewModel) context).app.sortCollator().collationKey(((Song) obj1).title);
-                    CollationKey key2 = ((PlayerViewModel) context).app.sortCollator().collationKey(((Song) obj2).title);
+                    CollationKey key1 = ((PlayerViewModel) context).app.sortCollator().getCollationKey(((Song) obj1).title);
+                    CollationKey key2 = ((PlayerViewModel) context).app.sortCollator().getCollationKey(((Song) obj2).title);
                     return h4.a_2.g(key1, key2);
                 }
                 break;
@@ -96,8 +97,8 @@ public final class SortComparator implements Comparator {
             case 4: {
                 val = ((Quad) primary).compare(obj1, obj2);
                 if (val == 0) {
-                    CollationKey key1 = ((PlayerViewModel) context).app.sortCollator().collationKey(((Song) obj1).title);
-                    CollationKey key2 = ((PlayerViewModel) context).app.sortCollator().collationKey(((Song) obj2).title);
+                    CollationKey key1 = ((PlayerViewModel) context).app.sortCollator().getCollationKey(((Song) obj1).title);
+                    CollationKey key2 = ((PlayerViewModel) context).app.sortCollator().getCollationKey(((Song) obj2).title);
                     return h4.a_2.g(key1, key2);
                 }
                 break;
@@ -105,8 +106,8 @@ public final class SortComparator implements Comparator {
             case 3: {
                 val = ((Quad) primary).compare(obj1, obj2);
                 if (val == 0) {
-                    CollationKey key1 = ((PlayerViewModel) context).app.sortCollator().collationKey(((Song) obj1).title);
-                    CollationKey key2 = ((PlayerViewModel) context).app.sortCollator().collationKey(((Song) obj2).title);
+                    CollationKey key1 = ((PlayerViewModel) context).app.sortCollator().getCollationKey(((Song) obj1).title);
+                    CollationKey key2 = ((PlayerViewModel) context).app.sortCollator().getCollationKey(((Song) obj2).title);
                     return h4.a_2.g(key1, key2);
                 }
                 break;
@@ -116,7 +117,7 @@ public final class SortComparator implements Comparator {
                 Song song1 = (Song) obj2;
                 Style style = ((Style) primary);
                 h5.i_2 kRegex = StyleManager.featureSplitRegex;
-                String key1 = AppUtils.formatKey(song1);
+                String key1 = AppUtils.dedupKey(song1);
 
                 Set pos = style.pos;
                 boolean contained1 = pos.contains(key1);
@@ -132,7 +133,7 @@ public final class SortComparator implements Comparator {
 
                 Song song = (Song) obj1;
                 float fallback2 = 0f;
-                if (pos.contains(AppUtils.formatKey(song))) {
+                if (pos.contains(AppUtils.dedupKey(song))) {
                     fallback2 = 2.0f;
                 } else {
                     Float val3 = (Float) map1.get(song.id);

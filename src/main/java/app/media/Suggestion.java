@@ -10,6 +10,11 @@ public final class Suggestion {
 
     /** Whether the suggestion is marked as certain. */
     public final boolean sure;
+    // from, to, why and sure under the names the suggestions list reads them by.
+    public final String name;
+    public final String candidate;
+    public final String details;
+    public final boolean confident;
 
     public Suggestion(final String from, final String to, final String why, final boolean sure) {
         Z4.j_2.f("from", from);
@@ -19,6 +24,10 @@ public final class Suggestion {
         this.to = to;
         this.why = why;
         this.sure = sure;
+        this.name = from;
+        this.candidate = to;
+        this.details = why;
+        this.confident = sure;
     }
 
     @Override

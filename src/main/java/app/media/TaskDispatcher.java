@@ -131,7 +131,7 @@ public final class TaskDispatcher implements Runnable {
                                         // empty.
                                         if (SlowCallReporter.accessibilityState.length() == 0) {
                                             Z4.j_2.c(context);
-                                            SlowCallReporter.accessibilityState = SlowCallReporter.getAccessibilityState(context);
+                                            SlowCallReporter.accessibilityState = SlowCallReporter.INSTANCE.getAccessibilityState(context);
                                         }
 
                                         Z4.j_2.c(context);
@@ -171,12 +171,12 @@ public final class TaskDispatcher implements Runnable {
 
             case 1:
                 long positionMs = ((Long) this.first).longValue();
-                PlaybackController.seekTo((PlaybackController) this.second, (Song) this.third, positionMs);
+                ((PlaybackController) this.second).seekTo(positionMs);
                 return;
             case 2:
                 // Same as kind 1, but the position comes from the saved entity.
                 long savedPositionMs = ((PositionEntity) this.first).positionMs;
-                PlaybackController.seekTo((PlaybackController) this.second, (Song) this.third, savedPositionMs);
+                ((PlaybackController) this.second).seekTo(savedPositionMs);
                 return;
             case 3:
                 J3.b_2 scheduler = (J3.b_2) this.first;
@@ -208,7 +208,7 @@ public final class TaskDispatcher implements Runnable {
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
                 emojiLoader.getClass();
                 try {
-                    O1.f config = T3.e_2.k(emojiLoader.l);
+                    O1.f config = app.util.AppUtils.createEmojiConfig(emojiLoader.l);
 
                     // The exception thrown here is caught below, so a missing config reaches
                     // loaderCallback like any other failure.
@@ -403,7 +403,7 @@ public final class TaskDispatcher implements Runnable {
                 // At most one controller is made per session. The future is stored in the map
                 // before it completes, so a second call cannot create another.
                 if (!hashMap.containsKey(session)) {
-                    PlaybackService service = manager.a;
+                    PlaybackService service = (PlaybackService) manager.a;
                     g3.C0_2 listener = new g3.C0_2(service, session);
                     Bundle bundle2 = new Bundle();
                     bundle2.putBoolean("androidx.media3.session.MediaNotificationManager", true);

@@ -10,6 +10,11 @@ public final class TimeSlot {
     public final int day;
     public final int from;
     public final int to;
+    // The same values under the names the slot editor reads them by.
+    public final int start;
+    public final int end;
+    public final int priority;
+    public final List styles;
 
     public TimeSlot(int from, int to, int day, List channels) {
         Z4.j_2.f("channels", channels);
@@ -17,6 +22,10 @@ public final class TimeSlot {
         this.to = to;
         this.channels = channels;
         this.day = day;
+        this.start = from;
+        this.end = to;
+        this.priority = day;
+        this.styles = channels;
     }
 
     public final String joinChannels() {

@@ -285,7 +285,7 @@ public final class TitleMatcher implements Function1 {
                         if (TitleCleaner.livePattern.a(group)) {
                             replacement = match.c();
                         } else {
-                            Regex hebrewLetters = TitleCleaner.hebrewLetterPattern;
+                            h5.i_2 hebrewLetters = TitleCleaner.hebrewLetterPattern;
                             // && binds tighter than ||. A space results when hebrewLetterPattern.a
                             // is true for key but false for group, or when
                             // producerPattern.a(group) is true on its own, whatever the key.
@@ -371,7 +371,7 @@ public final class TitleMatcher implements Function1 {
                                 null, null, false, null, null, false, false, 0, false, false, false, null, false, 0, 0,
                                 false, null, null, null, false, null, null, false, 0, false, false, false, false, 0,
                                 false, null, false, false, 0.0F, false, false, false, false, false,
-                                M4.J_2.H(settings.getLowDeviceModes(), key), null, null, 0.0F, false, false, false, 0, null, false, false,
+                                M4.J_2.H(settings.getExtraTrees(), key), null, null, 0.0F, false, false, false, 0, null, false, false,
                                 false, false, null, null, false, false, false, null, false, false, 0.0F, false, false,
                                 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0, 0, null, null, 0L, 0,
                                 false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0, false,
@@ -393,7 +393,7 @@ public final class TitleMatcher implements Function1 {
                                 null, null, false, null, null, false, false, 0, false, false, false, null, false, 0, 0,
                                 false, null, null, null, false, null, null, false, 0, false, false, false, false, 0,
                                 false, null, false, false, 0.0F, false, false, false, false, false,
-                                M4.J_2.E(settings.getLowDeviceModes(), key), null, null, 0.0F, false, false, false, 0, null, false, false,
+                                M4.J_2.E(settings.getExtraTrees(), key), null, null, 0.0F, false, false, false, 0, null, false, false,
                                 false, false, null, null, false, false, false, null, false, false, 0.0F, false, false,
                                 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0, 0, null, null, 0L, 0,
                                 false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0, false,
@@ -454,7 +454,7 @@ public final class TitleMatcher implements Function1 {
                     {
                         PlayerSettings playerSettings = (PlayerSettings) input;
                         Intrinsics.f("it", playerSettings);
-                        String stored = playerSettings.getJsonMap();
+                        String stored = playerSettings.getReverbPresets();
                         // Same "{}" fallback as case 7, applied to getJsonMap().
                         String json = !h5.l_2.Y(stored) ? stored : emptyJson;
                         JSONObject object = new JSONObject(json);

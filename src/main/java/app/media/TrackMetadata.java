@@ -12,6 +12,9 @@ public final class TrackMetadata {
     public final String lyricist;
     public final String track;
     public final String disc;
+    // track and disc under the names the track details screen reads them by.
+    public final String trackNumber;
+    public final String discNumber;
 
     public TrackMetadata(String title, String artist, String album, String genre, int year, String albumArtist,
             String composer, String comment, String lyricist, String track, String disc) {
@@ -36,6 +39,8 @@ public final class TrackMetadata {
         this.lyricist = lyricist;
         this.track = track;
         this.disc = disc;
+        this.trackNumber = track;
+        this.discNumber = disc;
     }
 
     @Override

@@ -25,6 +25,7 @@ public abstract class UiExtrasStore {
 
     // The same state and calls under the names other callers use.
     public static final m5.J_2 settings = UiExtrasStore.state;
+    public static final m5.J_2 settingsState = UiExtrasStore.state;
 
     public static PlayerSettings read(Context context) { return get(context); }
 

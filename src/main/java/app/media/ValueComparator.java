@@ -54,12 +54,12 @@ public final class ValueComparator implements Comparator {
                 }
                 return h4.a_2.g(Double.valueOf(secondFolderValue), Double.valueOf(firstFolderValue));
             case 4:
-                String name = ((Genre) second).name;
+                String name = ((GenreGroup) second).name;
                 HashMap genreScores = this.values;
                 Double secondGenreScore = (Double) genreScores.get(name);
                 double firstGenreValue = 0;
                 double secondGenreValue = secondGenreScore != null ? secondGenreScore.doubleValue() : firstGenreValue;
-                Double firstGenreScore = (Double) genreScores.get(((Genre) first).name);
+                Double firstGenreScore = (Double) genreScores.get(((GenreGroup) first).name);
                 if (firstGenreScore != null) {
                     firstGenreValue = firstGenreScore.doubleValue();
                 }

@@ -6,11 +6,18 @@ public final class Analysis {
     public final long musicStartMs;
     public final long musicEndMs;
     public final long vocalStartMs;
+    // The same times under the names the track details screen reads them by.
+    public final long melodyStart;
+    public final long musicEnd;
+    public final long lyricsStart;
 
     public Analysis(long musicStartMs, long musicEndMs, long vocalStartMs) {
         this.musicStartMs = musicStartMs;
         this.musicEndMs = musicEndMs;
         this.vocalStartMs = vocalStartMs;
+        this.melodyStart = musicStartMs;
+        this.musicEnd = musicEndMs;
+        this.lyricsStart = vocalStartMs;
     }
 
     public final boolean equals(Object obj) {

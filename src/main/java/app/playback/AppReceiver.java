@@ -53,7 +53,7 @@ public final class AppReceiver extends BroadcastReceiver {
             case 0: {
                 PlaybackService service = (PlaybackService) target;
                 // The lock screen is shown only when the setting is on and playback is running.
-                if (service.getPreferences().getSettings().getLockScreen() && ((PlayerState) service.getStateHolder().playerState.getValue()).isPlaying) {
+                if (service.getSettingsManager().getSettings().getLockScreen() && ((PlayerState) service.getController().playerState.getValue()).isPlaying) {
                     Intent intentAddFlags = new Intent((Context) service, (Class<?>) LockScreenActivity.class).addFlags(268697600);
                     // Below API 29 the activity is started directly and any failure is ignored.
                     // From 29 on it goes through a full-screen-intent notification.

@@ -39,7 +39,7 @@ public final class ArtworkFetchCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Regex pattern = ReplayGainReader.replayGainPattern;
+        h5.i_2 pattern = ReplayGainReader.replayGainPattern;
         return ReplayGainReader.readReplayGain(this.song.path);
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.media.ArtworkProvider;
+import app.media.AnimationFrameSource;
 import app.media.Song;
 import app.stream.ArtRequest;
 import app.stream.DataSource;
@@ -40,8 +40,8 @@ public final class ArtworkLoader implements Callable {
                 String lastPathSegment = ((Uri) this.argument).getLastPathSegment();
                 Long songId = lastPathSegment != null ? StringUtils2.parseLongOrNull(lastPathSegment) : null;
                 if (songId != null) {
-                    ArtworkProvider provider = (ArtworkProvider) this.owner;
-                    Song song = (Song) ((ServiceCallback) provider.keys).findSong(songId);
+                    AnimationFrameSource provider = (AnimationFrameSource) this.owner;
+                    Song song = (Song) ((ServiceCallback) provider.keys).invoke(songId);
                     if (song != null) {
                         Bitmap thumbnail = PlayerScreens.loadThumbnail((PlaybackService) provider.lock, song, 400);
                         if (thumbnail == null) {
@@ -54,7 +54,7 @@ public final class ArtworkLoader implements Callable {
                             int i = width >= 1 ? width : 1;
                             int height = (int) (thumbnail.getHeight() * f);
                             thumbnail = Bitmap.createScaledBitmap(thumbnail, i, height >= 1 ? height : 1, true);
-                            Intrinsics.checkNotNullExpressionValue("createScaledBitmap(...)", thumbnail);
+                            Intrinsics.checkNotNullExpressionValue(thumbnail, "createScaledBitmap(...)");
                         }
                         return thumbnail;
                     }

@@ -27,7 +27,7 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
         }
         AudioFocusRequest request = this.focusRequest;
         if (request == null) {
-            request = NotificationChannels.pauseWhenDucked(NotificationChannels.createAudioFocusRequestBuilder().setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build())).setOnAudioFocusChangeListener(this, playbackController.handler).build();
+            request = NotificationChannels.pauseWhenDucked(NotificationChannels.newAudioFocusRequestBuilder().setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build())).setOnAudioFocusChangeListener(this, playbackController.handler).build();
             this.focusRequest = request;
         }
         NotificationChannels.requestAudioFocus(this.audioManager, request);

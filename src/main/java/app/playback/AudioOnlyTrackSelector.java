@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.control.PlaybackControl;
+import app.ui2.PlaybackHolder;
 
 import D2.e_2;
 import c2.U_2;
@@ -42,11 +42,11 @@ public final class AudioOnlyTrackSelector extends e_2 {
    @Override
    public void f() {
       // Both f() and stop() route to the same global stop.
-      PlaybackControl.stop();
+      PlaybackHolder.stopPlayback();
    }
 
    @Override
    public void stop() {
-      PlaybackControl.stop();
+      PlaybackHolder.stopPlayback();
    }
 }

@@ -70,7 +70,7 @@ public final class AudioOutputPlayer {
     }
 
     public final AudioTrack obtainTrack(OutputCopy output) {
-        AudioDeviceInfo audioDeviceInfo = (AudioDeviceInfo) ((Map) AudioOutputRouter.deviceInfos).get(output.device.id);
+        AudioDeviceInfo audioDeviceInfo = (AudioDeviceInfo) ((Map) AudioOutputRouter.devicesById).get(output.device.id);
         // For an unknown device, null is returned before release, so any existing track stays
         // open.
         if (audioDeviceInfo == null) {
@@ -106,10 +106,10 @@ public final class AudioOutputPlayer {
             this.track = audioTrackBuild;
             this.trackConfig = str;
             this.started = false;
-            AppLog.add("שמע כפול", "ערוץ נפתח ל־" + AudioOutputRouter.describe(output.device) + ": " + this.sampleRate + " הרץ, " + (this.channelCount == 1 ? "מונו" : "סטריאו") + ", איחור " + output.offsetMs + " מ\"ש" + (preferredDeviceSet ? "" : " (המערכת סירבה לבחירת היציאה)"));
+            AppLog.log("שמע כפול", "ערוץ נפתח ל־" + AudioOutputRouter.describeDevice(output.device) + ": " + this.sampleRate + " הרץ, " + (this.channelCount == 1 ? "מונו" : "סטריאו") + ", איחור " + output.offsetMs + " מ\"ש" + (preferredDeviceSet ? "" : " (המערכת סירבה לבחירת היציאה)"));
             return audioTrackBuild;
         } catch (Throwable th) {
-            AppLog.add("שגיאה", "שמע כפול: לא נפתח ערוץ ל־" + AudioOutputRouter.describe(output.device) + ": " + th.getClass().getSimpleName() + ": " + th.getMessage());
+            AppLog.log("שגיאה", "שמע כפול: לא נפתח ערוץ ל־" + AudioOutputRouter.describeDevice(output.device) + ": " + th.getClass().getSimpleName() + ": " + th.getMessage());
             return null;
         }
     }

@@ -24,7 +24,7 @@ public abstract class AudioOutputRouter {
     public static AudioManager audioManager;
     public static final m5.J_2 mutableDevices = m5.w_2.b(M4.x_2.l);
     public static final m5.J_2 devices = AudioOutputRouter.mutableDevices;
-    public static final m5.J_2 mutableRoute = m5.w_2.b(Routing.EMPTY);
+    public static final m5.J_2 mutableRoute = m5.w_2.b(TrackVolumes.DEFAULT_VOLUME);
     public static final m5.J_2 route = AudioOutputRouter.mutableRoute;
     /**
      * This map is replaced as a whole and never changed in place, so a reader of this volatile
@@ -34,7 +34,7 @@ public abstract class AudioOutputRouter {
     public static volatile Map deviceConfig;
     public static volatile boolean autoSwitchEnabled;
     /**
-     * Defaults: volume 100, and 200 as the weight passed to Routing.latencyOf.
+     * Defaults: volume 100, and 200 as the weight passed to TrackVolumes.fadeFor.
      */
     public static volatile int volumePercent;
     public static volatile int fadeWeight;
@@ -53,13 +53,13 @@ public abstract class AudioOutputRouter {
      * copy's device key equals key.
      */
     public static OutputCopy findRouteByKey(String key) {
-        Iterator iterator = ((Iterable) ((BgmRoute) mutableRoute.getValue()).copyDevices).iterator();
+        Iterator iterator = ((Iterable) ((RouteState) mutableRoute.getValue()).copyDevices).iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
                 item = iterator.next();
                 OutputCopy copy = (OutputCopy) item;
-                if (!Objects.equals(Routing.keyOf(copy.device), key)) {
+                if (!Objects.equals(TrackVolumes.keyOf(copy.device), key)) {
                     continue;
                 }
             } else {
@@ -74,7 +74,7 @@ public abstract class AudioOutputRouter {
     }
 
     /** Hebrew label for an output device, falling back to its product name. */
-    public static String describeDevice(DeviceInfo device) {
+    public static String describeDevice(DeviceInfo2 device) {
         int type = device.type;
         String label;
         if (type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
@@ -118,7 +118,7 @@ public abstract class AudioOutputRouter {
         ArrayList routable = new ArrayList<>();
         for (Object item : outputs) {
             AudioDeviceInfo info = (AudioDeviceInfo) item;
-            if (Routing.isRoutableType(info.getType())) {
+            if (TrackVolumes.isSpecialCode(info.getType())) {
                 routable.add(item);
             }
         }
@@ -141,11 +141,11 @@ public abstract class AudioOutputRouter {
             if (productName != null) {
                 name = productName.toString();
             }
-            // DeviceInfo.name is never null; a missing product name becomes "".
+            // DeviceInfo2.name is never null; a missing product name becomes "".
             if (name == null) {
                 name = "";
             }
-            infos.add(new DeviceInfo(name, id, type));
+            infos.add(new DeviceInfo2(name, id, type));
         }
         // one entry per device key
         HashSet seen = new HashSet<>();
@@ -153,7 +153,7 @@ public abstract class AudioOutputRouter {
         for (Object item : infos) {
             // The first device with a given key wins, even if later devices with that key have
             // different ids.
-            if (seen.add(Routing.keyOf((DeviceInfo) item))) {
+            if (seen.add(TrackVolumes.keyOf((DeviceInfo2) item))) {
                 unique.add(item);
             }
         }
@@ -170,25 +170,25 @@ public abstract class AudioOutputRouter {
         if (deviceConfig.isEmpty() && ready) {
             // without a saved config, pair the first Bluetooth output with the first wired/USB one
             DevicePair pair = null;
-            DeviceInfo bluetooth = null;
+            DeviceInfo2 bluetooth = null;
             for (Object item : current) {
-                int type = ((DeviceInfo) item).type;
+                int type = ((DeviceInfo2) item).type;
                 if (type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP
                         || type == AudioDeviceInfo.TYPE_BLE_HEADSET
                         || type == AudioDeviceInfo.TYPE_BLE_SPEAKER) {
-                    bluetooth = (DeviceInfo) item;
+                    bluetooth = (DeviceInfo2) item;
                     break;
                 }
             }
             if (bluetooth != null) {
-                DeviceInfo wired = null;
+                DeviceInfo2 wired = null;
                 for (Object item : current) {
-                    int type = ((DeviceInfo) item).type;
+                    int type = ((DeviceInfo2) item).type;
                     if (type == AudioDeviceInfo.TYPE_WIRED_HEADSET
                             || type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES
                             || type == AudioDeviceInfo.TYPE_USB_HEADSET
                             || type == AudioDeviceInfo.TYPE_USB_DEVICE) {
-                        wired = (DeviceInfo) item;
+                        wired = (DeviceInfo2) item;
                         break;
                     }
                 }
@@ -197,11 +197,11 @@ public abstract class AudioOutputRouter {
                 }
             }
             if (pair != null) {
-                Iterable both = M4.q_2.D(new DeviceInfo[]{pair.main, pair.copy});
+                Iterable both = M4.q_2.D(new DeviceInfo2[]{pair.main, pair.copy});
                 int capacity = M4.E_2.y(M4.r_2.T(both, 10));
                 config = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-                for (DeviceInfo device : (Iterable<DeviceInfo>) both) {
-                    config.put(Routing.keyOf(device), new VolumeConfig(100, true));
+                for (DeviceInfo2 device : (Iterable<DeviceInfo2>) both) {
+                    config.put(TrackVolumes.keyOf(device), new VolumeConfig(100, true));
                 }
             } else {
                 config = deviceConfig;
@@ -214,9 +214,9 @@ public abstract class AudioOutputRouter {
         int weight = AudioOutputRouter.fadeWeight;
         ArrayList enabled = new ArrayList<>();
         for (Object item : current) {
-            DeviceInfo device = (DeviceInfo) item;
-            if (Routing.isRoutableType(device.type)) {
-                VolumeConfig deviceSettings = (VolumeConfig) config.get(Routing.keyOf(device));
+            DeviceInfo2 device = (DeviceInfo2) item;
+            if (TrackVolumes.isSpecialCode(device.type)) {
+                VolumeConfig deviceSettings = (VolumeConfig) config.get(TrackVolumes.keyOf(device));
                 if (deviceSettings != null && deviceSettings.enabled) {
                     enabled.add(item);
                 }
@@ -227,13 +227,13 @@ public abstract class AudioOutputRouter {
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object item : enabled) {
-            if (seen.add(Routing.keyOf((DeviceInfo) item))) {
+            if (seen.add(TrackVolumes.keyOf((DeviceInfo2) item))) {
                 unique.add(item);
             }
         }
-        BgmRoute newRoute;
+        RouteState newRoute;
         if (unique.isEmpty()) {
-            newRoute = Routing.EMPTY;
+            newRoute = TrackVolumes.DEFAULT_VOLUME;
         } else {
             // the main output is the one with the highest delay; copies are delayed to match it
             Iterator iterator = unique.iterator();
@@ -243,10 +243,10 @@ public abstract class AudioOutputRouter {
             }
             Object best = iterator.next();
             if (iterator.hasNext()) {
-                int bestDelay = Routing.latencyOf((DeviceInfo) best, weight);
+                int bestDelay = TrackVolumes.fadeFor((DeviceInfo2) best, weight);
                 do {
                     Object next = iterator.next();
-                    int delay = Routing.latencyOf((DeviceInfo) next, weight);
+                    int delay = TrackVolumes.fadeFor((DeviceInfo2) next, weight);
                     // The comparison is strict, so on equal latency the device earlier in the list
                     // stays main.
                     if (bestDelay < delay) {
@@ -255,27 +255,27 @@ public abstract class AudioOutputRouter {
                     }
                 } while (iterator.hasNext());
             }
-            DeviceInfo main = (DeviceInfo) best;
+            DeviceInfo2 main = (DeviceInfo2) best;
             ArrayList others = new ArrayList<>();
             for (Object item : unique) {
                 // Every entry equal to main is dropped from the copies.
-                if (!Objects.equals((DeviceInfo) item, main)) {
+                if (!Objects.equals((DeviceInfo2) item, main)) {
                     others.add(item);
                 }
             }
             ArrayList copies = new ArrayList<>(M4.r_2.T(others, 10));
-            for (DeviceInfo device : (ArrayList<DeviceInfo>) others) {
+            for (DeviceInfo2 device : (ArrayList<DeviceInfo2>) others) {
                 // Example: main latency 180 and copy latency 40 give a copy delay of 140. Any
                 // negative result is clamped to 0.
-                int delay = Routing.latencyOf(main, weight) - Routing.latencyOf(device, weight);
-                copies.add(new OutputCopy(device, Routing.volumeFor(autoSwitch, volume, config, device), delay < 0 ? 0 : delay));
+                int delay = TrackVolumes.fadeFor(main, weight) - TrackVolumes.fadeFor(device, weight);
+                copies.add(new OutputCopy(device, TrackVolumes.volumeOf(autoSwitch, volume, config, device), delay < 0 ? 0 : delay));
             }
-            newRoute = new BgmRoute(main, Routing.volumeFor(autoSwitch, volume, config, main), copies);
+            newRoute = new RouteState(main, TrackVolumes.volumeOf(autoSwitch, volume, config, main), copies);
         }
         m5.J_2 routeFlow = AudioOutputRouter.mutableRoute;
         // The old route is read before the new one is published, because the comparison below
         // needs it.
-        BgmRoute old = (BgmRoute) routeFlow.getValue();
+        RouteState old = (RouteState) routeFlow.getValue();
         routeFlow.h(newRoute);
         boolean unchanged = false;
         // The log is written only when the main device or the ordered list of copy devices
@@ -294,7 +294,7 @@ public abstract class AudioOutputRouter {
             unchanged = newDevices.equals(oldDevices);
         }
         if (!unchanged) {
-            DeviceInfo main = newRoute.mainDevice;
+            DeviceInfo2 main = newRoute.mainDevice;
             AppLog.log("שמע כפול",
                     main == null
                     ? "הצליל יוצא כרגיל (אוטומטי)"

@@ -45,7 +45,7 @@ import kotlin.math.sqrt
  */
 object AudioUtils {
 
-    @Volatile var revision: Int = 0
+    @JvmField @Volatile var revision: Int = 0
 
     val speedRange: ClosedFloatingPointRange<Float> = 0.25f..3f
     val pitchRange: ClosedFloatingPointRange<Float> = 0.25f..4f
@@ -409,7 +409,7 @@ object AudioUtils {
     }
 
     // ── Mime / encoding helpers ────────────────────────────────────────────
-    fun getMimeType(path: String): String = when (path.substringAfterLast('.', "").lowercase()) {
+    @JvmStatic fun getMimeType(path: String): String = when (path.substringAfterLast('.', "").lowercase()) {
         "mp3" -> "audio/mpeg"
         "ogg", "oga", "opus" -> "audio/ogg"
         "wav" -> "audio/wav"
@@ -444,14 +444,14 @@ object AudioUtils {
         }.toMap()
 
     /** Parses an HTTP Range header of the form "bytes=start-end" against a length. */
-    fun parseByteRange(len: Long, hdr: String?): LongProgression? {
+    @JvmStatic fun parseByteRange(len: Long, hdr: String?): e5.f? {
         if (hdr.isNullOrBlank()) return null
         val r = Regex("bytes=(\\d*)-(\\d*)").find(hdr.trim()) ?: return null
         val lo = r.groupValues[1]; val hi = r.groupValues[2]
         return when {
             lo.isEmpty() && hi.isEmpty() -> null
-            lo.isEmpty() -> { val n = hi.toLong().coerceAtMost(len); if (n <= 0) StreamServer.UNSET_RANGE else (len - n)..(len - 1) }
-            else -> { val s = lo.toLong(); if (s >= len) StreamServer.UNSET_RANGE else s..(if (hi.isEmpty()) len - 1 else min(hi.toLong(), len - 1)) }
+            lo.isEmpty() -> { val n = hi.toLong().coerceAtMost(len); if (n <= 0) StreamServer.UNSET_RANGE else e5.f(len - n, len - 1) }
+            else -> { val s = lo.toLong(); if (s >= len) StreamServer.UNSET_RANGE else e5.f(s, if (hi.isEmpty()) len - 1 else min(hi.toLong(), len - 1)) }
         }
     }
 

@@ -51,7 +51,7 @@ public final class BrowserCallback {
     public y4.E_2 loadRoot(g3.q0_2 mediaSession, g3.G0_2 browserController) {
         y4.E_2 libraryFuture = new y4.E_2();
         PlaybackService service = this.service;
-        j5.A_2.t(service.serviceScope, null, null, new ReportQueueJob(service, browserController, libraryFuture, null), 3);
+        j5.A_2.t(service.getServiceScope(), null, null, new ReportQueueJob(service, browserController, libraryFuture), 3);
         return libraryFuture;
     }
 }

@@ -53,7 +53,7 @@ public final class CastController {
     public static final L4.l_2 mainScope = M4.q_2.B(new ValueFactory(9));
     public static final AlbumGroup routeCallback = new AlbumGroup();
     public static final CastStateUpdater sessionListener = new CastStateUpdater();
-    public static final PlaybackSessionCallback sessionCallback = new PlaybackSessionCallback();
+    public static final PlaybackSessionCallback sessionCallback = PlaybackSessionCallback.INSTANCE;
 
     /**
      * Needs a site-local IPv4 host, since every queue item URL is built from it. Without one it
@@ -142,7 +142,7 @@ public final class CastController {
                 } else {
                     ServerSocket socket = new ServerSocket(0, 16, InetAddress.getLoopbackAddress());
                     server.serverSocket = socket;
-                    server.executor.execute(new ServerAcceptTask(socket, 0, server));
+                    server.executor.execute(new RunnableTask(socket, 0, server));
                     socket.getLocalPort();
                 }
                 localServer = server;
@@ -220,14 +220,14 @@ public final class CastController {
                     long playingId = currentTrack != null ? currentTrack.id : -1L;
                     // The earlier job gets a(null) before loadJob is overwritten, so the field
                     // always holds only the latest job.
-                    j5.j0_2 deferredJob = loadJob;
+                    j5.q0_2 deferredJob = loadJob;
                     if (deferredJob != null) {
                         deferredJob.a(null);
                     }
-                    Z4.t_2 flag = new Z4.t_2(0);
+                    kotlin.jvm.internal.Ref.LongRef flag = new kotlin.jvm.internal.Ref.LongRef();
                     // Holds the id of the song playing locally, or -1 when none.
-                    flag.l = playingId;
-                    loadJob = j5.A_2.t((j5.y_2) mainScope.getValue(), null, null, new ScheduleLoadJob(ctx, flag, server, host, null), 3);
+                    flag.element = playingId;
+                    loadJob = j5.A_2.t((j5.y_2) mainScope.getValue(), null, null, new ScheduleLoadJob(ctx, flag, server, host), 3);
                     m5.J_2 stateFlow = castState;
                     c4.q_2.b();
                     CastDevice castDevice = session.k;

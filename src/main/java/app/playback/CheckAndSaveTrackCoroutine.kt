@@ -1,6 +1,6 @@
 package app.playback
 
-import app.media.SongProgress
+import app.media.QueueEntity as SongProgress
 
 class CheckAndSaveTrackCoroutine(private val force:Boolean, private val owner: PlaybackController, private val track: SongProgress, private val delayMillis:Long) {
 suspend operator fun invoke() {
@@ -8,8 +8,8 @@ suspend operator fun invoke() {
     if(!force) {
         with(owner) {
             // Reset the stored progress of the track before it is loaded again
-            database.progressDao().getById(track.id)?.let {
-                database.progressDao().update(it.copy(playCount = 0, positionMs = 0L))
+            database.queueDao().queueById(track.id)?.let {
+                database.queueDao().upsertQueue(it.copy(positionMs = 0L))
             }
         }
     }

@@ -2,12 +2,14 @@ package app.playback
 
 import app.media.Song
 
-class DeleteSongCoroutine(private val owner:PlaybackController, private val song: Song) {
-    suspend operator fun invoke() {
+class DeleteSongCoroutine(private val owner:PlaybackController, private val song: Song) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: PlaybackController, song: Song, completion: kotlin.coroutines.Continuation<*>?) : this(owner, song)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         with(owner) {
-            with(database.historyDao()) {
+            with(database.musicDao()) {
                 // Only the history DAO is called, keyed by the song id.
-                deleteBySong(song.id)
+                deletePosition(song.id)
             }
         }
     }

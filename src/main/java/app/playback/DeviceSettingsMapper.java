@@ -31,8 +31,8 @@ public final class DeviceSettingsMapper implements Y4.c_2 {
                     PlaybackController playbackController = this.controller;
                     // Playback of the chosen index starts at position 0. refreshState follows so
                     // the new item is reflected in the controller's state.
-                    playbackController.player.playItem(intValue, 0L, false);
-                    playbackController.refreshState();
+                    playbackController.player.a1(intValue, 0L, false);
+                    playbackController.publishState();
                     return L4.o_2.a;
                 }
                 case 1: {

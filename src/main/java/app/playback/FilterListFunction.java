@@ -34,7 +34,7 @@ public final class FilterListFunction implements Y4.c_2 {
                 // the query.
                 if (song != null) {
                     DataQueryFunction dataQueryFunction = this.controller.songExtrasQuery;
-                    if (dataQueryFunction != null && (listQuery = (List) dataQueryFunction.e(song, set)) != null) {
+                    if (dataQueryFunction != null && (listQuery = (List) dataQueryFunction.invoke(song, set)) != null) {
                         list = listQuery;
                     }
                 }
@@ -45,7 +45,7 @@ public final class FilterListFunction implements Y4.c_2 {
                 Set set = (Set) obj;
                 Z4.j_2.f("ex", set);
                 DataQueryFunction dataQueryFunction = this.controller.songExtrasQuery;
-                List list = dataQueryFunction != null ? (List) dataQueryFunction.e(this.song, set) : null;
+                List list = dataQueryFunction != null ? (List) dataQueryFunction.invoke(this.song, set) : null;
                 return list == null ? M4.x_2.l : list;
             }
         }

@@ -38,9 +38,9 @@ public final class ListenTracker {
      * The pending entry is cleared before recording, so recoverPending cannot record this listen a
      * second time.
      */
-    public void finish(AutoBackupMode reason) { Song s = currentTrack; if (s == null) return; long listened = (long) (playedMillis + currentPlayedMillis()); currentTrack = null; resumedAt = -1; playedMillis = 0; store.statePrefs.edit().putString("pendingListen", null).apply(); recordListen(s.id, s.title, s.artist, s.album, s.durationMs, startedAt, listened, reason, System.currentTimeMillis()); }
+    public void finish(AutoBackupMode reason) { Song s = currentTrack; if (s == null) return; long listened = (long) (playedMillis + currentPlayedMillis()); currentTrack = null; resumedAt = -1; playedMillis = 0; store.stateStore.edit().putString("pendingListen", null).apply(); recordListen(s.id, s.title, s.artist, s.album, s.durationMs, startedAt, listened, reason, System.currentTimeMillis()); }
     private void recoverPending() {
-        SharedPreferences statePrefs = store.statePrefs;
+        SharedPreferences statePrefs = store.stateStore;
         // The key in statePrefs wins, even when its value is null; store.prefs is read only when
         // statePrefs lacks the key.
         String json = statePrefs.contains("pendingListen") ? statePrefs.getString("pendingListen", null) : store.prefs.getString("pendingListen", null);
@@ -56,7 +56,7 @@ public final class ListenTracker {
         long now = SystemClock.elapsedRealtime();
         // Unforced saves happen at most every 10 seconds.
         if (!force && now - lastSaveTime < 10_000) return; lastSaveTime = now;
-        try { JSONObject pending = new JSONObject().put("id", s.id).put("t", s.title).put("ar", s.artist).put("al", s.album).put("d", s.durationMs).put("s", startedAt).put("l", (long) (playedMillis + currentPlayedMillis())).put("e", System.currentTimeMillis()); store.statePrefs.edit().putString("pendingListen", pending.toString()).apply(); } catch (JSONException e) { throw sneakyThrow(e); }
+        try { JSONObject pending = new JSONObject().put("id", s.id).put("t", s.title).put("ar", s.artist).put("al", s.album).put("d", s.durationMs).put("s", startedAt).put("l", (long) (playedMillis + currentPlayedMillis())).put("e", System.currentTimeMillis()); store.stateStore.edit().putString("pendingListen", pending.toString()).apply(); } catch (JSONException e) { throw sneakyThrow(e); }
     }
     public void recordListen(long id, String title, String artist, String album, long duration, long started, long listened, AutoBackupMode reason, long ended) {
         TaskDispatcher progressSink = this.progressSink; if (progressSink != null) progressSink.invoke(id, listened, duration, reason == AutoBackupMode.SKIPPED);

@@ -43,7 +43,7 @@ public final class LiveWavDataSource extends h2.c_2 {
       if (songId == null) {
          throw new IOException("כתובת לא תקינה: " + dataSpec.a);
       } else {
-         Song song = (Song)WavCache.entryCache.get(songId);
+         Song song = (Song)WavCache.entryCache.invoke(songId);
          if (song == null) {
             throw new FileNotFoundException("השיר " + songId + " לא נמצא בספרייה");
          } else {

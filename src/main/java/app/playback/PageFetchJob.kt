@@ -2,7 +2,7 @@ package app.playback
 
 import app.audio.SongAnalyzer
 import app.media.PlayerSettings
-import app.media.ProfileStore
+import app.media.UiExtrasStore
 import app.media.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ internal suspend fun PlaybackController.startPageFetchJob(coroutineScope: Corout
         baseVolume2 = computeVolume(song)
         applyVolume()
     }
-    if (info.trackGain == null && info.albumGain == null && (ProfileStore.settings.value as PlayerSettings).rgAuto &&
+    if (info.trackGain == null && info.albumGain == null && (UiExtrasStore.settings.value as PlayerSettings).rgAuto &&
         pendingRemovals.add(song.id)) {
         coroutineScope.launch { startPendingRemovalLikeStateJob(song) }
     }

@@ -17,6 +17,6 @@ public final class PlaybackContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return PlaybackController.loadPlaybackPosition(this.controller, 0L, this);
+        return this.controller.loadPlaybackPosition(0L, this);
     }
 }

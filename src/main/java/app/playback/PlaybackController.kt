@@ -22,6 +22,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.audio.SongAnalyzer
 import com.beltero.player.BelteroApp
 import app.media.AppLog
+import app.media.PlayerEvent
+import app.media.copy as copySettings
 import app.media.AutoBackupSettings
 import app.media.PlaybackMode
 import app.media.MediaLibrary
@@ -266,6 +268,8 @@ class PlaybackController(
 
     // Saved playback positions by song id, offered for resuming.
     val resumePositions = HashMap<Long, Long>()
+    // The remembered positions under the name the Java side reads.
+    @JvmField val bookmarks: HashMap<Long, Long> = resumePositions
     val resumedIds = HashSet<Long>()
     val deferredInit = lazy { updateOutputRoute(context.getSystemService(AudioManager::class.java)!!) }
 
@@ -295,6 +299,16 @@ class PlaybackController(
         startPlaying: Boolean = true,
         index: Int = -1,
     ): Job = scope.launch { loadAndPlay(songId, startPlaying, index) }
+
+    // Switches to queue [queueId], playing it when [play] is set; the job ends once it is loaded.
+    fun loadSong(queueId: Long, play: Boolean): Job = scope.launch { seekSuspending(queueId, play, -1) }
+
+    // After [delayMs], puts the player back at the saved position of the current queue.
+    suspend fun loadPlaybackPosition(delayMs: Long) {
+        delay(delayMs)
+        val saved = database.queueDao().queueById(currentId) ?: return
+        if (saved.positionMs > 0L) player.seekTo(saved.positionMs)
+    }
 
     fun applySettings(
         processor: SoundProcessor,
@@ -420,7 +434,12 @@ class PlaybackController(
     }
 
     // Names the parts below use for members declared above, and the parts' own constructor values.
-    @JvmField val stateFlow = _state
+    // The Java side reads and updates the state through the shrunk MutableStateFlow (m5.J_2), which holds _state itself.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow = m5.J_2(_state as MutableStateFlow<Any>)
+    @JvmField val positionFlow = stateFlow
+    // The queue list is part of the player state (PlayerState.queues); PlaybackStateCoroutine follows it here.
+    @JvmField val queueFlow = stateFlow
     @JvmField val playerState = _state
     @JvmField val db = database
     @JvmField var emptyMessage = ""
@@ -438,6 +457,15 @@ class PlaybackController(
     fun findSongById(id: Long?): Song? = if (id == null) null else songsById[id]
 
     fun currentSongTitle(): String? = _state.value.song?.title
+
+    /** Seeks to the playing song's chorus when its analysis found one (the player's chorus button); false when it did not. */
+    fun jumpToChorus(): Boolean {
+        val song = _state.value.song ?: return false
+        val start = analyzer.findProfile(song.id)?.getFeatures()?.chorusStart ?: return false
+        if (start < 0L) return false
+        seekTo(start)
+        return true
+    }
 
     // Every caller resumes a paused player with it (after a duck, a restart, a restored queue).
     fun handleVolumeDrop() = play()
@@ -476,7 +504,7 @@ class PlaybackController(
 
     fun getDurationMs(): Long {
         val dur = player.duration.takeIf { it != C.TIME_UNSET }
-        return dur ?: stateFlow.value.song?.durationMs ?: 0L
+        return dur ?: _state.value.song?.durationMs ?: 0L
     }
 
     suspend fun prefetchNext() {
@@ -522,7 +550,7 @@ class PlaybackController(
         null
     }
 
-    private suspend fun loadIndexFor(queueId: Long): Int? =
+    suspend fun loadIndexFor(queueId: Long): Int? =
         database.queueDao().queueById(queueId)?.currentIndex
 
     fun getPresetBandLevels(preset: Int): List<Int> = try {
@@ -578,7 +606,7 @@ class PlaybackController(
         refreshRepeatMode()
     }
 
-    private suspend fun seekSuspending(targetId: Long, shouldPlay: Boolean, queueIndex: Int) {
+    suspend fun seekSuspending(targetId: Long, shouldPlay: Boolean, queueIndex: Int) {
         SlowCallReporter.addRecentLog("החלפת תור")
         val startTime = SystemClock.uptimeMillis()
         // For the same queue, only the index and play state change and nothing is reloaded.
@@ -680,16 +708,92 @@ class PlaybackController(
         }
     }
 
-    fun settingsToJson(st: Settings2): JSONObject =
-        JSONObject()
-            .put("on", st.getEqEnabled())
-            .put("bands", JSONArray(st.getEqBands()))
-            .put("bass", st.getBassBoost())
-            .put("virt", st.getVirtualizer())
-            .put("loud", st.getLoudness())
-            .put("eq31", st.getEq31())
-            .put("g31", st.getEq31Gains())
-            .put("pre", st.getRgPreamp())
+    fun settingsToJson(st: Settings2): JSONObject = buildEqProfile(st)
+
+    // ---- members the Java side names (added in session 2)
+    // Failed attempts per song; a ready player clears them.
+    @JvmField val failureCounts = HashMap<Long, Int>()
+    // Where the current song was at the last tick of the update loop: the position kept for a song
+    // when the player moves on from it.
+    @JvmField var pendingSeekMs = 0L
+    // Positions of songs taken when a fade away from them began; read once, before pendingSeekMs.
+    @JvmField val durationCache: MutableMap<Long, Long> = fadeDurations
+    // Set when playback paused because the output went away (the listener's reason 3).
+    @JvmField var isStopPending = false
+    // The players' copy processors (multi-output), and the last route description routed to them.
+    @JvmField val orderedCache = LinkedHashMap<j2.q_2, VolumeProcessor>()
+    @JvmField var lastQuery = ""
+    // The media item of the current song, rebuilt when its tags change; reload() puts it in place.
+    @JvmField var currentTrack: MediaItem? = null
+
+    fun buildTrack(song: Song): MediaItem = MediaItems.createMediaItem(song)
+
+    fun reload() {
+        val item = currentTrack ?: return
+        if (player.mediaItemCount > 0) player.replaceMediaItem(player.currentMediaItemIndex, item)
+    }
+
+    fun getPlaybackPosition(): Long = clampedPositionMs()
+
+    // The same actions and holders under the names other Java callers use.
+    @JvmField val listenTracker = historyRecorder
+    @JvmField val settingsHolder = settings
+
+    // The media session's prepare() (ServiceTask kind 1) restarts playback; session.isActive() tells
+    // whether the player is playing already.
+    inner class ActiveSession { fun isActive(): Boolean = player.isPlaying }
+    @JvmField val session = ActiveSession()
+    fun restart() = play()
+
+    fun goPrevious() = skipToPrevious()
+
+    fun preload() = skipToNext()
+
+    fun setRepeatMode(mode: Int) {
+        player.repeatMode = mode
+        publishState()
+    }
+
+    fun setQueueFromProvider(index: Int, songs: List<*>) = playSongs(index, songs.filterIsInstance<Song>())
+
+    fun setStopAfterSong(songId: Long) = toggleStopAfterSong(songId)
+
+    fun stop() = stopPlayback()
+
+    // The songs become a queue of that name (the same call as loadSongs).
+    fun addItems(songs: List<*>, index: Int, keepPosition: Boolean, name: String?): Job =
+        loadSongs(songs.filterIsInstance<Song>(), index, keepPosition, name)
+
+    fun currentTrackId(): Long? = _state.value.song?.id
+
+    // Only the playing item stays in the player (the undo of a queue change rebuilds around it).
+    fun resetQueue(snapshot: Boolean) = keepOnlyCurrent(snapshot)
+
+    // Back to the queue that was playing before the last switch.
+    fun seekToPendingTrack() = switchToPendingQueue()
+
+    // Whether the song may play now (the restricted-period rule).
+    fun isEligible(song: Song): Boolean = isSongAllowed2(song)
+
+    // Deletes a stored queue with its songs and publishes the queue list again.
+    fun removeQueue(queueId: Long) {
+        scope.launch {
+            database.queueDao().deleteQueueSongs(queueId)
+            database.queueDao().deleteQueue(queueId)
+            playlistCache.remove(queueId)
+            refreshQueues()
+        }
+    }
+
+    // The player menu's choice of what happens when a song ends (the song-end setting).
+    fun postEvent(event: PlayerEvent) {
+        settings.update { it.copySettings(songEnd = event) }
+    }
+
+    // Local playback steps aside (with the play/pause fade) when the queue goes to a cast device.
+    fun applyVolumeFadeIn() {
+        if (player.E()) pause()
+    }
 
     // ---- from PlaybackController.3.kt
     // Covers refresh requests, queue sorting, moving and loading tracks, and the schedule update.
@@ -698,6 +802,11 @@ class PlaybackController(
     //   currentSongTitle(): String?
 
     var eventListener: DataQueryFunction? = null
+
+    // The radio refills a queue that ran out asks for: the taste radio around a song
+    // (FilterListFunction) and the hour's radio (DeviceSettingsMapper kinds 1 and 2).
+    @JvmField var songExtrasQuery: DataQueryFunction? = null
+    @JvmField var extrasQuery: app.ui2.SetQueryFunction? = null
 
     var coverCache: app.ui2.MainViewModel? = null
 
@@ -1995,11 +2104,11 @@ class PlaybackController(
         val pos = player.E0()
         // Restarts when the position is past previousRestartsMs or there is no previous item. When
         // X0() is -1, restart is true, so the indexed seek never receives -1.
-        val restart = pos > settings.settings.previousRestartsMs || player.X0() == -1
+        val restart = pos > settings.getSettings().previousRestartsMs || player.X0() == -1
         val previousIndex = player.X0()
         crossfadeTo(
             getSeekOffset(false),
-            settings.settings.skipStartsPlay,
+            settings.getSettings().skipStartsPlay,
             if (restart) "הקודם – לתחילת השיר" else "הקודם",
         ) {
             if (restart) player.seekTo(0L)
@@ -2010,7 +2119,7 @@ class PlaybackController(
 
     /** Apply the current speed and pitch to the players and publish the speed. */
     fun applySpeedAndPitch() {
-        val umu = settings.settings
+        val umu = settings.getSettings()
         val extras = UiExtrasStore.state.value as PlayerSettings
         // A song's own speed/pitch pair, when it has one, overrides the global values.
         val songId = player.J0()?.a?.toLongOrNull()
@@ -2087,7 +2196,7 @@ class PlaybackController(
         // Only marks that a next item exists.
         val nextPlan = if (nextItem() != null) EntryPlan() else null
         val lyrics = currentSong?.let { LyricsCache.byId[it.id] }
-        val umu = settings.settings
+        val umu = settings.getSettings()
         val extras = UiExtrasStore.state.value as PlayerSettings
         val songTuning = currentSong?.let { AudioUtils.parseGainMap(extras.songSpeeds)[it.id] }
         val speed = songTuning?.first ?: umu.speed
@@ -2146,7 +2255,7 @@ class PlaybackController(
         builder.n = handleAudioFocus
         f2.b_2.h(!builder.y)
         builder.m = 1
-        val maxSeekToPrevious = settings.settings.previousRestartsMs
+        val maxSeekToPrevious = settings.getSettings().previousRestartsMs
         f2.b_2.c(maxSeekToPrevious >= 0L)
         f2.b_2.h(!builder.y)
         builder.t = maxSeekToPrevious
@@ -2209,6 +2318,9 @@ class PlaybackController(
         if (index > 0) player.v0(0, index)
     }
 
+    /** The lyrics read again (after their folder changed): the same as [resetLyrics]. */
+    fun refreshLyrics() = resetLyrics()
+
     fun resetLyrics() {
         LyricsCache.byId.clear()
         LyricsCache.current = null
@@ -2223,7 +2335,7 @@ class PlaybackController(
 
     var bufferedMs = 0L
 
-    var crossfadeDuration = 0L
+    @JvmField var crossfadeDuration = 0L
 
     var fadeReady = false
 
@@ -2287,7 +2399,7 @@ class PlaybackController(
             if (old > 0.01f && r.O()) for (i in 1..4) { r.B0(old * (1f - i / 4f)); Thread.sleep(10L) }
             r.B0(0f); r.stop(); r.F()
             playState = PlaybackState2.IDLE
-            stateFlow.value = stateFlow.value.copy(crossfading = false)
+            _state.value = _state.value.copy(crossfading = false)
             // A crossfade that interrupts another one lasts at most 900 ms.
             effectiveDuration = min(effectiveDuration, 900L)
         }
@@ -2350,7 +2462,7 @@ class PlaybackController(
         from.B0(effectiveVolume() * playbackRate)
         val newTitle = mediaTitle(player)
         logMessage("מעבר חלק התחיל ($reason): \"$oldTitle\" ← \"$newTitle\" · משך ${effectiveDuration} מ\"ש · בתור ${player.Q0()} שירים")
-        stateFlow.value = stateFlow.value.copy(crossfading = true)
+        _state.value = _state.value.copy(crossfading = true)
         updateWidget(); scheduleUpdate()
     }
 
@@ -2375,7 +2487,7 @@ class PlaybackController(
 
     // Sets point A, then point B (at least half a second later); with both set, clears them.
     fun updateSeekState() {
-        var state = stateFlow.value
+        var state = _state.value
         val pos = player.E0()
         val markA = state.abA
         // A value below zero means the point is unset.
@@ -2389,9 +2501,13 @@ class PlaybackController(
         } else {
             state = state.copy(abA = -1L, abB = -1L)
         }
-        stateFlow.value = state
+        _state.value = state
         scheduleUpdate()
     }
+
+    // The queue under the names the Java code calls it by (app.queue().insert / removeAt).
+    fun insert(index: Int, songs: List<*>) = setQueueFromProvider(index, songs)
+    fun removeAt(index: Int) = removeQueueItem(index)
 
     fun removeQueueItem(index: Int) {
         snapshotQueue()
@@ -2470,6 +2586,15 @@ class PlaybackController(
         } else seekBy(-(settings.getSettings().rewindStepMs / 1000).toLong())
     }
 
+    // Forward by the seek step (ServiceProvider kind 7, the counterpart of kind 3 rewindByPreference).
+    fun seekToLastPosition() {
+        val step = settings.getSettings().seekStepMs.toLong()
+        if (CastController.isCasting()) {
+            val mc = CastController.getMediaClient() ?: return
+            mc.q(R3.q_2(mc.a() + step))
+        } else seekBy(step)
+    }
+
     /** Linear fade of the ducking volume to zero over (up to) [durationMs]. */
     suspend fun runVolumeRamp(durationMs: Int) {
         if (!player.O()) return
@@ -2503,6 +2628,44 @@ class PlaybackController(
     }
 
     companion object {
+        // The sound settings one output keeps as its EQ profile (per-device profiles).
+        @JvmStatic
+        fun buildEqProfile(settings: app.media.AppSettings): JSONObject {
+            val st = settings as Settings2
+            return JSONObject()
+                .put("on", st.getEqEnabled())
+                .put("bands", JSONArray(st.getEqBands()))
+                .put("bass", st.getBassBoost())
+                .put("virt", st.getVirtualizer())
+                .put("loud", st.getLoudness())
+                .put("eq31", st.getEq31())
+                .put("g31", st.getEq31Gains())
+                .put("pre", st.getRgPreamp())
+        }
+
+        // setQueue with its defaults (a Kotlin $default bridge): the songs become the queue from the
+        // first one and play.
+        @JvmStatic
+        fun setQueueWithDefaults(controller: PlaybackController, songs: List<*>, play: Boolean, title: String?, mask: Int) =
+            controller.setQueue(songs.filterIsInstance<Song>(), 0, true, title)
+
+        // Switches to a stored queue (seekSuspending) with the defaults Kotlin fills in: mask bit 2 leaves
+        // shouldPlay false, bit 4 leaves the index at -1 (keep the queue's own).
+        @JvmStatic
+        fun seekToAsync(controller: PlaybackController, queueId: Long, shouldPlay: Boolean, index: Int, mask: Int): Job =
+            controller.scope.launch {
+                controller.seekSuspending(queueId, if (mask and 2 != 0) false else shouldPlay, if (mask and 4 != 0) -1 else index)
+            }
+
+        @JvmStatic
+        fun `seekToAsync$default`(controller: PlaybackController, queueId: Long, shouldPlay: Boolean, index: Int, mask: Int): Job =
+            seekToAsync(controller, queueId, shouldPlay, index, mask)
+
+        // The song of a queue item: the map's entry for its media id read as a number, else null.
+        @JvmStatic
+        fun findTrackByMediaId(tracks: Map<*, *>, item: MediaItem): Song? =
+            item.mediaId.toLongOrNull()?.let { tracks[it] as? Song }
+
         // The media volume changed (a broadcast, a settings change): the mute setting is applied.
         @JvmStatic
         fun handleVolumeChange(controller: PlaybackController) = controller.applyMuteBehavior()
@@ -2554,6 +2717,13 @@ class PlaybackController(
     @JvmField var lastTrackId = 0L
     var launchEnabled = true
     @JvmField var lastUpdateMs = -1L
+
+    // Around restoring a saved item and position (app.media.RunnableTask kind 3): no stall left over
+    // from before, and the restored queue position is saved.
+    fun resetTransientState() { isBuffering = false; lastTrackId = 0L }
+    fun persistState() = saveQueue(false)
+    // Under the name the startup check (app.ui2.playerCheckTask) calls once the player is idle.
+    fun settingsPersist() = persistState()
 
     // The output route as updateOutputRoute reads and writes it.
     val eventFlow get() = _outputRoute
@@ -2607,8 +2777,13 @@ class PlaybackController(
     fun indexOfSong(songId: Long): Int = (0 until player.mediaItemCount).firstOrNull { player.getMediaItemAt(it).mediaId == songId.toString() } ?: -1
 
     // The player's queue as persistQueue stores it.
-    fun snapshotQueue(): QueueSnapshot =
-        QueueSnapshot(currentId, mediaIds(), player.currentMediaItemIndex, clampedPositionMs())
+    // The queue before a change that can be undone: its items are kept in savedQueue (the undo puts them back).
+    fun snapshotQueue(): QueueSnapshot {
+        savedQueue = ArrayList((0 until player.Q0()).map { player.U0(it) })
+        return QueueSnapshot(currentId, mediaIds(), player.currentMediaItemIndex, clampedPositionMs())
+    }
+
+    @JvmField var savedQueue: ArrayList<c2.H_2>? = null
 
     fun buildSnapshot(): QueueSnapshot? = if (player.mediaItemCount == 0) null else snapshotQueue()
 
@@ -2822,6 +2997,7 @@ class PlaybackController(
         while (true) {
             delay(1000L)
             if (player.isPlaying) {
+                pendingSeekMs = player.currentPosition
                 historyRecorder.savePending(false)
                 publishState()
             }

@@ -203,7 +203,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                     AppLog.log("ניגון", "התור הסתיים");
                     // End-of-queue handling is skipped while loading or unless E() holds.
                     if (!playbackController2.isLoading && playbackController2.player.E()) {
-                        if (!SlotSchedule.isRadioHeader(playbackController2.currentSongTitle())) {
+                        if (!SlotSchedule.isRadioTitle(playbackController2.currentSongTitle())) {
                             String title = playbackController2.currentSongTitle();
                             String emptyMessage = playbackController2.emptyMessage;
                             // A null title falls through to the QueueEnd setting, like a title
@@ -221,9 +221,9 @@ public final class PlaybackEventListener implements c2.W_2 {
                                     if (iOrdinal != 1 && iOrdinal != 2) {
                                         if (iOrdinal == 3) {
                                             Song song = ((PlayerState) playbackController2.stateFlow.getValue()).song;
-                                            playbackController2.loadSelectedSongs(emptyMessage, "רדיו לפי הטעם", new ResultCallback(song, playbackController2));
+                                            playbackController2.loadSelectedSongs(emptyMessage, "רדיו לפי הטעם", new FilterListFunction(song, playbackController2));
                                         } else if (iOrdinal == 4) {
-                                            playbackController2.loadSelectedSongs(SlotSchedule.describeNow(playbackController2.stateListener != null ? (TimeSlot) playbackController2.stateListener.getValue() : null, System.currentTimeMillis()), "רדיו לפי השעה", new SkipCallback(playbackController2, 1));
+                                            playbackController2.loadSelectedSongs(SlotSchedule.describeNow(playbackController2.stateListener != null ? (TimeSlot) playbackController2.stateListener.getValue() : null, System.currentTimeMillis()), "רדיו לפי השעה", new DeviceSettingsMapper(playbackController2, 1));
                                         } else {
                                             if (iOrdinal != 5) {
                                                 // Ordinals 0 to 5 are handled; any other value
@@ -247,7 +247,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                                             QueueEntity queueEntity = (QueueEntity) o;
                                             if (queueEntity.id != playbackController2.currentId) {
                                                 String name = queueEntity.name;
-                                                if (SlotSchedule.isRadioHeader(name) || NameSuffixUtils.stripCopySuffix(name).equals(emptyMessage)) {
+                                                if (SlotSchedule.isRadioTitle(name) || NameSuffixUtils.stripCopySuffix(name).equals(emptyMessage)) {
                                                     continue;
                                                 }
                                             }
@@ -305,7 +305,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                                 break queueEnd;
                             }
                         }
-                        playbackController2.requestRefresh(new SkipCallback(playbackController2, 0), true);
+                        playbackController2.requestRefresh(new DeviceSettingsMapper(playbackController2, 0), true);
                     }
                 }
                 // State 2 stamps the start time and schedules a check 8100 ms later. Every other
@@ -349,8 +349,8 @@ public final class PlaybackEventListener implements c2.W_2 {
                 Number numValueOf = lastSong != null ? Long.valueOf(lastSong.id) : null;
                 if (numValueOf != null) {
                     Song song = (Song) playbackController.mediaRepository.getSongMap().get(numValueOf.longValue());
-                    if (song != null && playbackController.settings.getSettings().getRememberCachedPosition() && playbackController.isFullyCached(song)) {
-                        j5.A_2.t(playbackController.scope, null, null, new FreshCheckJob(playbackController.pendingSeekMs, song, playbackController, null), 3);
+                    if (song != null && playbackController.settings.getSettings().getRememberLongTracks() && playbackController.isFullyCached(song)) {
+                        j5.A_2.t(playbackController.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> FreshCheckJobKt.freshCheckJob(playbackController, playbackController.pendingSeekMs, song, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 Song lastSong2 = playbackController.eventBus.currentTrack;
@@ -365,7 +365,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                         // A position is remembered only from 2000 ms up to 10000 ms before the
                         // end. For a 180000 ms song, 2000 to 169999 is saved and 170000 or more
                         // drops the bookmark. The drop branch does not check getRememberPosition.
-                        if (!playbackController.isFullyCached(song2) && playbackController.settings.getSettings().getRememberPosition() && jLongValue >= 2000 && jLongValue < song2.durationMs - 10000) {
+                        if (!playbackController.isFullyCached(song2) && playbackController.settings.getSettings().getResumeOffer() && jLongValue >= 2000 && jLongValue < song2.durationMs - 10000) {
                             playbackController.bookmarks.put(song2.id, Long.valueOf(jLongValue));
                             j5.A_2.t(playbackController.scope, null, null, new RecordPlayCoroutine(jLongValue, song2, playbackController, null), 3);
                         } else if (!playbackController.isFullyCached(song2) && jLongValue >= song2.durationMs - 10000) {
@@ -410,7 +410,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                 } else {
                     playbackController.playbackRate = f;
                 }
-                if (song3 != null && playbackController.settings.getSettings().getRememberCachedPosition() && playbackController.isFullyCached(song3) && !z) {
+                if (song3 != null && playbackController.settings.getSettings().getRememberLongTracks() && playbackController.isFullyCached(song3) && !z) {
                     j5.A_2.t(playbackController.scope, null, null, new ResumeNoticeTask(playbackController, song3, null), 3);
                 }
                 Song lastSong3 = playbackController.eventBus.currentTrack;
@@ -429,14 +429,14 @@ public final class PlaybackEventListener implements c2.W_2 {
                 playbackController.isBuffering = false;
                 // Track-end actions and the sleep countdown apply only to reason 1.
                 boolean z3 = i == 1;
-                if (((PlayerState) playbackController.stateFlow.getValue()).hitT >= 0L || ((PlayerState) playbackController.stateFlow.getValue()).hitB >= 0L) {
+                if (((PlayerState) playbackController.stateFlow.getValue()).abA >= 0L || ((PlayerState) playbackController.stateFlow.getValue()).abB >= 0L) {
                     m5.J_2 stateFlow = playbackController.stateFlow;
                     // Per the class note, mask 3407871 (0x33FFFF) clears only bits 18 and 19, so
                     // only the two -1L arguments are applied; -1 is what the hitT/hitB test above
                     // treats as unset.
                     stateFlow.i(null, PlayerState.copy((PlayerState) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, -1L, -1L, null, false, 3407871));
                 }
-                if (song3 != null && playbackController.settings.getSettings().getRememberPosition() && !playbackController.isFullyCached(song3)) {
+                if (song3 != null && playbackController.settings.getSettings().getResumeOffer() && !playbackController.isFullyCached(song3)) {
                     Long l2 = (Long) playbackController.bookmarks.get(song3.id);
                     if (l2 != null) {
                         playbackController.handler.post(new TaskDispatcher(l2, playbackController, song3, 1));
@@ -451,7 +451,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                     m5.J_2 stateFlow3 = playbackController.stateFlow;
                     stateFlow3.i(null, PlayerState.copy((PlayerState) stateFlow3.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
                 }
-                PlayerEvent playerEventA3 = playbackController.settings.getSettings().getTrackEnd();
+                PlayerEvent playerEventA3 = playbackController.settings.getSettings().getSongEnd();
                 // Stop-after-current takes priority over the track-end setting.
                 if (z3 && ((PlayerState) playbackController.stateFlow.getValue()).stopAfterCurrent) {
                     playbackController.player.f();
@@ -574,12 +574,12 @@ public final class PlaybackEventListener implements c2.W_2 {
                         // Fully cached songs use the cached-position setting and never the
                         // bookmark map.
                         if (playbackController.isFullyCached(song)) {
-                            if (playbackController.settings.getSettings().getRememberCachedPosition()) {
-                                j5.A_2.t(playbackController.scope, null, null, new StaleCheckJob(jE0, song, playbackController, null), 3);
+                            if (playbackController.settings.getSettings().getRememberLongTracks()) {
+                                j5.A_2.t(playbackController.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StaleCheckJobKt.staleCheckJob(playbackController, jE0, song, (kotlin.coroutines.Continuation) cont), 3);
                             }
-                        } else if (playbackController.settings.getSettings().getRememberPosition() && jE0 >= 2000 && jE0 < song.durationMs - 10000) {
+                        } else if (playbackController.settings.getSettings().getResumeOffer() && jE0 >= 2000 && jE0 < song.durationMs - 10000) {
                             playbackController.bookmarks.put(song.id, Long.valueOf(jE0));
-                            j5.A_2.t(playbackController.scope, null, null, new SaveEntryJob(jE0, song, playbackController, null), 3);
+                            j5.A_2.t(playbackController.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> SaveEntryJobKt.saveEntryJob(playbackController, song, jE0, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }
@@ -587,7 +587,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                 if (z) {
                     // Starting playback resets the fade duration to 0 before onPlaybackStarted
                     // runs.
-                    playbackController.fadeDuration = 0;
+                    playbackController.crossfadeDuration = 0;
                     playbackController.onPlaybackStarted();
                     if (((PlayerState) playbackController.stateFlow.getValue()).closed) {
                         m5.J_2 stateFlow = playbackController.stateFlow;
@@ -624,7 +624,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                 String str = i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? f2.o_2.q(i, "סיבה ") : "סוף שיר" : "שלט/רכב" : "אוזניות/רמקול התנתקו" : "יישום אחר תפס את השמע" : "בקשה";
                 AppLog.log("ניגון", (z ? "הפעלה" : "השהיה") + " – " + str);
                 if (z) {
-                    playbackController.audioFocus.acquire();
+                    playbackController.audioFocus.requestFocus();
                 }
                 // Set only for a pause with reason 3, and cleared by every other change.
                 playbackController.isStopPending = !z && i == 3;

@@ -4,9 +4,9 @@ import com.beltero.player.playback.PlaybackService
 
 class PlaybackPauseCoroutine(private val service: PlaybackService) {
     suspend operator fun invoke() {
-        with(service.store()) {
+        with(service.settingsManager) {
             // Every store update goes to the shared SyncCallback object until collection ends.
-            updates.collect(SyncCallback)
+            settingsRef.collect(SyncCallback.INSTANCE)
         }
     }
 }

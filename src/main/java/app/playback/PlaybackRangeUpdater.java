@@ -8,7 +8,7 @@ public final class PlaybackRangeUpdater {
     // ---------------------------------------------------------------------------
 
     public static void updateRange(final long position, final long duration) {
-        final m5.J_2 state = PlayerStateHolder.playerState;
+        final m5.J_2 state = com.beltero.player.BelteroApp.instance.getTracker().stateFlow;
         // Builds the new state from the current value with the new position and duration, then
         // writes it back through state.i.
         state.i(

@@ -1,10 +1,12 @@
 package app.playback
 
-import app.media.Alerts
+import app.media.AppLog
 import app.media.Song
 
 import android.content.ComponentName
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 
 import com.antonkarpenko.ffmpegkit.FFmpegKit
@@ -20,7 +22,7 @@ import S3.i_2
 object PlaybackSessionCallback : i_2<d_2> {
 
     // Whether this app is among the enabled notification listeners
-    fun isNotificationListenerEnabled(ctx: Context): Boolean {
+    @JvmStatic fun isNotificationListenerEnabled(ctx: Context): Boolean {
         // The setting is a colon-separated list of flattened component names; when it is unset,
         // nothing is enabled.
         val enabled = Settings.Secure.getString(ctx.contentResolver, "enabled_notification_listeners")
@@ -43,7 +45,7 @@ object PlaybackSessionCallback : i_2<d_2> {
             normalize(it.title) == normalizedTitle &&
                 (normalizedArtist.isEmpty() || normalize(it.artist) == normalizedArtist)
         }?.let { return it }
-        songs.firstOrNull { normalize(it.displayTitle()) == normalizedTitle }?.let { return it }
+        songs.firstOrNull { normalize(it.fileBaseName) == normalizedTitle }?.let { return it }
         // As a last resort, the title alone is used, but only when exactly one song has it; two or
         // more give null.
         return songs.filter { normalize(it.title) == normalizedTitle }.singleOrNull()
@@ -58,17 +60,17 @@ object PlaybackSessionCallback : i_2<d_2> {
 
     override fun a(session: d_2, error: Int) {
         // This is captured before the state is reset so that local playback can resume from it.
-        val previous = CastManager.state.value
-        CastManager.progressJob?.cancel()
-        CastManager.progressJob = null
-        val client = CastManager.remoteClient()
+        val previous = CastController.castState.value as PlayerState
+        CastController.loadJob?.cancel(null)
+        CastController.loadJob = null
+        val client = CastController.getMediaClient()
         if (client != null) {
-            val progressListener = CastManager.progressListener
+            val progressListener = CastController.sessionListener
             c4.q_2.b()
             if (progressListener != null) {
                 client.i.remove(progressListener)
             }
-            val callback = CastManager.callbackListener
+            val callback = CastController.routeCallback
             c4.q_2.b()
             val registration = client.j.remove(callback) as T3.r_2?
             if (registration != null) {
@@ -82,22 +84,22 @@ object PlaybackSessionCallback : i_2<d_2> {
                 }
             }
         }
-        val server = CastManager.server
+        val server = CastController.localServer
         if (server != null) {
             // Close errors are ignored; the socket reference is dropped either way.
             try {
-                server.socket?.close()
+                server.serverSocket?.close()
             } catch (e: Exception) {
             }
-            server.socket = null
+            server.serverSocket = null
         }
-        CastManager.server = null
-        CastManager.state.value = CastState()
+        CastController.localServer = null
+        CastController.castState.value = PlayerState(false, "", 0L, "", "", false, 0L, 0, 1023)
         // Local playback resumes only for a non-negative saved position.
-        if (previous.position >= 0L) {
-            CastManager.handler.post { CastManager.resumeLocal(previous) }
+        if (previous.positionMs >= 0L) {
+            Handler(Looper.getMainLooper()).post { BelteroApp.instance.tracker.playSong(previous.songId, previous.playing, previous.positionMs) }
         }
-        Alerts.show(
+        AppLog.log(
             "\u05e9\u05d9\u05d3\u05d5\u05e8",
             "\u05d4\u05e9\u05d9\u05d3\u05d5\u05e8 \u05d4\u05e1\u05ea\u05d9\u05d9\u05dd"
         )
@@ -105,20 +107,20 @@ object PlaybackSessionCallback : i_2<d_2> {
 
     override fun b(session: d_2, wasSuspended: Boolean) {
         // This is skipped when the state already reports a connection.
-        if (!CastManager.state.value.isConnected) {
-            CastManager.attach(session)
+        if (!(CastController.castState.value as PlayerState).connected) {
+            CastController.loadQueue(session)
         }
     }
 
     override fun c(session: d_2, error: Int) {
-        CastManager.state.value = CastState()
-        CastManager.messenger?.showMessage(
+        CastController.castState.value = PlayerState(false, "", 0L, "", "", false, 0L, 0, 1023)
+        CastController.messageSink?.invoke(
             "\u05d4\u05d7\u05d9\u05d1\u05d5\u05e8 \u05dc\u05de\u05db\u05e9\u05d9\u05e8 \u05e0\u05db\u05e9\u05dc"
         )
     }
 
     override fun e(session: d_2, error: Int) {
-        CastManager.state.value = CastState()
+        CastController.castState.value = PlayerState(false, "", 0L, "", "", false, 0L, 0, 1023)
     }
 
     override fun f(session: d_2, reason: Int) {
@@ -134,12 +136,12 @@ object PlaybackSessionCallback : i_2<d_2> {
     }
 
     override fun j(session: d_2, sessionId: String) {
-        CastManager.attach(session)
+        CastController.loadQueue(session)
     }
 
     // Links play events recorded without a known song id to matching library songs
-    suspend fun relinkPlayEvents(app: BelteroApp) {
-        val songs = app.musicLibrary().state.value.songs
+    suspend fun saveMatchedPlayEvents(app: BelteroApp) {
+        val songs = app.library.state.value.songs
         // An empty library can match nothing, so the database is never queried.
         if (songs.isEmpty()) {
             return
@@ -155,7 +157,7 @@ object PlaybackSessionCallback : i_2<d_2> {
     }
 
     // Decodes the first audio stream of the input to 44.1 kHz stereo 16-bit WAV
-    fun convertToWav(input: String, output: File, onDone: (FFmpegSession) -> Unit): () -> Unit {
+    fun convertToWav(input: String, output: File, onDone: (FFmpegSession) -> Unit): app.audio.ActionRunner {
         // -vn and -map 0:a:0 keep only the first audio stream; metadata is dropped and bitexact
         // flags keep the output reproducible.
         val session = FFmpegKit.executeWithArgumentsAsync(
@@ -166,6 +168,6 @@ object PlaybackSessionCallback : i_2<d_2> {
             )
         ) { onDone(it) }
         // The returned function cancels the running conversion.
-        return { session.cancel() }
+        return app.audio.ActionRunner(3, session)
     }
 }

@@ -33,7 +33,7 @@ public final class PlaybackSessionCallback2 extends D2.e_2 {
      * Items are compared by their field a, in order; an empty list always reaches the superclass.
      */
     @Override public void m(List items, int startIndex, long startPositionMs) {
-        D2.e_2 queue = service.controller().queue;
+        D2.e_2 queue = this;
         if (!items.isEmpty() && items.size() == queue.Q0()) {
             boolean unchanged = true;
             for (int index = 0; index < items.size(); index++) {

@@ -6,7 +6,7 @@ class PlaybackStateCoroutine(private val service: PlaybackService) {
     suspend operator fun invoke() {
         with(service.controller()) {
             // This uses the same collector type, tagged 3, and suspends while queueFlow runs.
-            queueFlow.collect(ServiceFlowCollector(service, 3))
+            queueFlow.collect(PlaybackServiceHandler(service, 3))
         }
     }
 }

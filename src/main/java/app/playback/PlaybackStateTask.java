@@ -67,7 +67,7 @@ public final class PlaybackStateTask implements Runnable {
             }
             case 5: {
                 PlaybackController controller = this.player;
-                controller.applyReverb(controller.settings.b());
+                controller.applyReverb(controller.settings.getSettings());
                 return;
             }
             case 6:
@@ -115,8 +115,8 @@ public final class PlaybackStateTask implements Runnable {
         AudioDeviceInfo preferredDevice;
         // The preferred device is the main route device looked up in devicesById. With no main
         // device, null is passed to every sink.
-        Route routeState = (Route) AudioOutputRouter.routeStateAlias.getValue();
-        DeviceInfo2 mainDevice = ((Route) AudioOutputRouter.routeState.getValue()).main;
+        RouteState routeState = (RouteState) AudioOutputRouter.route.getValue();
+        DeviceInfo2 mainDevice = ((RouteState) AudioOutputRouter.mutableRoute.getValue()).main;
         if (mainDevice != null) {
             preferredDevice = (AudioDeviceInfo) ((Map) AudioOutputRouter.devicesById).get(Integer.valueOf(mainDevice.deviceId));
         } else {
@@ -142,7 +142,7 @@ public final class PlaybackStateTask implements Runnable {
         for (Object item : controller.orderedCache.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             j2.q_2 sink = (j2.q_2) entry.getKey();
-            ((SinkController) entry.getValue()).setPlaying(((D2.e_2) sink).O());
+            ((VolumeProcessor) entry.getValue()).setPlaying(((D2.e_2) sink).O());
         }
         DeviceInfo2 dev = routeState.main;
         List mainDevices;

@@ -38,19 +38,19 @@ internal class Counter(
             // Pushes the queue around a newly played song to the remote client.
             0 -> {
                 val playerState = value as PlayerState
-                val song = playerState.current
-                if (song != null && CastQueue.isConnected()) {
+                val song = playerState.song
+                if (song != null && CastController.isCasting()) {
                     val lastId = first as Ref.LongRef
                     // Reacts only when the song id changes, so further state emissions for the
                     // same song do not resend the queue.
                     if (song.id != lastId.element) {
                         lastId.element = song.id
-                        val songs = CastQueue.window(playerState.queue, playerState.index).songs
+                        val songs = CastController.filterPlayable(playerState.index, playerState.queue).songs
                         if (songs.isNotEmpty()) {
-                            val client = CastQueue.client()
+                            val client = CastController.getMediaClient()
                             if (client != null) {
                                 val items = songs.map {
-                                    CastQueue.queueItem(second as EntryPoint, third as String, it)
+                                    CastController.buildQueueItem(second as StreamServer, third as String, it as app.media.Song)
                                 }.toTypedArray()
                                 c4.q_2.b()
                                 if (!client.y()) {

@@ -6,7 +6,7 @@ class PlaybackUpdateCoroutine(private val service: PlaybackService) {
     suspend operator fun invoke() {
         with(service.controller()) {
             // collect suspends until positionFlow completes or this coroutine is cancelled.
-            positionFlow.collect(ServiceFlowCollector(service, 2))
+            positionFlow.collect(PlaybackServiceHandler(service, 2))
         }
     }
 }

@@ -227,6 +227,14 @@ public class PlayerUi {
     public final Pair2 resume;
 
     public final boolean hasPrevQueue;
+    /** isPlaying under the name the mini player and the screens read it by. */
+    public final boolean playing;
+    /** sleepSongs under the name the sleep timer screen reads it by. */
+    public final int songsUntilStop;
+    // sleepSongs, sleepAt and index under the names the sleep timer and summary read them by.
+    public final int sleepSongsLeft;
+    public final long sleepEndTime;
+    public final int currentIndex;
 
     /**
      * Lists are stored as given. A later change to the caller's list shows up here and alters
@@ -276,6 +284,11 @@ public class PlayerUi {
         this.abB = abB;
         this.resume = resume;
         this.hasPrevQueue = hasPrevQueue;
+        this.playing = isPlaying;
+        this.songsUntilStop = sleepSongs;
+        this.sleepSongsLeft = sleepSongs;
+        this.sleepEndTime = sleepAt;
+        this.currentIndex = index;
     }
 
     /**

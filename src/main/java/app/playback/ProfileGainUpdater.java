@@ -24,14 +24,14 @@ public final class ProfileGainUpdater implements Y4.c_2 {
     public final Object b(Object obj) {
         PlayerSettings playerSettings = (PlayerSettings) obj;
         Z4.j_2.f("it", playerSettings);
-        LinkedHashMap speeds = M4.E_2.N(AudioUtils.parseGainMap(playerSettings.getSongSpeeds()));
+        LinkedHashMap speeds = M4.E_2.N(AudioUtils.INSTANCE.parseGainMap(playerSettings.getSongSpeeds()));
         Long key = Long.valueOf(this.songId);
         Float f = this.speed;
         // A null speed removes the song's entry.
         if (f == null) {
             speeds.remove(key);
         } else {
-            speeds.put(key, new L4.h_2(Z.g_2.p(f, AudioUtils.speedRange), Z.g_2.p(Float.valueOf(this.pitch), AudioUtils.pitchRange)));
+            speeds.put(key, new L4.h_2(Z.g_2.p(f, AudioUtils.INSTANCE.getSpeedRange()), Z.g_2.p(Float.valueOf(this.pitch), AudioUtils.INSTANCE.getPitchRange())));
         }
         // The map is written back comma-joined. Because it is a LinkedHashMap, an updated song
         // keeps its position and a new one is appended.

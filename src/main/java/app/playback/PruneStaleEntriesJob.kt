@@ -5,7 +5,7 @@ import app.media.Song
 internal suspend fun PlaybackController.pruneStaleEntriesJob(queueId: Long, keepSongs: List<Song>) {
     // The active queue is replaced directly; other queues are merged in the database.
     if (queueId == currentId) {
-        replaceQueue(keepSongs)
+        addToQueue(keepSongs)
     } else {
         database.queueDao().run {
             val existingIds = songIdsInQueue(queueId)

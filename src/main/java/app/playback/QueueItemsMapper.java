@@ -35,7 +35,7 @@ public final class QueueItemsMapper extends R4.j_2 implements Y4.e_2 {
         ArrayList songs = this.items;
         ArrayList arrayListMapIndexed = new ArrayList<>(M4.r_2.T(songs, 10));
         for (Song song : (ArrayList<Song>) songs) {
-            arrayListMapIndexed.add(MediaItemBuilder.createMediaItem(song));
+            arrayListMapIndexed.add(MediaItems.createMediaItem(song));
         }
         return arrayListMapIndexed;
     }

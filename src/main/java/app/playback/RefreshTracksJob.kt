@@ -25,15 +25,15 @@ internal class RefreshTracksJob(
         }
         // At most 20 filtered songs. If none remain, the end-of-queue message is shown and the
         // queue is left unchanged.
-        val batch = controller.filterCandidates(songs).take(20)
+        val batch = controller.filterPlayable(songs).take(20)
         if (batch.isEmpty()) {
-            controller.statusListener?.show("הגעת לסוף התור – אין עכשיו שירים ל$name")
+            controller.statusReporter?.show("הגעת לסוף התור – אין עכשיו שירים ל$name")
             return
         }
         controller.pendingIds.addAll(batch.map { it.id })
-        controller.statusListener?.show("סוף התור – ממשיכים בתור חדש: $name")
+        controller.statusReporter?.show("סוף התור – ממשיכים בתור חדש: $name")
         // The join makes removeDuplicates(nextId) run only after the new window has been applied.
-        controller.advanceQueueWindow(batch, 0, true, source).join()
-        controller.removeDuplicates(nextId)
+        controller.loadSongs(batch, 0, true, source).join()
+        controller.removeDuplicates()
     }
 }

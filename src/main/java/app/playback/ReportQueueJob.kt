@@ -1,9 +1,9 @@
 package app.playback
 
-import app.events.QueueListener
+import y4.E_2 as QueueListener
 import app.media.AppLog
-import app.session.LocalAppBar
-import app.session.QueueState
+import g3.G0_2 as LocalAppBar
+import androidx.media3.session.MediaSession.MediaItemsWithStartPosition as QueueState
 import com.beltero.player.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class ReportQueueJob(
     private val service: PlaybackService,
     private val source: LocalAppBar,
-    private val listener: QueueListener,
+    private val listener: QueueListener<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,19 +20,19 @@ internal class ReportQueueJob(
 
         // After a timeout the result is ignored and the queue is still read.
         val player = service.session().player
-        val count = player.Q0()
+        val count = player.mediaItemCount
         // One entry per index from 0 until count, so a count of 0 gives an empty list.
-        val list = (0 until count).map { index -> player.U0(index) }
-        AppLog.log("כפתורים", "המשך ניגון מבחוץ (" + source.name() + "): " + list.size + " שירים בתור")
+        val list = (0 until count).map { index -> player.getMediaItemAt(index) }
+        AppLog.log("כפתורים", "המשך ניגון מבחוץ (" + source.a.a + "): " + list.size + " שירים בתור")
 
-        val index = player.Y()
+        val index = player.currentMediaItemIndex
         // A negative index or position is raised to 0, e.g. -1 becomes 0.
         val queueState =
             QueueState(
-                entries = list,
-                index = if (index >= 0) index else 0,
-                positionMs = player.E0().coerceAtLeast(0L),
+                list,
+                if (index >= 0) index else 0,
+                player.currentPosition.coerceAtLeast(0L),
             )
-        listener.onQueue(queueState)
+        listener.l(queueState)
     }
 }

@@ -49,6 +49,6 @@ public final class ResolveStartIndexCoroutine extends SuspendLambda implements F
         List queue = ListUtils2.C(this.song);
         // The library state is read once when the coroutine runs, so later changes are not seen by
         // this call. ScanOptions and the two factories are fresh for each call.
-        return new Integer(AudioUtils.calculateReplayGain(playbackController.context, queue, (LibraryState) playbackController.mediaRepository.libraryState.getValue(), new ScanOptions(true, false, false, true), new LambdaDispatch(0), new ValueFactory(11)));
+        return new Integer(AudioUtils.INSTANCE.calculateReplayGain(playbackController.context, queue, (LibraryState) playbackController.mediaRepository.libraryState.getValue(), new ScanOptions(true, false, false, true), new LambdaDispatch(0), new ValueFactory(11)));
     }
 }

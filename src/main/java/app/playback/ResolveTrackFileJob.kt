@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun resolveTrackFile(controller: PlaybackController, item: Song, trackId: Long) {
     val generation = withContext(Dispatchers.IO) {
-        controller.validatePlayableFile(item)
+        ConvertedAudioCache.instance.getPlayableFile(controller.context, item)
     }
     val index = (0 until controller.player.Q0())
         .firstOrNull { index -> controller.player.U0(index).a == trackId.toString() }

@@ -19,6 +19,6 @@ public final class ResultContinuation extends R4.c_2 {
         // Sets the sign bit, leaves the lower bits unchanged, then re-enters prefetchNextAndAwait
         // with this continuation.
         this.result |= Integer.MIN_VALUE;
-        return this.delegate.prefetchNextAndAwait(this);
+        return this.delegate.prefetchNext(this);
     }
 }

@@ -3,7 +3,7 @@ package app.playback;
 import android.media.audiofx.EnvironmentalReverb;
 
 import app.errors.ErrorReporter;
-import app.math.MathUtils;
+import app.util.MathUtils;
 import app.meta.CollectionUtils;
 import app.meta.ListUtils2;
 import app.util.StringUtils;

@@ -139,8 +139,8 @@ public final class RunnableTask implements Runnable {
                                     Z4.j_2.c(outputStream);
                                     StreamServer.writeResponse(outputStream, 404, "Not Found", 0L, "text/plain", "");
                                 } else {
-                                    e5.f range = AudioUtils.parseRange(servedFile.length, (String) headers.get("range"));
-                                    if (Z4.j_2.b(range, StreamServer.multipart_byteranges_UNSET)) {
+                                    e5.f range = AudioUtils.parseByteRange(servedFile.length, (String) headers.get("range"));
+                                    if (Z4.j_2.b(range, StreamServer.UNSET_RANGE)) {
                                         Z4.j_2.c(outputStream);
                                         StreamServer.writeResponse(outputStream, 416, "Range Not Satisfiable", 0L, "text/plain", "Content-Range: bytes */" + servedFile.length + "\r\n");
                                     } else {
@@ -259,16 +259,16 @@ public final class RunnableTask implements Runnable {
                 return;
             case 2:
                 PlaybackService playbackService = (PlaybackService) this.receiver;
-                g3.q0_2 mediaSession = playbackService.mediaSession;
+                androidx.media3.session.MediaSession mediaSession = playbackService.getMediaSession();
                 if (mediaSession != null) {
                     j2.q_2 queuedPlayer = (j2.q_2) this.argument;
                     D2.e_2 sessionPlayer;
                     if (queuedPlayer != null) {
-                        sessionPlayer = new ListenerFactory(3, queuedPlayer);
+                        sessionPlayer = new D2.e_2(3, queuedPlayer);
                     } else {
-                        sessionPlayer = new PlayerListenerAdapter(playbackService.getPlaybackController().player, playbackService);
+                        sessionPlayer = new PlaybackSessionCallback2(playbackService.getController().player, playbackService);
                     }
-                    mediaSession.b(sessionPlayer);
+                    mediaSession.setPlayer(sessionPlayer);
                     return;
                 }
                 return;
@@ -279,9 +279,9 @@ public final class RunnableTask implements Runnable {
                 // only when Q0() returns 0.
                 if (service.inForeground) {
                     service.inForeground = false;
-                    if (!service.getPlaybackController().player.O()) {
+                    if (!service.getController().player.O()) {
                         service.stopForeground(false);
-                        if (service.getPlaybackController().player.Q0() == 0) {
+                        if (service.getController().player.Q0() == 0) {
                             ((u1.k_2) this.argument).b.cancel(null, 1001);
                             return;
                         }
@@ -302,7 +302,7 @@ public final class RunnableTask implements Runnable {
                 if (changedSong != null) {
                     playbackController.currentTrack = playbackController.buildTrack(changedSong);
                     // Reload only when idle so an ongoing playback is not interrupted.
-                    if (playbackController.playState == PlayState.IDLE) {
+                    if (playbackController.playState == PlaybackState2.IDLE) {
                         playbackController.reload();
                     }
                     return;
@@ -315,7 +315,7 @@ public final class RunnableTask implements Runnable {
                 PlaybackController stateController = (PlaybackController) this.receiver;
                 // The message is cleared only if it is still the one this task was created for. A
                 // newer message posted in the meantime stays.
-                if (Z4.j_2.b(((PlayerState) stateController.stateFlow.getValue()).transientMessage, (L4.h_2) this.argument)) {
+                if (Z4.j_2.b(((PlayerState) stateController.stateFlow.getValue()).resume, (L4.h_2) this.argument)) {
                     m5.J_2 stateFlow = stateController.stateFlow;
                     stateFlow.i(null, PlayerState.copy((PlayerState) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
                     return;
@@ -323,15 +323,15 @@ public final class RunnableTask implements Runnable {
                 return;
             case 7:
                 PlaybackController queueController = (PlaybackController) this.receiver;
-                QueueItem queueItem = (QueueItem) this.argument;
+                QueueSnapshot queueItem = (QueueSnapshot) this.argument;
                 try {
                     r5.e_2 dispatcher = j5.J_2.a;
-                    j5.A_2.x(r5.d_2.n, new ApplyQueueItemAction(queueController, queueItem, null));
+                    j5.A_2.x(r5.d_2.n, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> queueController.refreshQueueState(queueItem, (kotlin.coroutines.Continuation) cont));
                     return;
                 } catch (Throwable th) {
                     // If starting the queue action throws, a RetryAction is launched on the
                     // controller's scope instead.
-                    j5.A_2.t(queueController.scope, null, null, new RetryAction(queueController, null), 3);
+                    j5.A_2.t(queueController.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> queueController.saveCurrentQueue((kotlin.coroutines.Continuation) cont), 3);
                     return;
                 }
             case 8:

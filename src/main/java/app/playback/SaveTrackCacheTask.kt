@@ -16,8 +16,8 @@ internal class SaveTrackCacheTask(
         // Until the library has loaded, every track is treated as unmatched and gets the derived
         // id.
         val matchingSong = if (app.library.state.value.loaded) {
-            OtherPlayersWatcher.findMatchingSong(
-                request.title, request.artist, app.library.state.value.songs
+            OtherPlayersWatcher.lock.findSong(
+                app.library.state.value.songs, request.title, request.artist
             )
         } else {
             null
@@ -39,21 +39,21 @@ internal class SaveTrackCacheTask(
         val finished = trackDuration > 0 && position >= trackDuration - 10_000
 
         try {
-            app.db.playEventDao().insert(
+            app.db.playEventDao().insertPlayEvents(listOf(
                 PlayEvent(
-                    songId = songId,
-                    title = matchingSong?.title ?: request.title,
-                    artist = matchingSong?.artist ?: request.artist,
-                    album = matchingSong?.album ?: request.album,
-                    packageName = request.packageName,
-                    stoppedAtMs = duration,
-                    positionMs = position,
-                    durationMs = trackDuration,
-                    counted = if (isCounted) 1 else 0,
-                    quick = if (isCounted) 0 else 1,
-                    finished = if (finished) 1 else 0,
+                    songId,
+                    matchingSong?.title ?: request.title,
+                    matchingSong?.artist ?: request.artist,
+                    matchingSong?.album ?: request.album,
+                    duration - position,
+                    duration,
+                    position,
+                    trackDuration,
+                    if (isCounted) 1 else 0,
+                    if (isCounted) 0 else 1,
+                    if (finished) 1 else 0,
                 )
-            )
+            ))
         } catch (e: Exception) {
             // The play event is simply not recorded
         }

@@ -93,7 +93,7 @@ public final class SelectedTracksCollector extends R4.j_2 implements Y4.e_2 {
                 if (!markOccasion.equals("none")) {
                     final List parts = h5.l_2.i0(markOccasion, new char[]{','}, 0, 6);
                     for (Object part : parts) {
-                        if (Z4.j_2.b(h5.l_2.s0((String) part).toString(), this.occasion.key)) {
+                        if (Z4.j_2.b(h5.l_2.s0((String) part).toString(), this.occasion.name)) {
                             matches = true;
                             break;
                         }

@@ -25,6 +25,6 @@ public final class ServerPollContinuation extends R4.c_2 {
         // Setting the sign bit marks a resumption, so seekSuspending continues from label instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackController.seekSuspending(this.controller, 0L, false, 0, this);
+        return this.controller.seekSuspending(0L, false, 0, this);
     }
 }

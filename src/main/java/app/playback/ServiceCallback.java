@@ -4,8 +4,6 @@ import app.checks.NullChecks;
 import app.commands.CommandQueue;
 import app.core.Done;
 import app.functions.Func1;
-import app.player.PlayerEvent;
-import app.player.PlayerHandle;
 import app.ui2.PlaybackHolder;
 
 import com.beltero.player.playback.PlaybackService;
@@ -35,9 +33,9 @@ public final class ServiceCallback implements Func1 {
                 id.longValue();
                 return playbackService.getController().findSongById(id);
             case 1:
-                PlayerEvent event = (PlayerEvent)obj;
+                j2.q_2 event = (j2.q_2)obj;
                 NullChecks.checkParameter("p", event);
-                PlayerHandle player = PlaybackHolder.player;
+                j2.z_2 player = PlaybackHolder.player;
                 // A player counts only while playbackState has a value. With no command queue, the
                 // event is dropped.
                 if ((player == null || PlaybackHolder.playbackState.getValue() == null ? null : player) == null) {
@@ -48,8 +46,8 @@ public final class ServiceCallback implements Func1 {
                 }
                 return done;
             default:
-                PlayerEvent event2 = (PlayerEvent)obj;
-                playbackService.handler.post(new RunnableTask(playbackService, 2, event2));
+                j2.q_2 event2 = (j2.q_2)obj;
+                playbackService.getHandler().post(new RunnableTask(playbackService, 2, event2));
                 return done;
         }
     }

@@ -301,7 +301,7 @@ public final class StateTransformer implements c_2 {
         PlayerSettings it = (PlayerSettings)value;
         j_2.f("it", it);
 
-        return PlayerSettings.copy(
+        return PlayerSettings.copy$default(
             it,
             0,
             0,
@@ -2347,7 +2347,7 @@ public final class StateTransformer implements c_2 {
         PlayerSettings it = (PlayerSettings)value;
         j_2.f("it", it);
 
-        return PlayerSettings.copy(
+        return PlayerSettings.copy$default(
             it,
             0,
             0,
@@ -3411,7 +3411,7 @@ public final class StateTransformer implements c_2 {
         PlayerSettings it = (PlayerSettings)value;
         j_2.f("it", it);
 
-        return PlayerSettings.copy(
+        return PlayerSettings.copy$default(
             it,
             0,
             0,
@@ -3465,7 +3465,7 @@ public final class StateTransformer implements c_2 {
         PlayerSettings it = (PlayerSettings)value;
         j_2.f("it", it);
 
-        return PlayerSettings.copy(
+        return PlayerSettings.copy$default(
             it,
             index,
             0,
@@ -3519,7 +3519,7 @@ public final class StateTransformer implements c_2 {
         PlayerSettings it = (PlayerSettings)value;
         j_2.f("it", it);
 
-        return PlayerSettings.copy(
+        return PlayerSettings.copy$default(
             it,
             0,
             0,
@@ -5104,7 +5104,7 @@ public final class StateTransformer implements c_2 {
                 FlagEntity it = (FlagEntity)value;
                 j_2.f("it", it);
                 // selecting the current id again clears it
-                int selected = it.selectedId;
+                int selected = it.stars;
                 int index = this.index;
                 // A toggle: when the stored id equals index the result is 0, otherwise it is
                 // index. Example: with selectedId 4, index 4 gives 0 and index 7 gives 7. Index 0
@@ -5116,7 +5116,7 @@ public final class StateTransformer implements c_2 {
                 PlayerSettings it = (PlayerSettings)value;
                 j_2.f("it", it);
                 // -33 is ~(1 << 5), the one clear bit of the first word.
-                return PlayerSettings.copy(
+                return PlayerSettings.copy$default(
                     it,
                     0,
                     0,
@@ -5410,7 +5410,7 @@ public final class StateTransformer implements c_2 {
                 PlayerSettings it = (PlayerSettings)value;
                 j_2.f("it", it);
                 // -65537 is ~(1 << 16) in the first mask word.
-                return PlayerSettings.copy(
+                return PlayerSettings.copy$default(
                     it,
                     0,
                     0,
@@ -5462,7 +5462,7 @@ public final class StateTransformer implements c_2 {
                 PlayerSettings it = (PlayerSettings)value;
                 j_2.f("it", it);
                 // -1025 is ~(1 << 10) in the first mask word.
-                return PlayerSettings.copy(
+                return PlayerSettings.copy$default(
                     it,
                     0,
                     0,
@@ -5512,7 +5512,7 @@ public final class StateTransformer implements c_2 {
                 PlayerSettings it = (PlayerSettings)value;
                 j_2.f("it", it);
                 // -129 is ~(1 << 7) in the first mask word.
-                return PlayerSettings.copy(
+                return PlayerSettings.copy$default(
                     it,
                     0,
                     0,

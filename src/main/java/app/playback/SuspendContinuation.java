@@ -24,6 +24,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // again.
         this.label |= 0x80000000;
         LyricsLoader lyricsLoader = LyricsLoader.INSTANCE;
-        return LyricsLoader.loadTagLyrics((String) null, (String) null, (String) null, this);
+        return lyricsLoader.loadTagLyrics((android.content.Context) null, (app.media.Song) null, (boolean[]) null, this);
     }
 }

@@ -38,12 +38,12 @@ public final class TrackComparator implements Comparator {
                 // sort with songs numbered 0.
                 Number number = StringUtils2.toNumber(entry.mediaId);
                 Song song = number != null ? (Song)this.tracks.get(Long.valueOf(number.longValue())) : null;
-                Integer num = song != null ? Integer.valueOf(song.trackNumber) : 0;
+                Integer num = song != null ? Integer.valueOf(song.track) : 0;
                 MediaItem entry2 = (MediaItem)obj2;
                 NullChecks.checkValue("mediaId", entry2.mediaId);
                 Number number2 = StringUtils2.toNumber(entry2.mediaId);
                 Song song2 = number2 != null ? (Song)this.tracks.get(Long.valueOf(number2.longValue())) : null;
-                return AudioUtils.compareNullable(num, song2 != null ? Integer.valueOf(song2.trackNumber) : 0);
+                return AudioUtils.compareNullable(num, song2 != null ? Integer.valueOf(song2.track) : 0);
             case 1:
                 // Unlike case 0, a missing song yields null here and in cases 2 to 7, so its place
                 // is left to compareNullable.
@@ -78,9 +78,9 @@ public final class TrackComparator implements Comparator {
                 return AudioUtils.compareNullable(lowerCase3, lowerCase4);
             case 3:
                 Song song8 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj);
-                Long duration = song8 != null ? Long.valueOf(song8.duration) : null;
+                Long duration = song8 != null ? Long.valueOf(song8.durationMs) : null;
                 Song song9 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj2);
-                return AudioUtils.compareNullable(duration, song9 != null ? Long.valueOf(song9.duration) : null);
+                return AudioUtils.compareNullable(duration, song9 != null ? Long.valueOf(song9.durationMs) : null);
             case 4:
                 Song song10 = PlaybackController.findTrackByMediaId(this.tracks, (MediaItem) obj);
                 String fileName = null;

@@ -33,6 +33,6 @@ public final class TrackLoader extends R4.j_2 implements Y4.e_2 {
         Q4.a_2 coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result carried in obj before any work is done.
         h4.a_2.N(obj);
-        return ConvertedAudioCache.INSTANCE.getPlayableFile(this.session.context, this.track);
+        return ConvertedAudioCache.instance.getPlayableFile(this.session.context, this.track);
     }
 }

@@ -18,7 +18,7 @@ public abstract class TrackVolumes {
     public static final RouteState DEFAULT_VOLUME = new RouteState(null, 1.0f, EmptyList.INSTANCE);
 
     public static String keyOf(DeviceInfo2 deviceInfo) {
-        Intrinsics.checkNotNullParameter("", deviceInfo);
+        Intrinsics.checkNotNullParameter(deviceInfo, "");
         int type = deviceInfo.deviceType;
         return (type == 2 || type == 3 || type == 4 || type == 9) ? Builders.joinCode(type == 3 ? 4 : type, ":") : type + ":" + deviceInfo.deviceName;
     }

@@ -139,7 +139,7 @@ public final class WavCache {
          // fails, the entry stays complete but keeps reading the live file.
          if (entry.directory.renameTo(entry.file)) {
             entry.currentFile = entry.file;
-            ConvertedAudioCache cache = ConvertedAudioCache.INSTANCE;
+            ConvertedAudioCache cache = ConvertedAudioCache.instance;
             File cachedFile = entry.file;
             Set fileNames = cache.getFileNames(context);
             String name = cachedFile.getName();

@@ -47,7 +47,7 @@ public final class WaveformPeakCoroutine extends R4.j_2 implements Y4.e_2 {
         long end = song.durationMs;
         Z4.j_2.f("context", context);
         try {
-            FloatVector floatVector = AudioUtils.decodeWaveform(context, uri, 0L, Math.min(75000L, end));
+            FloatVector floatVector = AudioUtils.INSTANCE.decodeWaveform(context, uri, 0L, Math.min(75000L, end));
             if (floatVector == null) {
                 return null;
             }
@@ -56,12 +56,12 @@ public final class WaveformPeakCoroutine extends R4.j_2 implements Y4.e_2 {
             // The last 30 s is decoded separately only when that window starts past 75000 ms,
             // which means songs longer than 105 s. Shorter songs take their end trim from the head
             // analysis.
-            FloatVector tailVector = tailStart <= 75000 ? null : AudioUtils.decodeWaveform(context, uri, tailStart, end);
+            FloatVector tailVector = tailStart <= 75000 ? null : AudioUtils.INSTANCE.decodeWaveform(context, uri, tailStart, end);
             int size = floatVector.size;
             // Milliseconds per spectrum frame. For example, a vector size of 1000 gives 512 ms per
             // frame.
             double frameMs = 512000.0d / size;
-            ArrayList spectrum = AudioUtils.analyzeSpectrum(floatVector.values, size);
+            ArrayList spectrum = AudioUtils.INSTANCE.analyzeSpectrum(floatVector.values, size);
             Iterator it = spectrum.iterator();
             if (it.hasNext()) {
                 double maxLevel = ((CodecOrderComparator) it.next()).level;
@@ -91,7 +91,7 @@ public final class WaveformPeakCoroutine extends R4.j_2 implements Y4.e_2 {
             }
             long startTrim = (long) ((frameMs * firstIndex) + startMs);
             if (tailVector != null) {
-                list = AudioUtils.analyzeSpectrum(tailVector.values, tailVector.size);
+                list = AudioUtils.INSTANCE.analyzeSpectrum(tailVector.values, tailVector.size);
             } else {
                 list = null;
             }
@@ -122,10 +122,10 @@ public final class WaveformPeakCoroutine extends R4.j_2 implements Y4.e_2 {
                     end = Math.min(end, (long) ((lastIndex + 1) * frameMs + startMs + 150));
                 }
             }
-            Number trimPoint = AudioUtils.findTrimPoint(spectrum, firstIndex, frameMs);
+            Number trimPoint = AudioUtils.INSTANCE.findTrimPoint(spectrum, firstIndex, frameMs);
             // The end is kept at least 1 s after startTrim. The trim point is -1 when
             // findTrimPoint finds none.
-            return new WaveformAnalysis(startTrim, Math.max(end, startTrim + 1000), trimPoint != null ? (long) ((trimPoint.intValue() * frameMs) + startMs) : -1L);
+            return new Analysis(startTrim, Math.max(end, startTrim + 1000), trimPoint != null ? (long) ((trimPoint.intValue() * frameMs) + startMs) : -1L);
         } catch (Throwable unused) {
             return null;
         }

@@ -48,7 +48,7 @@ public final class WidgetCoverUpdate extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String TAG = BelteroWidget.label;
+        String TAG = BelteroWidget.Companion.getLabel();
         Bitmap bitmap = null;
         Context context2 = this.context;
         Song song2 = this.song;
@@ -83,8 +83,8 @@ public final class WidgetCoverUpdate extends SuspendLambda implements Function2<
         }
         // Assigned even when loading failed or returned no cover, so null replaces an earlier
         // song's image before the views refresh.
-        BelteroWidget.preview = bitmap;
-        AudioUtils.updateWidgetViews(this.context, this.song, this.forceRefresh);
+        BelteroWidget.Companion.setPreview(bitmap);
+        AudioUtils.INSTANCE.updateWidgetViews(this.context, this.song, this.forceRefresh);
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,8 @@ public final class WidgetRefresh extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String TAG = BelteroWidget.label;
-        AudioUtils.updateWidgetViews(this.context, this.song, this.forceRefresh);
+        String TAG = BelteroWidget.Companion.getLabel();
+        AudioUtils.INSTANCE.updateWidgetViews(this.context, this.song, this.forceRefresh);
         return Unit.INSTANCE;
     }
 }

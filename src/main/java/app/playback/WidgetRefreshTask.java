@@ -21,8 +21,8 @@ public final class WidgetRefreshTask extends R4.j_2 implements Y4.e_2 {
     public final Object p(Object result) {
         Q4.a_2 coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
         h4.a_2.N(result);
-        String widgetLabel = BelteroWidget.label;
-        AudioUtils.updateWidgetViews(this.context, this.request != null ? this.request.song : null, this.request != null && this.request.isPlaying);
+        String widgetLabel = BelteroWidget.Companion.getLabel();
+        AudioUtils.INSTANCE.updateWidgetViews(this.context, this.request != null ? this.request.song : null, this.request != null && this.request.isPlaying);
         return L4.o_2.a;
     }
 

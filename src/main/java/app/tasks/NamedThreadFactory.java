@@ -54,7 +54,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                 thread6.setDaemon(true);
                 return thread6;
             case 6:
-                String str = BelteroWidget.label;
+                String str = BelteroWidget.Companion.getLabel();
                 Thread thread7 = new Thread(runnable, "beltero-widget");
                 thread7.setDaemon(true);
                 return thread7;

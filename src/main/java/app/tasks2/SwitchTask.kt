@@ -18,7 +18,7 @@ class SwitchTask(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> { val s = target as CounterUpdate; if (s.expected == s.state.k()) s.state.l(s.state.k() + 1); Unit }
-            1 -> { val s = target as AnimationFrameSource; s.scope as j5.y_2 }
+            1 -> { val s = target as AnimationFrameSource; s.requests as j5.y_2 }
             2 -> { val s = target as K0.f; s.A0() }
             3 -> { val s = target as Iterable<*>; s.iterator() }
             4 -> { val s = target as P0.C_2; if (!(s.g.value as Boolean)) { val r = s.c; if (r != null) r.l() }; Unit }
@@ -26,7 +26,7 @@ class SwitchTask(
                 val node = target as P0.r0_2
                 val snap = node.a()
                 val n = snap.l
-                val actualSize = ((n.o() as i0.b_2).m as i0.e_2).n
+                val actualSize = ((n.o() as i0.b_2).m as i0.e_2<*>).n
                 // When snap.y already equals the size read from n, nothing is flagged and nothing
                 // is rescheduled.
                 if (snap.y != actualSize) {

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.analysis.SongAnalysis;
 
 import app.media.Album;
 import app.media.Query;
 import app.media.Recap;
-import app.media.ScheduleItem;
-import app.media.ScheduleItemKt;
+import app.media.SlotSchedule;
 import app.media.Song;
+import app.media.TimeSlot;
 
 import app.ui2.PlayerScreens;
 import app.ui2.ScheduleDialogKt;
@@ -40,6 +39,23 @@ import java.util.List;
 import java.util.Set;
 
 import x.K0_2;
+
+import D.e_2;
+import D.i_2;
+import D.k_2;
+import D.q0_2;
+import D.s0_2;
+import D.t0_2;
+import D.u0_2;
+import D.v_2;
+import D.V_2;
+import D.w_2;
+import D.y_2;
+import D.z_2;
+import M.x0_2;
+import X.A0_2;
+import X.G_2;
+import X.Z_2;
 
 public final class ComposeContentLambda implements Y4.f {
     public final int kind;
@@ -165,17 +181,17 @@ public final class ComposeContentLambda implements Y4.f {
                         g0.b_2.D(setModifier, composer, columnModifier);
                         // dayOfWeek is treated as 1-based, so 1 reads index 0. A value of 0 or one
                         // past the list size throws IndexOutOfBoundsException.
-                        List dayNames = ScheduleDialogKt.dayNames;
-                        ScheduleItem item = (ScheduleItem) value;
-                        A5.b("יום " + dayNames.get(item.dayOfWeek - 1), null, 0L, 0L, null, g1.y_2.t, null, 0L, null,
+                        List dayNames = ScheduleDialogKt.DAY_NAMES;
+                        TimeSlot item = (TimeSlot) value;
+                        A5.b("יום " + dayNames.get(item.day - 1), null, 0L, 0L, null, g1.y_2.t, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                        String label = ScheduleItemKt.LABEL;
-                        A5.b(ScheduleItemKt.formatTime(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        String label = SlotSchedule.scheduleText;
+                        A5.b(SlotSchedule.formatSlotHours(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((W5) composer.j(X5.a)).o, composer, 0, 0, 131070);
                         // This closes the 96-wide column opened at 138, so the title and icon that
                         // follow belong to the outer row. The row itself is closed at 166.
                         composer.p(true);
-                        String title = item.title();
+                        String title = item.joinChannels();
                         if (!(1.0F > 0.0)) {
                             E.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -233,8 +249,8 @@ public final class ComposeContentLambda implements Y4.f {
                         composer.U();
                     } else {
                         Query query = (Query) value;
-                        List terms = query.terms;
-                        Iterable phrases = query.phrases;
+                        List terms = query.words;
+                        Iterable phrases = query.labels;
                         int capacity = M4.r_2.T(phrases, 10);
                         ArrayList quoted = new ArrayList<>(capacity);
                         Iterator iterator = phrases.iterator();
@@ -294,7 +310,7 @@ public final class ComposeContentLambda implements Y4.f {
                     } else {
                         // A null analysis switches to the hint for unanalysed songs. Any non-null
                         // analysis gets the hint about automatic detection and manual marks.
-                        String hint = (SongAnalysis) value == null
+                        String hint = value == null
                                 ? "השיר עוד לא נותח; אפשר לסמן ידנית."
                                 : "האחוז הוא הזיהוי האוטומטי. סימון שלכם גובר עליו, ואחרי 3 סימונים הבינה לומדת משירים דומים.";
                         c1.L_2 style = ((W5) composer.j(X5.a)).l;
@@ -428,12 +444,12 @@ public final class ComposeContentLambda implements Y4.f {
                             f2.o_2.C(secondHash, composer, secondHash, setHash);
                         }
                         g0.b_2.D(setModifier, composer, secondModifier);
-                        PlayerScreens.StatsCard("שירים חדשים שגיליתם", String.valueOf(recap.newSongs),
+                        PlayerScreens.StatsCard("שירים חדשים שגיליתם", String.valueOf(recap.discovered),
                                 rowScope.a(baseModifier, 1.0F, true), composer, 6);
-                        PlayerScreens.StatsCard("ימים עם האזנה", String.valueOf(recap.listeningDays),
+                        PlayerScreens.StatsCard("ימים עם האזנה", String.valueOf(recap.activeDays),
                                 rowScope.a(baseModifier, 1.0F, true), composer, 6);
                         composer.p(true);
-                        long topDayDuration = recap.topDayDuration;
+                        long topDayDuration = recap.bestDayMs;
                         // The summary line appears only for a positive duration, so zero or
                         // negative hides it entirely. A negative favoriteHour drops only the hour
                         // part.
@@ -444,7 +460,7 @@ public final class ComposeContentLambda implements Y4.f {
                                     ? String.format(" · השעה האהובה: %02d:00",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(favoriteHour)}, 1)) : "";
                             StringBuilder builder = new StringBuilder("היום הכי מוזיקלי: ");
-                            f2.o_2.E(builder, recap.topDay, " (", duration, ")");
+                            f2.o_2.E(builder, recap.bestDayLabel, " (", duration, ")");
                             String summary = builder.append(hourText).toString();
                             s0.r_2 summaryPadding = androidx.compose.foundation.layout.b_2.l(baseModifier, 14, spacing);
                             c1.L_2 style = ((W5) composer.j(X5.a)).l;

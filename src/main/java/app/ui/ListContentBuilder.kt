@@ -7,7 +7,6 @@ import app.media.Song
 import app.playback.Lyrics
 import app.playback.LyricsLoader
 import app.ui2.ActionButtonContent
-import app.ui2.AlbumSortOrder
 import app.ui2.ComposeLambda
 import app.ui2.DropdownMenuContent4
 import app.ui2.FieldDescriptorTable
@@ -20,6 +19,7 @@ import app.ui2.ListIndexAction
 import app.ui2.ListItemLookup
 import app.ui2.ListItemTextContent
 import app.ui2.MainViewModel
+import app.ui2.PlayerViewModel
 import app.ui2.SearchLambdas
 import app.ui2.ScreenLambda2
 import app.ui2.SectionContentLambda
@@ -44,7 +44,7 @@ class ListContentBuilder(
     @JvmField val source: Any?,
     @JvmField val extras: Any?,
     @JvmField val kind: Int,
-) : Function1<Any?, Any?> {
+) : Y4.c_2<Any?, Any?> {
 
     /**
      * Builds kind 5. data is the playlist name, list the songs, state the entries, scope the
@@ -56,7 +56,7 @@ class ListContentBuilder(
         playlistState: g0.Z_2<*>?,
         playlistName: String?,
         songs: List<*>?,
-        entries: q0.q_2?,
+        entries: q0.q_2<*>?,
     ) : this(playlistName, songs, entries, query, holiday, playlistState, 5)
 
     /**
@@ -72,6 +72,8 @@ class ListContentBuilder(
         extras: Any?,
         kind: Int,
     ) : this(data, items, state, scope, source, extras, kind)
+
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * Every branch returns Unit. input is a placement scope for kind 0, a Uri for kind 2 and an
@@ -121,7 +123,7 @@ class ListContentBuilder(
                     val searchMatches = songs as List<Song>
                     c.o(
                         searchMatches.size,
-                        IndexedInvoker(AlbumSortOrder(8), 8, searchMatches),
+                        IndexedInvoker(D.b_2(8), 8, searchMatches),
                         ListItemLookup(searchMatches, 8),
                         o0.d_2(
                             TrackRowContent(searchMatches, mvm, searchMatches, pinned, albumOrder, 0),
@@ -139,14 +141,14 @@ class ListContentBuilder(
                     B0.d_2.E(
                         c,
                         v.h_2.h("f", folderName), o0.d_2(
-                            SectionContentLambda(folderName, mvm, folderSongs),
+                            SectionContentLambda(folderName, mvm as PlayerViewModel, folderSongs),
                             true,
                             1172338860
                         ), 2
                     )
                     c.o(
                         folderSongs.size,
-                        IndexedInvoker(AlbumSortOrder(9), 9, folderSongs),
+                        IndexedInvoker(D.b_2(9), 9, folderSongs),
                         ListItemLookup(folderSongs, 9),
                         o0.d_2(
                             TrackRowContent(folderSongs, mvm, folderSongs, pinned, albumOrder, 1),
@@ -173,7 +175,7 @@ class ListContentBuilder(
                         // Any exception from opening or writing shows the second message instead.
                         context.contentResolver.openOutputStream(uri)?.use { stream ->
                             val bytes = LyricsLoader.toLrcString(
-                                lyrics, song, (offsetSec.value as Number).toLong(), saveWithSync.value as Boolean?
+                                lyrics, song, (offsetSec.value as Number).toLong(), saveWithSync.value == true
                             ).toByteArray(Charsets.UTF_8)
                             stream.write(bytes)
                         }
@@ -223,7 +225,7 @@ class ListContentBuilder(
                 for (s_ in q) {
                     if (seen.add(s_.id)) deduped.add(s_)
                 }
-                val filteredSongs = deduped.filter { matchesSong(it, query.value as String) }
+                val filteredSongs = deduped.filterTo(ArrayList()) { matchesSong(it, query.value as String) }
                 c.o(
                     filteredSongs.size,
                     IndexedInvoker(ComposeLambda(2), 19, filteredSongs),
@@ -281,7 +283,7 @@ class ListContentBuilder(
                         o0.d_2(
                             ItemListContent2(
                                 uniqueByHoliday, state as MainViewModel, scope as g0.Z_2<*>,
-                                source as g0.h0_2, extras as Context, 1
+                                source as g0.h0_2<*>, extras as Context, 1
                             ),
                             true, 802480018
                         )
@@ -292,7 +294,7 @@ class ListContentBuilder(
             5 -> {
                 val songs = list as List<*>
                 val holiday = source as JewishHoliday?
-                val recentlyPlayed = state as q0.q_2
+                val recentlyPlayed = state as q0.q_2<*>
                 val query = scope as g0.Z_2<*>
                 val c = input as F.j_2
 
@@ -336,7 +338,7 @@ class ListContentBuilder(
                 c.o(
                     filtered.size,
                     null,
-                    ListIndexAction(12, filtered),
+                    ListIndexAction(12, ArrayList(filtered)),
                     o0.d_2(
                         LibraryRowsLambda(filtered, recentlyPlayed, query, 5),
                         true, 802480018

@@ -26,7 +26,7 @@ import c0.X5;
 import com.beltero.player.BelteroApp;
 import com.beltero.player.ui.MainActivity;
 
-import controls.PlayerControlAction;
+import app.tasks.ServiceProvider;
 
 import g0.W0_2;
 import g0.X0_2;
@@ -34,28 +34,28 @@ import g0.X0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.AppSettings;
+import app.media.Settings2;
 import app.media.JewishHoliday;
-import media.Song;
+import app.media.Song;
 
-import playback.PlaybackState;
+import app.playback.PlayerState;
 
 import ui.AccentColorEffect;
-import ui.AppTheme;
+import app.ui2.ThemeKt;
 import ui.CallbackAction;
 import ui.Components;
 import ui.ConfirmCallback;
 import ui.ConfirmComposables;
-import ui.ContextStateAction;
+import app.ui2.ContextAction;
 import ui.ControlIcons;
 import ui.DialogComposables;
 import ui.EntryAction;
-import ui.EnumLabel;
+import app.ui2.SettingsMapper;
 import ui.KeyedViewModelAction;
 import ui.LibraryComposables;
-import ui.LibraryEntry;
 import ui.ListPairContent;
-import ui.MainContent;
+import app.ui2.MainViewModel;
+import app.ui2.PlayerScreenLambda;
 import app.ui2.PlayerViewModel;
 import ui.SaveComposables;
 import ui.SelectionAction;
@@ -63,16 +63,17 @@ import ui.SelectionMenuContent;
 import ui.SettingsComposables;
 import ui.SliderCommitAction;
 import app.ui2.SliderValueSetter;
-import ui.SortOrder;
-import ui.StateContent;
+import app.ui2.AlbumSortOrder;
+import app.ui2.SearchResultsKt;
+import app.ui2.StateContent;
 import app.ui2.StepAction;
 import ui.StepComposables;
 import ui.TagComposables;
 import ui.TagState;
-import ui.ViewModelAction;
+import app.ui2.ClickActions;
 import ui.ViewModelCallbackAction;
-import ui.ViewModelCommand;
-import ui.ViewModelConsumer;
+import app.ui2.MainScreenAction;
+import app.ui2.PlayerActionHandler;
 import ui.Widgets;
 
 /* Composable content lambdas; {@code id} selects which body runs. */
@@ -134,8 +135,8 @@ public final class ScreenLambda implements Y4.e_2 {
             W0_2 playbackState = (g0.Z_2) second;
             // index is zero-based and is shown one-based. Index 2 in a queue of 7 shows "… · 3/7",
             // where the first part is the `first` string.
-            int position = ((PlaybackState) playbackState.getValue()).index + 1;
-            int size = ((PlaybackState) playbackState.getValue()).queue.size();
+            int position = ((PlayerState) playbackState.getValue()).index + 1;
+            int size = ((PlayerState) playbackState.getValue()).queue.size();
             String text = (String) first + " · " + position + "/" + size;
             c1.L_2 style = ((W5) composer.j(typographyLocal)).l;
             A5.b(text, null, ((c0.s0_2) composer.j(c0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -251,7 +252,7 @@ public final class ScreenLambda implements Y4.e_2 {
             composer.a0(578072608);
             PlayerViewModel viewModel = (PlayerViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
-            LibraryEntry entry = (LibraryEntry) second;
+            Object entry = second;
             boolean keysChanged = viewModelChanged | composer.f(entry);
             Object cachedFirst = composer.O();
             g0.U_2 empty = g0.n_2.a;
@@ -304,7 +305,7 @@ public final class ScreenLambda implements Y4.e_2 {
             if (contextChanged || cachedAction == g0.n_2.a) {
                 // Only the Context is checked for changes. The `second` state captured here is
                 // used as it was when the action was first built.
-                cachedAction = new ContextStateAction(context, (g0.Z_2) second, 2);
+                cachedAction = new ContextAction(context, (g0.Z_2) second, 2);
                 composer.l0(cachedAction);
             }
             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -386,7 +387,7 @@ public final class ScreenLambda implements Y4.e_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedAction = composer.O();
             if (viewModelChanged || cachedAction == g0.n_2.a) {
-                cachedAction = new ViewModelAction(viewModel, 26);
+                cachedAction = new ClickActions(viewModel, 26);
                 composer.l0(cachedAction);
             }
             Y4.a_2 onResume = (Y4.a_2) cachedAction;
@@ -813,7 +814,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         Object cachedClear = composer.O();
                         g0.U_2 empty = g0.n_2.a;
                         if (viewModelChanged || cachedClear == empty) {
-                            cachedClear = new ViewModelCommand(viewModel, 9);
+                            cachedClear = new MainScreenAction(viewModel, 9);
                             composer.l0(cachedClear);
                         }
                         Y4.a_2 onClearSelection = (Y4.a_2) cachedClear;
@@ -960,14 +961,14 @@ public final class ScreenLambda implements Y4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        S4.b_2 sortEntries = SortOrder.ENTRIES;
+                        S4.b_2 sortEntries = AlbumSortOrder.ENTRIES;
                         composer.a0(53986109);
                         Object cachedLabel = composer.O();
                         g0.U_2 empty = g0.n_2.a;
                         if (cachedLabel == empty) {
                             // The label mapper is built once with no change keys. It turns each
                             // SortOrder entry into its text.
-                            cachedLabel = new EnumLabel(2);
+                            cachedLabel = new SettingsMapper(2);
                             composer.l0(cachedLabel);
                         }
                         Y4.c_2 labelOf = (Y4.c_2) cachedLabel;
@@ -977,7 +978,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cachedAction = composer.O();
                         if (viewModelChanged || cachedAction == empty) {
-                            cachedAction = new ViewModelCommand(viewModel, 26);
+                            cachedAction = new MainScreenAction(viewModel, 26);
                             composer.l0(cachedAction);
                         }
                         Y4.a_2 onAction = (Y4.a_2) cachedAction;
@@ -986,14 +987,14 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean consumerChanged = B0.d_2.V(53988748, viewModel, composer, false);
                         Object cachedConsumer = composer.O();
                         if (consumerChanged || cachedConsumer == empty) {
-                            cachedConsumer = new ViewModelConsumer(viewModel, 21);
+                            cachedConsumer = new PlayerActionHandler(viewModel, 21);
                             composer.l0(cachedConsumer);
                         }
                         Y4.c_2 onSelect = (Y4.c_2) cachedConsumer;
                         composer.p(false);
                         // The current order comes from `first`, and the choices come from every
                         // SortOrder entry.
-                        Components.optionSelector((SortOrder) this.first, sortEntries, labelOf, null, null, onAction, onSelect,
+                        SearchResultsKt.SortOrderPicker((AlbumSortOrder) this.first, sortEntries, labelOf, null, null, onAction, onSelect,
                                 composer, 384, 24);
                     }
                     return L4.o_2.a;
@@ -1057,7 +1058,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         Object cachedPrevious = composer.O();
                         g0.U_2 empty = g0.n_2.a;
                         if (appChanged || cachedPrevious == empty) {
-                            cachedPrevious = new PlayerControlAction(app, 3);
+                            cachedPrevious = new ServiceProvider(app, 3);
                             composer.l0(cachedPrevious);
                         }
                         Y4.a_2 onPrevious = (Y4.a_2) cachedPrevious;
@@ -1071,7 +1072,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean seekBackAppChanged = composer.h(app);
                         Object cachedSeekBack = composer.O();
                         if (seekBackAppChanged || cachedSeekBack == empty) {
-                            cachedSeekBack = new PlayerControlAction(app, 4);
+                            cachedSeekBack = new ServiceProvider(app, 4);
                             composer.l0(cachedSeekBack);
                         }
                         Y4.a_2 onSeekBack = (Y4.a_2) cachedSeekBack;
@@ -1083,7 +1084,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean playAppChanged = composer.h(app);
                         Object cachedPlayPause = composer.O();
                         if (playAppChanged || cachedPlayPause == empty) {
-                            cachedPlayPause = new PlayerControlAction(app, 5);
+                            cachedPlayPause = new ServiceProvider(app, 5);
                             composer.l0(cachedPlayPause);
                         }
                         Y4.a_2 onPlayPause = (Y4.a_2) cachedPlayPause;
@@ -1096,7 +1097,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean seekForwardAppChanged = composer.h(app);
                         Object cachedSeekForward = composer.O();
                         if (seekForwardAppChanged || cachedSeekForward == empty) {
-                            cachedSeekForward = new PlayerControlAction(app, 6);
+                            cachedSeekForward = new ServiceProvider(app, 6);
                             composer.l0(cachedSeekForward);
                         }
                         Y4.a_2 onSeekForward = (Y4.a_2) cachedSeekForward;
@@ -1107,7 +1108,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean nextAppChanged = composer.h(app);
                         Object cachedNext = composer.O();
                         if (nextAppChanged || cachedNext == empty) {
-                            cachedNext = new PlayerControlAction(app, 7);
+                            cachedNext = new ServiceProvider(app, 7);
                             composer.l0(cachedNext);
                         }
                         Y4.a_2 onNext = (Y4.a_2) cachedNext;
@@ -1128,7 +1129,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         MainActivity activity = (MainActivity) this.first;
                         // Settings are read on every pass, whether or not the player is connected,
                         // so the theme always has an AppSettings value.
-                        g0.Z_2 settingsState = J0.c_2.g(activity.getServices().getSettingsRepository().settings, composer);
+                        g0.Z_2 settingsState = J0.c_2.g(activity.getServices().getPrefs().settingsState, composer);
                         composer.a0(-660847609);
                         Object cachedColor = composer.O();
                         g0.U_2 empty = g0.n_2.a;
@@ -1145,13 +1146,13 @@ public final class ScreenLambda implements Y4.e_2 {
                         // it is not, accentColorState keeps whatever it last held, or null, and
                         // the theme still renders.
                         if (activity.isPlayerConnected()) {
-                            g0.Z_2 playbackState = J0.c_2.g(activity.getServices().getPlayerController().playbackState, composer);
-                            Song currentSong = ((PlaybackState) playbackState.getValue()).currentSong;
+                            g0.Z_2 playbackState = J0.c_2.g(activity.getServices().getTracker().state, composer);
+                            Song currentSong = ((PlayerState) playbackState.getValue()).song;
                             // With no current song, songId is null rather than an id. This is one
                             // of the three values passed along with the effect below.
                             Long songId = currentSong != null ? Long.valueOf(currentSong.id) : null;
-                            Boolean dynamicColor = ((AppSettings) settingsState.getValue()).dynamicColor();
-                            Integer accentColor = ((AppSettings) settingsState.getValue()).accentColor();
+                            Boolean dynamicColor = ((Settings2) settingsState.getValue()).getAccentFromArt();
+                            Integer accentColor = ((Settings2) settingsState.getValue()).getAccent();
                             composer.a0(-660837883);
                             boolean keysChanged = composer.f(playbackState) | composer.f(settingsState) | composer.h(activity);
                             Object cachedEffect = composer.O();
@@ -1171,7 +1172,7 @@ public final class ScreenLambda implements Y4.e_2 {
                             g0.b_2.h(songId, dynamicColor, accentColor, effect, composer);
                         }
                         composer.p(false);
-                        AppSettings settings = (AppSettings) settingsState.getValue();
+                        Settings2 settings = (Settings2) settingsState.getValue();
                         z0.r_2 color = (z0.r_2) accentColorState.getValue();
                         Integer themeColor;
                         if (color != null) {
@@ -1190,8 +1191,8 @@ public final class ScreenLambda implements Y4.e_2 {
                         }
                         // MainContent receives the same settingsState that fed the theme, so both
                         // read one settings snapshot per pass.
-                        AppTheme.wrap(settings, themeColor, o0.i_2.d(-655197670, new MainContent(activity,
-                                (PlayerViewModel) second, settingsState, 2), composer), composer, 384, 0);
+                        ThemeKt.ApplyTheme(settings, themeColor, o0.i_2.d(-655197670, new PlayerScreenLambda(activity,
+                                (MainViewModel) second, settingsState, 2), composer), composer, 384, 0);
                     }
                     return L4.o_2.a;
                 }

@@ -1,28 +1,25 @@
 package app.ui
 
-import app.data.FolderScanOptions
-import app.data.FolderSetMapper
+import app.media.LibraryScanner as FolderScanOptions
 import app.data.LabeledItem
-import app.data.PlayerConfig
-import app.data.QueueEndAction
-import app.data.Settings
+import app.media.PlayerSettings as PlayerConfig
+import app.media.RepeatMode as QueueEndAction
+import app.media.Settings2 as Settings
 import app.data.SetupState
 import app.data.SongFilter
-import app.data.SourceEntry
+import app.media.JewishHoliday as SourceEntry
 import app.data.Track
-import app.data.TrackEndAction
-import app.data.allSources
-import app.data.encodeSources
+import app.media.PlayerEvent as TrackEndAction
+import app.media.ScheduleParser.sentinel as allSources
+import app.media.ScheduleParser.toJson as encodeSources
+import app.media.copy
 
 import app.playback.LyricLine
-import app.util.LyricsFormatter
-import app.util.encodeLevels
+import app.playback.Lyrics as LyricsFormatter
+import app.playback.ReverbPresets.formatSettings as encodeLevels
 
-import app.screens.ArtistSortOrder
-import app.screens.ReorderState
+import app.ui2.DragReorder as ReorderState
 import app.screens.SeekRange
-import app.screens.SortOption
-import app.screens.ViewOption
 
 import android.view.View
 
@@ -40,17 +37,19 @@ import z.R0_2
 /**
  * One-argument callback whose behaviour is chosen by [tag]; [state] is the value it captured.
  */
-class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
+class StateLambda(val tag: Int, val state: Any?) : Y4.c_2<Any?, Any?> {
 
     /**
      * Builds the tag 16 callback, which turns a drag amount on a scroller into a page jump.
      */
     constructor(scroller: I.M_2, scope: R0_2) : this(16, scroller)
 
+    override fun b(p: Any?): Any? = invoke(p)
+
     override fun invoke(p: Any?): Any? {
         when (tag) {
             0 -> {
-                val vector = state as i0.e_2
+                val vector = state as i0.e_2<*>
                 val content = vector.l
                 val size = vector.n
                 for (i in 0 until size) (content[i] as P0.P_2).b()
@@ -141,12 +140,13 @@ class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
             }
             6 -> {
                 val settings = p as Settings
-                val included = settings.includedFolders
-                val transform = state as FolderSetMapper
+                val included = settings.notIsolatedSongs
+                @Suppress("UNCHECKED_CAST")
+                val transform = state as (Any?) -> Any?
                 // The same mapper is applied to both the included and the excluded folder sets.
                 return settings.copy(
-                    includedFolders = transform(included),
-                    excludedFolders = transform(settings.excludedFolders)
+                    notIsolatedSongs = transform(included) as Set<*>,
+                    isolatedSongs = transform(settings.isolatedSongs) as Set<*>
                 )
             }
             7 -> {
@@ -231,7 +231,7 @@ class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
                 val settings = p as Settings
                 val action = state as QueueEndAction
                 return settings.copy(
-                    queueEndAction = action,
+                    queueEnd = action,
                     // Remember the last choice that is not a queue repeat.
                     queueEndNoRepeat = if (action != QueueEndAction.REPEAT_QUEUE) action else settings.queueEndNoRepeat
                 )
@@ -241,9 +241,9 @@ class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
                 val action = state as TrackEndAction
                 // Repeat is stored as "next" plus the repeat flag.
                 return if (action == TrackEndAction.REPEAT) {
-                    settings.copy(trackEndAction = TrackEndAction.NEXT, repeatCurrent = true)
+                    settings.copy(songEnd = TrackEndAction.NEXT, songRepeat = true)
                 } else {
-                    settings.copy(trackEndAction = action, repeatCurrent = false)
+                    settings.copy(songEnd = action, songRepeat = false)
                 }
             }
             16 -> {
@@ -260,7 +260,7 @@ class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
             }
             17 -> {
                 val config = p as PlayerConfig
-                return config.copy(levels = encodeLevels(state as IntArray))
+                return config.copy(reverbParams = encodeLevels(state as IntArray))
             }
             18 -> {
                 val settings = p as Settings
@@ -270,12 +270,12 @@ class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
                 // getInt throws a JSONException for an entry that is not a number, so no partial
                 // order is stored.
                 for (i in 0 until length) order.add(array.getInt(i))
-                return settings.copy(useCustomOrder = true, customOrder = order)
+                return settings.copy(eqEnabled = true, eqBands = order)
             }
             19 -> {
                 val line = p as LyricLine
                 var text = line.text
-                if ((state as LyricsFormatter).withTimestamps) {
+                if ((state as LyricsFormatter).synced) {
                     val time = line.timeMs
                     // Formats as [minutes:seconds], e.g. 125340 ms gives "[02:05.34]". Locale.US
                     // keeps the decimal point a dot.
@@ -285,19 +285,19 @@ class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
             }
             20 -> {
                 val settings = p as Settings
-                return settings.copy(viewOption = (state as ViewOption).name)
+                return settings.copy(albumSort = (state as Enum<*>).name)
             }
             21 -> {
                 val settings = p as Settings
-                return settings.copy(artistSortOrder = (state as ArtistSortOrder).name)
+                return settings.copy(artistSort = (state as Enum<*>).name)
             }
             22 -> {
                 val settings = p as Settings
-                return settings.copy(sortOption = (state as SortOption).name)
+                return settings.copy(songSort = (state as Enum<*>).name)
             }
             23 -> {
                 val settings = p as Settings
-                return settings.copy(itemSelection = M4.p_2.L0(state as k0.c_2))
+                return settings.copy(hiddenMenuItems = M4.p_2.L0(state as k0.c_2<*>))
             }
             24 -> {
                 val config = p as PlayerConfig
@@ -309,10 +309,11 @@ class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
                 val settings = p as Settings
                 val remaining = ArrayList<SourceEntry>()
                 // Every source whose id matches is dropped, not just the first one.
-                for (source in allSources) {
-                    if (source.id != entry.id) remaining.add(source)
+                @Suppress("UNCHECKED_CAST")
+                for (source in allSources as List<SourceEntry>) {
+                    if (source.name != entry.name) remaining.add(source)
                 }
-                return settings.copy(customSources = encodeSources(remaining))
+                return settings.copy(customOccasions = encodeSources(remaining))
             }
             26 -> {
                 // endOffset itself is outside the range.
@@ -321,11 +322,11 @@ class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
             27 -> {
                 val layer = p as z0.I_2
                 val reorder = state as ReorderState
-                val key = reorder.draggingKey.value
+                val key = reorder.draggedKey.value
                 val translation: Float
                 if (key != null) {
                     var dragged: F.v_2? = null
-                    for (info in reorder.listState.h().k as Iterable<*>) {
+                    for (info in reorder.list.h().k as Iterable<*>) {
                         if ((info as F.v_2).l == key) {
                             dragged = info
                             break
@@ -335,12 +336,12 @@ class StateLambda(val tag: Int, val state: Any?) : Function1<Any?, Any?> {
                     if (dragged == null) {
                         // Translation is the start plus the drag distance minus the item's current
                         // offset.
-                        translation = reorder.draggedItemStart.k() + reorder.dragDistance.k() - reorder.lastItemOffset
+                        translation = reorder.shiftAnim.k() + reorder.dragOffsetAnim.k() - reorder.dragOffset
                     } else {
                         // Keeps the offset so the translation can still be worked out after the
                         // item scrolls out of view.
-                        reorder.lastItemOffset = dragged.p
-                        translation = reorder.draggedItemStart.k() + reorder.dragDistance.k() - dragged.p
+                        reorder.dragOffset = dragged.p
+                        translation = reorder.shiftAnim.k() + reorder.dragOffsetAnim.k() - dragged.p
                     }
                 } else {
                     translation = 0f

@@ -7,18 +7,17 @@ import app.media.KnownArtists;
 import app.media.LibrarySection;
 import app.media.LibraryState;
 import app.media.MetadataLoader;
+import app.media.SlotSchedule;
 import app.media.MultiPredicate;
-import app.media.PlaybackConfig;
 import app.media.PlayerSettings;
 import app.media.PlaylistSettings;
 import app.media.Settings2;
-import app.media.SlotDefaults;
 import app.media.Song;
 import app.media.TitleCleaner;
-import app.playback.ListeningState;
-import app.playback.ListeningStates;
-import app.playback.PlaybackMode;
-import app.playback.PlaybackModes;
+import app.playback.CacheFile;
+import app.playback.EqualizerState;
+import app.playback.EqualizerUtils;
+import app.playback.WavCache;
 import app.playback.ReverbPresets;
 import app.ui2.BoxHeader;
 import app.ui2.ContentHelpers;
@@ -328,7 +327,7 @@ public final class TaskRunner implements Y4.c_2 {
                         // An artist name missing from the known set is replaced by its
                         // KnownArtists canonical name whenever one exists.
                         if (!known.contains(artistName)) {
-                            KnownArtist entry = KnownArtists.find(artistName);
+                            KnownArtist entry = KnownArtists.findArtist(artistName);
                             if (entry != null) {
                                 String canonical = entry.name;
                                 if (canonical != null && (known.contains(canonical) || !known.contains(artistName))) {
@@ -345,8 +344,8 @@ public final class TaskRunner implements Y4.c_2 {
                 case 7: {
                     Song song = (Song) obj;
                     Z4.j_2.f("s", song);
-                    String letters = ((Song) this.payload).nameKey;
-                    String abcId = song.nameKey;
+                    String letters = ((Song) this.payload).artist;
+                    String abcId = song.artist;
                     // Returns true when the two name keys do not match, so songs matching the
                     // payload song's name are the ones excluded.
                     return !((PlaylistSettings) this.target).matchesName(letters, abcId);
@@ -398,7 +397,7 @@ public final class TaskRunner implements Y4.c_2 {
                     long offset = ((Long) obj).longValue();
                     // The caller owns the returned stream. AutoCloseInputStream closes the
                     // descriptor when the stream is closed.
-                    ParcelFileDescriptor fd = ((BelteroApp) this.target).getContentResolver().openFileDescriptor(((Song) this.payload).getUri(), "r");
+                    ParcelFileDescriptor fd = ((BelteroApp) this.target).getContentResolver().openFileDescriptor(((Song) this.payload).getPlaybackUri(), "r");
                     Z4.j_2.c(fd);
                     FileInputStream stream = new ParcelFileDescriptor.AutoCloseInputStream(fd);
                     // Moving the channel position makes the first read start offset bytes into the
@@ -408,9 +407,9 @@ public final class TaskRunner implements Y4.c_2 {
                 }
                 case 13: {
                     boolean toast = ((Boolean) obj).booleanValue();
-                    PlaybackConfig config = PlaybackModes.config;
-                    PlaybackMode mode = (PlaybackMode) this.payload;
-                    PlaybackModes.apply((Context) this.target, mode, toast);
+                    Object config = WavCache.entryCache;
+                    CacheFile mode = (CacheFile) this.payload;
+                    WavCache.finishCaching((Context) this.target, mode, toast);
                     return L4.o_2.a;
                 }
                 case 14: {
@@ -419,7 +418,7 @@ public final class TaskRunner implements Y4.c_2 {
                     // The writer flag is true only while op.b runs and is cleared right after, so
                     // the order of these three lines matters.
                     writer4.l = true;
-                    op.b(writer4);
+                    op.invoke(writer4);
                     writer4.l = false;
                     ((g0.Z_2) this.target).getValue();
                     return L4.o_2.a;
@@ -427,24 +426,24 @@ public final class TaskRunner implements Y4.c_2 {
                 case 15: {
                     PlayerSettings playerSettings = (PlayerSettings) obj;
                     Z4.j_2.f("it", playerSettings);
-                    String settingsJson = playerSettings.getStateJson();
+                    String settingsJson = playerSettings.getEqPresets();
                     // A blank stored value becomes "{}", because JSONObject rejects empty text.
                     if (h5.l_2.Y(settingsJson)) {
                         settingsJson = "{}";
                     }
                     JSONObject settings = new JSONObject(settingsJson);
-                    List keys = ListeningStates.keys;
-                    String listeningStateJson = ListeningStates.toJson((ListeningState) this.payload);
+                    List keys = EqualizerUtils.presets;
+                    String listeningStateJson = EqualizerUtils.serialize((EqualizerState) this.payload);
                     // The listening state is stored as a JSON string value under the target key,
                     // not as a nested object. Any earlier value under that key is overwritten.
                     String settingsJsonString = settings.put((String) this.target, listeningStateJson).toString();
                     Z4.j_2.e("toString(...)", settingsJsonString);
-                    return PlayerSettings.copy(playerSettings, 0, 0, false, false, false, 0, 0, null, false, 0, false, false, false, null, false, 0, settingsJsonString, null, null, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -131073, 511);
+                    return PlayerSettings.copy$default(playerSettings, 0, 0, false, false, false, 0, 0, null, false, 0, false, false, false, null, false, 0, settingsJsonString, null, null, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -131073, 511);
                 }
                 case 16: {
                     PlayerSettings playerSettings = (PlayerSettings) obj;
                     Z4.j_2.f("it", playerSettings);
-                    String settingsJson = playerSettings.getPresetsJson();
+                    String settingsJson = playerSettings.getReverbPresets();
                     if (h5.l_2.Y(settingsJson)) {
                         settingsJson = "{}";
                     }
@@ -452,14 +451,14 @@ public final class TaskRunner implements Y4.c_2 {
                     List eq = ReverbPresets.presets;
                     // Overwrites the preset stored under the target key and leaves other keys as
                     // they are.
-                    String settingsJsonString = settings.put((String) this.target, ReverbPresets.encode((int[]) this.payload)).toString();
+                    String settingsJsonString = settings.put((String) this.target, ReverbPresets.formatSettings((int[]) this.payload)).toString();
                     Z4.j_2.e("toString(...)", settingsJsonString);
-                    return PlayerSettings.copy(playerSettings, 0, 0, false, false, false, 0, 0, null, false, 0, false, false, false, null, false, 0, null, null, settingsJsonString, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -524289, 511);
+                    return PlayerSettings.copy$default(playerSettings, 0, 0, false, false, false, 0, 0, null, false, 0, false, false, false, null, false, 0, null, null, settingsJsonString, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -524289, 511);
                 }
                 case 17: {
                     StringBuilder sb = (StringBuilder) obj;
                     LibraryState lv = (LibraryState) this.payload;
-                    sb.append("שיטת הקיבוץ: " + ((MainViewModel) this.target).app.getSettingsRepository().getCurrent().getAlbumGrouping() + " (0 כמו במערכת, 1 שם בלבד, 2 שם ותיקייה, 3 שם ואמן האלבום, 4 חכם)\n");
+                    sb.append("שיטת הקיבוץ: " + ((MainViewModel) this.target).app.getPrefs().current().getAlbumMerge() + " (0 כמו במערכת, 1 שם בלבד, 2 שם ותיקייה, 3 שם ואמן האלבום, 4 חכם)\n");
                     int mx = lv.albums.size();
                     List w = lv.songs;
                     List an = new ArrayList(M4.r_2.T(w, 10));
@@ -586,8 +585,8 @@ public final class TaskRunner implements Y4.c_2 {
                 case 19: {
                     Settings2 settings = (Settings2) obj;
                     Z4.j_2.f("it", settings);
-                    String defaults = SlotDefaults.text;
-                    List timeStrings = ScheduleDialogKt.timeStrings;
+                    String defaults = SlotSchedule.scheduleText;
+                    List timeStrings = ScheduleDialogKt.DAY_NAMES;
                     List slots = (List) ((g0.Z_2) this.target).getValue();
                     Z4.j_2.f("slots", slots);
                     // Slots are joined one per line into the text passed to the copy.
@@ -632,7 +631,7 @@ public final class TaskRunner implements Y4.c_2 {
                     }
                     // The seek position is the fraction times the song duration, truncated toward
                     // zero. For example, 0.25 × 200000 gives 50000.
-                    player.b1(5, (long) (screenshot * ((Song) this.payload).duration));
+                    player.b1(5, (long) (screenshot * ((Song) this.payload).durationMs));
                     return L4.o_2.a;
                 }
                 case 22: {

@@ -154,7 +154,7 @@ public final class ValueFactory implements Y4.a_2 {
                 for (String str : StyleManager.sourceTerms) {
                     for (String str2 : StyleManager.aliasMap.keySet()) {
                         h5.i_2 regex = StyleManager.featureSplitRegex;
-                        linkedHashMap2.put(AppUtils.combineTypeAndFeel(str, str2), new L4.h_2(str, str2));
+                        linkedHashMap2.put(AppUtils.formatTypeAndFeel(str, str2), new L4.h_2(str, str2));
                     }
                 }
                 return linkedHashMap2;

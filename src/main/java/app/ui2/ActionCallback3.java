@@ -12,7 +12,6 @@ import app.media.LibraryState;
 import app.media.Song;
 import app.media.SongGroup;
 import app.playback.PlaybackController;
-import app.playback.PruneStaleEntriesJob;
 import app.playback.QueueInfo;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -126,8 +125,7 @@ public final class ActionCallback3 implements Function0 {
                 tracker.getClass();
                 // Pruning is handed to the tracker's scope; afterwards the songs state is cleared
                 // and the queue name shown in a message.
-                PruneStaleEntriesJob job = new PruneStaleEntriesJob(id, tracker, list, null);
-                j5.A_2.t(tracker.scope, null, null, job, 3);
+                j5.A_2.t(tracker.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.playback.PruneStaleEntriesJobKt.pruneStaleEntriesJob(tracker, id, list, (kotlin.coroutines.Continuation) cont), 3);
                 playerViewModel.setSongsState(null);
                 playerViewModel.showMessage("נוסף ל" + queueInfo.name);
                 return unit;

@@ -61,16 +61,16 @@ public final class ActionCallback5 implements Y4.a_2 {
                 function0.a();
                 return unit;
             case 4:
-                j2.z_2 mediaPlayer = ImageLoader.cache;
+                j2.z_2 mediaPlayer = PlayerScreens.cache;
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
                 }
                 // The tracker reset happens only while ImageLoader.enabled is true. The flag is
                 // cleared first, so it runs once until the flag is set again.
-                if (ImageLoader.enabled) {
-                    ImageLoader.enabled = false;
+                if (PlayerScreens.enabled) {
+                    PlayerScreens.enabled = false;
                     ExecutorService executorService = BelteroApp.executor;
-                    AppUtils.getInstance().getTracker().reset();
+                    AppUtils.getInstance().getTracker().resumePlayback();
                 }
                 // Playback starts at index 0 of the list M4.q_2.C builds from the song, after any
                 // ImageLoader.cache player has been stopped.

@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Y4.a_2 {
                 mainViewModel.postMessage(FoldersView.INSTANCE);
                 return unit;
             case 7:
-                ViewModelActions.updateSettings(mainViewModel, new SettingTransforms(27));
+                PlayerScreens.updateSetting(mainViewModel, new SettingTransforms(27));
                 // Settings are updated before the selection is cleared.
                 mainViewModel.selection.clear();
                 return unit;
@@ -63,7 +63,7 @@ public final class ActionDispatcher implements Y4.a_2 {
                     List defaults = ViewModelActions.defaultItems;
                     // The transform is applied through the events first, and only then is the
                     // pending action cleared to null.
-                    mainViewModel.app.getEvents().update(transform);
+                    mainViewModel.app.getPrefs().update(transform);
                     mainViewModel.setPendingAction(null);
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements Y4.a_2 {
                 // Cases 14 and 16 go through ViewModelActions.updateSettings, while cases 18 to 27
                 // use PlayerScreens.updateSetting. The PreferenceTransforms numbers do not follow
                 // case order.
-                ViewModelActions.updateSettings(mainViewModel, new PreferenceTransforms(4));
+                PlayerScreens.updateSetting(mainViewModel, new PreferenceTransforms(4));
                 return unit;
             case 15:
                 {
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements Y4.a_2 {
                     return unit;
                 }
             case 16:
-                ViewModelActions.updateSettings(mainViewModel, new PreferenceTransforms(6));
+                PlayerScreens.updateSetting(mainViewModel, new PreferenceTransforms(6));
                 return unit;
             case 17:
                 mainViewModel.setLoading(true);
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements Y4.a_2 {
                     // Order matters: update the preference, show the message, then open the
                     // "backup" settings section.
                     PreferenceTransforms transform = new PreferenceTransforms(16);
-                    mainViewModel.app.getEvents().update(transform);
+                    mainViewModel.app.getPrefs().update(transform);
                     mainViewModel.showMessage("אפשר לשנות הכול בכל זמן בהגדרות");
                     mainViewModel.postMessage(new SettingsSection("backup"));
                     return unit;

@@ -38,7 +38,7 @@ public final class ActionHandler implements Function0 {
                 // The menu is hidden first, then the song is inserted at index 0, ahead of the
                 // rest of the queue.
                 ImageLoader.setVisible(mutableState, false);
-                mainViewModel.app.getPlayer().insertSongs(0, CollectionsKt.listOf(song));
+                mainViewModel.app.getPlayer().insert(0, CollectionsKt.listOf(song));
                 return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);

@@ -73,13 +73,13 @@ public final class ActionLambda implements Function0 {
       case 1: {
         state.setValue(Boolean.FALSE);
         // Mode is written only when it is not already 2, which avoids a redundant settings update.
-        if (((PlayerSettings) ((g0.Z_2) third).getValue()).getMode() != 2) {
+        if (((PlayerSettings) ((g0.Z_2) third).getValue()).getEqEngine() != 2) {
           final StateTransformer transformer = new StateTransformer(2, 5);
           UiExtrasStore.updateSettings((Context) second, transformer);
         }
         SettingsManager manager = ((MainViewModel) first).app.settingsManager();
         Pair pair = (Pair) fourth;
-        manager.updateSettings(new StateUpdater7(pair, 1));
+        manager.update(new StateUpdater7(pair, 1));
         return Unit.a;
       }
       case 2: {
@@ -90,7 +90,7 @@ public final class ActionLambda implements Function0 {
         Intrinsics.f("context", context);
         Song song = (Song) second;
         Intrinsics.f("text", text);
-        File file = LyricsLoader.getLyricsFile(context, song);
+        File file = loader.getLyricsFile(context, song);
         // In both branches both caches drop this id afterwards, so later reads don't serve the old
         // lyrics.
         if (h5.l_2.Y(text)) {
@@ -100,8 +100,8 @@ public final class ActionLambda implements Function0 {
         }
         long id = song.id;
         final Long key = id;
-        LyricsLoader.lyricsCache.remove(key);
-        LyricsLoader.titlesById.remove(Long.valueOf(id));
+        loader.getLyricsCache().remove(key);
+        loader.getTitlesById().remove(Long.valueOf(id));
         MainViewModel viewModel = (MainViewModel) third;
         viewModel.app.library().refresh();
         String message = "המילים נשמרו";
@@ -114,7 +114,7 @@ public final class ActionLambda implements Function0 {
         return Unit.a;
       }
       case 3: {
-        List weekdayNames = ScheduleDialogKt.weekdayNames;
+        List weekdayNames = ScheduleDialogKt.DAY_NAMES;
         // Hours wrap into 0–23, e.g. 24 → 0 and 25 → 1. The duration is not wrapped.
         final int startHour = ((g0.e0_2) second).k() % 24;
         final int endHour = ((g0.e0_2) third).k() % 24;
@@ -160,7 +160,7 @@ public final class ActionLambda implements Function0 {
             clipboard.setPrimaryClip(ClipData.newPlainText("מילים", ContentHelpers.buildLyricsText(items, (Lyrics) fourth, state)));
         }
         // The line-count message is used only when there is a selection and items is non-empty.
-        String message = ContentHelpers.hasSelection(state) && !items.isEmpty() ? f2.o_2.s("הועתקו ", items.size(), " שורות") : "המילים הועתקו";
+        String message = ContentHelpers.isChecked(state) && !items.isEmpty() ? f2.o_2.s("הועתקו ", items.size(), " שורות") : "המילים הועתקו";
         ((MainViewModel) second).showMessage(message);
         return Unit.a;
       }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 import app.media.JewishHoliday;
 import app.media.Song;
-import media.Tag;
+import app.audio.Style;
 
 // Click and state actions; kind picks which one runs.
 public final class ActionRunnable implements Y4.a_2 {
@@ -29,7 +29,7 @@ public final class ActionRunnable implements Y4.a_2 {
 			}
 			case 3: {
 				final MainViewModel viewModel = (MainViewModel) value;
-				final LoudnessMeter idSize = (LoudnessMeter) target;
+				final ArtistChange idSize = (ArtistChange) target;
 				j5.A_2.t(viewModel.scope, null, null, new BulkSongFetchTask(idSize, viewModel, null), 3);
 				return unit;
 			}
@@ -55,17 +55,17 @@ public final class ActionRunnable implements Y4.a_2 {
 			}
 			case 2: {
 				final Set itemSet = SearchResultsKt.itemSet;
-				((g0.Z_2) target).setValue((SearchOption) value);
+				((g0.Z_2) target).setValue((TabOption) value);
 				return unit;
 			}
 			case 5: {
-				final HeaderFromKey headerFromKey = new HeaderFromKey(((Tag) target).name);
+				final StyleView headerFromKey = new StyleView(((Style) target).name);
 				final MainViewModel viewModel5 = (MainViewModel) value;
 				viewModel5.postMessage(headerFromKey);
 				return unit;
 			}
 			default: {
-				final HeaderFromSabbath headerFromSabbath = new HeaderFromSabbath(((JewishHoliday) target).name);
+				final OccasionKey headerFromSabbath = new OccasionKey(((JewishHoliday) target).name);
 				final MainViewModel viewModel6 = (MainViewModel) value;
 				viewModel6.postMessage(headerFromSabbath);
 				return unit;

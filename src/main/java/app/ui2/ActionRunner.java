@@ -96,7 +96,7 @@ public final class ActionRunner implements Y4.a_2 {
             case 4:
                 MainViewModel vm = (MainViewModel)target;
                 // Playback is reset before handleResult runs.
-                vm.app.playback().reset();
+                vm.app.playback().onLibraryUpdated();
                 PlayerScreens.handleResult(flag, vm, (Y4.c_2)value, (g0.Z_2)extra);
                 return unit;
             case 5:
@@ -139,7 +139,7 @@ public final class ActionRunner implements Y4.a_2 {
                 String name = style.name;
                 // Removal matches against the raw query; adding, below, trims it first.
                 if(flag) {
-                    StyleManager manager = UI2.styleManager();
+                    StyleManager manager = UI2.getStyleManager();
                     ArrayList filtered = new ArrayList();
                     Iterator iterator = style.highlights.iterator();
                     while (iterator.hasNext()){
@@ -150,7 +150,7 @@ public final class ActionRunner implements Y4.a_2 {
                     }
                     manager.setHighlights(name, filtered);
                 } else {
-                    StyleManager manager = UI2.styleManager();
+                    StyleManager manager = UI2.getStyleManager();
                     manager.getClass();
                     Z4.j_2.f("name", name);
                     Style found = manager.findStyle(name);

@@ -94,7 +94,7 @@ public final class ActionRunner2 implements Y4.a_2 {
                     ((PlayerViewModel) receiver).postMessage(new SettingsSection((String) obj2));
                     return unit;
                 case 6:
-                    j5.A_2.t((j5.y_2) obj, null, null, new ShowStatusMessage((PlayerViewModel) receiver, null, (Context) obj2), 3);
+                    j5.A_2.t((j5.y_2) obj, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> ShowStatusMessageKt.ShowStatusMessage((PlayerViewModel) receiver, (Context) obj2, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 case 7:
                     ((Y4.a_2) obj).a();
@@ -108,9 +108,9 @@ public final class ActionRunner2 implements Y4.a_2 {
                     // matches by equals, the first equal entry wins.
                     int indexOf = list3.indexOf(song2);
                     if (indexOf >= 0) {
-                        ((PlayerViewModel) receiver).app.getTracker().playAt(indexOf, list3);
+                        ((PlayerViewModel) receiver).app.getTracker().playFrom(indexOf, list3);
                     } else {
-                        ((PlayerViewModel) receiver).app.getTracker().playAt(0, M4.p_2.w0(M4.q_2.C(song2), list3));
+                        ((PlayerViewModel) receiver).app.getTracker().playFrom(0, M4.p_2.w0(M4.q_2.C(song2), list3));
                     }
                     return unit;
                 case 9:

@@ -12,7 +12,6 @@ import app.audio.StyleManager;
 import app.editing.Editor;
 import app.editing.Kind;
 import app.editing.Mode;
-import app.iter.ListCursor;
 import app.math.MathUtils;
 import app.media.BookmarkEntity;
 import app.media.EqualizerLambda;
@@ -20,10 +19,8 @@ import app.media.Settings2;
 import app.media.SettingsManager;
 import app.media.Song;
 import app.media.UiExtrasStore;
-import app.media2.Repository;
 import app.meta.CollectionUtils;
 import app.meta.ListUtils2;
-import app.motion.Channel;
 import app.playback.LyricLine;
 import app.playback.Lyrics;
 import app.playback.PlaybackController;
@@ -108,16 +105,16 @@ public final class ActionTask implements Function0 {
                         UiExtrasStore.updateSettings((Context) third, stateLambda);
                         SettingsManager settingsManager = viewModel.app.getSettingsManager();
                         Function1 callback = (Function1) fourth;
-                        settingsManager.updateSettings(new ActionRouter(0, callback));
+                        settingsManager.updateSettings(new ActionRouter(0, callback::invoke));
                     }
                     return unit;
                 }
             case 1:
                 {
-                    List items = QueueActions.items;
+                    List items = QueueActions.emptyItems;
                     ((MutableState) stateHolder).setValue(null);
-                    QueueActions.resetProgress((MutableFloatState) payload, 0.0F);
-                    QueueActions.updateMenuItems((EntryList) second, (MainViewModel) host, (MutableState) third, (MutableState) fourth);
+                    QueueActions.setProgress((app.runtime.FloatState) payload, 0.0F);
+                    QueueActions.updateMenuItems((app.snapshot.EntryList) second, (MainViewModel) host, (app.runtime.ValueState) third, (app.runtime.ValueState) fourth);
                     return unit;
                 }
             case 2:
@@ -144,7 +141,7 @@ public final class ActionTask implements Function0 {
                     if (lyrics.synced && !picked.isEmpty()) {
                         // The isEmpty check above guarantees at least one element, so this scan
                         // for the smallest picked index starts from a real value.
-                        ListCursor cursor = (ListCursor) picked.listIterator();
+                        Iterator cursor = picked.listIterator();
                         if (!cursor.hasNext()) {
                             throw new NoSuchElementException();
                         }
@@ -160,7 +157,7 @@ public final class ActionTask implements Function0 {
                         List lines = lyrics.lines;
                         // Start is the first picked line's time minus the position offset, floored
                         // at 0. With a line at 12000 ms and an offset of 300 it is 11700.
-                        long startMs = MathUtils.clampMin(((LyricLine) lines.get(minValue)).timeMs - longValue, 0L);
+                        long startMs = MathUtils.coerceAtLeast(((LyricLine) lines.get(minValue)).timeMs - longValue, 0L);
                         LyricLine next = (LyricLine) CollectionUtils.getOrNull(lastIdx + 1, lines);
                         // The line after lastIdx ends the loop, shifted by the same offset. If
                         // there is no such line, the song duration is used instead.
@@ -171,7 +168,7 @@ public final class ActionTask implements Function0 {
                         if (durationMs <= 0L) {
                             limit = null;
                         }
-                        long end = MathUtils.clampMax(endMs, limit != null ? limit.longValue() : Long.MAX_VALUE);
+                        long end = MathUtils.coerceAtMost(endMs, limit != null ? limit.longValue() : Long.MAX_VALUE);
                         // The loop must span more than 500 ms. Start 11700 with end 12100 gives
                         // 400, so no loop is set and no message is shown.
                         if (end > 500 + startMs) {
@@ -200,7 +197,7 @@ public final class ActionTask implements Function0 {
                                     PlayerUi.copy((PlayerUi) flow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L,
                                     false, false, 0L, null, null, null, null, 0.0F, loopStartMs, loopEndMs, null, false,
                                     3407871));
-                            controller.player.sendCommand(5, loopStartMs);
+                            controller.player.b1(5, loopStartMs);
                             controller.scheduleUpdate();
                         }
                         viewModel.showMessage("\u05d7\u05d5\u05d6\u05e8 \u05e2\u05dc \u05d4\u05e9\u05d5\u05e8\u05d5\u05ea \u05e9\u05e0\u05d1\u05d7\u05e8\u05d5");
@@ -276,7 +273,7 @@ public final class ActionTask implements Function0 {
                     if (exceeded) {
                         ((Function0) ((MutableState) host).getValue()).invoke();
                     }
-                    Channel channel = (Channel) fourth;
+                    Object channel = fourth;
                     // The loader is launched in both cases and receives the outcome, the drag and
                     // the threshold.
                     PageLoader loader = new PageLoader(exceeded, channel, drag, threshold, null);
@@ -291,7 +288,7 @@ public final class ActionTask implements Function0 {
                     Boolean result = Boolean.TRUE;
                     ((MutableState) stateHolder).setValue(result);
                     List songs = (List) third;
-                    Repository repository = (Repository) host;
+                    Object repository = host;
                     MutableIntState counter = (MutableIntState) fourth;
                     IndexClampJob job = new IndexClampJob(index, songs, repository, counter, null);
                     j5.A_2.t((CoroutineScope) second, null, null, job, 3);
@@ -324,11 +321,11 @@ public final class ActionTask implements Function0 {
                     } else {
                         delta = 1;
                     }
-                    LinkedHashMap groupMap = GroupIndex.groupMap;
+                    LinkedHashMap groupMap = CategoryLabels.genreLabels;
                     String styleName = ((Style) second).name;
                     // Only keys that name a style in the current list are applied. The inner loop
                     // stops at the first match, so each key updates songs at most once.
-                    for (String key : (ArrayList<String>) GroupIndex.lookup(styleName)) {
+                    for (String key : (ArrayList<String>) CategoryLabels.withAliases(styleName)) {
                         int count = Counter.count;
                         List styles = (List) ((MutableState) stateHolder).getValue();
                         if (styles instanceof Collection && styles.isEmpty()) {

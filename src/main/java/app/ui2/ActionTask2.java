@@ -68,14 +68,14 @@ public final class ActionTask2 implements Y4.a_2 {
                 // here rather than later inside the mapper.
                 tracker.getClass();
                 DeviceSettingsMapper deviceSettingsMapper = new DeviceSettingsMapper(tracker, 3);
-                tracker.settings.register(deviceSettingsMapper);
+                tracker.settings.updateSettings(deviceSettingsMapper);
                 mainViewModel.showMessage("הוחל על כל היציאות");
                 return L4.o_2.a;
             case 2:
                 mutableState = this.state;
                 mainViewModel = this.viewModel;
                 PlayerScreens.setPanelOpen(mutableState, false);
-                ClearMarker clearMarker = ClearMarker.INSTANCE;
+                Marker clearMarker = FullEqualizer.instance;
                 mainViewModel.postMessage(clearMarker);
                 return L4.o_2.a;
             case 3:
@@ -118,7 +118,7 @@ public final class ActionTask2 implements Y4.a_2 {
             case 6:
                 mainViewModel = this.viewModel;
                 mutableState = this.state;
-                ContentHelpers.setChecked(mutableState, false);
+                PlayerScreens.setBooleanState(mutableState, false);
                 boolean started = MainActivity.started;
                 MainActivity mainActivity = PlayerScreens.getMainActivity();
                 // With no activity there is nothing to capture, so only a message is shown.
@@ -133,36 +133,36 @@ public final class ActionTask2 implements Y4.a_2 {
             case 7:
                 mainViewModel = this.viewModel;
                 mutableState = this.state;
-                ContentHelpers.setChecked(mutableState, false);
+                PlayerScreens.setBooleanState(mutableState, false);
                 Boolean bool = Boolean.TRUE;
                 mainViewModel.dialogState.setValue(bool);
                 return L4.o_2.a;
             case 8:
                 mainViewModel = this.viewModel;
                 mutableState = this.state;
-                ContentHelpers.setChecked(mutableState, false);
+                PlayerScreens.setBooleanState(mutableState, false);
                 Boolean bool2 = Boolean.TRUE;
                 mainViewModel.loadingState.setValue(bool2);
                 return L4.o_2.a;
             case 9:
                 mainViewModel = this.viewModel;
                 mutableState = this.state;
-                ContentHelpers.setChecked(mutableState, false);
+                PlayerScreens.setBooleanState(mutableState, false);
                 mainViewModel.app.getTracker().resetState();
                 return L4.o_2.a;
             case 10:
                 mainViewModel = this.viewModel;
                 mutableState = this.state;
-                ContentHelpers.setChecked(mutableState, false);
+                PlayerScreens.setBooleanState(mutableState, false);
                 // A false result means no position was restored, and the user is told instead.
-                if (!mainViewModel.app.getTracker().restoreRecentPosition()) {
+                if (!mainViewModel.app.getTracker().jumpToChorus()) {
                     mainViewModel.showMessage("הפזמון של השיר עוד לא זוהה");
                 }
                 return L4.o_2.a;
             case 11:
                 mainViewModel = this.viewModel;
                 mutableState = this.state;
-                ContentHelpers.setChecked(mutableState, false);
+                PlayerScreens.setBooleanState(mutableState, false);
                 mainViewModel.app.getTracker().updateSeekState();
                 return L4.o_2.a;
             case 12:
@@ -172,7 +172,7 @@ public final class ActionTask2 implements Y4.a_2 {
             case 13:
                 MainViewModel mainViewModel2 = this.viewModel;
                 mutableState = this.state;
-                ContentHelpers.setChecked(mutableState, false);
+                PlayerScreens.setBooleanState(mutableState, false);
                 Boolean bool3 = Boolean.TRUE;
                 mainViewModel2.sheetState.setValue(bool3);
                 return L4.o_2.a;
@@ -249,13 +249,13 @@ public final class ActionTask2 implements Y4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 PlaybackController tracker3 = mainViewModel.app.getTracker();
                 // A size of 0 or less is reported as 0, so a negative count is never shown.
-                int i = tracker3.player.getSize();
+                int i = tracker3.player.getCurrentMediaItemIndex();
                 if (i > 0) {
                     // The snapshot is taken before removeRange, so it holds the full queue. For
                     // example, size 5 is snapshotted, then indices 0 to 5 are removed and 5 is
                     // reported.
                     tracker3.snapshotQueue();
-                    tracker3.player.removeRange(0, i);
+                    tracker3.player.removeMediaItems(0, i);
                 } else {
                     i = 0;
                 }
@@ -316,12 +316,12 @@ public final class ActionTask2 implements Y4.a_2 {
             case 28:
                 mainViewModel = this.viewModel;
                 PlaybackController tracker4 = mainViewModel.app.getTracker();
-                int i2 = tracker4.player.getSize();
+                int i2 = tracker4.player.getCurrentMediaItemIndex();
                 // Same removal as case 21: snapshot first, then remove, with the count clamped to
                 // 0.
                 if (i2 > 0) {
                     tracker4.snapshotQueue();
-                    tracker4.player.removeRange(0, i2);
+                    tracker4.player.removeMediaItems(0, i2);
                 } else {
                     i2 = 0;
                 }

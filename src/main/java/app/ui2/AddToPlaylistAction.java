@@ -34,8 +34,8 @@ public final class AddToPlaylistAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String k = (String) obj;
         String l = (String) obj2;
-        Intrinsics.f("k", k);
-        Intrinsics.f("l", l);
+        Z4.j_2.f("k", k);
+        Z4.j_2.f("l", l);
         this.dialogVisible.setValue(Boolean.FALSE);
         PlayerViewModel playerViewModel = this.actions;
         // Sorting gets a reference to MediaLibrary.ck, which returns a java.text.CollationKey for

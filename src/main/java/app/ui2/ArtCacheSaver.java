@@ -85,7 +85,7 @@ public final class ArtCacheSaver extends R4.j_2 implements Function2 {
                     int size = Math.min(1000, Math.max(decoded.getWidth(), decoded.getHeight()));
                     // max(1, width) keeps the division from dividing by zero.
                     Bitmap scaled = Bitmap.createScaledBitmap(decoded, size, decoded.getHeight() * size / Math.max(1, decoded.getWidth()), true);
-                    Intrinsics.e("createScaledBitmap(...)", scaled);
+                    Z4.j_2.e("createScaledBitmap(...)", scaled);
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     try {
                         scaled.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);

@@ -30,7 +30,7 @@ public final class ArtistDeleteAction implements Y4.a_2 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The store update runs before the message and onFinish, and clearPending runs
                 // last.
-                playerViewModel.app.store().update(new D.J_2(25, this.artistItem));
+                playerViewModel.app.settings().update(new D.J_2(25, this.artistItem));
                 playerViewModel.showMessage("המועד נמחק");
                 this.onFinish.a();
                 playerViewModel.clearPending();

@@ -145,7 +145,7 @@ public final class AudioDiagnosticsReport implements Y4.c_2 {
                             } catch (Throwable unused) {
                             }
                             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-                            boolean isCached = ConvertedAudioCache.INSTANCE.isCached(this.$context, next2);
+                            boolean isCached = ConvertedAudioCache.instance.isCached(this.$context, next2);
                             String str3 = fVar != null ? "תקין" : "נכשל";
                             String str4 = "";
                             if (fVar == null) {
@@ -183,7 +183,7 @@ public final class AudioDiagnosticsReport implements Y4.c_2 {
                                 Song mediaItem = (Song) next3;
                                 // Picks a file with no converted copy that is still on disk.
                                 // Otherwise the group gets the "all already converted" line.
-                                if (!ConvertedAudioCache.INSTANCE.isCached(this.$context, mediaItem) && new File(mediaItem.path).exists()) {
+                                if (!ConvertedAudioCache.instance.isCached(this.$context, mediaItem) && new File(mediaItem.path).exists()) {
                                     break;
                                 }
                             }
@@ -193,7 +193,7 @@ public final class AudioDiagnosticsReport implements Y4.c_2 {
                             } else {
                                 Long firstSoundMs = null;
                                 try {
-                                    firstSoundMs = WavCache.measureStreamingStart(this.$context, mediaItem2);
+                                    firstSoundMs = WavCache.awaitPlayable(this.$context, mediaItem2);
                                 } catch (Throwable unused2) {
                                 }
                                 String status;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.audio.AnalysisResult;
+import app.audio.ProfileMatcher;
 import app.audio.SongAnalyzer;
 import app.audio.Style;
 import app.core.ServiceLocator;
@@ -475,8 +475,8 @@ public final class BackgroundAction implements Function0 {
                     } else {
                         SongAnalyzer worker = ((PlayerViewModel) this.owner).app.getWorker();
                         Song song = ((AiQuestion) this.primary).song;
-                        AnalysisResult result = worker.getResult(song.id);
-                        FeatureEntity features = result != null ? result.features : null;
+                        ProfileMatcher result = worker.findProfile(song.id);
+                        FeatureEntity features = result != null ? result.getFeatures() : null;
                         long startMs;
                         // Without a stored highlight the preview starts at a third of the song
                         if (features != null && features.highlightMs > 0L) {

@@ -13,7 +13,7 @@ class BackupFileReader(
     private val uri: Uri,
     private val owner: PlayerViewModel,
 ) {
-    internal suspend fun read(): CounterSet? = try {
+    internal suspend fun read(): CounterSet? { return try {
         // A null stream from the resolver ends the read with null.
         val bytes = context.contentResolver.openInputStream(uri)
             ?.use { it.readBytes() }
@@ -28,14 +28,14 @@ class BackupFileReader(
         )
             return null
         val app = owner.app
-        BackupReader.importBackup(
-            context = context,
-            db = app.db,
-            entries = entries,
-            songs = app.library.state.value.songs,
-            importId = 1L,
+        BackupReader.instance.importBackup(
+            context,
+            app.db,
+            entries,
+            app.library.state.value.songs,
+            1L,
         )
     } catch (e: Throwable) {
         null
-    }
+    } }
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.audio.PreviewExporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,6 +10,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun BackupRestoreJob(vm: PlayerViewModel) {
     // The Boolean from AwaitResultJob alone picks which of the two messages is shown.
-    val ok = withContext(Dispatchers.IO) { AwaitResultJob(vm) }
+    val ok = withContext(Dispatchers.IO) { PreviewExporter.alternateInstance.exportWithRotation(vm.app.worker, vm.app.db) != null }
     vm.showMessage(if (ok) "זיכרון הבינה נשמר" else "השמירה נכשלה")
 }

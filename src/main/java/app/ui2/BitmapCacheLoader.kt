@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.media.Song
+import com.beltero.player.BelteroApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,13 +18,13 @@ suspend fun bitmapCacheLoader(
 ) {
     // A key is skipped if it is already in the set, even though it is never cached.
     if (song == null || bitmapHolder.value != null || key in BitmapCacheHolder.inFlight) return
-    val cache = AppUtils.getInstance().getPrefs().getSettings()
-    if (!cache.isArtworkEnabled()) return
+    val cache = BelteroApp.instance.prefs.getSettings()
+    if (!cache.getLoadAlbumArt()) return
     val bitmap = withContext(Dispatchers.IO) {
-        BitmapCacheLoader().load(context, song, size = size)
+        PlayerScreens.loadThumbnail(context, song, size)
     };
     if (bitmap != null) {
-        BitmapCacheHolder.cache[key] = bitmap
+        BitmapCacheHolder.cache.put(key, bitmap)
         bitmapHolder.value = bitmap
     } else {
         // Only keys that produced no bitmap are added here, so they are never loaded again.

@@ -27,7 +27,7 @@ public final class BooleanDismissAction implements Y4.c_2 {
                 Y4.a_2 action = this.action;
                 action.a();
                 g0.Z_2 flag = this.flag;
-                AlbumUtilsKt.setBoolState(flag, false);
+                SearchResultsKt.setBoolState(flag, false);
                 return L4.o_2.a;
             }
             // Clears flag before anything else and runs action only on true. A false result just

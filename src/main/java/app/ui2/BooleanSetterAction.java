@@ -29,19 +29,19 @@ public final class BooleanSetterAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 1:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 2:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -60,44 +60,44 @@ public final class BooleanSetterAction implements Function0 {
             case 7:
                 // Toggle: the new value is the negation of SettingsScreenKt.getFlag on the same
                 // state, so two calls restore the starting value.
-                state.setValue(!SettingsScreenKt.getFlag(state));
+                state.setValue(!SettingsScreenKt.readChecked((g0.Z_2) state));
                 return unit;
             case 8:
-                state.setValue(!SettingsScreenKt.getFlag(state));
+                state.setValue(!SettingsScreenKt.readChecked((g0.Z_2) state));
                 return unit;
             case 9:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 10:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 11:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 12:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 13:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 14:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class BooleanSetterAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                state.setValue(!SettingsScreenKt.getFlag(state));
+                state.setValue(!SettingsScreenKt.readChecked((g0.Z_2) state));
                 return unit;
             case 19:
                 state.setValue(Boolean.FALSE);
@@ -131,26 +131,26 @@ public final class BooleanSetterAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                state.setValue(!SettingsScreenKt.getFlag(state));
+                state.setValue(!SettingsScreenKt.readChecked((g0.Z_2) state));
                 return unit;
             case 24:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 25:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 26:
-                state.setValue(!SettingsScreenKt.getFlag(state));
+                state.setValue(!SettingsScreenKt.readChecked((g0.Z_2) state));
                 return unit;
             case 27:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -159,7 +159,7 @@ public final class BooleanSetterAction implements Function0 {
                 return unit;
             default:
                 {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -12,7 +12,7 @@ public final class BoxHeader {
         this.offset = j;
     }
 
-    public static BoxHeader read(k_2 input, r_2 buffer) {
+    public static BoxHeader read(k_2 input, r_2 buffer) throws java.io.IOException {
         input.j(buffer.a, 0, 8, false);
         buffer.H(0);
         int iH = buffer.h();

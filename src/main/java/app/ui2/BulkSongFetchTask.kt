@@ -11,6 +11,6 @@ private suspend fun bulkSongFetchTask(playlist: ArtistChange, viewModel: MainVie
         if (override != null) Z.g_2.E(app.db.musicDao.db, DaoCallable(app.db.musicDao, 4, TagOverride.copy(override, "", override.artist, 0)))
     }
     app.library.refresh(false)
-    app.tracker.cleanQueue()
+    app.tracker.onLibraryUpdated()
     viewModel.showMessage("${playlist.ids.size} שירים חזרו לשם \"${playlist.original}\"")
 }

@@ -41,6 +41,9 @@ public final class ButtonKind implements Y4.f {
     public static final ButtonKind CANCEL_7 = new ButtonKind(27);
     public static final ButtonKind BACK_TO_TOP = new ButtonKind(28);
     public static final ButtonKind ANDROID_FILE_PICKER = new ButtonKind(29);
+    /** Two more labels the shrunk build lost (which ordinals they were cannot be told): shown as such. */
+    public static final o0.d_2 Option0 = LostContent.lambda("ButtonKind.Option0");
+    public static final o0.d_2 Option1 = LostContent.lambda("ButtonKind.Option1");
     /**
      * Read only by the switch in d. ButtonKind does not override equals, so two instances with the
      * same ordinal render alike but compare unequal.

@@ -5,12 +5,15 @@ import android.text.Spannable
 import kotlin.coroutines.CoroutineContext
 
 // One callback class serving several three-argument lambdas, selected by caseIndex.
-internal class CallbackAdapter(private val caseIndex: Int, private val target: Any?, private val extra: Any?) : (Any?, Any?, Any?) -> Any {
+internal class CallbackAdapter(private val caseIndex: Int, private val target: Any?, private val extra: Any?) : (Any?, Any?, Any?) -> Unit {
+    /** The order the replay-gain scan builds case 0 in: (progress state, case, phase text state). */
+    constructor(target: Any?, caseIndex: Int, extra: Any?) : this(caseIndex, target, extra)
+
     /**
      * Each case casts its arguments to fixed types, so a caseIndex paired with the wrong arguments
      * throws ClassCastException.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (caseIndex) {
             0 -> {
                 val track = p1 as Int
@@ -108,6 +111,5 @@ internal class CallbackAdapter(private val caseIndex: Int, private val target: A
                 }
             }
         }
-        return Unit
     }
 }

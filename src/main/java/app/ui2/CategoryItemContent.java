@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.holidays.AlphaPlaybackRate;
+import app.holidays.ButtonKt;
 import app.media.LanguageTable;
 import app.media.Settings2;
 import app.media.Shelf;
@@ -173,7 +173,7 @@ public final class CategoryItemContent implements Y4.g_2 {
                     String category = (String) ((List) items).get(index3);
                     composer4.a0(-1660461479);
                     // Holiday lookup only applies inside the holidays category
-                    JewishHoliday holiday = Z4.j_2.b((String) extra, "חגים ומועדים") ? AlphaPlaybackRate.findHoliday(category) : null;
+                    JewishHoliday holiday = Z4.j_2.b((String) extra, "חגים ומועדים") ? ButtonKt.holidayForKey(category) : null;
                     s0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     composer4.a0(-469201282);
                     boolean holidayChanged2 = composer4.h(holiday);

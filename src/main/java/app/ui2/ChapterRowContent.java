@@ -61,7 +61,7 @@ public final class ChapterRowContent implements Y4.g_2 {
             ExecutorService executorService = BelteroApp.executor;
             // The size is fontScale × (22 if selected, else 18) × width factor, so scale 1.0 on a
             // 300dp screen gives about 17.4 for the selected line.
-            float fontSize = AppUtils.getInstance().getPrefs().current().getFontScale() * f * fM;
+            float fontSize = AppUtils.getApp().getPrefs().current().getLyricsScale() * f * fM;
             String str = lyricLine.text;
             // Text that fails this check is shown as a note symbol, so the row is never empty.
             if (h5.l_2.Y(str)) {

@@ -9,6 +9,6 @@ import com.beltero.player.ui.MainActivity
 suspend fun checkOtherPlayers(activity: MainActivity) {
     // Any exception from the save is swallowed, so callers never see a failure.
     try {
-        OtherPlayersWatcher.saveMatchedPlayEvents(activity.app)
+        OtherPlayersWatcher.lock.saveMatchedPlayEvents(activity.app)
     } catch (e: Exception) {}
 }

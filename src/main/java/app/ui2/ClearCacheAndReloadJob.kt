@@ -1,5 +1,8 @@
 package app.ui2
 
+import app.media.AppLog
+import app.media.LibraryState
+import app.media.MediaTagReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +13,7 @@ suspend fun ClearCacheAndReloadJob(viewModel: MainViewModel) {
         return
     }
     val state = viewModel.app.library().libraryState.value as LibraryState
-    val list = state.songs + state.otherSongs
+    val list = state.songs + state.isolated
     val list1 = list.map { it.path }
     // Only entries backed by a file path are re-read
     val list2 = list1.filter { it.startsWith("/") }
@@ -25,9 +28,7 @@ suspend fun ClearCacheAndReloadJob(viewModel: MainViewModel) {
     )
     // The rescan finishes before any cache is cleared, so the refresh below starts from empty
     // caches after the new reads.
-    withContext(Dispatchers.IO) {
-        MediaScanCoroutine(list2, viewModel)
-    }
+    withContext(Dispatchers.IO, MediaScanCoroutine(ArrayList(list2), viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     val library = viewModel.app.library()
     // If deleting the cache file fails, the rest of the reset still runs.
     try {
@@ -38,18 +39,18 @@ suspend fun ClearCacheAndReloadJob(viewModel: MainViewModel) {
     library.cachedAt = -1L
     library.cachedPaths.clear()
     val filesDir = library.context.filesDir
-    MediaTagReader.resetCacheDir(filesDir)
+    MediaTagReader.initFallback(filesDir)
     MediaTagReader.tagCache.clear()
-    MediaTagReader.errorCache.clear()
+    MediaTagReader.pendingPaths.clear()
     MediaTagReader.dirty = true
-    MediaTagReader.persist()
+    MediaTagReader.saveFallback()
     viewModel.app.library().refreshSuspended(false)
     // An error from refreshCount is ignored so the player and song index are still updated.
     try {
         viewModel.app.library().refreshCount(true)
     } catch (e: Exception) {
     }
-    viewModel.app.player().onLibraryReloaded()
+    viewModel.app.player().onLibraryUpdated()
     // Reads libraryState again instead of using the earlier snapshot, so the index matches the
     // refreshed library.
     viewModel.app.songIndex().rebuild((viewModel.app.library().libraryState.value as LibraryState).songs)

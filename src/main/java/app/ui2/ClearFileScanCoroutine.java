@@ -38,9 +38,9 @@ public final class ClearFileScanCoroutine extends j_2 implements e_2 {
         // Any Exception from deleting missing-file songs is swallowed. The preference key below is
         // therefore removed even when the delete fails.
         try {
-            List list = SongRemapper.list;
+            List list = SongRemapper.songTables;
             boolean z = MainActivity.started;
-            SongRemapper.deleteMissingFileSongs(activity.getApp().getContainer().getDatabase().songDao());
+            SongRemapper.deleteMissingFileSongs(activity.getApp().getDb().h().s());
         } catch (Exception unused) {
         }
         boolean z2 = MainActivity.started;

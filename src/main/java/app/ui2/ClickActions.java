@@ -27,7 +27,7 @@ public final class ClickActions implements Function0 {
     @Override // Y4.Function0
     public final Object invoke() {
         int i = this.variant;
-        MessageDismiss messageDismiss = MessageDismiss.INSTANCE;
+        Marker messageDismiss = Search.instance;
         Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         switch (i) {
@@ -121,10 +121,10 @@ public final class ClickActions implements Function0 {
                 PlaybackController tracker = mainViewModel.app.getTracker();
                 tracker.showCanceled();
                 tracker.player.release();
-                m5.J_2 stateFlow = tracker.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = tracker.stateFlow;
                 // The mask 4193279 is 0x3FFBFF, which has every bit set except bit 10. So only the
                 // eleventh argument (true) differs from the current state.
-                stateFlow.i(null, PlayerUi.copy((PlayerUi) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, true, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4193279));
+                stateFlow.setValue(PlayerUi.copy((PlayerUi) stateFlow.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, true, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 4193279));
                 return unit;
             case 24:
                 mainViewModel.app.getTracker().togglePlayback();
@@ -134,7 +134,7 @@ public final class ClickActions implements Function0 {
                 return unit;
             case 26:
                 PlaybackController tracker2 = mainViewModel.app.getTracker();
-                m5.J_2 stateFlow2 = tracker2.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = tracker2.stateFlow;
                 L4.h_2 pair2 = ((PlayerUi) stateFlow2.getValue()).resume;
                 // With no pending resume pair, nothing happens.
                 if (pair2 != null) {
@@ -145,7 +145,7 @@ public final class ClickActions implements Function0 {
                     j5.A_2.t(tracker2.scope, null, null, waitForIntervalJob, 3);
                     // The mask 3145727 is 0x2FFFFF, which clears only bit 20. So only the 21st
                     // argument (null) replaces the current value.
-                    stateFlow2.i(null, PlayerUi.copy((PlayerUi) stateFlow2.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
+                    stateFlow2.setValue(PlayerUi.copy((PlayerUi) stateFlow2.getValue(), null, false, null, 0, 0, false, 0L, false, 0, 0L, false, false, 0L, null, null, null, null, 0.0f, 0L, 0L, null, false, 3145727));
                 }
                 return unit;
             case 27:
@@ -159,7 +159,7 @@ public final class ClickActions implements Function0 {
                 tracker3.getClass();
                 // Settings are re-registered with mapper variant 3, then the fixed message is
                 // shown.
-                tracker3.settings.register(new DeviceSettingsMapper(tracker3, 3));
+                tracker3.settings.updateSettings(new DeviceSettingsMapper(tracker3, 3));
                 mainViewModel.showMessage("הוחל על כל היציאות");
                 return unit;
         }

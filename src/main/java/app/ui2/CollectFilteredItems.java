@@ -4,6 +4,7 @@ import app.audio.Style;
 import app.audio.StyleManager;
 import app.media.LibraryState;
 import app.media.Song;
+import app.media.ItemComparator;
 import app.media.SongMapper;
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -22,7 +22,7 @@ private suspend fun MainViewModel.collectMatchingItems(items: List<Pair<String, 
         }
     }
     app.library().reload(false)
-    app.catalog().refresh()
+    app.tracker.onLibraryUpdated()
     // Two pairs moving 3 and 4 songs report 2 singers and 7 songs.
     showMessage(
         if (items.size == 1) "$count שירים אוחדו תחת \"${items[0].second}\""

@@ -310,7 +310,7 @@ public final class ComposableBlock implements Function2 {
          o1.m_2 ltr = o1.m_2.Ltr;
          // The speed slider content is composed with o1.m_2.Ltr provided through
          // localLayoutDirection. It is fixed to Ltr whatever direction surrounds it.
-         g0.b_2.a(localLayoutDirection.a(ltr), o0.i_2.d(-272838937, new SpeedSliderContent(7, speedState), composer), composer, 56);
+         g0.b_2.a(localLayoutDirection.a(ltr), o0.i_2.d(-272838937, new LambdaContent(7, speedState), composer), composer, 56);
          g0.d0_2 pitchState = (g0.d0_2)this.captured3;
          // pitch ratio expressed in semitones
          double semitones = Math.log(pitchState.k()) * 12 / Math.log(2.0);
@@ -321,7 +321,7 @@ public final class ComposableBlock implements Function2 {
          c0.A5.b(W.o_2.m("\u05d2\u05d5\u05d1\u05d4 \u05e6\u05dc\u05d9\u05dc: ", String.format("%+.1f", Arrays.copyOf(new Object[]{Double.valueOf(semitones)}, 1)), " \u05d7\u05e6\u05d0\u05d9 \u05d8\u05d5\u05e0\u05d9\u05dd"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          // The pitch slider receives the semitones value computed above, which is worked out once
          // per pass before the slider is built.
-         g0.b_2.a(localLayoutDirection.a(ltr), o0.i_2.d(-200451170, new PitchSliderContent(semitones, pitchState), composer), composer, 56);
+         g0.b_2.a(localLayoutDirection.a(ltr), o0.i_2.d(-200451170, new SliderContent(semitones, pitchState), composer), composer, 56);
          composer.p(true);
       }
 
@@ -416,7 +416,7 @@ public final class ComposableBlock implements Function2 {
          if (changed || remembered == g0.n_2.a) {
             // selection is passed into the action but is not among the checks above. The action
             // keeps the selection object from the pass that built it.
-            remembered = new ClickActions(onApply, onDone, state, selection, 13);
+            remembered = new ClickActionsGroup(onApply, onDone, state, selection, 13);
             composer.l0(remembered);
          }
 
@@ -573,7 +573,7 @@ public final class ComposableBlock implements Function2 {
          Object remembered = composer.O();
          if (changed || remembered == g0.n_2.a) {
             // ClickActions is rebuilt when either state, the holiday or the view model changes.
-            remembered = new ClickActions(holiday, viewModel, state, otherState, 14);
+            remembered = new ClickActionsGroup(holiday, viewModel, state, otherState, 14);
             composer.l0(remembered);
          }
 
@@ -817,7 +817,7 @@ public final class ComposableBlock implements Function2 {
          if (clearChanged || rememberedClear == empty) {
             // Clear and reset both use NavigationAction with the same view model and song. They
             // differ only in the last argument, 3 or 4.
-            rememberedClear = new NavigationAction(viewModel, song, 3);
+            rememberedClear = new NavigationActionGroup(viewModel, song, 3);
             composer.l0(rememberedClear);
          }
 
@@ -828,7 +828,7 @@ public final class ComposableBlock implements Function2 {
          boolean resetChanged = composer.h(viewModel) | composer.f(song);
          Object rememberedReset = composer.O();
          if (resetChanged || rememberedReset == empty) {
-            rememberedReset = new NavigationAction(viewModel, song, 4);
+            rememberedReset = new NavigationActionGroup(viewModel, song, 4);
             composer.l0(rememberedReset);
          }
 
@@ -912,7 +912,7 @@ public final class ComposableBlock implements Function2 {
             g0.Z_2 secondState = (g0.Z_2)this.captured4;
             // The two state objects are read only when ClickActions is rebuilt. Only the view
             // model and the scope can trigger that.
-            remembered = new ClickActions(scope, secondState, viewModel, firstState, 28);
+            remembered = new ClickActionsGroup(scope, secondState, viewModel, firstState, 28);
             composer.l0(remembered);
          }
 
@@ -938,7 +938,7 @@ public final class ComposableBlock implements Function2 {
          if (changed || remembered == g0.n_2.a) {
             // ClickActions is rebuilt when content or onDone changes. captured3 and captured4 are
             // taken from that build.
-            remembered = new ClickActions(content, (q0.q_2)this.captured3, onDone, (g0.Z_2)this.captured4, 29);
+            remembered = new ClickActionsGroup(content, (q0.q_2)this.captured3, onDone, (g0.Z_2)this.captured4, 29);
             composer.l0(remembered);
          }
 
@@ -1106,7 +1106,7 @@ public final class ComposableBlock implements Function2 {
                composer.p(false);
                // The count is the size of getNameKindWrong() in the current settings. It is read
                // on every pass of this overview.
-               int wrongCount = ((Settings2)J0.c_2.g(viewModel.repository.getStore().settings, composer).getValue()).getNameKindWrong().size();
+               int wrongCount = ((Settings2)J0.c_2.g(viewModel.repository.getSettingsStore().settingsState, composer).getValue()).getNameKindWrong().size();
                composer.a0(-185089684);
                // The entry is shown only when at least one name is in that list. The count is
                // handed to ComposeTextFunction for display.
@@ -1117,7 +1117,7 @@ public final class ComposableBlock implements Function2 {
                   boolean changed = viewModelChanged | composer.f(onOpen);
                   Object remembered = composer.O();
                   if (changed || remembered == empty) {
-                     remembered = new ViewModelActions(5, viewModel, onOpen);
+                     remembered = new ViewModelActionsGroup(5, viewModel, onOpen);
                      composer.l0(remembered);
                   }
 
@@ -1453,7 +1453,7 @@ public final class ComposableBlock implements Function2 {
                if (changed || remembered == empty) {
                   // onCancel is both captured into the confirm action and used directly as the
                   // cancel button's click.
-                  remembered = new ClickActions(scope, onCancel, viewModel, song, 4);
+                  remembered = new ClickActionsGroup(scope, onCancel, viewModel, song, 4);
                   composer.l0(remembered);
                }
 
@@ -1678,7 +1678,7 @@ public final class ComposableBlock implements Function2 {
                Object remembered = composer.O();
                if (changed || remembered == empty) {
                   g0.Z_2 state = (g0.Z_2)captured4;
-                  remembered = new ClickActions(viewModel, items, selection, state, 9);
+                  remembered = new ClickActionsGroup(viewModel, items, selection, state, 9);
                   composer.l0(remembered);
                }
 
@@ -1702,7 +1702,7 @@ public final class ComposableBlock implements Function2 {
                o0.d_2 content = (o0.d_2)captured2;
                String label = (String)captured1;
                Function2 trailing = (Function2)captured3;
-               g0.b_2.a(provided, o0.i_2.d(-602599740, new ScreenLambda(content, label, trailing, 1), composer), composer, 56);
+               g0.b_2.a(provided, o0.i_2.d(-602599740, new ScreenLambdaGroup(content, label, trailing, 1), composer), composer, 56);
             }
 
             return unit;
@@ -1891,7 +1891,7 @@ public final class ComposableBlock implements Function2 {
                if (changed || remembered == empty) {
                   Song song = (Song)captured3;
                   g0.Z_2 state = (g0.Z_2)captured4;
-                  remembered = new ClickActions(song, viewModel, onDone, state, 12);
+                  remembered = new ClickActionsGroup(song, viewModel, onDone, state, 12);
                   composer.l0(remembered);
                }
 

@@ -57,6 +57,55 @@ public abstract class ComposableSingletons {
     public static final o0.d_2 nameHelp;
     public static final o0.d_2 stylesItem;
 
+    // Entries whose composable bodies the shrunk build lost: each shows an "Unwritten" node naming itself (LostContent).
+    public static final composable.ComposableBlock buttonContent = lost("ComposableSingletons.buttonContent");
+    public static final composable.ComposableBlock chipLabel = lost("ComposableSingletons.chipLabel");
+    public static final composable.ComposableBlock chipLeadingIcon = lost("ComposableSingletons.chipLeadingIcon");
+    public static final composable.ComposableBlock content = lost("ComposableSingletons.content");
+    public static final composable.ComposableBlock emptyRowsItem = lost("ComposableSingletons.emptyRowsItem");
+    public static final composable.ComposableBlock emptySecondItem = lost("ComposableSingletons.emptySecondItem");
+    public static final composable.ComposableBlock firstHeadline = lost("ComposableSingletons.firstHeadline");
+    public static final composable.ComposableBlock firstItemIcon = lost("ComposableSingletons.firstItemIcon");
+    public static final composable.ComposableBlock firstItemText = lost("ComposableSingletons.firstItemText");
+    public static final composable.ComposableBlock firstLeading = lost("ComposableSingletons.firstLeading");
+    public static final composable.ComposableBlock firstSupporting = lost("ComposableSingletons.firstSupporting");
+    public static final composable.ComposableBlock footerItem = lost("ComposableSingletons.footerItem");
+    public static final composable.ComposableBlock missingRowsItem = lost("ComposableSingletons.missingRowsItem");
+    public static final composable.ComposableBlock missingSecondItem = lost("ComposableSingletons.missingSecondItem");
+    public static final composable.ComposableBlock playlistSectionTitle = lost("ComposableSingletons.playlistSectionTitle");
+    public static final composable.ComposableBlock secondHeaderItem = lost("ComposableSingletons.secondHeaderItem");
+    public static final composable.ComposableBlock secondHeadline = lost("ComposableSingletons.secondHeadline");
+    public static final composable.ComposableBlock secondItemIcon = lost("ComposableSingletons.secondItemIcon");
+    public static final composable.ComposableBlock secondItemText = lost("ComposableSingletons.secondItemText");
+    public static final composable.ComposableBlock secondLeading = lost("ComposableSingletons.secondLeading");
+    public static final composable.ComposableBlock singletonD = lost("ComposableSingletons.singletonD");
+    public static final composable.ComposableBlock singletonE = lost("ComposableSingletons.singletonE");
+    public static final composable.ComposableBlock singletonG = lost("ComposableSingletons.singletonG");
+    public static final composable.ComposableBlock singletonH = lost("ComposableSingletons.singletonH");
+    public static final composable.ComposableBlock singletonI = lost("ComposableSingletons.singletonI");
+    public static final composable.ComposableBlock singletonJ = lost("ComposableSingletons.singletonJ");
+    public static final composable.ComposableBlock singletonK = lost("ComposableSingletons.singletonK");
+    public static final composable.ComposableBlock singletonL = lost("ComposableSingletons.singletonL");
+    public static final composable.ComposableBlock singletonLambda14 = lost("ComposableSingletons.singletonLambda14");
+    public static final composable.ComposableBlock singletonLambda18 = lost("ComposableSingletons.singletonLambda18");
+    public static final composable.ComposableBlock singletonM = lost("ComposableSingletons.singletonM");
+    public static final composable.ComposableBlock singletonN = lost("ComposableSingletons.singletonN");
+    public static final composable.ComposableBlock singletonO = lost("ComposableSingletons.singletonO");
+    public static final composable.ComposableBlock singletonP = lost("ComposableSingletons.singletonP");
+    public static final composable.ComposableBlock singletonQ = lost("ComposableSingletons.singletonQ");
+    public static final composable.ComposableBlock singletonR = lost("ComposableSingletons.singletonR");
+    public static final composable.ComposableBlock singletonS = lost("ComposableSingletons.singletonS");
+    public static final composable.ComposableBlock singletonT = lost("ComposableSingletons.singletonT");
+    public static final composable.ComposableBlock singletonU = lost("ComposableSingletons.singletonU");
+    public static final composable.ComposableBlock sortSectionTitle = lost("ComposableSingletons.sortSectionTitle");
+    public static final composable.ComposableBlock textFieldLabel = lost("ComposableSingletons.textFieldLabel");
+    public static final composable.ComposableBlock thirdItemIcon = lost("ComposableSingletons.thirdItemIcon");
+    public static final composable.ComposableBlock thirdItemText = lost("ComposableSingletons.thirdItemText");
+
+    private static composable.ComposableBlock lost(String name) {
+        return new composable.ComposableBlock(new LostContent(name), false, name.hashCode());
+    }
+
     static {
         // All entries pass false as the second argument.
         nameInputDialog = new o0.d_2(CachedInfo.NameInputDialog, false, -1921719406);

@@ -7,6 +7,14 @@ package app.ui2;
  * its text field. Every entry passes false as the second argument, and no two share the third.
  */
 public abstract class ComposableSingletonsExtra {
+    /** Contents the shrunk build lost (button labels, titles): shown as such (LostContent). */
+    public static final o0.d_2 combosFooter = LostContent.lambda("ComposableSingletonsExtra.combosFooter");
+    public static final o0.d_2 combosTitle = LostContent.lambda("ComposableSingletonsExtra.combosTitle");
+    public static final o0.d_2 dialogTitle = LostContent.lambda("ComposableSingletonsExtra.dialogTitle");
+    /** Button contents the shrunk build lost (read by ComposableBlocks): shown as such. */
+    public static final o0.d_2 lambda2 = LostContent.lambda("ComposableSingletonsExtra.lambda2");
+    public static final o0.d_2 lambda4 = LostContent.lambda("ComposableSingletonsExtra.lambda4");
+    public static final o0.d_2 lambda10 = LostContent.lambda("ComposableSingletonsExtra.lambda10");
     public static final o0.d_2 singletonLambda01 = new o0.d_2(StaticComposables.staticQ, false, -1266656863);
     public static final o0.d_2 singletonLambda02 = new o0.d_2(SectionLambda2.sectionP, false, 1805624422);
     public static final o0.d_2 singletonLambda03 = new o0.d_2(SectionLambda2.sectionW, false, -1204280345);

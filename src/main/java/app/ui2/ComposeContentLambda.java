@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Y4.e_2 {
                     final int intValue = ((Number) mutableState.getValue()).intValue();
                     // The text shows the repository's restricted-period status at the moment this
                     // content runs. No handler re-reads it later.
-                    final boolean restricted = playerViewModel.app.getRepository().isRestrictedPeriodActive();
+                    final boolean restricted = playerViewModel.app.getTracker().isSefiraRestricted();
                     final StringBuilder builder = new StringBuilder();
                     builder.append(intValue);
                     builder.append(" \u05e9\u05d9\u05e8\u05d9\u05dd \u00b7 \u05d1\u05e1\u05e4\u05d9\u05e8\u05d4 \u05d5\u05d1\u05d1\u05d9\u05df \u05d4\u05de\u05e6\u05e8\u05d9\u05dd \u05de\u05d5\u05e9\u05de\u05e2\u05d9\u05dd \u05e8\u05e7 \u05d4\u05dd");

@@ -10,8 +10,8 @@ public abstract class ComposeLambdas {
     public static final o0.d_2 fourthLambda;
 
     static {
-        firstLambda = new o0.d_2(ButtonKind.Option24, false, -2037576132);
-        secondLambda = new o0.d_2(ButtonKind.Option25, false, -1344854173);
+        firstLambda = new o0.d_2(ButtonKind.RESET_DEFAULT_ORDER, false, -2037576132);
+        secondLambda = new o0.d_2(ButtonKind.CLOSE_3, false, -1344854173);
         thirdLambda = new o0.d_2(MessageEvents.ACTION_29, false, 143503658);
         fourthLambda = new o0.d_2(ScreenContent4.Licenses, false, -826787349);
     }

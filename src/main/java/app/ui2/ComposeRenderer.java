@@ -29,17 +29,17 @@ public final class ComposeRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // flags is passed on with bit 0 always set.
                 int changed = g0.b_2.G(this.flags | 1);
-                ScheduleDialogKt.scheduleDialog(this.state, this.style, (g0.s_2) obj, changed);
+                ScheduleDialogKt.ItemDetail((MainViewModel) this.state, this.style, (g0.s_2) obj, changed);
                 return Unit.a;
             case 1:
                 ((Integer) obj2).intValue();
                 int changed2 = g0.b_2.G(this.flags | 1);
-                ScheduleDialogKt.scheduleDialogBody(this.state, this.style, (g0.s_2) obj, changed2);
+                ScheduleDialogKt.ScheduleScreen((MainViewModel) this.state, this.style, (g0.s_2) obj, changed2);
                 return Unit.a;
             default:
                 ((Integer) obj2).intValue();
                 int changed3 = g0.b_2.G(this.flags | 1);
-                ScheduleDialogKt.scheduleDialog(this.state, this.style, (g0.s_2) obj, changed3);
+                ScheduleDialogKt.ItemDetail((MainViewModel) this.state, this.style, (g0.s_2) obj, changed3);
                 return Unit.a;
         }
     }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 public abstract class ComposeSharedLambdas {
+    /** A button label the shrunk build lost: shown as such. */
+    public static final o0.d_2 labelContent = LostContent.lambda("ComposeSharedLambdas.labelContent");
     /**
      * These are shared single instances, built once when the class loads.
      */

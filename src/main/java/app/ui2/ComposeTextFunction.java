@@ -46,7 +46,7 @@ public final class ComposeTextFunction implements Callback2 {
                     composer.skipToEnd();
                 } else {
                     // value is one-based here: 1 reads entry 0 of weekdayNames.
-                    TextBlock.render((String) SmartSuggestions.weekdayNames.get(this.value - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextBlock.render((String) ScheduleDialogKt.DAY_NAMES.get(this.value - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -126,10 +126,10 @@ public abstract class ContentClassifier {
         else if (marker.equals(Search.instance)) {
             s = "חיפוש";
         }
-        else if (marker instanceof FolderScreen) {
-            s = "רשימת שירים: " + ((FolderScreen)marker).folder;
+        else if (marker instanceof SongList) {
+            s = "רשימת שירים: " + ((SongList)marker).title;
         }
-        else if (marker instanceof PlayQueue) {
+        else if (marker instanceof IdMarker) {
             s = "רשימת השמעה";
         }
         else if (marker.equals(Holidays.instance)) {

@@ -6,6 +6,8 @@ public abstract class ContentHelpers {
     public static final g0.X0_2 itemSpec;
     public static final g0.X0_2 titleSpec;
     public static final g0.X0_2 labelSpec;
+    /** The app-theme local of this file; its readers only touch it to have this class initialised. */
+    public static final g0.X0_2 appTheme = new g0.X0_2(() -> null);
 
     static {
         D.D0_2 valueFactory = new D.D0_2(19);
@@ -19,6 +21,27 @@ public abstract class ContentHelpers {
     }
 
     // Provides "enabled" through labelSpec to the given content.
+    /** The lyrics as text, a line a row: while lines are picked (selecting) only the picked ones, in lyrics order. */
+    public static final String buildLyricsText(q0.q_2 picked, app.playback.Lyrics lyrics, g0.Z_2 selecting) {
+        StringBuilder text = new StringBuilder();
+        boolean onlyPicked = isChecked(selecting) && !picked.isEmpty();
+        for (int i = 0; i < lyrics.lines.size(); i++) {
+            if (onlyPicked && !picked.contains(i)) {
+                continue;
+            }
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(((app.playback.LyricLine) lyrics.lines.get(i)).text);
+        }
+        return text.toString();
+    }
+
+    /** The flag the state holds (an outlined read). */
+    public static final boolean isChecked(g0.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void ToggleContent(int changed, g0.s_2 composer, o0.d_2 content, boolean checked, boolean enabled) {
         composer.c0(612852188);
         int dirty;

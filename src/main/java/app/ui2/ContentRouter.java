@@ -25,7 +25,7 @@ public final class ContentRouter implements Y4.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    PlayerMarker playerMarker = PlayerMarker.INSTANCE;
+                    Marker playerMarker = NowPlaying.instance;
                     Marker screen = this.screenState;
                     // Singleton markers are compared by value. Markers carrying data (section,
                     // search, schedule item, style, result, detail) are matched by type. The first
@@ -38,104 +38,104 @@ public final class ContentRouter implements Y4.e_2 {
                         composer.a0(960019107);
                         PlayerScreens2.PlayerControls(48, playerViewModel, composer, false);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, SettingsMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, SettingsScreen.instance)) {
                         composer.a0(960021714);
                         SettingsScreenKt.SettingsBody(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof SectionMarker) {
+                    } else if (screen instanceof SettingsSection) {
                         composer.a0(960024137);
                         // The section carried by the marker is passed through unchanged.
-                        SettingsScreenKt.SectionContent(playerViewModel, ((SectionMarker) screen).section, composer, 0);
+                        SettingsScreenKt.SectionContent(playerViewModel, ((SettingsSection) screen).section, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, PlannerMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, BarLayout.instance)) {
                         composer.a0(960027029);
-                        HelpContent2.ShowPlannerContent(playerViewModel, composer, 0);
+                        ui.QueueActions.ShowPlannerContent(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof SearchMarker) {
+                    } else if (screen instanceof TabView) {
                         composer.a0(960029949);
                         // The header shows the parent's title. Its body is a nested lambda that
                         // receives this same marker with id 11.
-                        SearchResultsKt.ShowSearchHeader(((SearchMarker) screen).parent.title, null, playerViewModel, null, o0.i_2.d(1025632932, new ScreenLambda2(screen, 11, playerViewModel), composer), composer, 24576, 10);
+                        SearchResultsKt.ShowSearchHeader(((TabView) screen).tab.title, null, playerViewModel, null, (kotlin.jvm.functions.Function2) o0.i_2.d(1025632932, new ScreenLambda2(screen, 11, playerViewModel), composer), composer, 24576, 10);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, HelpMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, HelpAndInfo.instance)) {
                         composer.a0(960053070);
                         HelpContent2.ShowHelpContent(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, ScheduleMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, Holidays.instance)) {
                         composer.a0(960055059);
-                        ScheduleScreens.ScheduleScreen(playerViewModel, composer, 0);
+                        ScheduleScreens.showShabbatHolidays((PlayerViewModel) playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, HistoryMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, HebrewCalendar.instance)) {
                         composer.a0(960057368);
-                        ScheduleScreens.HistoryScreen(playerViewModel, composer, 0);
+                        ScheduleScreens.showHolidays((PlayerViewModel) playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, QueueMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, Samples.instance)) {
                         composer.a0(960059634);
                         PlayerScreens.QueueScreen(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof ScheduleItemMarker) {
+                    } else if (screen instanceof OccasionKey) {
                         composer.a0(960061954);
                         // The schedule item key comes from the marker. No lookup happens here.
-                        ScheduleScreens.ScheduleItemScreen(playerViewModel, ((ScheduleItemMarker) screen).key, composer, 0);
+                        ScheduleScreens.showShiftList((PlayerViewModel) playerViewModel, ((OccasionKey) screen).key, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, SettingsPageMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, Equalizer.instance)) {
                         composer.a0(960064563);
                         // The two settings markers share SettingsContent. This one passes false
                         // with flags 0 and 2. The full-page marker below passes true with flags 48
                         // and 0.
                         SettingsScreenKt.SettingsContent(playerViewModel, false, composer, 0, 2);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, SettingsPageFullMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, FullEqualizer.instance)) {
                         composer.a0(960066848);
                         SettingsScreenKt.SettingsContent(playerViewModel, true, composer, 48, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, PlaylistsMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, CrashLog.instance)) {
                         composer.a0(960069362);
                         PlayerScreens.PlaylistsScreen(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, SearchResultsMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, Search.instance)) {
                         composer.a0(960071376);
                         SearchResultsKt.SearchResultsScreen(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, LibraryMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, Duplicates.instance)) {
                         composer.a0(960073460);
                         PlayerScreens.LibraryScreen(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, RecentMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, TagFixer.instance)) {
                         composer.a0(960075536);
                         PlayerScreens.RecentScreen(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, AboutMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, ArtistMerge.instance)) {
                         composer.a0(960077653);
                         PlayerScreens.AboutScreen(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, StylesMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, Styles.instance)) {
                         composer.a0(960079760);
-                        StyleDialogs.StylesScreen(playerViewModel, composer, 0);
+                        StyleDialogs.StyleTrainingSection(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (Z4.j_2.b(screen, StatsMarker.INSTANCE)) {
+                    } else if (Z4.j_2.b(screen, Radio.instance)) {
                         composer.a0(960081679);
                         PlayerScreens.StatsScreen(playerViewModel, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof StyleMarker) {
+                    } else if (screen instanceof StyleView) {
                         composer.a0(960083808);
-                        StyleDialogs.StyleScreen(playerViewModel, ((StyleMarker) screen).name, composer, 0);
+                        StyleDialogs.StyleDetails(playerViewModel, ((StyleView) screen).name, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof ResultMarker) {
+                    } else if (screen instanceof SongList) {
                         composer.a0(960086426);
-                        SearchResultsKt.ResultScreen(playerViewModel, (ResultMarker) screen, composer, 0);
+                        SearchResultsKt.ResultScreen(playerViewModel, (SongList) screen, composer, 0);
                         composer.p(false);
                     } else {
                         // A marker outside every listed kind throws L4.d_2. An empty group is
                         // opened and closed first, so the group stack stays balanced when the
                         // throw happens.
-                        if (!(screen instanceof DetailMarker)) {
+                        if (!(screen instanceof IdMarker)) {
                             composer.a0(960019501);
                             composer.p(false);
                             throw new L4.d_2();
                         }
                         composer.a0(960091585);
-                        PlayerScreens.DetailScreen(playerViewModel, ((DetailMarker) screen).item, composer, 0);
+                        PlayerScreens.DetailScreen(playerViewModel, ((IdMarker) screen).id, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -10,8 +10,8 @@ internal suspend fun countReporter(
     val items = songs
     for (song in items) {
         // A result of zero or less removes each song's rating instead of storing it.
-        if (result <= 0) viewModel.app.db.dao().removeEntry(song.id)
-        else viewModel.app.db.dao().setRaw(RatingEntity(song.id, result))
+        if (result <= 0) viewModel.app.db.ratingDao().deleteBySongId(song.id)
+        else viewModel.app.db.ratingDao().upsert(RatingEntity(song.id, result))
     }
     // The message uses the same zero-or-less threshold, with the song count as label.
     viewModel.showMessage(

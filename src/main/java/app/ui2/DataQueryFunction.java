@@ -40,7 +40,7 @@ public final class DataQueryFunction implements functions.Function2 {
                 String str = PlaylistGenerator.lastSummary;
                 LibraryState state = (LibraryState) mainViewModel.app.getLibrary().state.getValue();
                 Map map = (Map) mainViewModel.ratingsSource.values.getValue();
-                return PlaylistGenerator.recommendSimilar(song, state, mainViewModel.recentSongs, map, mainViewModel.buildScreenState(), set);
+                return PlaylistGenerator.buildUpNext(song, state, (java.util.List) mainViewModel.recentSongs, map, mainViewModel.buildScreenState(), set);
             case 1:
                 Long id = (Long) first;
                 long longValue = id;

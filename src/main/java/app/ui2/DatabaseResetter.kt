@@ -11,6 +11,6 @@ class DatabaseResetter(
         app.db.songDao().deleteById(song.id)
         // These run after the delete so the library and tracker see the removal.
         app.library.refreshSuspended(false)
-        app.tracker.reload()
+        app.tracker.onLibraryUpdated()
     }
 }

@@ -35,7 +35,7 @@ public final class DatabaseSetupCoroutine extends R4.j_2 implements Y4.e_2 {
     public final Object p(Object result) {
         Q4.a_2 suspended = Q4.a_2.COROUTINE_SUSPENDED;
         h4.a_2.N(result);
-        BackupHelper backupHelper = BackupHelper.INSTANCE;
+        BackupHelper backupHelper = BackupHelper.crashReporter;
         AppDb db = viewModel.app.getDatabase();
         // There is no suspension point: saveBackup's result is returned directly from p, using the
         // database fetched at this moment.

@@ -5,14 +5,14 @@ import app.media.BackupManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class DbCheckTask(
+class DbCheckTask(
     private val host: MainViewModel,
     private val context: Context,
 ) {
     suspend fun run() {
         val app = host.app
         // verify runs on the caller's dispatcher. Only the callback is moved to Main.
-        val result = BackupManager.verify(context, app.db, app.prefs)
+        val result = BackupManager.runScheduledBackup(context, app.db, app.prefs)
         // The outcome is applied on the main thread
         withContext(Dispatchers.Main) {
             host.onDbChecked(result)

@@ -36,12 +36,12 @@ public final class DeferredAction2 implements g0.G_2 {
                 cache.put((String) this.key, position);
                 return;
             case 1:
-                ((androidx.lifecycle.v_2) this.target).g().f((V1.e_2) this.key);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.key);
                 Placeholder placeholder = (Placeholder) ((Z4.u_2) this.value).l;
                 return;
             case 2:
                 ((Function0) this.target).a();
-                ((androidx.lifecycle.v_2) this.key).g().f((d0.a_2) this.value);
+                ((androidx.lifecycle.LifecycleOwner) this.key).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.value);
                 return;
             case 3:
                 p0.d_2 registry = (p0.d_2) this.target;

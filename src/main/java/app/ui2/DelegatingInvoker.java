@@ -66,7 +66,7 @@ public final class DelegatingInvoker implements functions.Function2 {
                 int updated = ComposerKt.updateChangedFlags(flags | 1);
                 // p4 goes before p3 because the kind 0 constructor stores its fifth argument in p4
                 // and its sixth in p3.
-                SongMenuKt.InputDialog((MainViewModel) arg0, (String) arg1, (functions.Function0) arg2, this.p5, (functions.Function1) arg4, (functions.Function1) arg3, composer, updated);
+                SongMenuKt.InputDialog((MainViewModel) arg0, (String) arg1, (functions.Function0) arg2, this.p5, (functions.Function1) arg4, (functions.Function1) arg3, composer, updated, 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;

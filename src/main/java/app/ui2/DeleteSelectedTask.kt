@@ -16,7 +16,7 @@ class DeleteSelectedTask(private val mode: Int,
         }.let { it + mode }
         holder.app.library.refreshSuspended(false)
         holder.app.library.refreshCount(selected.isNotEmpty())
-        holder.app.tracker.cleanQueue()
+        holder.app.tracker.onLibraryUpdated()
         // Songs that are no longer part of the library.
         val gone = all.filter {
             !holder.app.library.state.value.albumIndex.containsKey(it.id)
@@ -39,10 +39,10 @@ class DeleteSelectedTask(private val mode: Int,
                 if (hits.contains(current)) {
                     // The index is read again because earlier removals shift it. With current 5
                     // and hits 2 and 5, it becomes 4 after removing 2.
-                    tracker.removeCurrentItem(tracker.player.currentMediaItemIndex)
+                    tracker.removeQueueItem(tracker.player.currentMediaItemIndex)
                 }
                 // Called once, after all removals.
-                tracker.onQueueChanged()
+                tracker.publishState()
             }
         }
         // Example: 10 songs with 3 failures reports 7 deleted. n of 0 means nothing was deleted.

@@ -57,7 +57,7 @@ public final class DiagnosticReport implements Y4.c_2 {
         StringBuilder sb = (StringBuilder) obj;
         switch (this.kind) {
             case 0: {
-                String lyricsFolder = state.app.settings().current().lyricsFolder();
+                String lyricsFolder = state.app.settings().current().getLyricsTreeUri();
                 B0.d_2.T("תיקיית מילים: ", lyricsFolder == null ? "לא נבחרה" : lyricsFolder, "\n", sb);
                 if (lyricsFolder != null) {
                     List<UriPermission> persistedUriPermissions = this.context.getContentResolver().getPersistedUriPermissions();
@@ -222,7 +222,7 @@ public final class DiagnosticReport implements Y4.c_2 {
                 int emptyQueueStarts = 0;
                 if (!lines.isEmpty()) {
                     for (String line : lines) {
-                        if (ListenCountPatterns.emptyQueueStartRegex.a(line) && ++emptyQueueStarts < 0) {
+                        if (ListenCountPatterns.noListensRegex.a(line) && ++emptyQueueStarts < 0) {
                             M4.q_2.P();
                             throw null;
                         }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import app.media.ChannelInfo;
 import app.media.UiExtrasStore;
-import app.player.PlayerState;
+import app.playback.PlayerState;
 import app.store.SongStore;
 
 import com.beltero.player.BelteroApp;
@@ -130,7 +130,7 @@ public final class DiagnosticsAction implements Y4.c_2 {
                 // the option off only saves it.
                 host.app.getPrefs().update(changePrefs);
                 if (booleanValue2) {
-                    int i = LockScreenActivity.DEFAULT_MODE;
+                    int i = LockScreenActivity.$stable;
                     Z4.j_2.f("ctx", context);
                     // The lock screen needs the full-screen intent permission on Android 14+.
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -25,17 +25,17 @@ public final class DispatchAction implements Y4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.host.app.e().f(new LanguageTableAction(this.item, 0));
+                this.host.app.settings().update(new LanguageTableAction(this.item, 0));
                 return L4.o_2.a;
             case 1:
-                this.host.app.e().f(new LanguageTableAction(this.item, 1));
+                this.host.app.settings().update(new LanguageTableAction(this.item, 1));
                 return L4.o_2.a;
             // Any mode other than 0 or 1 lands here and sends mode 2. For example, a mode of 5
             // still dispatches with 2.
             default:
                 LanguageTableAction action = new LanguageTableAction(this.item, 2);
                 MainViewModel mainViewModel = this.host;
-                mainViewModel.app.e().f(action);
+                mainViewModel.app.settings().update(action);
                 return L4.o_2.a;
         }
     }

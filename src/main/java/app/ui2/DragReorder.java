@@ -60,7 +60,7 @@ public final class DragReorder {
         }
         mutableState.setValue(null);
         this.shiftAnim.l(0.0F);
-        j5.j0_2 job = this.dragJob;
+        j5.q0_2 job = this.dragJob;
         if (job != null) {
             job.a(null);
         }

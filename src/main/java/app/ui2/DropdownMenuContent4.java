@@ -312,7 +312,7 @@ public final class DropdownMenuContent4 implements Y4.f {
                 List settingsItems = SettingsItems.items;
                 // The list is read twice in the same pass, once for the items and once for the
                 // count label. An empty list gives a count of 0.
-                AlbumUtilsKt.songGroupContent(mainViewModel, (List) mutableState.getValue(), W.o_2.j(((List) mutableState.getValue()).size(), " שירים"), composer, 8);
+                SearchResultsKt.songGroupContent(mainViewModel, (List) mutableState.getValue(), W.o_2.j(((List) mutableState.getValue()).size(), " שירים"), composer, 8);
                 return unit;
             }
             case 6: {

@@ -5,6 +5,9 @@ package app.ui2;
  * them.
  */
 public abstract class EqualizerLambdas {
+    /** Contents the shrunk build lost (button labels, titles): shown as such (LostContent). */
+    public static final o0.d_2 textContent = LostContent.lambda("EqualizerLambdas.textContent");
+    public static final o0.d_2 titleContent = LostContent.lambda("EqualizerLambdas.titleContent");
     public static final o0.d_2 firstLambda;
     public static final o0.d_2 secondLambda;
     public static final o0.d_2 thirdLambda;

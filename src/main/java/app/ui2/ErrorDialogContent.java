@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.media.JewishHoliday;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

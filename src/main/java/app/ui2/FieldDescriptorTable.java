@@ -4,6 +4,10 @@ import o0.d_2;
 
 // Composable lambda instances, each wrapping a lambda with a fixed key.
 public abstract class FieldDescriptorTable {
+    /** Contents the shrunk build lost (button labels, titles): shown as such (LostContent). */
+    public static final o0.d_2 actionsButtonContent = LostContent.lambda("FieldDescriptorTable.actionsButtonContent");
+    public static final o0.d_2 placeButtonContent = LostContent.lambda("FieldDescriptorTable.placeButtonContent");
+    public static final o0.d_2 sectionButtonContent = LostContent.lambda("FieldDescriptorTable.sectionButtonContent");
 
 	// Descriptor for PAGE_23
 	public static final d_2 descriptor01 =

@@ -67,11 +67,11 @@ public final class FlagSetter implements Y4.Function0 {
 			}
 			case 11: {
 				// Kinds 11 and 12 go through setChecked rather than writing the state directly.
-				ContentHelpers.setChecked(state, true);
+				PlayerScreens.setBooleanState(state, true);
 				return unit;
 			}
 			case 12 : {
-				ContentHelpers.setChecked(state, false);
+				PlayerScreens.setBooleanState(state, false);
 				return unit;
 			}
 			case 13: {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import L4.Unit;
 import Y4.Function1;
-import app.media.SettingsStore;
+import app.media.SettingsManager;
 import java.util.List;
 
 /**
@@ -30,14 +30,14 @@ public final class FloatValueHandler implements Function1 {
         // Kind 0 and every other kind differ only in the third ListValueUpdate argument, 0 or 1.
         switch (kind) {
             case 0: {
-                SettingsStore store = this.viewModel.app.getSettingsStore();
+                SettingsManager store = this.viewModel.app.getSettingsStore();
                 List profiles = this.profiles;
                 int index = this.index;
                 store.update(new ListValueUpdate(floatValue, index, 0, profiles));
                 return Unit.INSTANCE;
             }
             default: {
-                SettingsStore store = this.viewModel.app.getSettingsStore();
+                SettingsManager store = this.viewModel.app.getSettingsStore();
                 List profiles = this.profiles;
                 int index = this.index;
                 store.update(new ListValueUpdate(floatValue, index, 1, profiles));

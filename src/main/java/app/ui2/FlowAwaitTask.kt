@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.flow.RefCollector
-import app.meta.ProgressCounter
+import app.lang.ProgressCounter
 
 class FlowAwaitTask(private val source: () -> Unit,
                     private val state: MutableState<Boolean>) {

@@ -20,7 +20,7 @@ class FolderImportJob(
         val moved = withContext(Dispatchers.IO, AudioFileExporter(vm, null, folderName, list) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)
         // The library refreshes even when nothing was copied.
         app.library.refreshSuspended(false)
-        app.tracker.refresh()
+        app.tracker.onLibraryUpdated()
         AppLog.log("קבצים", "העתקה ל\u05be" + folderName + ": " + moved + " מתוך " + list.size)
         // The full-success text needs every song copied and at least one; an empty list reports 0
         // of 0.

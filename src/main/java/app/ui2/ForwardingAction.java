@@ -32,7 +32,7 @@ public final class ForwardingAction implements Y4.a_2 {
                 }
                 break;
             case 3:
-                if (!TrackDialogs.isPending(state)) {
+                if (!TrackDialogs.isBusy(state)) {
                     action.a();
                 }
                 break;

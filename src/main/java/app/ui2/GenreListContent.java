@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.media.Genre;
+import app.media.GenreGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class GenreListContent implements Function4 {
                     value2 |= data.d(intValue) ? 32 : 16;
                 }
                 if (data.R(value2 & 1, (value2 & 147) != 146)) {
-                    Genre genre = (Genre) this.genres.get(intValue);
+                    GenreGroup genre = (GenreGroup) this.genres.get(intValue);
                     data.a0(-936305238);
                     F0.f drawable = b5.b_2.p();
                     String name = genre.name;

@@ -77,7 +77,7 @@ public final class GroupedListContent implements Y4.e_2 {
      * position 0 is used.
      */
     public static final void advanceSelection(ArrayList filteredByLabel, g0.Z_2 selectedGroup, String selectedGroupState) {
-        int i = StyleDialogs.stability;
+        int i = StyleDialogs.defaultFlags;
         String str = (String) selectedGroup.getValue();
         String str2 = selectedGroupState;
         if (Z4.j_2.b(str, selectedGroupState)) {
@@ -189,7 +189,7 @@ public final class GroupedListContent implements Y4.e_2 {
                                 Iterable selected = (Iterable) (Set) ((g0.Z_2) query).getValue();
                                 BackupPayload current = (BackupPayload) options.getValue();
                                 Z4.j_2.c(current);
-                                N4.j_2 styleNames = current.styleNames();
+                                N4.j_2 styleNames = current.presentKeys();
                                 Z4.j_2.f("<this>", selected);
                                 Z4.j_2.f("other", styleNames);
                                 // The button is enabled only when at least one selected name also
@@ -351,8 +351,8 @@ public final class GroupedListContent implements Y4.e_2 {
                                 // A style is suggested only when all three tests pass. Its name
                                 // must not be a key of reservedStyles, isSuggestable must accept
                                 // it for this song, and markState must return 0.
-                                if (!((Map) CategoryLabels.reservedStyles).containsKey(style.name)
-                                        && StyleDialogs.isSuggestable(song, mainViewModel, hostState, style.name)) {
+                                if (!((Map) CategoryLabels.tagAliases).containsKey(style.name)
+                                        && StyleDialogs.isAboveThreshold(song, mainViewModel, hostState, style.name)) {
                                     mainViewModel.styleClassifier().getClass();
                                     if (StyleClassifier.markState(style, song) == 0) {
                                         suggested.add(candidate);
@@ -394,7 +394,7 @@ public final class GroupedListContent implements Y4.e_2 {
                                         E.a_2.a("invalid weight; must be greater than zero");
                                     }
                                     float weight = Z.g_2.j(1.0F, Float.MAX_VALUE);
-                                    c0.A5.b(styleText, new LayoutWeightElement(weight, true), StyleDialogs.suggestionColor,
+                                    c0.A5.b(styleText, new LayoutWeightElement(weight, true), StyleDialogs.accentColor,
                                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                             composer, 384, 0, 262136);
                                     F0.f checkIcon = M4.q_2.o();
@@ -510,8 +510,8 @@ public final class GroupedListContent implements Y4.e_2 {
                                 // Keep styles with a keyword containing the trimmed search text.
                                 styles: for (Object candidate : groupStyles) {
                                     Style style = (Style) candidate;
-                                    LinkedHashMap keywordMap = CategoryLabels.keywordMap;
-                                    ArrayList keywords = CategoryLabels.keywordsFor(style.name);
+                                    LinkedHashMap keywordMap = CategoryLabels.genreLabels;
+                                    ArrayList keywords = CategoryLabels.withAliases(style.name);
                                     if (!keywords.isEmpty()) {
                                         Iterator keywordIterator = keywords.iterator();
                                         String keyword;
@@ -559,7 +559,7 @@ public final class GroupedListContent implements Y4.e_2 {
                                 }
                                 Y4.a_2 onToggle = (Y4.a_2) toggle;
                                 composer.p(false);
-                                StyleDialogs.sectionHeader(label, size, expanded, onToggle, composer, 0);
+                                StyleDialogs.CountBadge(label, size, expanded, onToggle, composer, 0);
                                 if (expanded) {
                                     D.i_2 rowSpacing = D.k_2.g(spacing);
                                     g0.Z_2 itemsState = (g0.Z_2) items;
@@ -629,7 +629,7 @@ public final class GroupedListContent implements Y4.e_2 {
                             }
                         }
                         JewishHoliday all = JewishHoliday.ALL;
-                        Iterable holidays = b5.b_2.s();
+                        Iterable holidays = JewishHoliday.all;
                         ArrayList matchingHolidays = new ArrayList<>();
                         for (Object candidate : holidays) {
                             JewishHoliday holiday = (JewishHoliday) candidate;
@@ -637,7 +637,7 @@ public final class GroupedListContent implements Y4.e_2 {
                             // its label fails the O match against the trimmed search. This is the
                             // same pair of checks used for keywords above.
                             if (!h5.l_2.Y((String) searchState.getValue())
-                                    && !h5.l_2.O(holiday.label(), h5.l_2.s0((String) searchState.getValue()).toString(),
+                                    && !h5.l_2.O(holiday.getDisplayName(), h5.l_2.s0((String) searchState.getValue()).toString(),
                                     true)) {
                                 continue;
                             }
@@ -667,7 +667,7 @@ public final class GroupedListContent implements Y4.e_2 {
                             }
                             Y4.a_2 onToggle = (Y4.a_2) toggle;
                             composer.p(false);
-                            StyleDialogs.sectionHeader("\u05d7\u05d2\u05d9\u05dd \u05d5\u05de\u05d5\u05e2\u05d3\u05d9\u05dd",
+                            StyleDialogs.CountBadge("\u05d7\u05d2\u05d9\u05dd \u05d5\u05de\u05d5\u05e2\u05d3\u05d9\u05dd",
                                     size, holidaysExpanded, onToggle, composer, 6);
                         }
                         composer.p(false);

@@ -207,7 +207,7 @@ public final class GroupsScreenContent implements Y4.f {
                         s0.r_2 artistClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onArtistClick, 15);
                         float artistPadding = 6;
                         s0.r_2 artistModifier = androidx.compose.foundation.layout.b_2
-                                .l(artistClickable, artistPadding, artistPadding).i(marqueeModifier);
+                                .<s0.r_2>l(artistClickable, artistPadding, artistPadding).i(marqueeModifier);
                         long artistColor = c0.u_2.D(composer).s;
                         n1.k_2 artistAlign = new n1.k_2(textAlign);
                         c0.A5.b(song.artist, artistModifier, artistColor, 0L, null, null, null, 0L, null, artistAlign, 0L,
@@ -228,7 +228,7 @@ public final class GroupsScreenContent implements Y4.f {
                         s0.r_2 albumClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onAlbumClick, 15);
                         float albumPadding = 6;
                         s0.r_2 albumModifier = androidx.compose.foundation.layout.b_2
-                                .l(albumClickable, albumPadding, albumPadding).i(marqueeModifier);
+                                .<s0.r_2>l(albumClickable, albumPadding, albumPadding).i(marqueeModifier);
                         long albumColor = c0.u_2.D(composer).s;
                         c1.L_2 albumStyle = c0.u_2.F(composer).l;
                         n1.k_2 albumAlign = new n1.k_2(textAlign);
@@ -337,7 +337,7 @@ public final class GroupsScreenContent implements Y4.f {
                     // The visualizer needs both the setting and a non-compact layout. isPlaying
                     // comes from the current PlayerUi.
                     if (showVisualizer && !compact) {
-                        j2.z_2 player = viewModel.app.getPlayerService().player;
+                        j2.z_2 player = viewModel.app.getTracker().player;
                         player.A1();
                         boolean isPlaying = ((PlayerUi) inputState.getValue()).isPlaying;
                         s0.r_2 visualizerModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 4, 1);
@@ -417,7 +417,7 @@ public final class GroupsScreenContent implements Y4.f {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         Style candidate = (Style) item;
-                        if (!((Map) CategoryLabels.hiddenStyles).containsKey(candidate.name)) {
+                        if (!((Map) CategoryLabels.tagAliases).containsKey(candidate.name)) {
                             visibleStyles.add(item);
                         }
                     }
@@ -430,9 +430,9 @@ public final class GroupsScreenContent implements Y4.f {
                         // gives "~ ". Any other value gives "≈ " when isApproximateMatch() holds
                         // and no prefix otherwise.
                         Integer score = StyleManager.scoreSongs(style, selected);
-                        LinkedHashMap labels = CategoryLabels.labels;
+                        LinkedHashMap labels = CategoryLabels.genreLabels;
                         String styleName = style.name;
-                        ArrayList labelList = CategoryLabels.labelsFor(styleName);
+                        ArrayList labelList = CategoryLabels.withAliases(styleName);
                         ArrayList matchingLabels = new ArrayList<>();
                         Iterator labelIterator = labelList.iterator();
                         g0.Z_2 selectedStyles;
@@ -445,7 +445,7 @@ public final class GroupsScreenContent implements Y4.f {
                             }
                             Object label = labelIterator.next();
                             String labelName = (String) label;
-                            int stability = StyleChips.stability;
+                            int stability = StyleDialogs.defaultFlags;
                             List selectedValue = (List) selectedStyles.getValue();
                             // An empty selection keeps no labels, so the chip then shows only its
                             // prefix.
@@ -465,7 +465,7 @@ public final class GroupsScreenContent implements Y4.f {
                         String chipText = (score == null || score.intValue() != 1
                                 ? score == null || score.intValue() != -1
                                         ? score == null ? "~ "
-                                                : StyleChips.isApproximateMatch(song, viewModel, selectedKeys, styleName)
+                                                : StyleDialogs.isAboveThreshold(song, viewModel, selectedKeys, styleName)
                                                         ? "\u2248 "
                                                         : ""
                                         : "\u2717 "
@@ -497,7 +497,7 @@ public final class GroupsScreenContent implements Y4.f {
                         }
                         Y4.a_2 onChipLongClick = (Y4.a_2) chipLongClick;
                         composer.p(false);
-                        StyleChips.StyleChip(chipText, enabled, onChipClick, onChipLongClick, composer, 0);
+                        StyleDialogs.ChipLabel(chipText, enabled, onChipClick, onChipLongClick, composer, 0);
                     }
                     composer.p(false);
                     // The reset button appears only for this one group title, compared by exact

@@ -51,7 +51,7 @@ public final class ImportCallback implements Y4.Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                playerViewModel.app.getAnalysisStore().excludeFromAnalysis(str, list);
+                playerViewModel.app.getWorker().addExcluded(str == null ? null : java.util.Collections.singletonList(str), list);
                 // A null path means individual songs were excluded, so the message embeds
                 // list.size(). A non-null path selects the folder-wide message.
                 playerViewModel.showMessage(str != null ? "התיקייה לא תנותח – גם שירים שיתווספו אליה (נשמר לתמיד; להחזרה: הגדרות ← בינה)" : W.Builders.concat(list.size(), " שירים לא ינותחו (נשמר לתמיד; להחזרה: הגדרות ← בינה)"));

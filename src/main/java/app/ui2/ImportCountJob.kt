@@ -10,7 +10,7 @@ class ImportCountJob(
     private val context: Context,
     private val uri: Uri,
 ) {
-    internal suspend fun run() {
+    suspend fun run() {
         // Runs off the main thread; a negative result means the file was not a valid backup,
         // otherwise it is the number of restored songs.
         val result = withContext(Dispatchers.IO) { owner.restoreAnalyses(context, uri) }

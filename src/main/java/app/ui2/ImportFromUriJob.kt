@@ -1,7 +1,9 @@
 package app.ui2
 
 import android.net.Uri
+import app.media.Playlist
 import app.media.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,7 @@ private class ImportFromUriJob(
 	private val callback: suspend (name: String, songs: List<Song>) -> Unit
 ) {
 	suspend fun invokeSuspend() {
-            val playlist = withContext(Dispatchers.IO) { ReadPlaylistJob(viewModel, uri, null).invokeSuspend() }
+            val playlist = withContext(Dispatchers.IO, UriTextReader(viewModel as PlayerViewModel, uri, null, null) as suspend CoroutineScope.() -> Playlist?)
             // Both a null result and an empty song list end here, and the callback is never
             // called.
             if (playlist == null || playlist.songs.isEmpty()) {
@@ -20,7 +22,7 @@ private class ImportFromUriJob(
             }
             val name = playlist.title ?: viewModel.displayNameOf(uri)
             // The summary message appears only after the callback returns.
-            callback(name, playlist.songs)
+            callback(name, playlist.songs as List<Song>)
             // playlist.index is appended only when positive.
             viewModel.showMessage("$name: נוספו ${playlist.songs.size} שירים" +
                 if (playlist.index > 0) " (${playlist.index} לא נמצאו)" else "")

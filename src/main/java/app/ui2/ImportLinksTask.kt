@@ -1,7 +1,12 @@
 package app.ui2
 
 import android.net.Uri
+import app.media.LibraryState
 import app.media.Playlist
+import app.media.PlaylistEntity
+import app.media.Song
+import app.media.SongIndex
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,10 +14,10 @@ import kotlinx.coroutines.withContext
 private suspend fun MainViewModel.importLinksTask(uris: List<Uri>) {
     if (uris.isEmpty()) return
     // Built once on the Default dispatcher and reused to match every file.
-    val index = withContext(Dispatchers.Default) { buildSongIndex() }
+    val index = withContext(Dispatchers.Default) { SongIndex((app.library().state.value as LibraryState).songs) }
     var totalNew = 0; var totalMissing = 0; var totalLists = 0; var totalFailed = 0
     for (uri in uris) {
-        val imported = withContext(Dispatchers.IO) { matchPlaylistFile(uri, index) }
+        val imported = withContext(Dispatchers.IO, UriTextReader(this as PlayerViewModel, uri, index, null) as suspend CoroutineScope.() -> Playlist?)
         // An unreadable file, or one with no songs on the device, counts as failed and creates no
         // playlist.
         if (imported == null || imported.songs.isEmpty()) {
@@ -20,13 +25,13 @@ private suspend fun MainViewModel.importLinksTask(uris: List<Uri>) {
             continue
         }
         // The URI is queried for a name only when the file gives none.
-        val name = imported.name ?: withContext(Dispatchers.IO) { playlistNameFor(uri) }
+        val name = imported.title ?: withContext(Dispatchers.IO) { displayNameOf(uri) }
         try {
-            val playlistId = app.database.playlistDao().insertPlaylist(Playlist(name = name))
-            app.database.playlistDao().addSongs(playlistId, imported.songs.map { it.id })
+            val playlistId = app.database.playlistDao().insertItem(PlaylistEntity(0L, System.currentTimeMillis(), name))
+            app.database.playlistDao().replacePlaylistItems(playlistId, (imported.songs as List<Song>).map { it.id })
             totalLists++
             totalNew += imported.songs.size
-            totalMissing += imported.missing
+            totalMissing += imported.index
         } catch (e: Exception) {
             totalFailed++
         }

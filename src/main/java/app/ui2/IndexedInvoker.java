@@ -35,10 +35,10 @@ public final class IndexedInvoker implements Y4.c_2 {
                 // An index outside source makes get throw IndexOutOfBoundsException. The ArrayList
                 // cases also need source to be an ArrayList, not just any List.
                 item = ((ArrayList) this.source).get(((Number) obj).intValue());
-                return ((ReportFunctionDispatcher) this.receiver).b(item);
+                return ((ReportFunctionDispatcher) this.receiver).invoke(item);
             case 1:
                 item = ((List) this.source).get(((Number) obj).intValue());
-                return ((ReportFunctionDispatcher) this.receiver).b(item);
+                return ((ReportFunctionDispatcher) this.receiver).invoke(item);
             case 2:
                 index = ((Number) obj).intValue();
                 // The D.b_2 variants pass the index as well as the item.
@@ -48,16 +48,16 @@ public final class IndexedInvoker implements Y4.c_2 {
                 return ((SettingsMapper) this.receiver).b(item);
             case 4:
                 item = ((List) this.source).get(((Number) obj).intValue());
-                return ((ReportFunctionDispatcher) this.receiver).b(item);
+                return ((ReportFunctionDispatcher) this.receiver).invoke(item);
             case 5:
                 item = ((List) this.source).get(((Number) obj).intValue());
-                return ((ReportFunctionDispatcher) this.receiver).b(item);
+                return ((ReportFunctionDispatcher) this.receiver).invoke(item);
             case 6:
                 item = ((List) this.source).get(((Number) obj).intValue());
-                return ((ReportFunctionDispatcher) this.receiver).b(item);
+                return ((ReportFunctionDispatcher) this.receiver).invoke(item);
             case 7:
                 item = ((ArrayList) this.source).get(((Number) obj).intValue());
-                return ((ReportFunctionDispatcher) this.receiver).b(item);
+                return ((ReportFunctionDispatcher) this.receiver).invoke(item);
             case 8:
                 index = ((Number) obj).intValue();
                 return ((D.b_2) this.receiver).e(Integer.valueOf(index), ((List) this.source).get(index));

@@ -31,7 +31,7 @@ public final class IntStateUpdater implements a_2 {
                 state.l(value);
                 return unit;
             case 1:
-                List list = ScheduleDialogKt.weekdayNames;
+                List list = ScheduleDialogKt.DAY_NAMES;
                 state.l(value);
                 return unit;
             case 2:

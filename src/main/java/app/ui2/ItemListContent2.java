@@ -90,7 +90,7 @@ public final class ItemListContent2 implements Function4 {
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
                     SearchResultsKt.SongItem(viewModel, song, onClick, isCurrent, null,
-                            o0.i_2.d(791174123, new SongItemContent((JewishHoliday) title, viewModel, song, 2), composer),
+                            (kotlin.jvm.functions.Function4) o0.i_2.d(791174123, new SongItemContent((JewishHoliday) title, viewModel, song, 2), composer),
                             true, false, false, composer, 1769480, 400);
                     composer.p(false);
                 } else {
@@ -182,7 +182,7 @@ public final class ItemListContent2 implements Function4 {
                     }
                     Function0 secondAction = (Function0) cached2;
                     composer.p(false);
-                    StyleDialogs.WeightedStyleItem(viewModel, song, (List) selected, fraction, firstAction, secondAction, composer, 8, 0);
+                    StyleDialogs.WeightedStyleItem(viewModel, song, (List) selected, fraction, (Y4.a_2) firstAction::invoke, (Y4.a_2) secondAction::invoke, composer, 8, 0);
                     composer.p(false);
                 } else {
                     composer.U();

@@ -68,7 +68,7 @@ public final class ItemMapper implements Y4.Function1 {
     private final Object backupFileKey(BackupFile it) {
         Z4.Intrinsics.f("it", it);
         // The key is the file's string form, so entries for the same file get equal keys.
-        String string = it.file.toString();
+        String string = it.uri.toString();
         Z4.Intrinsics.e("toString(...)", string);
         return string;
     }

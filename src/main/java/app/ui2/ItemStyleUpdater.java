@@ -35,7 +35,7 @@ public final class ItemStyleUpdater implements Y4.c_2 {
             // give two pieces joined by one ";" in the order they were put.
             case 0: {
                 AppSettings settings = (AppSettings) obj;
-                Map defaults = ScheduleParser.defaults;
+                Map defaults = ScheduleParser.presets;
                 // The mask -16385 is all ones except bit 14 (0x4000); it goes with the string in
                 // this slot and must move with it.
                 return AppSettings.copy(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
@@ -57,7 +57,7 @@ public final class ItemStyleUpdater implements Y4.c_2 {
             }
             case 1: {
                 AppSettings settings = (AppSettings) obj;
-                Map defaults = ScheduleParser.defaults;
+                Map defaults = ScheduleParser.presets;
                 return AppSettings.copy(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
                         null, 0L, 0.0f, null, false, false, null, 0, null, null, false, null, false, false, false,
                         false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null,
@@ -79,7 +79,7 @@ public final class ItemStyleUpdater implements Y4.c_2 {
             // and the string sits one argument later than in kinds 0 and 1.
             case 2: {
                 AppSettings settings = (AppSettings) obj;
-                Map defaults = ScheduleParser.defaults;
+                Map defaults = ScheduleParser.presets;
                 // The mask -32769 clears bit 15 (0x8000) instead of bit 14, matching the one-slot
                 // shift of the string; changing one without the other makes the two disagree about
                 // which argument is taken from the call.
@@ -102,7 +102,7 @@ public final class ItemStyleUpdater implements Y4.c_2 {
             }
             default: {
                 AppSettings settings = (AppSettings) obj;
-                Map defaults = ScheduleParser.defaults;
+                Map defaults = ScheduleParser.presets;
                 return AppSettings.copy(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
                         null, 0L, 0.0f, null, false, false, null, 0, null, null, false, null, false, false, false,
                         false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null,

@@ -72,7 +72,7 @@ public final class ItemsListBuilder implements Function4 {
                     composer.p(false);
                     // Highlighted queues get the marker icon; others get none.
                     c0.p0_2.e(isSelected, onClick, o0.i_2.d(1553911668, new F.l_2(index, 4, queueInfo), composer), null, false,
-                            queueInfo.highlighted ? QueueIcons.marker : null, null, null, null, null, null, null, composer, 384, 0, 4056);
+                            queueInfo.active ? QueueIcons.marker : null, null, null, null, null, null, null, composer, 384, 0, 4056);
                 }
                 return Unit.INSTANCE;
             }

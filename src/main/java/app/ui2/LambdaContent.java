@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.media.HebrewCalendar;
 import app.media.Holiday;
 import app.media.ScanProgress;
-import app.media.TextSliceValue;
+import app.media.PlaylistEntity;
 import app.playback.EqualizerState;
 
 import com.beltero.player.ui.ScreenSaverActivity;
@@ -52,7 +52,7 @@ public final class LambdaContent implements Y4.e_2 {
             EqualizerState equalizer = (EqualizerState) payload;
             // Only mode 1 adds the gain text. If gainDb is fractional, the cast drops the fraction
             // toward zero, so 3.7 shows as 3.
-            c0.A5.b(equalizer.mode == 1 ? f2.o_2.s("\u05de\u05e8\u05d5\u05d5\u05d7\n\u200e-", (int) equalizer.gainDb, " dB")
+            c0.A5.b(equalizer.preMode == 1 ? f2.o_2.s("\u05de\u05e8\u05d5\u05d5\u05d7\n\u200e-", (int) equalizer.preDb, " dB")
                     : "\u05de\u05e8\u05d5\u05d5\u05d7", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 0, 0, 262142);
 
@@ -65,7 +65,7 @@ public final class LambdaContent implements Y4.e_2 {
                 return unit;
             }
             c0.A5.b("\u05e1\u05e0\u05db\u05e8\u05d5\u05df \u05d1\u05d4\u05e7\u05e9\u05d4 \u00b7 "
-                    .concat(Formatting.formatDuration(((g0.f0_2) payload).k())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    .concat(PlayerScreens.formatDuration(((g0.f0_2) payload).k())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 0, 0, 262142);
 
             return unit;
@@ -112,11 +112,11 @@ public final class LambdaContent implements Y4.e_2 {
             }
             g0.b_2.D(R0.i_2.d, $composer, materializedModifier);
             ScanProgress progress = (ScanProgress) payload;
-            int months = progress.months;
+            int months = progress.read;
             // Zero or negative months give an empty suffix.
             String monthsSuffix = months > 0 ? f2.o_2.s(" \u00b7 ", months, " \u05d7\u05d3\u05e9\u05d9\u05dd") : "";
             String statusText = "\u05e1\u05d5\u05e8\u05e7 \u05e9\u05d9\u05e8\u05d9\u05dd\u2026 \u05e0\u05d1\u05d3\u05e7\u05d5 "
-                    + progress.checkedFiles + " \u05e7\u05d1\u05e6\u05d9\u05dd" + monthsSuffix;
+                    + progress.checked + " \u05e7\u05d1\u05e6\u05d9\u05dd" + monthsSuffix;
             g0.X0_2 typography = c0.X5.a;
             c0.A5.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((c0.W5) $composer.j(typography)).m, $composer, 0, 0, 131070);
@@ -124,10 +124,10 @@ public final class LambdaContent implements Y4.e_2 {
             // pair so the pair balances whether or not the row is emitted.
             $composer.a0(-1883312175);
             // A blank path emits no second line. A null path throws here.
-            if (progress.currentPath.length() > 0) {
+            if (progress.place.length() > 0) {
                 c1.L_2 pathStyle = ((c0.W5) $composer.j(typography)).l;
                 long mutedColor = ((c0.s0_2) $composer.j(c0.t0_2.a)).s;
-                c0.A5.b(progress.currentPath, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle,
+                c0.A5.b(progress.place, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle,
                         $composer, 0, 24960, 110586);
             }
             $composer.p(false);
@@ -155,7 +155,7 @@ public final class LambdaContent implements Y4.e_2 {
 
                 return unit;
             }
-            c0.A5.b(((TextSliceValue) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c0.A5.b(((PlaylistEntity) payload).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 262142);
 
             return unit;
@@ -203,7 +203,7 @@ public final class LambdaContent implements Y4.e_2 {
 
                 return unit;
             }
-            long date = ((Holiday) payload).date;
+            long date = ((Holiday) payload).rd;
             c0.A5.b(HebrewCalendar.formatDay(HebrewCalendar.dayOfMonth(date)) + " \u00b7 "
                     + HebrewCalendar.MONTH_NAMES[HebrewCalendar.monthIndex(date)] + " \u00b7 \u200e"
                     + HebrewCalendar.formatGregorian(date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -296,7 +296,7 @@ public final class LambdaContent implements Y4.e_2 {
 
                 return unit;
             }
-            c0.A5.b(((LibraryTab) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c0.A5.b(((app.media.LibrarySection) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 0, 0, 262142);
             return unit;
 

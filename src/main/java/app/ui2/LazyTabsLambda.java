@@ -96,11 +96,11 @@ public final class LazyTabsLambda implements Function1 {
             List selectedLines = lyrics.lines;
             int lineCount = selectedLines.size();
             ListItemLookup keysDesc = new ListItemLookup(selectedLines, 19);
-            ChapterRowContent itemsFn = new ChapterRowContent(selectedLines, this.sortMode, collapse, lyrics, (g0.Z_2) search, (Function1)this.onTabChange, (g0.Z_2) shared);
+            ChapterRowContent itemsFn = new ChapterRowContent(selectedLines, this.sortMode, collapse, lyrics, (g0.Z_2) search, (Y4.c_2) this.onTabChange, (g0.Z_2) shared);
             lazyListScope.items(lineCount, null, keysDesc, new o0.d_2(itemsFn, true, 2039820996));
             ScreenSectionLambda hintFn = new ScreenSectionLambda(lyrics, vm, song, 9);
             B0.d_2.E(lazyListScope, null, new o0.d_2(hintFn, true, -88551402), 3);
-            LyricsPanelContent panelFn = new LyricsPanelContent(context, lyrics, song, shared, vm);
+            LyricsPanelContent panelFn = new LyricsPanelContent(context, lyrics, song, (runtime.MutableState) shared, (MainViewModel) vm);
             B0.d_2.E(lazyListScope, null, new o0.d_2(panelFn, true, -433467147), 3);
             return result;
          }
@@ -199,11 +199,11 @@ public final class LazyTabsLambda implements Function1 {
                   sorted = M4.p_2.sortedWith(inTab, comparator);
                }
 
-               ListTransformer keyFn = new ListTransformer(6);
+               ValueMapper keyFn = new ValueMapper(6);
                int size = sorted.size();
                MultiFunction keys = new MultiFunction(keyFn, 5, sorted);
-               ItemKeyProvider contentTypes = new ItemKeyProvider(sorted, 5);
-               ItemListContent3 rowFn = new ItemListContent3(sorted, callbacks, selected, sortOrder, tabChange, 0);
+               ListItemLookup contentTypes = new ListItemLookup(sorted, 5);
+               ItemListContent3 rowFn = new ItemListContent3(sorted, callbacks, (g0.Z_2) selected, (g0.Z_2) sortOrder, (g0.Z_2) tabChange, 0);
                // The last argument is 0 for this flat list, 1 for the exact-category section and 2
                // for the classification groups.
                lazyScope.items(size, keys, contentTypes, new o0.d_2(rowFn, true, 802480018));
@@ -233,13 +233,13 @@ public final class LazyTabsLambda implements Function1 {
                // header has its own key.
                if (!sortedTab.isEmpty()) {
                   String headerKey = StringFormat.concat(tabData.getIntValue(), "kh");
-                  MaxCountSetter headerFn = new MaxCountSetter(tabData, 2);
+                  TabSectionHeader headerFn = new TabSectionHeader(tabData, 2);
                   B0.d_2.E(lazyScope, headerKey, new o0.d_2(headerFn, true, 520561893), 2);
-                  ListTransformer keyFn = new ListTransformer(7);
+                  ValueMapper keyFn = new ValueMapper(7);
                   int size = sortedTab.size();
                   MultiFunction keys = new MultiFunction(keyFn, 6, sortedTab);
-                  ItemKeyProvider contentTypes = new ItemKeyProvider(sortedTab, 6);
-                  ItemListContent3 rowFn = new ItemListContent3(sortedTab, callbacks, selected, sortOrder, tabChange, 1);
+                  ListItemLookup contentTypes = new ListItemLookup(sortedTab, 6);
+                  ItemListContent3 rowFn = new ItemListContent3(sortedTab, callbacks, (g0.Z_2) selected, (g0.Z_2) sortOrder, (g0.Z_2) tabChange, 1);
                   lazyScope.items(size, keys, contentTypes, new o0.d_2(rowFn, true, 802480018));
                }
 
@@ -319,11 +319,11 @@ public final class LazyTabsLambda implements Function1 {
                   String key = "mg" + modeKey;
                   ListItemTextContent groupHeaderFn = new ListItemTextContent(1, modeKey);
                   B0.d_2.E(lazyScope, key, new o0.d_2(groupHeaderFn, true, 687628334), 2);
-                  ListTransformer keyFn = new ListTransformer(8);
+                  ValueMapper keyFn = new ValueMapper(8);
                   int size = groupStyles.size();
                   MultiFunction keys = new MultiFunction(keyFn, 7, groupStyles);
-                  ItemKeyProvider contentTypes = new ItemKeyProvider(groupStyles, 7);
-                  ItemListContent3 rowFn = new ItemListContent3(groupStyles, callbacks, selected, sortOrder, tabChange, 2);
+                  ListItemLookup contentTypes = new ListItemLookup(groupStyles, 7);
+                  ItemListContent3 rowFn = new ItemListContent3(groupStyles, callbacks, (g0.Z_2) selected, (g0.Z_2) sortOrder, (g0.Z_2) tabChange, 2);
                   lazyScope.items(size, keys, contentTypes, new o0.d_2(rowFn, true, 802480018));
                }
 

@@ -60,7 +60,7 @@ public final class LibraryContent implements Function1 {
         List list6 = this.albums;
         List list7 = this.tracks;
         LazyListScope ScrollLazyColumn = (LazyListScope) obj;
-        Intrinsics.f("$this$ScrollLazyColumn", ScrollLazyColumn);
+        Z4.j_2.f("$this$ScrollLazyColumn", ScrollLazyColumn);
         MutableState mutableState = this.filter;
         PlayerViewModel playerViewModel = this.actions;
         String str = this.query;
@@ -170,7 +170,7 @@ public final class LibraryContent implements Function1 {
                 B0.d_2.E(ScrollLazyColumn, (String) null, new o0.d_2(selectionSectionItems2, true, 896783941), 3);
                 int size9 = list5.size();
                 ItemLookup itemLookup4 = new ItemLookup(list5, 10);
-                AlbumItemContent albumItemContent = new AlbumItemContent(list5, this.sortState, playerViewModel);
+                AlbumItemContent albumItemContent = new AlbumItemContent(list5, (g0.Z_2) this.sortState, playerViewModel);
                 B0.d_2.G(ScrollLazyColumn, size9, itemLookup4, new o0.d_2(albumItemContent, true, 958212046), 4);
             }
         }

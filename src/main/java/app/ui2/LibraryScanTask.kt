@@ -29,13 +29,13 @@ class LibraryScanTask(private val songs: List<Song>,
 
     suspend fun run() {
         // The scan runs off the main thread and returns how many songs received a value.
-        val filled = withContext(Dispatchers.Default) {
+        val filled = withContext(Dispatchers.Default,
             ScanLibraryCoroutine(
-                context, songs, settings, repository, progress, busy, cancelled
-            )
-        }
+                context, songs, settings, repository, progress as runtime.FloatState, busy as runtime.MutableState<*>, cancelled, null
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Int
+        )
         // When [active] is set, the album songs of every song are included too.
-        val dialog = if (TrackDialogs.isActive(active)) {
+        val dialog = if (TrackDialogs.isClipStateSet(active as g0.Z_2<*>)) {
             val all = ArrayList<Song>()
             for (s in songs) {
                 all.addAll(AudioUtils.getAlbumSongs(settings, s))
@@ -44,10 +44,10 @@ class LibraryScanTask(private val songs: List<Song>,
         } else {
             emptyList()
         }
-        val reviewed = CollectionUtils.plusAll(songs, dialog)
+        val reviewed = CollectionUtils.plus(songs, dialog)
         // Song ids are collected into a set, so duplicates from the album expansion are cached
         // once.
-        holder.app.tracker.cacheTracks(reviewed.map { it.id }.toSet())
+        holder.app.tracker.loadReplayGain(reviewed.map { (it as Song).id }.toSet())
         // Cleared before the message and callback, so the callback sees the task as finished.
         running.value = false
         // Cancellation is checked first, so a cancelled scan reports its partial count even when

@@ -45,7 +45,7 @@ public final class ListActionTask implements Function0 {
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 // addExcluded receives query even when it is null. The message is a fixed text
                 // when query is non-null, and an item count otherwise.
-                playerViewModel3.app.exclusions().addExcluded(this.query, this.items);
+                playerViewModel3.app.getWorker().addExcluded(this.query == null ? null : java.util.Collections.singletonList(this.query), this.items);
                 String str = this.query;
                 if (str != null) {
                     message = "\u05d4\u05ea\u05d9\u05e7\u05d9\u05d9\u05d4 \u05dc\u05d0 \u05ea\u05e0\u05d5\u05ea\u05d7 \u2013 \u05d2\u05dd \u05e9\u05d9\u05e8\u05d9\u05dd \u05e9\u05d9\u05ea\u05d5\u05d5\u05e1\u05e4\u05d5 \u05d0\u05dc\u05d9\u05d4 (\u05e0\u05e9\u05de\u05e8 \u05dc\u05ea\u05de\u05d9\u05d3; \u05dc\u05d4\u05d7\u05d6\u05e8\u05d4: \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u2190 \u05d1\u05d9\u05e0\u05d4)";

@@ -54,7 +54,7 @@ public final class ListContentLambda implements Y4.c_2 {
 						}
 					}
 					final x0.n_2 focus = (x0.n_2) helper;
-					final SearchBarContent searchBar = new SearchBarContent(focus, 12, query);
+					final SearchBarContentGroup searchBar = new SearchBarContentGroup(focus, 12, query);
 					B0.d_2.E(pager, null, new o0.d_2(searchBar, true, 2114124203), 3);
 				}
 				final List holderEntries = ListHolder.entries;
@@ -115,7 +115,7 @@ public final class ListContentLambda implements Y4.c_2 {
 					// An empty result adds the empty-results item, and the items call below still
 					// runs with a size of zero.
 					if (results.isEmpty()) {
-						B0.d_2.E(pager, null, ComposableSingletons$SearchResultsKt.emptyResults, 3);
+						B0.d_2.E(pager, null, LostContent.lambda("SearchResults.emptyResults"), 3);
 					}
 
 					final int size = results.size();
@@ -141,9 +141,9 @@ public final class ListContentLambda implements Y4.c_2 {
 				final v.l0_2 animatedValue = (v.l0_2) helper;
 				// When enabled, h and i get 1.0 or 0.8 from the boolean in owner's c, and a gets
 				// 1.0 or 0.0; otherwise h and i take helper's animated value and a takes holder's.
-				layer.h(!enabledNow ? ((Number) animatedValue.s.getValue()).floatValue() : (((Boolean) animState.getValue()).booleanValue() ? 1.0f : 0.8f));
-				layer.i(!enabledNow ? ((Number) animatedValue.s.getValue()).floatValue() : (((Boolean) animState.getValue()).booleanValue() ? 1.0f : 0.8f));
-				layer.a(!enabledNow ? ((Number) ((v.l0_2) holder).s.getValue()).floatValue() : (((Boolean) animState.getValue()).booleanValue() ? 1.0f : 0.0f));
+				layer.h(!enabledNow ? ((Number) ((androidx.compose.runtime.State) animatedValue.s).getValue()).floatValue() : (((Boolean) animState.getValue()).booleanValue() ? 1.0f : 0.8f));
+				layer.i(!enabledNow ? ((Number) ((androidx.compose.runtime.State) animatedValue.s).getValue()).floatValue() : (((Boolean) animState.getValue()).booleanValue() ? 1.0f : 0.8f));
+				layer.a(!enabledNow ? ((Number) ((androidx.compose.runtime.State) ((v.l0_2) holder).s).getValue()).floatValue() : (((Boolean) animState.getValue()).booleanValue() ? 1.0f : 0.0f));
 				// n is set from source on every call, whatever enabled is.
 				layer.n(((z0.O_2) ((g0.Z_2) source).getValue()).a);
 				return unit;
@@ -173,8 +173,8 @@ public final class ListContentLambda implements Y4.c_2 {
 				// deduplicated list, so index i means the same song in each.
 				final CategoryItemFactory f3 = new CategoryItemFactory(keyLambda, 0, distinct2);
 
-				final ListIndexAction f2 = new ListIndexAction(0, distinct2);
-				final TrackListItemLambda f4 = new TrackListItemLambda(distinct2, enabledNow, (Y4.c_2) owner, (g0.W0_2) helper, (q0.q_2) holder);
+				final ListIndexAction f2 = new ListIndexAction(0, new java.util.ArrayList(distinct2));
+				final TrackListItemLambda f4 = new TrackListItemLambda(new java.util.ArrayList(distinct2), enabledNow, (Y4.c_2) owner, (g0.W0_2) helper, (q0.q_2) holder);
 
 				final o0.d_2 f5 = new o0.d_2(f4, true, 802480018);
 				pager2.o(size, f3, f2, f5);

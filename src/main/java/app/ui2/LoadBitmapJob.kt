@@ -16,7 +16,7 @@ internal class LoadBitmapJob(
             // A null song sets the state to null. Decoding runs on the IO dispatcher, off the
             // caller's thread.
             state.value = song?.let {
-                withContext(Dispatchers.IO) { DecodeBitmapJob(it, context).invokeSuspend() }
+                withContext(Dispatchers.IO, BitmapLoader(it, null, context) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
             }
 	}
 }

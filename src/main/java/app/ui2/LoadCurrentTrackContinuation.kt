@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads the result for the current song on the IO dispatcher when the settings allow it, otherwise clears it. */
-private suspend fun loadCurrentTrack(
+suspend fun loadCurrentTrack(
     playerState: MutableState<PlayerUi>,
     settingsState: MutableState<AppSettings>,
     activity: MainActivity,

@@ -5,5 +5,5 @@ package app.ui2
  */
 fun MainViewModel.loadSongDetails(id: Long): suspend () -> Unit = suspend {
     val dao = app.db.musicDao()
-    dao.getSongsById(id)
+    dao.getTagOverride(id)
 }

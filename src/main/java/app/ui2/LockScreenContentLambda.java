@@ -63,7 +63,7 @@ public final class LockScreenContentLambda implements Y4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.U();
                 } else {
-                    ThemeKt.ApplyTheme((Settings2) J0.c_2.g(app2.getPrefs().settingsFlow, composer3).getValue(), null, o0.i_2.d(-939913762, new LockScreenContentLambda(app2, activity2, 1), composer3), composer3, Settings2.$stable | 0x180, 2);
+                    ThemeKt.ApplyTheme((Settings2) J0.c_2.g(app2.getPrefs().settingsState, composer3).getValue(), null, o0.i_2.d(-939913762, new LockScreenContentLambda(app2, activity2, 1), composer3), composer3, Settings2.$stable | 0x180, 2);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import activity.ActivityResultLauncher;
+import result.ActivityResultLauncher;
 import app.media.Song;
 import support.StringFormat;
 import runtime.MutableState;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State
 import app.media.AudioSettings
 import app.media.LibraryState
 import app.playback.LyricsLoader as PlaybackLyricsLoader
+import app.playback.startDeferredLabelCacheJob
+import app.ui2.SearchCategory as Screen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,13 +15,13 @@ internal suspend fun lyricsLoader(
     libraryStateState: State<LibraryState>, values: State<AudioSettings>,
 ) {
     // Scans only while the lyrics screen is showing and no scan has been recorded yet.
-    if (screenState.value == Screen.LYRICS && !PlaybackLyricsLoader.isScanned) {
+    if (screenState.value == Screen.LYRICS && !PlaybackLyricsLoader.scanned) {
         var progress = 0
         // Progress is non-null for the whole scan, starting at 0, and is reset to null once
         // cacheLabels returns.
         mutableStateOf.value = progress
         withContext(Dispatchers.IO) {
-            PlaybackLyricsLoader.cacheLabels(libraryStateState.value.songs, context, values.value.lyricsTreeUri) { count -> mutableStateOf.value = count }
+            startDeferredLabelCacheJob(libraryStateState.value.songs, context, values.value.lyricsTreeUri) { count -> mutableStateOf.value = count }
         }
         mutableStateOf.value = null
     }

@@ -284,7 +284,7 @@ public final class LyricsPanelContent implements Function3 {
                         boolean changed5 = changed4 | composer.changed(function12) | composer.changed(index);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed5 || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new ShelfAction(mainViewModel, mutableState, function12, index);
+                            rememberedValue2 = new ShelfAction(mainViewModel, (g0.Z_2) mutableState, (Y4.c_2<Object, Object>) function12::invoke, index);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 function02 = (Function0) rememberedValue2;
@@ -372,7 +372,7 @@ public final class LyricsPanelContent implements Function3 {
                     composer2.end(false);
                     // Reading the settings state here subscribes this content to it, so a change
                     // in sort direction recomposes the picker.
-                    Boolean sortDescending = ((Settings2) this.state.getValue()).getSortDescending();
+                    Boolean sortDescending = ((Settings2) this.state.getValue()).getSongSortDesc();
                     composer2.startReplaceGroup(-371328076);
                     MainViewModel mainViewModel = (MainViewModel) host;
                     boolean changed6 = composer2.changedInstance(mainViewModel);

@@ -36,16 +36,16 @@ public final class MainActionHandler implements Y4.Function0 {
 				boolean started = MainActivity.started;
 				// Unlike the other ids, this one returns the playing flag as a Boolean rather than
 				// Unit.
-				return ((PlayerUi) activity.getApp().player().uiState.getValue()).isPlaying;
+				return ((PlayerUi) activity.getApp().player().state.getValue()).isPlaying;
 			}
 			case 2: {
 				boolean started = MainActivity.started;
 				MainActivity activity2 = activity;
 				// Reloads the player, then reindexes the song list currently held in library
 				// state.
-				activity2.getApp().player().reload();
+				activity2.getApp().player().onLibraryUpdated();
 				LibraryState state = (LibraryState) activity2.getApp().library().state.getValue();
-				activity2.getApp().indexer().index(state.songs);
+				activity2.getApp().getSongCache().update(state.songs);
 				return L4.Unit.a;
 			}
 			case 3: {
@@ -57,7 +57,7 @@ public final class MainActionHandler implements Y4.Function0 {
 				boolean started = MainActivity.started;
 				Context context = activity;
 				// Opens this package's app-details settings screen.
-				UiHelpers.startActivitySafely(context, new Intent(
+				PlayerScreens.startActivitySafely(context, new Intent(
 					"android.settings.APPLICATION_DETAILS_SETTINGS",
 					Uri.fromParts("package", context.getPackageName(), null)));
 				return L4.Unit.a;

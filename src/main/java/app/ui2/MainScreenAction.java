@@ -54,7 +54,7 @@ public final class MainScreenAction implements Function0 {
                 // The analysis field gets the inactive label when progress.current is null or the
                 // built text is null.
                 if (progress.current == null || (analysis = W.o_2.o(new StringBuilder("פעיל (")
-                        .append(progress.processed).append("/"), progress.total, ")")) == null) {
+                        .append(progress.done).append("/"), progress.total, ")")) == null) {
                     analysis = "לא פעיל";
                 }
                 String look = app.getPrefs().getSettings().isClassicLook() ? "קלאסי" : "חדש";

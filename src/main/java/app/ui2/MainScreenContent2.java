@@ -99,7 +99,7 @@ public final class MainScreenContent2 implements Y4.e_2 {
                     }
                     composer.p(false);
                     PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-                    s0.r_2 modifier = L0.z_2.a(padded, item.id, handler);
+                    s0.r_2 modifier = L0.z_2.a(padded, item.label, handler);
                     c0.s0_2 colors = (c0.s0_2) composer.j(c0.t0_2.a);
                     c0.S1_2.a(icon, "גרירה", modifier, colors.s, composer, 48, 0);
                 }
@@ -190,7 +190,7 @@ public final class MainScreenContent2 implements Y4.e_2 {
                     // The first action is rebuilt when the view model, context or song check
                     // returns true.
                     if (invalid || firstAction == empty) {
-                        ActionLambda action = new ActionLambda(viewModel, context, song, rangeState, 0);
+                        ClipPreviewAction action = new ClipPreviewAction(viewModel, context, song, rangeState, 0);
                         composer.l0(action);
                         firstAction = action;
                     }
@@ -204,17 +204,17 @@ public final class MainScreenContent2 implements Y4.e_2 {
                     if (invalid2 || secondAction == empty) {
                         // Uses the same inputs as the first action and differs only in the final
                         // kind, 1.
-                        ActionLambda action = new ActionLambda(viewModel, context, song, rangeState, 1);
+                        ClipPreviewAction action = new ClipPreviewAction(viewModel, context, song, rangeState, 1);
                         composer.l0(action);
                         secondAction = action;
                     }
                     // Closes the group that B0.d_2.V opened.
                     composer.p(false);
                     Y4.a_2 onSecondAction = (Y4.a_2) secondAction;
-                    TrackDialogs.showRangeEditor(song, value, onRangeChange, firstValue, onFirstChange, secondValue, onSecondChange, onFirstAction, onSecondAction, composer, 1597824);
+                    TrackDialogs.clipEditorContent(song, value, onRangeChange, firstValue, onFirstChange, secondValue, onSecondChange, onFirstAction, onSecondAction, composer, 1597824);
                     composer.a0(-1039652007);
                     g0.Z_2 visible = this.visibleState;
-                    boolean loading = TrackDialogs.readState(visible);
+                    boolean loading = TrackDialogs.isClipStateSet(visible);
                     // The progress bar is added only while readState(visible) is true. It spans
                     // the full width, with 8 as the second of its four padding values.
                     if (loading) {

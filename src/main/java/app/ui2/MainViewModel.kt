@@ -139,6 +139,19 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         snackState.value = text
     }
 
+    /** After a backup folder was picked (DbCheckTask): a backup written there at once is reported. */
+    fun onDbChecked(saved: Boolean) {
+        if (saved) showMessage("הגיבוי נשמר")
+    }
+
+    /** Restores analyses from an AI memory file the user picked (ImportCountJob): the count restored, -1 when unreadable. */
+    suspend fun restoreAnalyses(context: Context, uri: Uri): Int =
+        try {
+            context.contentResolver.openInputStream(uri)?.use { app.worker.importSongs(it) } ?: -1
+        } catch (e: Exception) {
+            -1
+        }
+
     fun showError(text: String) = showErrorMessage(text)
 
     // ── what sheets and dialogs are open for ──────────────────────────────────────────────────
@@ -362,6 +375,16 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
                 runCatching { app.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() } }.getOrNull()
             }
             if (text == null) showErrorMessage("אי אפשר לקרוא את הקובץ") else onRead(text)
+        }
+    }
+
+    /** Reads a picked file's lines off the main thread and hands its shown name and the lines to [onRead] (a playlist file's entries). */
+    fun readFileFromUri(uri: Uri, onRead: suspend (String, List<String>) -> Unit) {
+        scope.launch {
+            val lines = kotlinx.coroutines.withContext(Dispatchers.IO) {
+                runCatching { app.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() } }.getOrNull()
+            }
+            if (lines == null) showErrorMessage("אי אפשר לקרוא את הקובץ") else onRead(displayNameOf(uri), lines)
         }
     }
 
@@ -728,6 +751,21 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun loadSongAlbum(song: Song) = showAlbumSheet(song, true)
     fun loadSongsFromList(songs: List<Song>) = playSongs(songs)
     fun updateSongs(songs: List<Song>, favorite: Boolean) = setSongsFavorite(songs, favorite)
+
+    /** The album-art row of the song menu: pick a new cover, drop the cover, revert the song's tag edits. */
+    fun pickAlbumArt(song: Song) = startImport(song, null, false)
+
+    fun removeAlbumArt(song: Song) {
+        scope.launch { WallpaperSetter(song, this@MainViewModel, true, null) }
+    }
+
+    /** Drops the song's stored tag edits (MusicDao.getSongIds deletes its tag_overrides row) and reloads the library. */
+    fun revertTagChanges(song: Song) {
+        scope.launch {
+            app.db.musicDao().getSongIds(song.id)
+            app.library.refreshSuspended(false)
+        }
+    }
 
     /** A picked file [uri] becomes the song's cover art; without one the picker is asked for ([pendingSong]). */
     fun startImport(song: Song, uri: Uri?, albumWide: Boolean) {

@@ -113,7 +113,7 @@ public final class MenuContentLambda implements Function3 {
                             boolean importChanged = composer.h(viewModel) | composer.f(query) | composer.h(items);
                             Object importRemembered = composer.O();
                             if (importChanged || importRemembered == empty) {
-                                ImportCallback callback = new ImportCallback(viewModel, query, items, expanded, 2);
+                                ImportCallback callback = new ImportCallback(viewModel, query, items, (g0.MutableState) expanded, 2);
                                 composer.l0(callback);
                                 importRemembered = callback;
                             }
@@ -129,7 +129,7 @@ public final class MenuContentLambda implements Function3 {
                         boolean editChanged = composer.h(viewModel) | composer.f(query);
                         Object editRemembered = composer.O();
                         if (editChanged || editRemembered == empty) {
-                            editRemembered = new EditorAction(viewModel, query, expanded, 4);
+                            editRemembered = new EditorAction(viewModel, query, (g0.Z_2) expanded, 4);
                             composer.l0(editRemembered);
                         }
                         Function0 onEdit = (Function0) editRemembered;
@@ -168,7 +168,7 @@ public final class MenuContentLambda implements Function3 {
                             }
                             Function0 onShuffle = (Function0) shuffleRemembered;
                             composer.p(false);
-                            ImageLoader.tipIconButton(shuffleIcon, "\u05e2\u05e8\u05d1\u05d5\u05d1 \u05d5\u05e0\u05d9\u05d2\u05d5\u05df", null, 0L,
+                            PlayerScreens.tipIconButton(shuffleIcon, "\u05e2\u05e8\u05d1\u05d5\u05d1 \u05d5\u05e0\u05d9\u05d2\u05d5\u05df", null, 0L,
                                     0.0F, false, onShuffle, composer, 48, 60);
                             F0.f playIcon = h4.a_2.B();
                             composer.a0(878728832);
@@ -180,7 +180,7 @@ public final class MenuContentLambda implements Function3 {
                             }
                             Function0 onPlayAll = (Function0) playRemembered;
                             composer.p(false);
-                            ImageLoader.tipIconButton(playIcon, "\u05e0\u05d9\u05d2\u05d5\u05df \u05d4\u05db\u05dc", null, 0L, 0.0F, false, onPlayAll,
+                            PlayerScreens.tipIconButton(playIcon, "\u05e0\u05d9\u05d2\u05d5\u05df \u05d4\u05db\u05dc", null, 0L, 0.0F, false, onPlayAll,
                                     composer, 48, 60);
                         }
                         composer.p(false);
@@ -224,7 +224,7 @@ public final class MenuContentLambda implements Function3 {
                         }
                         Function0 onOpen = (Function0) openRemembered;
                         composer.p(false);
-                        ImageLoader.tipIconButton(optionsIcon, "\u05d0\u05e4\u05e9\u05e8\u05d5\u05d9\u05d5\u05ea", null, 0L, 0.0F, false, onOpen, composer,
+                        PlayerScreens.tipIconButton(optionsIcon, "\u05d0\u05e4\u05e9\u05e8\u05d5\u05d9\u05d5\u05ea", null, 0L, 0.0F, false, onOpen, composer,
                                 1572912, 60);
                         // Unboxing throws if expanded holds null, so it must always hold a
                         // Boolean.

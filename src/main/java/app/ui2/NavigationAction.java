@@ -33,26 +33,26 @@ public final class NavigationAction implements Function0 {
                     MainViewModel viewModel = this.viewModel;
                     // Resets both indices together. Kinds 2 and 4 set only the primary index to
                     // -1, and kind 3 sets it to 0.
-                    viewModel.app.preferences().setPrimaryIndex(0);
-                    viewModel.app.preferences().setSecondaryIndex(0);
+                    viewModel.app.getTracker().setSleepTimer(0);
+                    viewModel.app.getTracker().applySleepMode(0);
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    this.viewModel.app.preferences().setPrimaryIndex(-1);
+                    this.viewModel.app.getTracker().setSleepTimer(-1);
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    this.viewModel.app.preferences().setPrimaryIndex(0);
+                    this.viewModel.app.getTracker().setSleepTimer(0);
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    this.viewModel.app.preferences().setPrimaryIndex(-1);
+                    this.viewModel.app.getTracker().setSleepTimer(-1);
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class NavigationAction implements Function0 {
                 {
                     MainViewModel viewModel = this.viewModel;
                     // The store update runs before the message is shown.
-                    viewModel.app.store().update(new StateUpdater6(15));
+                    viewModel.app.getPrefs().update(new StateUpdater6(15));
                     viewModel.showMessage("הזיהוי לפי השם חזר לכל השירים");
                     onDone.invoke();
                     return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
      * duration and read as the total length. isFav is stored in expanded and read as a Boolean
      * state.
      */
-    public NowPlayingScreen(m1_2 player, g0.Z_2 settings, g0.Z_2 playbackState, g0.Z_2 seekPosition, g0.f0_2 duration, g0.f0_2 curPos, g0.Z_2 isFav) {
+    public NowPlayingScreen(MainViewModel player, g0.Z_2 settings, g0.Z_2 playbackState, g0.Z_2 seekPosition, g0.f0_2 duration, g0.f0_2 curPos, g0.Z_2 isFav) {
         this.kind = 1;
         this.player = player;
         this.settings = settings;
@@ -52,7 +52,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
      * named exoPlayer, stored in duration, is handed to the "marks" item. curPos, stored in track,
      * goes to the "speed" item. playerPreparing, stored in expanded, goes to the "style" item.
      */
-    public NowPlayingScreen(g0.Z_2 settings, m1_2 player, g0.Z_2 playbackState, g0.Z_2 seekPosition, g0.Z_2 curPos, g0.Z_2 exoPlayer, g0.Z_2 playerPreparing) {
+    public NowPlayingScreen(g0.Z_2 settings, MainViewModel player, g0.Z_2 playbackState, g0.Z_2 seekPosition, g0.Z_2 curPos, g0.Z_2 exoPlayer, g0.Z_2 playerPreparing) {
         this.kind = 2;
         this.settings = settings;
         this.player = player;
@@ -68,7 +68,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
      * seekPosition. Case 3 of e reads them back in that crossed order as position and length, so
      * swapping either side alone would exchange them.
      */
-    public NowPlayingScreen(F4.j3_2 track, m1_2 player, L4.h_2 playbackState, Y4.a_2 onTapImage, g0.Z_2 settings, g0.d0_2 curPos, g0.d0_2 duration) {
+    public NowPlayingScreen(app.media.Song track, MainViewModel player, L4.h_2 playbackState, Y4.a_2 onTapImage, g0.Z_2 settings, g0.d0_2 curPos, g0.d0_2 duration) {
         this.kind = 3;
         this.player = player;
         this.playbackState = playbackState;
@@ -102,7 +102,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
      * scale and offset states shared by both pointer handlers and the layer block. seekPosition is
      * read as a Boolean that chooses what shows when there is no bitmap.
      */
-    public NowPlayingScreen(F4.j3_2 track, g0.Z_2 settings, g0.d0_2 duration, g0.Z_2 playbackState, g0.Z_2 seekPosition, Y4.a_2 onTapImage, m1_2 player) {
+    public NowPlayingScreen(app.media.Song track, g0.Z_2 settings, g0.d0_2 duration, g0.Z_2 playbackState, g0.Z_2 seekPosition, Y4.a_2 onTapImage, MainViewModel player) {
         this.kind = 0;
         this.track = track;
         this.settings = settings;
@@ -153,8 +153,8 @@ public final class NowPlayingScreen implements Y4.e_2 {
             }
             R0.g_2 setModifier = R0.i_2.d;
             g0.b_2.D(setModifier, composer, columnModifier);
-            m1_2 player = (m1_2) this.player;
-            player.a.c().q.A1();
+            MainViewModel player = (MainViewModel) this.player;
+            player.app.getTracker();
             g0.B_2 sharedLocal = wb.a_3;
             g0.Z_2 playbackState = (g0.Z_2) this.playbackState;
             boolean isPlaying = ((app.playback.PlayerUi) playbackState.getValue()).isPlaying;
@@ -389,7 +389,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
             // When not reversed, sections 7 and 12 sit outside the pair 8 and 11. When reversed,
             // section 9 follows 8 and section 10 follows the centre one. At most one of the two
             // pairs is drawn.
-            boolean reversedOrder = g9.b("npOrder");
+            boolean reversedOrder = HelpContent.isAllowed("npOrder");
             int extraButtons;
             // extraButtons is 1 when either D0() or P() is true. With both false, none of the four
             // conditional sections appear.
@@ -541,7 +541,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                         // A null bitmap selects the fallback branch and also hides the trailing
                         // action button further down.
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
-                        F4.j3_2 trackInfo = (F4.j3_2) track;
+                        app.media.Song trackInfo = (app.media.Song) track;
                         if (bitmap != null) {
                             composer.a0(-1479811997);
                             z0.f image = new z0.f(bitmap);
@@ -583,7 +583,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             // trackInfo.d is passed alongside the image. Each cached object is
                             // created on the first pass with an empty slot and read back from the
                             // composer afterwards.
-                            Z.f.c(image, trackInfo.d, imageModifier, contentScale, 0, composer, 24576, 232);
+                            Z.f.c(image, trackInfo.album, imageModifier, contentScale, 0, composer, 24576, 232);
                             composer.p(false);
                         } else {
                             // Only read when there is no bitmap. True shows the fixed text; false
@@ -624,10 +624,10 @@ public final class NowPlayingScreen implements Y4.e_2 {
                         g0.b_2.D(setModifier, composer, rowModifier);
                         o0.d_2 navigationIcon = X2_2.a;
                         c0.u_2.j((Y4.a_2) expanded, null, false, null, null, null, navigationIcon, composer, 1572864, 62);
-                        String title = trackInfo.d;
+                        String title = trackInfo.album;
                         // When h5.l_2.Y returns true for trackInfo.d, the bar shows trackInfo.b
                         // instead. The same d is still passed with the image above.
-                        String shownTitle = h5.l_2.Y(title) ? trackInfo.b : title;
+                        String shownTitle = h5.l_2.Y(title) ? trackInfo.title : title;
                         if (!(1.0F > 0.0)) {
                             E.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -637,7 +637,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                         composer.a0(-615221615);
                         if (bitmap != null) {
                             composer.a0(-615220877);
-                            m1_2 playerRef = (m1_2) player;
+                            MainViewModel playerRef = (MainViewModel) player;
                             // The action is rebuilt when either the player or trackInfo changes,
                             // because y1_2 captures both.
                             boolean actionChanged = composer.h(playerRef) | composer.f(trackInfo);
@@ -665,7 +665,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                         composer.U();
                     } else {
                         composer.a0(981054725);
-                        m1_2 playerRef = (m1_2) player;
+                        MainViewModel playerRef = (MainViewModel) player;
                         // Rebuilt only when the player or onTapImage changes. The track, pair,
                         // settings and the two long states captured by mb are not compared, so
                         // they must stay the same objects for this instance.
@@ -674,7 +674,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                         if (changed || cachedClick == empty) {
                             Y4.a_2 onTapImage = (Y4.a_2) expanded;
                             g0.Z_2 settingsState = this.settings;
-                            F4.j3_2 trackInfo = (F4.j3_2) track;
+                            app.media.Song trackInfo = (app.media.Song) track;
                             L4.h_2 pair = (L4.h_2) playbackState;
                             g0.d0_2 positionState = (g0.d0_2) duration;
                             g0.d0_2 durationState = (g0.d0_2) seekPosition;
@@ -760,7 +760,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                         // One row per device in the current list. A device with no entry in
                         // outputConfigs still gets a row, using the default built below.
                         for (H4.v_2 device : (List<H4.v_2>) settings.getValue()) {
-                            String deviceKey = app.playback.TrackVolumes.keyOf(device);
+                            String deviceKey = app.playback.TrackVolumes.keyOf((app.playback.DeviceInfo2) device);
                             app.playback.VolumeConfig config = (app.playback.VolumeConfig) outputConfigs.get(deviceKey);
                             if (config == null) {
                                 // No stored entry means a default with a = false and b = 100. That
@@ -800,7 +800,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             }
                             int deviceType = device.b;
                             F0.f deviceIcon = V2_2.H1(deviceType);
-                            String deviceName = app.playback.AudioOutputRouter.describeDevice(device);
+                            String deviceName = app.playback.AudioOutputRouter.describeDevice((app.playback.DeviceInfo2) device);
                             // Type groups: 2 has its own label; 8, 26 and 27 share one; 3 and 4
                             // share one; 22 and 11 share another; 9 has its own. Any other type
                             // leaves typeLabel empty, so the description is just the role label.
@@ -1122,7 +1122,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
             for (String item : (List<String>) h5.l_2.i0(((app.media.Settings2) settings.getValue()).P1(), new char[]{','}, 0, 6)) {
                 int hashCode = item.hashCode();
                 g0.U_2 empty = g0.n_2.a;
-                m1_2 player = (m1_2) this.player;
+                MainViewModel player = (MainViewModel) this.player;
                 g0.Z_2 playbackState = (g0.Z_2) this.playbackState;
                 // The hash only narrows the choice. Each case also compares the full string, and a
                 // key that shares a hash but differs in text falls through to the empty group.

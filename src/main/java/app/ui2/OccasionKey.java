@@ -10,7 +10,7 @@ public final class OccasionKey implements Marker {
     public final String key;
 
     public OccasionKey(String key) {
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -22,7 +22,7 @@ public final class OccasionKey implements Marker {
             return false;
         }
         OccasionKey occasionKey = (OccasionKey) obj;
-        return Intrinsics.b(this.key, occasionKey.key);
+        return Intrinsics.areEqual(this.key, occasionKey.key);
     }
 
     public final int hashCode() {

@@ -13,6 +13,6 @@ suspend fun PageLoader(
     if (enabled) return
 
     val app = viewModel.app
-    listState.value = app.tracker.loadItemsByIds(playlistId)
-    countState.value = app.tracker.loadIndexFor(playlistId)
+    listState.value = app.tracker.loadQueueSongs(playlistId)
+    countState.value = app.tracker.loadIndexFor(playlistId) ?: 0
 }

@@ -36,7 +36,7 @@ public final class PageRefresher implements Y4.a_2 {
                     boolean checked = (Boolean) mutableState.getValue();
                     MainViewModel mainViewModel = this.viewModel;
                     List list = this.items;
-                    p5.c_2 scope = mainViewModel.scope;
+                    kotlinx.coroutines.CoroutineScope scope = mainViewModel.scope;
                     if (checked) {
                         for (Number number : (Iterable<Number>) iterable) {
                             long id = number.longValue();

@@ -33,7 +33,7 @@ public final class ParamsContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // OR-ing 1 into the saved flags sets the force bit, so the badge is redrawn instead of
         // skipped.
-        StyleDialogs.CountBadge(this.$text, this.$icon, this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        StyleDialogs.CountBadge(this.$text, this.$icon, this.$enabled, (Y4.a_2) this.$onClick, (g0.s_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 
 

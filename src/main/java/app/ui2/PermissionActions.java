@@ -29,8 +29,8 @@ public final class PermissionActions implements Y4.a_2 {
         Context receiver = context;
         switch (actionId) {
             case 0:
-                m5.J_2 castState = CastController.state;
-                S3.b_2 castContext = CastController.getCastContext(receiver);
+                m5.J_2 castState = CastController.castState;
+                S3.b_2 castContext = CastController.getSessionManager(receiver);
                 // A missing cast context or a missing session manager makes this action do
                 // nothing.
                 if (castContext != null) {

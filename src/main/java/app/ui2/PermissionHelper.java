@@ -45,10 +45,10 @@ public final class PermissionHelper implements Y4.c_2 {
                     m5.J_2 castState = CastController.castState;
                     // `saveMimetype` is reassigned on every effect start, whether or not `flag` is
                     // set.
-                    CastController.saveMimetype = new AdsLoader((MainViewModel) obj3, 11);
+                    CastController.messageSink = new PlayerActionHandler((MainViewModel) obj3, 11);
                     Object disposeCallback;
                     if (z) {
-                        StateUpdater3 stateUpdater3 = new StateUpdater3(0, (g0.Z_2) obj2);
+                        StateUpdater2 stateUpdater3 = new StateUpdater2(0, (g0.Z_2) obj2);
                         Context context = (Context) obj4;
                         Z4.j_2.f("c", context);
                         // With no session manager, the callback receives `M4.x_2.l` and no route
@@ -119,7 +119,7 @@ public final class PermissionHelper implements Y4.c_2 {
                     // The item count comes from `M4.p_2.C0(list, 500)`, not from `list.size()`,
                     // while the block receives the whole list.
                     int size = M4.p_2.C0(list, 500).size();
-                    ListItemContent block = new ListItemContent(list, z, (MainViewModel) obj3, (g0.Z_2) obj2);
+                    RouteListContent block = new RouteListContent(list, z, (MainViewModel) obj3, (g0.Z_2) obj2);
                     B0.d_2.G(lazyColumn, size, null, new o0.d_2(block, true, -223079216), 6);
                     return unit;
                 }

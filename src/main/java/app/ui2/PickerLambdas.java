@@ -5,6 +5,10 @@ package app.ui2;
  * a fixed integer key. To find what renders, go by the wrapped constant, not the field name.
  */
 public abstract class PickerLambdas {
+    // Entries whose composable bodies the shrunk build lost: each shows an "Unwritten" node naming itself (LostContent).
+    public static final composable.ComposableBlock applyLabel = new composable.ComposableBlock(new LostContent("PickerLambdas.applyLabel"), false, "PickerLambdas.applyLabel".hashCode());
+    public static final composable.ComposableBlock pickFileLabel = new composable.ComposableBlock(new LostContent("PickerLambdas.pickFileLabel"), false, "PickerLambdas.pickFileLabel".hashCode());
+
     public static final o0.d_2 lambdaSourceList;
     public static final o0.d_2 lambdaHeader;
     public static final o0.d_2 lambdaFooter;

@@ -25,7 +25,7 @@ public abstract class PlaybackHolder {
         // the same object.
         ServiceCallback sessionController0 = PlaybackHolder.sessionController;
         if (sessionController0 != null) {
-            sessionController0.release(null);
+            sessionController0.invoke(null);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class PlayerAction implements Function0 {
                     j2.z_2 player = PlaybackHolder.player;
                     Context context = (Context) this.second;
                     ChannelInfo channelInfo = (ChannelInfo) this.first;
-                    Intrinsics.f("ctx", context);
+                    Z4.j_2.f("ctx", context);
                     Context applicationContext = context.getApplicationContext();
                     player = PlaybackHolder.player;
                     // the radio player is created once and reused

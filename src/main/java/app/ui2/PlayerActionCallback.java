@@ -3,7 +3,6 @@ package app.ui2;
 import app.media.LibrarySection;
 import app.media.PlayerEvent;
 import app.playback.PlaybackController;
-import app.player.PlayerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,10 +25,9 @@ public final class PlayerActionCallback implements Function0 {
             case 0: model.app.getPlaybackController().shuffleQueue(); model.showMessage("התור עורבב"); return Unit.INSTANCE;
             case 1: {
                 PlaybackController controller = model.app.getPlaybackController();
-                PlayerImpl player = controller.player;
+                j2.z_2 player = controller.player;
                 // Must run before the player's repeatMode field is read directly below.
-                player.verifyApplicationThread();
-                int repeatMode = player.repeatMode;
+                int repeatMode = player.getRepeatMode();
                 // Cycles the repeat mode 0 -> 2 -> 1 -> 0.
                 int nextMode = 1;
                 // Any mode other than 1 or 2 moves to 2.
@@ -62,8 +60,8 @@ public final class PlayerActionCallback implements Function0 {
             case 9: model.app.getPlaybackController().playCurrentItem(); return Unit.INSTANCE;
             case 10: model.app.getPlaybackController().updateSeekState(); return Unit.INSTANCE;
             case 11: model.app.getPlaybackController().updateSeekState(); return Unit.INSTANCE;
-            case 12: model.doPlayback(PlaybackRequest.INSTANCE); return Unit.INSTANCE;
-            case 13: model.doPlayback(PlaybackRequest.INSTANCE); return Unit.INSTANCE;
+            case 12: model.postMessage(Equalizer.instance); return Unit.INSTANCE;
+            case 13: model.postMessage(Equalizer.instance); return Unit.INSTANCE;
             case 14: model.app.getPlaybackController().refresh(); return Unit.INSTANCE;
             case 15: model.state.setValue(LibrarySection.QUEUES); model.clearPending(); return Unit.INSTANCE;
             case 16: model.app.getPlaybackController().shuffleQueue(); model.showMessage("התור עורבב"); return Unit.INSTANCE;

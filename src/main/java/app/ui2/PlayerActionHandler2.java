@@ -127,7 +127,7 @@ public final class PlayerActionHandler2 implements Y4.c_2 {
                 // Only a refusal acts here: it dispatches the settings action and then shows a
                 // message. A grant returns without change.
                 if (!((Boolean) obj).booleanValue()) {
-                    SettingsScreenKt.dispatchAction(playerViewModel, new ComposeLambda(23));
+                    playerViewModel.app.getPrefs().post(new ComposeLambda(23));
                     playerViewModel.showMessage("בלי ההרשאה אי אפשר לעקוב אחרי הצליל שמתנגן");
                 }
                 return unit;

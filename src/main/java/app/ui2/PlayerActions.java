@@ -124,7 +124,7 @@ public final class PlayerActions implements Y4.a_2 {
                 this.viewModel.app.getTracker().skipToNext();
                 return L4.o_2.a;
             case 22:
-                this.viewModel.postMessage(UiMessage.INSTANCE);
+                this.viewModel.postMessage(Equalizer.instance);
                 return L4.o_2.a;
             case 23:
                 this.viewModel.app.getPrefs().update(new Transformer(23));

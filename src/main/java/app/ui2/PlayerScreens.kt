@@ -280,6 +280,10 @@ object PlayerScreens {
     /** copy's mask0 with every bit set but those of tabOrder (bit 26) and hiddenTabs (bit 27): only they change. */
     private const val TABS_MASK = 0x0C000000.inv()
 
+    /** The key a selectable entry is stored under in the selection set. */
+    @JvmStatic
+    fun selectionKey(entry: app.media.SelectableEntry): Any? = entry.selectionKey
+
     /** Stores the library's tab order and its hidden tabs. */
     @JvmStatic
     fun submitSongSet(viewModel: MainViewModel, tabs: List<*>, hidden: Set<*>) {

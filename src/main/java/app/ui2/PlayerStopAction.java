@@ -35,8 +35,8 @@ public final class PlayerStopAction implements Y4.a_2 {
                 // is marked active, and repeated answers skip it.
                 if (PlayerScreens.previewActive) {
                     PlayerScreens.previewActive = false;
-                    ExecutorService executorService = BelteroApp.t;
-                    T3.e_2.C().c().e0();
+                    ExecutorService executorService = BelteroApp.executor;
+                    app.util.AppUtils.getInstance().getTracker().resumePlayback();
                 }
                 toolsButtons.submitFeedback(optionPicker, 0);
                 return L4.o_2.a;
@@ -47,8 +47,8 @@ public final class PlayerStopAction implements Y4.a_2 {
                 }
                 if (PlayerScreens.previewActive) {
                     PlayerScreens.previewActive = false;
-                    ExecutorService executorService2 = BelteroApp.t;
-                    T3.e_2.C().c().e0();
+                    ExecutorService executorService2 = BelteroApp.executor;
+                    app.util.AppUtils.getInstance().getTracker().resumePlayback();
                 }
                 toolsButtons.submitFeedback(optionPicker, -1);
                 return L4.o_2.a;
@@ -59,8 +59,8 @@ public final class PlayerStopAction implements Y4.a_2 {
                 }
                 if (PlayerScreens.previewActive) {
                     PlayerScreens.previewActive = false;
-                    ExecutorService executorService3 = BelteroApp.t;
-                    T3.e_2.C().c().e0();
+                    ExecutorService executorService3 = BelteroApp.executor;
+                    app.util.AppUtils.getInstance().getTracker().resumePlayback();
                 }
                 toolsButtons.submitFeedback(optionPicker, 1);
                 return L4.o_2.a;

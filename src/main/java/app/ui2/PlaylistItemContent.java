@@ -23,7 +23,7 @@ import app.layout.PairHolder;
 import app.media.Album;
 import app.media.ArtistWithSongs;
 import app.media.Folder;
-import app.media.Genre;
+import app.media.GenreGroup;
 import app.media.PlaylistEntity;
 import app.media.ShelfItem;
 import app.media.Song;
@@ -331,7 +331,7 @@ public final class PlaylistItemContent implements Function4 {
                     i5 |= composerImpl9.changed(iIntValue17) ? 32 : 16;
                 }
                 if (composerImpl9.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
-                    Genre genre = (Genre) this.items.get(iIntValue17);
+                    GenreGroup genre = (GenreGroup) this.items.get(iIntValue17);
                     composerImpl9.startReplaceableGroup(1726913205);
                     ImageVector imageVectorGenreIcon = GenreIcons.genreIcon();
                     String str3 = genre.name;
@@ -389,7 +389,7 @@ public final class PlaylistItemContent implements Function4 {
                     // 492 covers bits 2, 3, 5, 6, 7 and 8, so only the headline, modifier and
                     // leading content are supplied. 24582 = 6 | 3 << 13 marks the headline and
                     // leading content as static.
-                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1303583680, new LambdaContent(5, playlistEntity), composerImpl10), modifierClickable, null, null, ComposableLambdas.playlistLeadingContent, null, null, 0.0f, 0.0f, composerImpl10, 24582, 492);
+                    ListItemKt.ListItem(o0.i_2.d(1303583680, new LambdaContent(5, playlistEntity), composerImpl10), modifierClickable, null, null, ComposableLambdas.playlistLeadingContent, null, null, 0.0f, 0.0f, composerImpl10, 24582, 492);
                     composerImpl10.endGroup(false);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -522,7 +522,7 @@ public final class PlaylistItemContent implements Function4 {
                     RuntimeSupport.set(ComposeUiNode.Companion.getSetModifier(), composerImpl13, modifier);
                     PlayerViewModel playerViewModel11 = this.viewModel;
                     // 54 = 6 | 48 marks both the text and the content lambda as static.
-                    PlayerScreens.ClickableLabel("לחיצה: הפעלה. לחיצה ארוכה על ✕: מחיקה", ComposableLambdaKt.rememberComposableLambda(985400294, new RowContentLambda(19, playerViewModel11, mutableState, list9, str6), composerImpl13), composerImpl13, 54);
+                    PlayerScreens.ClickableLabel("לחיצה: הפעלה. לחיצה ארוכה על ✕: מחיקה", (kotlin.jvm.functions.Function2) o0.i_2.d(985400294, new RowContentLambda(19, playerViewModel11, mutableState, list9, str6), composerImpl13), composerImpl13, 54);
                     // The flag starts as FALSE and is never set to null here, so unboxing cannot
                     // meet null.
                     boolean zBooleanValue = (Boolean) mutableState.getValue();
@@ -536,7 +536,7 @@ public final class PlaylistItemContent implements Function4 {
                     }
                     Function0 function011 = (Function0) objRememberedValue13;
                     composerImpl13.endGroup(false);
-                    AndroidMenu_androidKt.DropdownMenu(zBooleanValue, function011, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2114737200, new PopupContent(playerViewModel11, str6, mutableState), composerImpl13), composerImpl13, 48, 48);
+                    AndroidMenu_androidKt.DropdownMenu(zBooleanValue, function011, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, o0.i_2.d(-2114737200, new PopupContent(playerViewModel11, str6, mutableState), composerImpl13), composerImpl13, 48, 48);
                     composerImpl13.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -564,7 +564,7 @@ public final class PlaylistItemContent implements Function4 {
                     composerImpl14.endGroup(false);
                     // 2044 covers bits 2 to 10, so AssistChip uses defaults for everything after
                     // the label; 48 marks the label lambda as static.
-                    ChipKt.AssistChip(function012, ComposableLambdaKt.rememberComposableLambda(1476912257, new IndexedText(iIntValue27, 1, this.items), composerImpl14), null, false, null, null, null, null, null, null, null, composerImpl14, 48, 0, 2044);
+                    ChipKt.AssistChip(function012, o0.i_2.d(1476912257, new IndexedText(iIntValue27, 1, this.items), composerImpl14), null, false, null, null, null, null, null, null, null, composerImpl14, 48, 0, 2044);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public abstract class Presets {
     public static final ComposableLambdaImpl viewFlags;
 
     static {
-        ComposableButtonLambdas composableButtonLambdas = ComposableButtonLambdas.labelLambda29;
+        ComposableButtonLambdas composableButtonLambdas = ComposableButtonLambdas.SKIP_FOR_NOW;
         defaultFlags = new ComposableLambdaImpl(composableButtonLambdas, false, -528998589);
         ScreenContentLambda2 screenContentLambda2 = ScreenContentLambda2.slotZero;
         sortFlags = new ComposableLambdaImpl(screenContentLambda2, false, -1738731100);

@@ -5,7 +5,7 @@ import app.composables.Lambdas;
 import app.core.KeyedSide;
 import app.dialogs.Dialogs;
 import app.functions.Callback;
-import app.iterators.ListCursor;
+import java.util.ListIterator;
 import app.media.AlignSide;
 import app.media.ItemKey;
 import app.media.SaveOrderAction;
@@ -43,7 +43,7 @@ public abstract class QueueActions {
 			"לבינה יש מהירות, לאדם יש כוונה – וצליל נולד מהכוונה."
 				});
 
-	public static final List helpItems;
+	public static final List helpItems = java.util.Collections.emptyList();
 
     public static final List emptyItems = new ArrayList<>();
 
@@ -81,7 +81,7 @@ public abstract class QueueActions {
         ArrayList pinned = new ArrayList<>();
         ListIterator entries = entryList.listIterator();
         while (true) {
-            ListCursor cursor = (ListCursor) entries;
+            ListIterator cursor = (ListIterator) entries;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -98,7 +98,7 @@ public abstract class QueueActions {
         ListIterator positions = entryList.listIterator();
         int position = 0;
         while (true) {
-            ListCursor cursor = (ListCursor) positions;
+            ListIterator cursor = (ListIterator) positions;
             if (!cursor.hasNext()) {
                 firstPinned = -1;
                 break;
@@ -114,7 +114,7 @@ public abstract class QueueActions {
         ListIterator items = entryList.listIterator();
         int index = 0;
         while (true) {
-            ListCursor cursor = (ListCursor) items;
+            ListIterator cursor = (ListIterator) items;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -164,6 +164,6 @@ public abstract class QueueActions {
         // The saved order is right entries, then left, then hidden, each group keeping list order,
         // joined with commas.
         String order = CollectionUtils.join(CollectionUtils.concat(visibleSides, hiddenSides), ",", null, null, new ArtTapAction(19), 30);
-        mainViewModel.controller.tasks().post(new SaveOrderAction(pinnedItems, order, savedOrder, 7));
+        mainViewModel.controller.getPrefs().post(new SaveOrderAction(pinnedItems, order, savedOrder, 7));
     }
 }

@@ -46,10 +46,10 @@ import app.media.BookmarkEntity;
 import app.media.LanguageTable;
 import app.media.LibrarySection;
 import app.media.PlayerSettings;
-import app.media.QueueEndAction;
+import app.media.RepeatMode;
 import app.media.Settings2;
 import app.media.Song;
-import app.media.SongEndAction;
+import app.media.PlayerEvent;
 import app.media.ThemeMode;
 import app.meta.CollectionUtils;
 import app.meta.ListUtils2;
@@ -393,14 +393,14 @@ public final class QueueScreenContent implements Function2 {
                 Intrinsics.checkNotNull("s", settings);
                 // A set repeat-song flag overrides the stored song-end action, so the REPEAT row
                 // shows as selected even when getSongEndAction returns something else.
-                SongEndAction endAction = settings.isRepeatSong() ? SongEndAction.REPEAT : settings.getSongEndAction();
+                PlayerEvent endAction = settings.isRepeatSong() ? PlayerEvent.REPEAT : settings.getSongEndAction();
                 TextStyle headerStyle = MaterialTheme.typography(composer).labelLarge;
                 TextKt.text("\u05db\u05d0\u05e9\u05e8 \u05e9\u05d9\u05e8 \u05de\u05e1\u05ea\u05d9\u05d9\u05dd\u2026", null,
                         MaterialTheme.colorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composer, 6, 0, 131066);
                 // Exactly one of the four song-end rows is selected for any non-null endAction,
                 // since each compares against a different enum constant.
-                boolean stop = endAction == SongEndAction.STOP;
+                boolean stop = endAction == PlayerEvent.STOP;
                 composer.startReplaceableGroup(-218372668);
                 boolean changed1 = composer.changedInstance(mainViewModel);
                 Object value1 = composer.rememberedValue();
@@ -411,7 +411,7 @@ public final class QueueScreenContent implements Function2 {
                 Function0 onStop = (Function0) value1;
                 composer.endGroup(false);
                 PlayerScreens.optionRow(stop, "\u05e2\u05e6\u05d5\u05e8 \u05e9\u05dd", onStop, composer, 48);
-                boolean nextPause = endAction == SongEndAction.NEXT_PAUSE;
+                boolean nextPause = endAction == PlayerEvent.NEXT_PAUSE;
                 composer.startReplaceableGroup(-218369142);
                 boolean changed2 = composer.changedInstance(mainViewModel);
                 Object value2 = composer.rememberedValue();
@@ -423,7 +423,7 @@ public final class QueueScreenContent implements Function2 {
                 composer.endGroup(false);
                 PlayerScreens.optionRow(nextPause, "\u05d8\u05e2\u05df \u05d0\u05ea \u05d4\u05e9\u05d9\u05e8 \u05d4\u05d1\u05d0 \u05d5\u05d4\u05e9\u05d4\u05d4",
                         onNextPause, composer, 48);
-                boolean next = endAction == SongEndAction.NEXT;
+                boolean next = endAction == PlayerEvent.NEXT;
                 composer.startReplaceableGroup(-218365820);
                 boolean changed3 = composer.changedInstance(mainViewModel);
                 Object value3 = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class QueueScreenContent implements Function2 {
                 Function0 onNext = (Function0) value3;
                 composer.endGroup(false);
                 PlayerScreens.optionRow(next, "\u05e0\u05d2\u05df \u05d0\u05ea \u05d4\u05e9\u05d9\u05e8 \u05d4\u05d1\u05d0", onNext, composer, 48);
-                SongEndAction repeat = SongEndAction.REPEAT;
+                PlayerEvent repeat = PlayerEvent.REPEAT;
                 boolean repeatSelected = endAction == repeat;
                 composer.startReplaceableGroup(-218362426);
                 boolean changed4 = composer.changedInstance(mainViewModel);
@@ -467,8 +467,8 @@ public final class QueueScreenContent implements Function2 {
                 boolean stopsAtEnd;
                 // stopsAtEnd is true only for the STOP and NEXT_QUEUE_STOP queue-end actions;
                 // every other action leaves it false.
-                if (((Settings2) settingsState.getValue()).getQueueEndAction() != QueueEndAction.STOP
-                        && ((Settings2) settingsState.getValue()).getQueueEndAction() != QueueEndAction.NEXT_QUEUE_STOP) {
+                if (((Settings2) settingsState.getValue()).getQueueEnd() != RepeatMode.STOP
+                        && ((Settings2) settingsState.getValue()).getQueueEnd() != RepeatMode.NEXT_QUEUE_STOP) {
                     stopsAtEnd = false;
                 } else {
                     stopsAtEnd = true;
@@ -494,9 +494,9 @@ public final class QueueScreenContent implements Function2 {
                 // Reshuffle is shown when the queue stops at its end or repeats. It is enabled for
                 // REPEAT_QUEUE, or when current-as-first is set. Under STOP with current-as-first
                 // off, it is shown but disabled.
-                if (stopsAtEnd || ((Settings2) settingsState.getValue()).getQueueEndAction() == QueueEndAction.REPEAT_QUEUE) {
+                if (stopsAtEnd || ((Settings2) settingsState.getValue()).getQueueEnd() == RepeatMode.REPEAT_QUEUE) {
                     boolean reshuffle = ((PlayerSettings) playerSettings.getValue()).isReshuffleOnRestart();
-                    boolean enabled = ((Settings2) settingsState.getValue()).getQueueEndAction() == QueueEndAction.REPEAT_QUEUE
+                    boolean enabled = ((Settings2) settingsState.getValue()).getQueueEnd() == RepeatMode.REPEAT_QUEUE
                             || ((PlayerSettings) playerSettings.getValue()).isCurrentAsFirst();
                     composer.startReplaceableGroup(-218329637);
                     boolean changed5 = composer.changedInstance(context);
@@ -516,11 +516,11 @@ public final class QueueScreenContent implements Function2 {
                 TextKt.text("\u05dc\u05d0\u05d7\u05e8 \u05de\u05db\u05df\u2026", afterModifier, MaterialTheme.colorScheme(composer).onSurfaceVariant,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, afterStyle, composer, 54, 0, 131064);
                 composer.startReplaceableGroup(-218321391);
-                // One row per entry of QueueEndAction.options, in list order. The inner group key
+                // One row per entry of RepeatMode.options, in list order. The inner group key
                 // is the same on every pass, so remembered callbacks are matched by position in
                 // the loop.
-                for (QueueEndAction queueEndAction : (Iterable<QueueEndAction>) QueueEndAction.options) {
-                    boolean selected = ((Settings2) settingsState.getValue()).getQueueEndAction() == queueEndAction;
+                for (RepeatMode queueEndAction : (Iterable<RepeatMode>) RepeatMode.options) {
+                    boolean selected = ((Settings2) settingsState.getValue()).getQueueEnd() == queueEndAction;
                     String label = queueEndAction.label;
                     composer.startReplaceableGroup(1313420766);
                     // Including the option itself in the change check makes a reordered or altered
@@ -538,8 +538,8 @@ public final class QueueScreenContent implements Function2 {
                 }
                 composer.endGroup(false);
                 // The resume row appears only for NEXT_QUEUE and NEXT_QUEUE_STOP.
-                if (((Settings2) settingsState.getValue()).getQueueEndAction() == QueueEndAction.NEXT_QUEUE
-                        || ((Settings2) settingsState.getValue()).getQueueEndAction() == QueueEndAction.NEXT_QUEUE_STOP) {
+                if (((Settings2) settingsState.getValue()).getQueueEnd() == RepeatMode.NEXT_QUEUE
+                        || ((Settings2) settingsState.getValue()).getQueueEnd() == RepeatMode.NEXT_QUEUE_STOP) {
                     Modifier2 resumeWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     composer.startReplaceableGroup(-218313879);
                     boolean changed5 = composer.changedInstance(mainViewModel);
@@ -1554,7 +1554,7 @@ public final class QueueScreenContent implements Function2 {
                         int size = selectedSongs.size();
                         long totalDuration = 0L;
                         for (Song song : (ArrayList<Song>) selectedSongs) {
-                            totalDuration += song.duration;
+                            totalDuration += song.durationMs;
                         }
                         TextKt.text(size + " \u05e9\u05d9\u05e8\u05d9\u05dd \u05e0\u05d1\u05d7\u05e8\u05d5  \u23f1 "
                                 + TimeFormat.formatDuration(totalDuration),

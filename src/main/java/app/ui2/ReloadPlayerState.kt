@@ -7,5 +7,5 @@ package app.ui2
         val app = owner.app
         app.library.refreshSuspended(false)
         // The tracker is reset only after the library refresh has returned.
-        app.tracker.reset()
+        app.tracker.onLibraryUpdated()
     }

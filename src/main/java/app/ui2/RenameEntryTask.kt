@@ -5,7 +5,7 @@ import app.media.PlaylistEntity
 import app.media.PlaylistWriteTask
 import app.room.DbCoroutines
 
-private class RenameEntryTask(
+internal class RenameEntryTask(
     private val host: MainViewModel,
     private val source: PlaylistEntity,
     private val name: String,

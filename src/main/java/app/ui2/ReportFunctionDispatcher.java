@@ -15,7 +15,7 @@ import app.media.AlignSide;
 import app.media.AppLog;
 import app.media.ArtistWithSongs;
 import app.media.Folder;
-import app.media.Genre;
+import app.media.GenreGroup;
 import app.media.ItemKey;
 import app.media.JewishHoliday;
 import app.media.PlayerSettings;
@@ -39,7 +39,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Runs one of several small single-argument functions, chosen by the case index. */
-public final class ReportFunctionDispatcher implements Function1 {
+public final class ReportFunctionDispatcher implements Y4.c_2 {
     public final int caseIndex;
 
     /**
@@ -55,7 +55,7 @@ public final class ReportFunctionDispatcher implements Function1 {
         // The caller's builder is changed in place. The method itself returns only Unit.INSTANCE.
         StringBuilder sb = (StringBuilder) obj;
         sb.append("יומן אירועים מפורט (22.31): מעברים חלקים, ניגון והשהיה וסיבתם, טעינות ארוכות, החלפת שיר, שגיאות, הודעות, שינויי הגדרות, מסכים ומילים.\n");
-        EntryDeque logBuffer = AppLog.logBuffer;
+        M4.l_2 logBuffer = AppLog.logBuffer;
         Iterable iterable;
         // The deque is copied while its monitor is held. All later passes read that copy, not the
         // live buffer, so the counts and the dump below may differ if the log grows meanwhile.
@@ -197,11 +197,11 @@ public final class ReportFunctionDispatcher implements Function1 {
     }
 
     private final Object getTextOf(Object obj) {
-        return ((Genre) obj).name;
+        return ((GenreGroup) obj).name;
     }
 
     private final Object getLabelOf(Object obj) {
-        return ((Folder) obj).name;
+        return ((Folder) obj).getName();
     }
 
     private final Object toDayKey(Object obj) {
@@ -213,6 +213,11 @@ public final class ReportFunctionDispatcher implements Function1 {
     private final Object newItemModel(Object obj) {
         long span = AudioUtils.toSpanValue(ItemSpanScope.fullSpan);
         return new ItemSpan(span);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

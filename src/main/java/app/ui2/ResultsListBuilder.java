@@ -101,7 +101,7 @@ public final class ResultsListBuilder implements Y4.c_2 {
                     D.b_2 keyFactory = new D.b_2(7);
                     int size = items.size();
                     IndexedInvoker key = new IndexedInvoker(keyFactory, 2, items);
-                    CategoryItemLookup contentType = new CategoryItemLookup(items, 1);
+                    ListItemLookup contentType = new ListItemLookup(items, 1);
                     LibraryRowsLambda row = new LibraryRowsLambda(items, viewModel, audioSettings, 0);
                     // Adds one row per item, with a key and content type derived from the item
                     // list. These are the last rows, after every optional section.
@@ -113,11 +113,11 @@ public final class ResultsListBuilder implements Y4.c_2 {
                     F.j_2 $this$ScrollLazyColumn = (F.j_2) scope;
                     StickyHeaderContent header = new StickyHeaderContent(1, this.state);
                     B0.d_2.Y($this$ScrollLazyColumn, new o0.d_2(header, true, 1744496561));
-                    ItemKeySelector keySelector = new ItemKeySelector(26);
+                    ReportFunctionDispatcher keySelector = new ReportFunctionDispatcher(26);
                     List items = this.items;
                     int size = items.size();
                     IndexedInvoker key = new IndexedInvoker(keySelector, 5, items);
-                    CategoryItemLookup contentType = new CategoryItemLookup(items, 6);
+                    ListItemLookup contentType = new ListItemLookup(items, 6);
                     PlaylistItemContent row = new PlaylistItemContent(items, viewModel, 2);
                     $this$ScrollLazyColumn.o(size, key, contentType, new o0.d_2(row, true, 802480018));
                     return L4.o_2.a;
@@ -140,7 +140,7 @@ public final class ResultsListBuilder implements Y4.c_2 {
                     // each row and to the footer.
                     List songs = ((HiddenSongsLoader) this.state.getValue()).songs;
                     int size = songs.size();
-                    CategoryItemLookup contentType = new CategoryItemLookup(songs, 26);
+                    ListItemLookup contentType = new ListItemLookup(songs, 26);
                     PlayerViewModel playingButton = this.viewModel;
                     List items = this.items;
                     LibraryRowsLambda row = new LibraryRowsLambda(songs, playingButton, items, 4);

@@ -30,26 +30,26 @@ public final class RetryAction implements Y4.a_2 {
             case 0:
                 {
                     // Read only to make sure the class is initialized.
-                    g0.B_2 shared = ShuffleDialogs.sharedState;
+                    g0.B_2 shared = PlayerScreens2.sharedState;
                     // The dialog is closed before the key is queued and the label is shown as a
                     // message.
                     mutableState.setValue(Boolean.FALSE);
-                    mainViewModel.app.getPlayback().queueSong(str2);
+                    mainViewModel.app.getPlayback().reorderQueueByKind(str2);
                     mainViewModel.showErrorMessage(str);
                     return unit;
                 }
             case 1:
                 {
-                    g0.B_2 shared = ShuffleDialogs.sharedState;
+                    g0.B_2 shared = PlayerScreens2.sharedState;
                     mutableState.setValue(Boolean.FALSE);
-                    mainViewModel.app.getPlayback().queueSong(str2);
+                    mainViewModel.app.getPlayback().reorderQueueByKind(str2);
                     mainViewModel.showErrorMessage(str);
                     return unit;
                 }
             default:
                 // Here the state is cleared through PlayerScreens.setBooleanState, after the
                 // message rather than before.
-                mainViewModel.app.getPlayback().queueSong(str2);
+                mainViewModel.app.getPlayback().reorderQueueByKind(str2);
                 mainViewModel.showErrorMessage("התור עורבב " + str);
                 PlayerScreens.setBooleanState(mutableState, false);
                 return unit;

@@ -4,5 +4,5 @@ package app.ui2
  * Collects ratings with collector mode 1, suspending while the flow runs.
  */
 private suspend fun MainViewModel.retryLaunch() {
-    ratingsFlow.collect(StateCallback(this, 1))
+    ratings.state.collect(StateCallback(this, 1))
 }

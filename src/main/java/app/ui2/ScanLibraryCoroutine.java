@@ -66,6 +66,6 @@ public final class ScanLibraryCoroutine extends SuspendLambda implements Functio
         AudioUtils.throwOnFailure(obj);
         // There is no suspension point. The calculation runs to completion inside this step, and
         // its int result is boxed as the coroutine's value.
-        return new Integer(app.playback.AudioUtils.calculateReplayGain(this.context, this.items, this.libraryState, this.scanOptions, new CallbackAdapter(this.progress, 0, this.state), new ActionRunner(7, this.flag)));
+        return new Integer(app.playback.AudioUtils.INSTANCE.calculateReplayGain(this.context, this.items, this.libraryState, this.scanOptions, new CallbackAdapter(this.progress, 0, this.state), (kotlin.jvm.functions.Function0<Boolean>) () -> this.flag.get()));
     }
 }

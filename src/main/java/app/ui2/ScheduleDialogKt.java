@@ -144,7 +144,7 @@ public abstract class ScheduleDialogKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRenderer(mainViewModel, modifier2, i, 1);
+            scope.block = new ComposeRenderer(mainViewModel, (s0.r_2) modifier2, i, 1);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class ScheduleDialogKt {
             // Start hour used for a new draft when the editing index has no slot.
             IntState startHour = (IntState) (remembered4 == empty ? IntStates.remember(0, composer) : remembered4);
             composer.end(false);
-            State styles = FlowStates.collect(mainViewModel.getLibrary().styles, composer);
+            State styles = FlowStates.collect(mainViewModel.getStyleManager().styles, composer);
             List stylesValue = (List) styles.getValue();
             composer.startReplaceGroup(-1734754962);
             boolean changed = composer.changed(stylesValue);
@@ -198,15 +198,15 @@ public abstract class ScheduleDialogKt {
             if (changed || remembered5 == empty) {
                 List list2 = (List) styles.getValue();
                 Intrinsics.f("styles", list2);
-                Iterable channels = CategoryIndex.channels;
+                Iterable channels = CategoryIndex.entries;
                 ArrayList channelNames = new ArrayList(CollectionUtils2.sizeOrDefault(channels, 10));
                 for (ChannelInfo channel : (Iterable<ChannelInfo>) channels) {
                     channelNames.add(channel.name);
                 }
                 Set channelSet = CollectionUtils.toSet(channelNames);
-                Iterable groups = ScheduleLoader2.groupByCategory(list2);
+                Iterable groups = StyleDialogs.groupStyles(list2);
                 ArrayList groupPairs = new ArrayList(CollectionUtils2.sizeOrDefault(groups, 10));
-                for (Pair2 pair : (Iterable<Pair2>) groups) {
+                for (L4.h_2 pair : (Iterable<L4.h_2>) groups) {
                     String category = (String) pair.first;
                     Iterable groupStyles = (List) pair.second;
                     ArrayList styleNames = new ArrayList(CollectionUtils2.sizeOrDefault(groupStyles, 10));
@@ -236,7 +236,7 @@ public abstract class ScheduleDialogKt {
                     }
                 }
                 ArrayList combined = CollectionUtils.plus(head, nonEmpty);
-                Iterable holidays = AppUtils.allHolidays();
+                Iterable holidays = app.holidays.ButtonKt.allHolidays();
                 ArrayList holidayPairs = new ArrayList(CollectionUtils2.sizeOrDefault(holidays, 10));
                 for (JewishHoliday holiday : (Iterable<JewishHoliday>) holidays) {
                     Intrinsics.f("o", holiday);
@@ -333,7 +333,7 @@ public abstract class ScheduleDialogKt {
             List list8 = (List) remembered8;
             composer.end(false);
             DialogOptions options = new DialogOptions(3);
-            RadioGuideContent radioGuideContent = new RadioGuideContent(list8, missing, intValue, slots, editing, startHour, selection, function0, mainViewModel, 1);
+            RadioGuideContent radioGuideContent = new RadioGuideContent(list8, missing, intValue, slots, editing, startHour, selection, (Y4.a_2) function0, (PlayerViewModel) mainViewModel, 1);
             // Shifting by 3 moves function0's change bits (16/32) into the first-argument position
             // (2/4), because it is the first argument of Dialogs.show.
             Dialogs.show(function0, options, ComposableLambdas.remember(-1217649218, radioGuideContent, composer), composer, i3 >> 3 & 14 | 432, 0);
@@ -432,7 +432,7 @@ public abstract class ScheduleDialogKt {
         }
         RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new ComposeRenderer(mainViewModel, modifier2, i, 0);
+            scope2.block = new ComposeRenderer(mainViewModel, (s0.r_2) modifier2, i, 0);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class ScheduleDialogKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingInvoker(timeSlot, z, list, function0, function02, function1, i);
+            scope.block = new SlotCardRestart(timeSlot, z, list, function0, function02, function1, i);
         }
     }
 

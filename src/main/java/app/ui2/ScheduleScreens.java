@@ -260,7 +260,7 @@ public abstract class ScheduleScreens {
                     onDismiss,
                     ComposableLambdas.rememberComposableLambda(1100162137, new ComposableBlock(onAdd, libraryState, onDismiss, extra), composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(1961995739, new LabelledButtonContent(onDismiss, 11), composer),
+                    ComposableLambdas.rememberComposableLambda(1961995739, new LabelledButtonContent((Y4.a_2) onDismiss, 11), composer),
                     null,
                     ClassCache.pickerTitle,
                     ComposableLambdas.rememberComposableLambda(-1040221154, new ComposableBlock(filtered, rows, queryState, extra, 13), composer),
@@ -515,7 +515,7 @@ public abstract class ScheduleScreens {
                 for (long day = weekStart; day <= weekEnd; day++) {
                     // shift is half-open: startDay counts, endDay() does not. For a shift starting
                     // on day 100 whose endDay() is 101, only day 100 is in it.
-                    boolean inShift = day < shift.endDay() && shift.startDay <= day;
+                    boolean inShift = day < shift.endOffset() && shift.size <= day;
                     // Unlike the shift, the book..sunset range includes both ends, which is also
                     // where the rings go.
                     boolean inRange = book <= day && day <= sunset;
@@ -576,7 +576,7 @@ public abstract class ScheduleScreens {
                     // The callback is rebuilt when the day number or moonrise changed. Otherwise
                     // the same object is kept, which spares the clickable modifier a change.
                     if (dayChanged || clickValue == ComposerCompanion.EMPTY) {
-                        clickValue = new SeekCallback(moonrise, day, 0);
+                        clickValue = new SeekCallback((Y4.c_2) moonrise, day, 0);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
@@ -974,7 +974,7 @@ public abstract class ScheduleScreens {
             // sign test is true only for negative offsets. For -120 the plain quotient 0 becomes
             // -1, moving the start to the day before.
             long startShift = startOffset - 1440 * startDays != 0 && ((startOffset ^ 0x5a0) >> 31 | 1) < 0 ? startDays - 1 : startDays;
-            long occurrenceStart = occurrence.startDay;
+            long occurrenceStart = occurrence.size;
             long startDay = occurrenceStart + startShift;
             // This is the matching floor modulo: -120 becomes 1320, so startHour is 22. Together
             // with the day shift, that means 22:00 on the previous day.
@@ -983,7 +983,7 @@ public abstract class ScheduleScreens {
                 startMinutes += 1440;
             }
             int startHour = startMinutes / 60;
-            long occurrenceEnd = occurrence.endDay();
+            long occurrenceEnd = occurrence.endOffset();
             int endDays = endOffset / 1440;
             // The end offset is measured from the occurrence's end day, with the same floor
             // division. An end offset of 1500 gives one extra day and a remainder of 60 minutes.
@@ -1054,11 +1054,11 @@ public abstract class ScheduleScreens {
             TextStyleSpec bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyMedium;
             TextKt.text(spanText, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
-            int days = occurrence.days;
+            int days = (int) occurrence.offset;
             // The grid starts five days before a one-day occurrence, or 21 days before a longer
             // one. It starts earlier still if the shifted start day falls before that.
             long snow = Math.min(startDay, occurrenceStart - (days == 1 ? 5 : 21));
-            long occurrenceEnd2 = occurrence.endDay();
+            long occurrenceEnd2 = occurrence.endOffset();
             int trailingDays;
             if (days == 1) {
                 trailingDays = 1;
@@ -1160,7 +1160,7 @@ public abstract class ScheduleScreens {
         } else {
             // Settings are collected as state. prefs is both a key of the callbacks below and a
             // value captured inside them, so they are rebuilt whenever settings change.
-            MutableState prefs = StateCollector.collectAsState(viewModel.app.getPrefs().settings, composer);
+            MutableState prefs = StateCollector.collectAsState(viewModel.app.getPrefs().settingsState, composer);
             // The occasion time is derived from entry on every composition and compared with
             // changed(), so callbacks rebuild when its value differs.
             OccasionTime occasionTime = ScheduleParser.occasionTimeFor(entry);
@@ -1185,7 +1185,7 @@ public abstract class ScheduleScreens {
                 NodeHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setHash);
             }
             ComposerKt.set(ComposeNodeFields.SET_MODIFIER, composer, columnMaterialized);
-            boolean isEnabled = occasionTime.enabled;
+            boolean isEnabled = occasionTime.onlyInTime;
             composer.startReplaceGroup(1096073700);
             boolean prefsChanged = composer.changed(prefs);
             int entryBits = dirtyAll & 0x70;
@@ -1203,9 +1203,9 @@ public abstract class ScheduleScreens {
             }
             Function1 onEnabledChange = (Function1) enabledValue;
             composer.end(false);
-            SettingsScreenKt.switchRow("\u05e8\u05e7 \u05d1\u05d6\u05de\u05e0\u05d5",
+            SettingsScreenKt.ToggleSetting("\u05e8\u05e7 \u05d1\u05d6\u05de\u05e0\u05d5",
                     "\u05db\u05e9\u05db\u05d1\u05d5\u05d9 \u2013 \u05d4\u05e9\u05d9\u05e8\u05d9\u05dd \u05e9\u05dc \u05d4\u05de\u05d5\u05e2\u05d3 \u05e0\u05d7\u05e9\u05d1\u05d9\u05dd \u05e9\u05d9\u05e8\u05d9\u05dd \u05e8\u05d2\u05d9\u05dc\u05d9\u05dd \u05d5\u05de\u05ea\u05e2\u05e8\u05d1\u05d1\u05d9\u05dd \u05d1\u05de\u05d9\u05e7\u05e1\u05d9\u05dd \u05d5\u05d1\u05e8\u05d3\u05d9\u05d5 \u05db\u05dc \u05d4\u05e9\u05e0\u05d4",
-                    isEnabled, onEnabledChange, composer, 54);
+                    isEnabled, (Y4.c_2) onEnabledChange, (g0.s_2) composer, 54);
             // Every entry except roshChodesh whose anchorOffset is at least -2 gets the timeline
             // view. roshChodesh and lower offsets get the three sliders instead.
             if (!entry.equals(JewishHoliday.roshChodesh) && entry.anchorOffset >= -2) {
@@ -1248,9 +1248,9 @@ public abstract class ScheduleScreens {
                 }
                 Function1 onBeforeChange = (Function1) beforeAction;
                 composer.end(false);
-                SettingsScreenKt.sliderRow("\u05db\u05de\u05d4 \u05d9\u05de\u05d9\u05dd \u05dc\u05e4\u05e0\u05d9", beforeValue, beforeRange, 29, beforeLabel,
+                SettingsScreenKt.SliderSetting("\u05db\u05de\u05d4 \u05d9\u05de\u05d9\u05dd \u05dc\u05e4\u05e0\u05d9", beforeValue, beforeRange, 29, beforeLabel,
                         "\u05db\u05de\u05d4 \u05d9\u05de\u05d9\u05dd \u05dc\u05e4\u05e0\u05d9 \u05e8\u05d0\u05e9 \u05d4\u05d7\u05d5\u05d3\u05e9 \u05d4\u05e9\u05d9\u05e8\u05d9\u05dd \u05db\u05d1\u05e8 \u05de\u05ea\u05e0\u05d2\u05e0\u05d9\u05dd.",
-                        onBeforeChange, composer, 199686, 0);
+                        (Y4.c_2) onBeforeChange, (g0.s_2) composer, 199686, 0);
                 int after = occasionTime.after;
                 float afterValue = after;
                 FloatRange afterRange = new FloatRange(0.0F, 14.0F);
@@ -1267,9 +1267,9 @@ public abstract class ScheduleScreens {
                 }
                 Function1 onAfterChange = (Function1) afterAction;
                 composer.end(false);
-                SettingsScreenKt.sliderRow("\u05db\u05de\u05d4 \u05d9\u05de\u05d9\u05dd \u05d0\u05d7\u05e8\u05d9", afterValue, afterRange, 13, afterLabel,
+                SettingsScreenKt.SliderSetting("\u05db\u05de\u05d4 \u05d9\u05de\u05d9\u05dd \u05d0\u05d7\u05e8\u05d9", afterValue, afterRange, 13, afterLabel,
                         "\u05db\u05de\u05d4 \u05d9\u05de\u05d9\u05dd \u05d0\u05d7\u05e8\u05d9 \u05e8\u05d0\u05e9 \u05d4\u05d7\u05d5\u05d3\u05e9 \u05d4\u05e9\u05d9\u05e8\u05d9\u05dd \u05e2\u05d5\u05d3 \u05de\u05ea\u05e0\u05d2\u05e0\u05d9\u05dd.",
-                        onAfterChange, composer, 199686, 0);
+                        (Y4.c_2) onAfterChange, (g0.s_2) composer, 199686, 0);
                 int hoursBefore = occasionTime.hoursBefore;
                 float hoursValue = hoursBefore;
                 FloatRange hoursRange = new FloatRange(0.0F, 24.0F);
@@ -1283,16 +1283,16 @@ public abstract class ScheduleScreens {
                 }
                 Function1 onHoursChange = (Function1) hoursAction;
                 composer.end(false);
-                SettingsScreenKt.sliderRow("\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc \u05e2\u05d5\u05d3 \u05dc\u05e4\u05e0\u05d9", hoursValue, hoursRange, 23,
+                SettingsScreenKt.SliderSetting("\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc \u05e2\u05d5\u05d3 \u05dc\u05e4\u05e0\u05d9", hoursValue, hoursRange, 23,
                         hoursLabel,
                         "\u05db\u05de\u05d4 \u05e9\u05e2\u05d5\u05ea \u05dc\u05e4\u05e0\u05d9 \u05ea\u05d7\u05d9\u05dc\u05ea \u05d4\u05d9\u05d5\u05dd (\u05d1\u05e0\u05d5\u05e1\u05e3 \u05dc\u05d9\u05de\u05d9\u05dd \u05e9\u05dc\u05e4\u05e0\u05d9) \u05d4\u05e9\u05d9\u05e8\u05d9\u05dd \u05db\u05d1\u05e8 \u05e0\u05db\u05e0\u05e1\u05d9\u05dd \u05dc\u05e0\u05d2\u05d9\u05e0\u05d4.",
-                        onHoursChange, composer, 199686, 0);
+                        (Y4.c_2) onHoursChange, (g0.s_2) composer, 199686, 0);
                 composer.end(false);
             }
             String autoStartText = StateHelpers.concat("\u05d1\u05ea\u05d7\u05d9\u05dc\u05ea \u05d4\u05d6\u05de\u05df \u05e9\u05e0\u05e7\u05d1\u05e2 \u2013 \u05d0\u05dd \u05dc\u05d0 \u05de\u05ea\u05e0\u05d2\u05df \u05db\u05dc\u05d5\u05dd \u2013 \u05e8\u05e9\u05d9\u05de\u05ea ",
                     entry.getDisplayName(),
                     " \u05de\u05ea\u05d7\u05d9\u05dc\u05d4 \u05dc\u05d4\u05ea\u05e0\u05d2\u05df \u05de\u05e2\u05e6\u05de\u05d4 (\u05d1\u05e2\u05e8\u05d1\u05d5\u05d1). \u05e4\u05d5\u05e2\u05dc \u05d2\u05dd \u05db\u05e9\u05d4\u05d9\u05d9\u05e9\u05d5\u05dd \u05e1\u05d2\u05d5\u05e8");
-            boolean autoStart = occasionTime.autoStart;
+            boolean autoStart = occasionTime.auto;
             composer.startReplaceGroup(1096111742);
             boolean autoStartChanged = composer.changed(prefs) | (entryBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(entry))
                     | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(occasionTime);
@@ -1303,8 +1303,8 @@ public abstract class ScheduleScreens {
             }
             Function1 onAutoStartChange = (Function1) autoStartAction;
             composer.end(false);
-            SettingsScreenKt.switchRow("\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc \u05dc\u05e0\u05d2\u05df \u05dc\u05d1\u05d3 \u05db\u05e9\u05d4\u05d6\u05de\u05df \u05de\u05d2\u05d9\u05e2",
-                    autoStartText, autoStart, onAutoStartChange, composer, 6);
+            SettingsScreenKt.ToggleSetting("\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc \u05dc\u05e0\u05d2\u05df \u05dc\u05d1\u05d3 \u05db\u05e9\u05d4\u05d6\u05de\u05df \u05de\u05d2\u05d9\u05e2",
+                    autoStartText, autoStart, (Y4.c_2) onAutoStartChange, (g0.s_2) composer, 6);
             composer.startReplaceGroup(1096113380);
             boolean actionChanged = composer.changed(prefs) | (entryBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(entry))
                     | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel));
@@ -1327,7 +1327,7 @@ public abstract class ScheduleScreens {
             boolean wordsChanged = composer.changed(words);
             Object wordsValue = composer.rememberedValue();
             if (wordsChanged || wordsValue == empty) {
-                List list = (List) ScheduleParser.defaultWords.get(entry);
+                List list = (List) ScheduleParser.lookupTable.get(entry);
                 // Default words are joined with ", ", so a default list of a and b starts the
                 // field as "a, b".
                 wordsValue = ComposerKt.mutableStateOf(CollectionUtils.joinToString(list == null ? EmptyList.INSTANCE : list, ", ", null, null, null, 62));
@@ -1437,8 +1437,8 @@ public abstract class ScheduleScreens {
             BelteroApp app = viewModel.app;
             MutableState library = StateCollector.collectAsState(app.getLibrary().state, composer);
             State marks = StateCollector.collectAsState(viewModel.marksFlow, composer);
-            MutableState prefs = StateCollector.collectAsState(app.getPrefs().settings, composer);
-            MutableState tracker = StateCollector.collectAsState(app.getTracker().status, composer);
+            MutableState prefs = StateCollector.collectAsState(app.getPrefs().settingsState, composer);
+            MutableState tracker = StateCollector.collectAsState(app.getTracker().state, composer);
             JewishHoliday shabbat = JewishHoliday.shabbat;
             // key may name no occasion, in which case entry is null. The title then falls back to
             // a fixed text and the edit dialog never opens.
@@ -1596,7 +1596,7 @@ public abstract class ScheduleScreens {
             BelteroApp app = viewModel.app;
             MutableState library = StateCollector.collectAsState(app.getLibrary().state, composer);
             State marks = StateCollector.collectAsState(viewModel.marksFlow, composer);
-            MutableState prefs = StateCollector.collectAsState(app.getPrefs().settings, composer);
+            MutableState prefs = StateCollector.collectAsState(app.getPrefs().settingsState, composer);
             composer.startReplaceGroup(1466747611);
             Object selectorValue = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
@@ -1744,7 +1744,7 @@ public abstract class ScheduleScreens {
             // The first lambda is a labelled button that calls onDismiss, and the next is the tab
             // row over range. The header shows the segment names for the selected tab, and
             // DayPickerContent edits the states and hands the result to onTrimStart.
-            AlertDialog.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1027873143, new LabelledButtonContent(onDismiss, 12), composer), null,
+            AlertDialog.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1027873143, new LabelledButtonContent((Y4.a_2) onDismiss, 12), composer), null,
                     ComposableLambdas.rememberComposableLambda(418707723, new TabContent(range, 1), composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(1865288589,

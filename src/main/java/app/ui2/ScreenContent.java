@@ -40,7 +40,7 @@ public final class ScreenContent implements Y4.e_2 {
                 Integer hour = (Integer) first;
                 Integer minute = (Integer) second;
                 // Store the chosen time and confirm it to the user
-                OccasionTime occasionTime = OccasionTime.copy((OccasionTime) options, false, 0, 0, 0, false, hour,
+                OccasionTime occasionTime = OccasionTime.copy$default((OccasionTime) options, false, 0, 0, 0, false, hour,
                         minute, 31);
                 ((Y4.c_2) target).b(occasionTime);
                 ((g0.Z_2) holder).setValue(Boolean.FALSE);
@@ -177,7 +177,7 @@ public final class ScreenContent implements Y4.e_2 {
                     c0.p1_2 tracker = (c0.p1_2) target;
                     Long selectedStart = tracker.c();
                     Long selectedEnd = tracker.b();
-                    long displayedMonth = ((d0.S_2) tracker.e.getValue()).e;
+                    long displayedMonth = ((d0.S_2) ((androidx.compose.runtime.State) tracker.e).getValue()).e;
                     int displayMode = tracker.a();
                     boolean trackerChanged = composer.f(tracker);
                     Object selectHandler = composer.O();
@@ -195,7 +195,7 @@ public final class ScreenContent implements Y4.e_2 {
                         composer.l0(displayHandler);
                     }
                     Y4.c_2 onDisplayedMonthChange = (Y4.c_2) displayHandler;
-                    c0.C0_2 selectableDates = (c0.C0_2) tracker.d.getValue();
+                    c0.C0_2 selectableDates = (c0.C0_2) ((androidx.compose.runtime.State) tracker.d).getValue();
                     x0.n_2 focusRequester = (x0.n_2) holder;
                     c0.o1_2.c(selectedStart, selectedEnd, displayedMonth, displayMode, onSelect,
                             onDisplayedMonthChange, (d0.N_2) options, tracker.a, (c0.H0_2) owner, selectableDates,

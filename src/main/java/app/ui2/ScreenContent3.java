@@ -294,7 +294,7 @@ public final class ScreenContent3 implements Y4.e_2 {
                 // This handler is not rebuilt when the text changes, because only viewModel and
                 // onDismiss are checked. It is given the text holder itself, not its current
                 // value. Tags 1 and 0 keep this setter apart from the song-count setter below.
-                value$iv$iv8 = new MaxCountSetter(1, viewModel, onDismiss, minutesText$delegate);
+                value$iv$iv8 = new MaxCountSetter(1, viewModel, onDismiss, (runtime.MutableState) minutesText$delegate);
                 $composer.l0(value$iv$iv8);
             }
             Y4.a_2 onClick3$iv = (Y4.a_2) value$iv$iv8;
@@ -340,7 +340,7 @@ public final class ScreenContent3 implements Y4.e_2 {
             if (invalid$iv$iv4 || value$iv$iv10 == empty) {
                 // Same arrangement as the minutes setter: the handler holds the song-count holder,
                 // not its text, and is rebuilt only for viewModel or onDismiss.
-                value$iv$iv10 = new MaxCountSetter(0, viewModel, onDismiss, songCountText$delegate);
+                value$iv$iv10 = new MaxCountSetter(0, viewModel, onDismiss, (runtime.MutableState) songCountText$delegate);
                 $composer.l0(value$iv$iv10);
             }
             Y4.a_2 onClick4$iv = (Y4.a_2) value$iv$iv10;
@@ -351,7 +351,7 @@ public final class ScreenContent3 implements Y4.e_2 {
             c0.u_2.g(onClick4$iv, null, (numOrNull2 != null ? numOrNull2.intValue() : 0) > 0, null, null, null, null, null, null, PreferenceKeys.applySongCountContent, $composer, 805306368, 506);
             $composer.p(true);
             BelteroApp app = viewModel.app;
-            g0.W0_2 playerState$delegate = J0.c_2.g(app.getPlayerController().uiState, $composer);
+            g0.W0_2 playerState$delegate = J0.c_2.g(app.getTracker().stateFlow, $composer);
             $composer.a0(1058353262);
             // A count of zero or below hides the remaining-songs line.
             if (((PlayerUi) playerState$delegate.getValue()).songsUntilStop > 0) {
@@ -371,7 +371,7 @@ public final class ScreenContent3 implements Y4.e_2 {
                         false, 0, 0, null, null, $composer, 0, 0, 262138);
             }
             $composer.p(false);
-            g0.W0_2 settings$delegate = J0.c_2.g(app.getSettingsStore().settings, $composer);
+            g0.W0_2 settings$delegate = J0.c_2.g(app.getSettingsStore().settingsState, $composer);
             D.s0_2 measurePolicyResult4 = D.q0_2.a(D.k_2.a, verticalAlignment, $composer, 48);
             long keyHash4 = $composer.T;
             int compositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -522,7 +522,7 @@ public final class ScreenContent3 implements Y4.e_2 {
                     for (Object item : items) {
                         // Each item must be an L4.h_2 whose m field holds a String. Items of any
                         // other shape fail the cast here, but only once a query is active.
-                        if (ActionsKt.matchesQuery((String) ((L4.h_2) item).m, (String) query$delegate.getValue())) {
+                        if (SearchResultsKt.matchesQuery((String) ((L4.h_2) item).m, (String) query$delegate.getValue())) {
                             matches.add(item);
                         }
                     }
@@ -740,7 +740,7 @@ public final class ScreenContent3 implements Y4.e_2 {
         boolean invalid$iv$iv = $composer.f(onCheckedChange) | $composer.g(checked);
         Object value$iv$iv = $composer.O();
         if (invalid$iv$iv || value$iv$iv == g0.n_2.a) {
-            value$iv$iv = new ClickAction(onCheckedChange, checked, 0);
+            value$iv$iv = new ToggleClickAction(onCheckedChange, checked, 0);
             $composer.l0(value$iv$iv);
         }
         Y4.a_2 onClick$iv = (Y4.a_2) value$iv$iv;
@@ -1033,7 +1033,7 @@ public final class ScreenContent3 implements Y4.e_2 {
                     DateRangeOption activeKind = (DateRangeOption) this.viewModel;
                     String text2;
                     if (activeKind == custom) {
-                        Set keys = ActionsKt.keys;
+                        Set keys = SearchScreens.keys;
                         // A custom date range is shown only when kind is CUSTOM and the stored
                         // string matches its name(). A CUSTOM entry that does not match falls back
                         // to its label, like every other kind.
@@ -1239,7 +1239,7 @@ public final class ScreenContent3 implements Y4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $this$Column3.D()) {
                     $this$Column3.U();
                 } else {
-                    List sections = ScheduleScreens.sections;
+                    List sections = ScheduleScreens.hebrewMonths;
                     // A holiday missing from the map shows a count of 0.
                     Integer count = (Integer) ((Map) ((g0.Z_2) this.state).getValue()).get((JewishHoliday) this.viewModel);
                     c0.A5.b((count != null ? count.intValue() : 0) + " \u05e9\u05d9\u05e8\u05d9\u05dd \u00b7 "

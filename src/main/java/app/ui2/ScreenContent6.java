@@ -148,7 +148,7 @@ public final class ScreenContent6 implements Function2 {
                         Function2 value3 = (Function2) slot2.state.getValue();
                         composer.a0(589468786);
                         if (value3 != null) {
-                            g0.b_2.a(ContentHelpers.enabledSpec.a(Boolean.TRUE),
+                            g0.b_2.a(ContentHelpers.labelSpec.a(Boolean.TRUE),
                                     o0.i_2.d(1906113400, new LambdaContent(2, value3), composer),
                                     composer, 56);
                         }

@@ -24,6 +24,22 @@ import kotlin.jvm.functions.Function3;
  * renders.
  */
 public final class ScreenContentLambda2 implements Function3 {
+    // Entries whose composable bodies the shrunk build lost: each shows an "Unwritten" node naming itself (LostContent).
+    public static final LostContent screenM = new LostContent("ScreenContentLambda2.screenM");
+    public static final LostContent screenN = new LostContent("ScreenContentLambda2.screenN");
+    public static final LostContent screenO = new LostContent("ScreenContentLambda2.screenO");
+    public static final LostContent screenP = new LostContent("ScreenContentLambda2.screenP");
+    public static final LostContent content1 = new LostContent("ScreenContentLambda2.content1");
+    public static final LostContent content2 = new LostContent("ScreenContentLambda2.content2");
+    public static final LostContent content3 = new LostContent("ScreenContentLambda2.content3");
+    public static final LostContent content4 = new LostContent("ScreenContentLambda2.content4");
+    public static final LostContent content5 = new LostContent("ScreenContentLambda2.content5");
+    public static final LostContent content6 = new LostContent("ScreenContentLambda2.content6");
+    public static final LostContent content7 = new LostContent("ScreenContentLambda2.content7");
+    public static final LostContent content8 = new LostContent("ScreenContentLambda2.content8");
+    public static final LostContent content9 = new LostContent("ScreenContentLambda2.content9");
+    public static final LostContent content10 = new LostContent("ScreenContentLambda2.content10");
+
     public static final ScreenContentLambda2 slotZero = new ScreenContentLambda2(0);
     public static final ScreenContentLambda2 slotOne = new ScreenContentLambda2(1);
     public static final ScreenContentLambda2 slotTwo = new ScreenContentLambda2(2);

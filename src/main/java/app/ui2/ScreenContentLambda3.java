@@ -387,7 +387,7 @@ public final class ScreenContentLambda3 implements Y4.g_2 {
                     Song song = (Song) indexed.b;
                     g0.B_2 appTheme = PlayerScreens2.appTheme;
                     g0.W0_2 playerState = (g0.Z_2) state;
-                    boolean isCurrentSong = MediaItems.isCurrentSong((PlayerUi) playerState.getValue(), song.id);
+                    boolean isCurrentSong = MediaItems.isCurrentSong((app.playback.PlayerState) playerState.getValue(), song.id);
                     s0.r_2 fullWidth = SizeKt.d(modifierCompanion, 1.0f);
                     composer.a0(1352607934);
                     Y4.c_2 onSelect = (Y4.c_2) data;
@@ -449,7 +449,7 @@ public final class ScreenContentLambda3 implements Y4.g_2 {
                 ((Number) changedArg).intValue();
                 // The player state is read on every page, so each page redraws when the player ui
                 // state changes.
-                PlayerUi playerUi = (PlayerUi) J0.c_2.g(mainViewModel.app.player().uiState, composer).getValue();
+                PlayerUi playerUi = (PlayerUi) J0.c_2.g(mainViewModel.app.player().state, composer).getValue();
                 g0.W0_2 settingsState = (g0.Z_2) state;
                 // The mini player counts as shown only with a song loaded, the player not closed,
                 // the setting on, and a section other than NOW_PLAYING.
@@ -533,7 +533,7 @@ public final class ScreenContentLambda3 implements Y4.g_2 {
                         composer.l0(onLike);
                     }
                     composer.p(false);
-                    c0.p0_2.e(liked, (Y4.a_2) onLike, Icons.likeIcon, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    c0.p0_2.e(liked, (Y4.a_2) onLike, ComposableIcons.likeIcon, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     D.e_2.d(composer, SizeKt.r(modifierCompanion, 4));
                     boolean disliked = like == -1;
                     composer.a0(-79260750);
@@ -544,7 +544,7 @@ public final class ScreenContentLambda3 implements Y4.g_2 {
                         composer.l0(onDislike);
                     }
                     composer.p(false);
-                    c0.p0_2.e(disliked, (Y4.a_2) onDislike, Icons.dislikeIcon, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    c0.p0_2.e(disliked, (Y4.a_2) onDislike, ComposableIcons.dislikeIcon, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(true);
                 }
                 return unit;

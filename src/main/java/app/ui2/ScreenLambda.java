@@ -32,4 +32,9 @@ public final class ScreenLambda implements Y4.f {
   public ScreenLambda(PlayerViewModel playerViewModel, Context context, g0.MutableStateHolder unusedMarker) {
     throw new UnsupportedOperationException();
   }
+
+  @Override
+  public Object d(Object a, Object b, Object c) {
+    throw new UnsupportedOperationException();
+  }
 }

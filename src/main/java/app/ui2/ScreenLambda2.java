@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.media.JewishHoliday;
 import app.media.Song;
-import app.media.SongCatalog;
 import app.meta.HolidaySongs;
 import app.playback.DeferredAction2;
 import app.audio.ActionRunner;
@@ -75,7 +74,7 @@ public final class ScreenLambda2 implements Y4.f {
             g0.b_2.D(R0.i_2.d, composer, materialized);
             composer.a0(395221933);
             // The first category name is skipped; chip i selects index i + 1
-            Iterator iterator = M4.p_2.f0(SongCatalog.categoryNames, 1).iterator();
+            Iterator iterator = M4.p_2.f0(app.media.CategoryIndex.groupNames, 1).iterator();
             int index = 0;
             g0.U_2 emptyMarker;
             while (true) {
@@ -115,7 +114,7 @@ public final class ScreenLambda2 implements Y4.f {
                 }
                 Y4.a_2 onClick = (Y4.a_2) cached;
                 composer.p(false);
-                o0.d_2 label = o0.i_2.d(315556551, new LabelContent(name, 21), composer);
+                o0.d_2 label = o0.i_2.d(315556551, new LabelContentGroup(name, 21), composer);
                 c0.p0_2.e(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 index = nextIndex;
             }
@@ -139,7 +138,7 @@ public final class ScreenLambda2 implements Y4.f {
             composer.p(true);
             // Read on every pass. Values 0–3 select the chip at that position in the label list
             // below. Any other value leaves every sort chip unselected.
-            int sortOrder = mainViewModel.repository.getStore().getSettings().getCategorySortOrder();
+            int sortOrder = mainViewModel.repository.getSettingsStore().getSettings().getCategorySortOrder();
             s0.r_2 sortRowModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, horizontalPadding, 0.0F, 2);
             D.s0_2 sortRowPolicy = D.q0_2.a(D.k_2.g(6), s0.c_2.v, composer, 54);
             long bits2 = composer.T;
@@ -195,7 +194,7 @@ public final class ScreenLambda2 implements Y4.f {
                 }
                 Y4.a_2 onSortClick = (Y4.a_2) cached;
                 composer.p(false);
-                o0.d_2 sortLabel = o0.i_2.d(-1573274562, new LabelContent(sortName, 22), composer);
+                o0.d_2 sortLabel = o0.i_2.d(-1573274562, new LabelContentGroup(sortName, 22), composer);
                 c0.p0_2.e(selected, onSortClick, sortLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 sortIndex = nextSortIndex;
             }
@@ -332,7 +331,7 @@ public final class ScreenLambda2 implements Y4.f {
                 int intValue4 = ((Number) flagsArg).intValue();
                 Z4.j_2.f("$this$DropdownMenu", columnScope2);
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
-                    Iterator it = ((List) ScheduleScreens.menuOptions).iterator();
+                    Iterator it = ((List) ScheduleScreens.hebrewMonths).iterator();
                     while (it.hasNext()) {
                         L4.h_2 pair2 = (L4.h_2) it.next();
                         int optionValue = ((Number) pair2.l).intValue();
@@ -621,7 +620,7 @@ public final class ScreenLambda2 implements Y4.f {
                     // Dispatch uses the enum ordinal, so reordering the tab enum changes which
                     // screen is drawn. Ordinal 0 and ordinals 6 through 10 have screens. Any other
                     // ordinal opens and closes an empty group keyed 334889573.
-                    int tabOrdinal = ((TabMarker) (Marker) firstValue).tab.ordinal();
+                    int tabOrdinal = ((TabView) (Marker) firstValue).tab.ordinal();
                     MainViewModel mainViewModel3 = (MainViewModel) secondValue;
                     if (tabOrdinal != 0) {
                         // Each case opens a group with its own key and closes it with p(false)
@@ -890,7 +889,7 @@ public final class ScreenLambda2 implements Y4.f {
                     // The builder is cached in the slot and reused on every pass. Its list is
                     // cleared before firstValue adds to it, so entries from earlier passes do not
                     // remain alongside the new ones.
-                    scopeBuilder.a.clear();
+                    ((java.util.List) scopeBuilder.a).clear();
                     ((Y4.c_2) firstValue).b(scopeBuilder);
                     scopeBuilder.a((y.c_2) secondValue, composer18, 0);
                     break;

@@ -67,17 +67,17 @@ public final class ScreenLoader implements Y4.a_2 {
                     // and `function0` is not called.
                     if (string.length() != 0) {
                         Map unusedOverrides = ScheduleParser.overrides;
-                        Object holidays = ScheduleParser.holidays;
+                        Object holidays = ScheduleParser.sentinel;
                         String id;
                         // An edited entry keeps its own id so the replacement loop below matches
                         // it. A new id is generated only when there is no source or its id is
                         // null.
-                        if (jewishHoliday == null || (id = jewishHoliday.id) == null) {
+                        if (jewishHoliday == null || (id = jewishHoliday.name) == null) {
                             // new ids continue the highest "C<number>" id
                             ArrayList arrayList = new ArrayList<>();
                             Iterator it = ((Iterable) holidays).iterator();
                             while (it.hasNext()) {
-                                Integer numM = h5.s_2.M(h5.l_2.e0("C", ((JewishHoliday) it.next()).id));
+                                Integer numM = h5.s_2.M(h5.l_2.e0("C", ((JewishHoliday) it.next()).name));
                                 // Ids that yield no number are skipped and play no part in
                                 // choosing the next id.
                                 if (numM != null) {
@@ -118,7 +118,7 @@ public final class ScreenLoader implements Y4.a_2 {
                             Iterator it3 = ((Iterable) holidays).iterator();
                             while (it3.hasNext()) {
                                 JewishHoliday jewishHoliday3 = (JewishHoliday) it3.next();
-                                if (Z4.j_2.b(jewishHoliday3.id, id)) {
+                                if (Z4.j_2.b(jewishHoliday3.name, id)) {
                                     jewishHoliday3 = jewishHoliday2;
                                 }
                                 listL.add(jewishHoliday3);
@@ -128,9 +128,9 @@ public final class ScreenLoader implements Y4.a_2 {
                         // from current settings and written as a second update.
                         mainViewModel.app.settings().update(new ListSettingUpdate(4, listL));
                         Map unusedOverrides2 = ScheduleParser.overrides;
-                        LinkedHashMap mapN = M4.E_2.N(ScheduleParser.parseRules(mainViewModel.app.settings().current().getOverridesJson()));
-                        int i5 = jewishHoliday2.hour;
-                        int i6 = jewishHoliday2.minute;
+                        LinkedHashMap mapN = M4.E_2.N(ScheduleParser.parseRules(mainViewModel.app.settings().current().getOccasionTimes()));
+                        int i5 = jewishHoliday2.spanDays;
+                        int i6 = jewishHoliday2.extraDays;
                         // The override is keyed by the new entry object and takes its hour and
                         // minute. `put` replaces any existing key that is equal to it.
                         mapN.put(jewishHoliday2, new OccasionTime(i5, i6, null, null, 120));
@@ -143,7 +143,7 @@ public final class ScreenLoader implements Y4.a_2 {
                 }
             case 1:
                 {
-                    List unused = UriLoader.entries;
+                    List unused = ListHolder.entries;
                     g0.Z_2 mutableState3 = this.text;
                     // `text` is cleared even when there is nothing to import.
                     mutableState3.setValue(null);

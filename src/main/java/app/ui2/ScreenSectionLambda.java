@@ -277,7 +277,7 @@ public final class ScreenSectionLambda implements Function3 {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             PlayerScreens.TooltipWrapper(
                     "\u05d9\u05d9\u05d1\u05d5\u05d0 \u05e8\u05e9\u05d9\u05de\u05d4 \u05de\u05e7\u05d5\u05d1\u05e5 M3U / M3U8 / PLS",
-                    ComposableLambdas.rememberComposableLambda(-2120335752,
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-2120335752,
                             new ComposeContentLambda3((ActivityResultLauncher) viewModel, 0), composer),
                     composer, 54);
             composer.startReplaceGroup(-867564384);

@@ -25,21 +25,21 @@ public final class SearchBarContent implements Y4.e_2 {
             case 0:
                 g0.s_2 composer = (g0.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    Set entries = SearchResults.entries;
+                    Set entries = SearchResultsKt.itemSet;
                     String searchQuery = (String) this.state.getValue();
                     composer.a0(1870698862);
                     Object it = composer.O();
                     // A new StateUpdater is built and handed to l0 only when O() returns the
                     // g0.n_2.a marker. Otherwise the returned object is reused as onChange.
                     if (it == g0.n_2.a) {
-                        it = new StateUpdater(21, this.state);
+                        it = new StateUpdater2(21, this.state);
                         composer.l0(it);
                     }
                     Y4.c_2 onChange = (Y4.c_2) it;
                     composer.p(false);
                     // count selects the placeholder: 2 searches composers, 1 searches album
                     // artists, and any other value, including 0 or negatives, searches artists.
-                    SearchResults.searchInput(searchQuery, onChange, this.count == 2 ? "חיפוש מלחין" : this.count == 1 ? "חיפוש אמן אלבום" : "חיפוש באמנים", composer, 48);
+                    SearchResultsKt.searchInput(searchQuery, onChange, this.count == 2 ? "חיפוש מלחין" : this.count == 1 ? "חיפוש אמן אלבום" : "חיפוש באמנים", composer, 48);
                 } else {
                     composer.U();
                 }
@@ -63,7 +63,7 @@ public final class SearchBarContent implements Y4.e_2 {
                     // Here count is the number of songs left, and the Boolean chooses between the
                     // running text and the starts-immediately text.
                     String it2 = ((Boolean) this.state.getValue()).booleanValue() ? "פועל – גם בלי טעינה, עד שכל השירים ינותחו" : "מתחיל מיד, גם בלי טעינה, עד שכל השירים ינותחו";
-                    String biHalf = f2.o_2.A(it2, " · נשארו ");
+                    StringBuilder biHalf = f2.o_2.A(it2, " · נשארו ");
                     String text2 = W.o_2.o(biHalf, this.count, " שירים");
                     c0.A5.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {

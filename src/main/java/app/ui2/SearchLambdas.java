@@ -7,6 +7,8 @@ import java.util.Set;
 
 // Composable lambda bodies, selected by index.
 public final class SearchLambdas implements Y4.f {
+    /** Contents the shrunk build lost (button labels, titles): shown as such (LostContent). */
+    public static final o0.d_2 chipsButtonContent = LostContent.lambda("SearchLambdas.chipsButtonContent");
     /**
      * Picks the case in d. Any value outside 0-12 falls through to the default branch.
      */
@@ -166,7 +168,7 @@ public final class SearchLambdas implements Y4.f {
                 } else {
                     // The label is chosen by TrackDialogs.isEnabled(state), not by reading the
                     // state value directly.
-                    c0.A5.b(TrackDialogs.isEnabled(state) ? "ביטול" : "סגירה", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    c0.A5.b(TrackDialogs.isBusy(state) ? "ביטול" : "סגירה", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 }
                 return unit;
             case 4:

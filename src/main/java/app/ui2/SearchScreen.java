@@ -12,6 +12,9 @@ import java.util.List;
  * casting is available.
  */
 public final class SearchScreen implements Y4.e_2 {
+    /** Read by other screens only to have this file class initialised; the value is never used. */
+    public static final java.util.Set keySet = java.util.Collections.emptySet();
+
     public final Context context;
     public final Y4.a_2 onRetry;
     public final g0.Z_2 results;
@@ -85,8 +88,8 @@ public final class SearchScreen implements Y4.e_2 {
                     composer.a0(189975409);
                     // The status line is drawn only when h5.l_2.Y rejects the status; it is capped
                     // at one line (the 2 and 1 arguments).
-                    if (!h5.l_2.Y(((app.playback.PlayerState) mutableState.getValue()).status)) {
-                        c0.A5.b(((app.playback.PlayerState) mutableState.getValue()).status, null, ((c0.s0_2) composer.j(c0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241658);
+                    if (!h5.l_2.Y(((app.playback.PlayerState) mutableState.getValue()).title)) {
+                        c0.A5.b(((app.playback.PlayerState) mutableState.getValue()).title, null, ((c0.s0_2) composer.j(c0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241658);
                     }
                     composer.p(false);
                     composer.a0(189981199);

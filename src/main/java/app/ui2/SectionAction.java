@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.media.Genre;
+import app.media.GenreGroup;
 
 /**
  * Posts a SongList of the genre's songs to host. Kind 0 adds a subtitle with the song count, and
@@ -9,9 +9,9 @@ import app.media.Genre;
 public final class SectionAction implements Y4.a_2 {
     public final PlayerViewModel host;
     public final int kind;
-    public final Genre section;
+    public final GenreGroup section;
 
-    public SectionAction(PlayerViewModel host, Genre section, int kind) {
+    public SectionAction(PlayerViewModel host, GenreGroup section, int kind) {
         this.kind = kind;
         this.host = host;
         this.section = section;
@@ -22,12 +22,12 @@ public final class SectionAction implements Y4.a_2 {
         switch (this.kind) {
             case 0:
                 PlayerViewModel host = this.host;
-                Genre section = this.section;
+                GenreGroup section = this.section;
                 host.postMessage(new SongList(section.name, f2.o_2.s("סגנון · ", section.songs.size(), " שירים"), section.songs, false, false, false, 56));
                 return L4.o_2.a;
             default:
                 PlayerViewModel host2 = this.host;
-                Genre section2 = this.section;
+                GenreGroup section2 = this.section;
                 host2.postMessage(new SongList(section2.name, "סגנון", section2.songs, false, false, false, 56));
                 return L4.o_2.a;
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.media.Song;
-import app.model.TaggedItem;
+import app.audio.Style;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -246,7 +246,7 @@ public final class SectionContentLambda implements Y4.f {
         }
         Y4.a_2 onShuffle = (Y4.a_2) remembered2;
         composer.p(false);
-        SharedComponents.iconAction(shuffleIcon, "ערבוב וניגון", null, 0L, 0.0F, false, onShuffle, composer, 48, 60);
+        PlayerScreens.tipIconButton(shuffleIcon, "ערבוב וניגון", null, 0L, 0.0F, false, onShuffle, composer, 48, 60);
         F0.f playIcon = h4.a_2.B();
         composer.a0(-1177818793);
         boolean invalid3 = composer.h(owner) | composer.h(songs);
@@ -258,7 +258,7 @@ public final class SectionContentLambda implements Y4.f {
         }
         Y4.a_2 onPlayAll = (Y4.a_2) remembered3;
         composer.p(false);
-        SharedComponents.iconAction(playIcon, "ניגון הכל", null, 0L, 0.0F, false, onPlayAll, composer, 48, 60);
+        PlayerScreens.tipIconButton(playIcon, "ניגון הכל", null, 0L, 0.0F, false, onPlayAll, composer, 48, 60);
       }
       composer.p(false);
       composer.p(true);
@@ -364,7 +364,7 @@ public final class SectionContentLambda implements Y4.f {
       c0.u_2.i(null, 0.0F, 0L, composer, 0, 7);
       SharedComponents.playerSection(owner, composer, 0);
       c0.u_2.i(null, 0.0F, 0L, composer, 0, 7);
-      SharedComponents.sectionHeader(6, composer, "מה חדש", null);
+      PlayerScreens.SectionHeader(6, composer, "מה חדש", null);
       composer.a0(-646612750);
       Iterator iterator = AboutInfo.changelog.iterator();
       int index = 0;
@@ -398,7 +398,7 @@ public final class SectionContentLambda implements Y4.f {
         // entry.
         Object toggle = composer.O();
         if (toggle == empty) {
-          toggle = new ToggleAction(1, expanded);
+          toggle = new ExpandToggle(1, expanded);
           composer.l0(toggle);
         }
         Y4.a_2 onToggle = (Y4.a_2) toggle;
@@ -455,7 +455,7 @@ public final class SectionContentLambda implements Y4.f {
       for (L4.h_2 info : infoItems) {
         String infoTitle = (String) info.l;
         String infoText = (String) info.m;
-        SharedComponents.sectionHeader(0, composer, infoTitle, null);
+        PlayerScreens.SectionHeader(0, composer, infoTitle, null);
         s0.r_2 infoModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, padding16, 0.0F, 2);
         c1.L_2 bodyStyle = ((c0.W5) composer.j(c0.X5.a)).k;
         c0.A5.b(infoText, infoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -507,7 +507,7 @@ public final class SectionContentLambda implements Y4.f {
       }
       R0.g_2 setModifier = R0.i_2.d;
       g0.b_2.D(setModifier, composer, modifierMaterialized);
-      SharedComponents.songArtwork((Song) M4.p_2.g0(songs), 56, null, false, 8, false, null, composer, 24624, 108);
+      PlayerScreens.SongArtwork((Song) M4.p_2.g0(songs), 56, null, false, 8, false, null, composer, 24624, 108);
       D.e_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 12));
       if (!(1.0F > 0.0)) {
         E.a_2.a("invalid weight; must be greater than zero");
@@ -558,13 +558,13 @@ public final class SectionContentLambda implements Y4.f {
     return L4.o_2.a;
   }
 
-  private static L4.o_2 tagChips(List<? extends TaggedItem> items, PlayerViewModel owner, String title, D.V_2 flowRow, g0.s_2 composer, int changed) {
+  private static L4.o_2 tagChips(List<? extends Style> items, PlayerViewModel owner, String title, D.V_2 flowRow, g0.s_2 composer, int changed) {
     if ((changed & 0x11) == 16 && composer.D()) {
       composer.U();
     } else {
       // Every item gets one chip, and selected is recomputed for each item on every pass.
-      for (TaggedItem item : items) {
-        List tags = item.tags;
+      for (Style item : items) {
+        List tags = item.words;
         boolean selected = false;
         // Because tags is declared as a List, the instanceof test always passes for a non-null
         // list, so this reduces to a non-empty check. An empty list skips the loop and leaves

@@ -5,6 +5,20 @@ package app.ui2;
  * still have distinct kinds, so an edit to one branch never reaches its twin.
  */
 public final class SectionLambda2 implements Y4.f {
+    // Entries whose composable bodies the shrunk build lost: each shows an "Unwritten" node naming itself (LostContent).
+    public static final LostContent sectionP = new LostContent("SectionLambda2.sectionP");
+    public static final LostContent sectionW = new LostContent("SectionLambda2.sectionW");
+    public static final LostContent sectionX = new LostContent("SectionLambda2.sectionX");
+    public static final LostContent sectionM = new LostContent("SectionLambda2.sectionM");
+    public static final LostContent sectionN = new LostContent("SectionLambda2.sectionN");
+    public static final LostContent sectionO = new LostContent("SectionLambda2.sectionO");
+    public static final LostContent sectionQ = new LostContent("SectionLambda2.sectionQ");
+    public static final LostContent sectionR = new LostContent("SectionLambda2.sectionR");
+    public static final LostContent sectionS = new LostContent("SectionLambda2.sectionS");
+    public static final LostContent sectionT = new LostContent("SectionLambda2.sectionT");
+    public static final LostContent sectionU = new LostContent("SectionLambda2.sectionU");
+    public static final LostContent sectionV = new LostContent("SectionLambda2.sectionV");
+
     public static final SectionLambda2 SpacerItem = new SectionLambda2(0);
     public static final SectionLambda2 CancelButton = new SectionLambda2(1);
     public static final SectionLambda2 FinishButton = new SectionLambda2(2);

@@ -177,9 +177,9 @@ public final class SectionRowLambda implements Y4.g_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((QueueCount) found).playlistId != playlistId);
+                        } while (((QueueCount) found).queueId != playlistId);
                         QueueCount queueCount = (QueueCount) found;
-                        int songCount = queueCount != null ? queueCount.songCount : 0;
+                        int songCount = queueCount != null ? queueCount.plays : 0;
                         Long boxedId = playlistId;
                         q0.q_2 checked = (q0.q_2) this.state;
                         boolean contains = checked.contains(boxedId);

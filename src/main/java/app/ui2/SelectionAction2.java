@@ -53,7 +53,7 @@ public final class SelectionAction2 implements Y4.a_2 {
                 return L4.o_2.a;
             case 1:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
-                playerViewModel.app.getTracker().selectItem(((Song) this.item).id);
+                playerViewModel.app.getTracker().toggleStopAfterSong(((Song) this.item).id);
                 boolean confirmed = this.mode;
                 Song stopSong = (Song) this.item;
                 // selectItem runs and the callback in state is invoked for both values of mode.
@@ -68,7 +68,7 @@ public final class SelectionAction2 implements Y4.a_2 {
             default:
                 JewishHoliday jewishHoliday = (JewishHoliday) this.item;
                 boolean wasSelected = this.mode;
-                String nameHebrew = jewishHoliday.nameHebrew;
+                String nameHebrew = jewishHoliday.baseLabel;
                 q0.q_2 entryList = (q0.q_2) this.owner;
                 // mode here means the holiday was already selected, so its Hebrew name is removed;
                 // otherwise the name is added.

@@ -24,7 +24,7 @@ public abstract class SettingKeys {
     static {
         ScreenContentLambda2 screenContentLambda2 = ScreenContentLambda2.slotThirteen;
         shuffleSetting = new o0.d_2(screenContentLambda2, false, -1358597087);
-        StaticComposables staticComposables = StaticComposables.bodyInstance;
+        LostContent staticComposables = StaticComposables.bodyInstance;
         repeatSetting = new o0.d_2(staticComposables, false, 1892797080);
         ScreenContentLambda2 screenContentLambda22 = ScreenContentLambda2.slotTwentyEight;
         searchSetting = new o0.d_2(screenContentLambda22, false, 1503732478);
@@ -50,7 +50,7 @@ public abstract class SettingKeys {
         resumeSetting = new o0.d_2(screenContentLambda212, false, -823503762);
         ScreenContentLambda2 screenContentLambda213 = ScreenContentLambda2.slotNineteen;
         notifySetting = new o0.d_2(screenContentLambda213, false, -1771555728);
-        StaticComposables staticComposables2 = StaticComposables.footerInstance;
+        LostContent staticComposables2 = StaticComposables.footerInstance;
         startupSetting = new o0.d_2(staticComposables2, false, -1762574090);
     }
 }

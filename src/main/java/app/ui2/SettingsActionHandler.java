@@ -93,19 +93,19 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
                 // Variants 2 to 16 write false to the flag before acting, so it is already cleared
                 // when the event is posted or the view-model state changes.
                 this.enabledState.setValue(Boolean.FALSE);
-                OpenSettingsEvent openSettingsEvent = OpenSettingsEvent.INSTANCE;
+                Styles openSettingsEvent = Styles.instance;
                 playerViewModel.postMessage(openSettingsEvent);
                 return Unit.INSTANCE;
             case 3:
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                ResetEvent resetEvent = ResetEvent.INSTANCE;
+                TagFixer resetEvent = TagFixer.instance;
                 playerViewModel2.postMessage(resetEvent);
                 return Unit.INSTANCE;
             case 4:
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                ExportEvent exportEvent = ExportEvent.INSTANCE;
+                Equalizer exportEvent = Equalizer.instance;
                 playerViewModel3.postMessage(exportEvent);
                 return Unit.INSTANCE;
             case 5:
@@ -122,37 +122,37 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
             case 7:
                 PlayerViewModel playerViewModel6 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                ImportEvent importEvent = ImportEvent.INSTANCE;
+                Duplicates importEvent = Duplicates.instance;
                 playerViewModel6.postMessage(importEvent);
                 return Unit.INSTANCE;
             case 8:
                 PlayerViewModel playerViewModel7 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                SleepEvent sleepEvent = SleepEvent.INSTANCE;
+                ArtistMerge sleepEvent = ArtistMerge.instance;
                 playerViewModel7.postMessage(sleepEvent);
                 return Unit.INSTANCE;
             case 9:
                 PlayerViewModel playerViewModel8 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                CancelEvent cancelEvent = CancelEvent.INSTANCE;
+                Holidays cancelEvent = Holidays.instance;
                 playerViewModel8.postMessage(cancelEvent);
                 return Unit.INSTANCE;
             case 10:
                 PlayerViewModel playerViewModel9 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                ScanEvent scanEvent = ScanEvent.INSTANCE;
+                SettingsScreen scanEvent = SettingsScreen.instance;
                 playerViewModel9.postMessage(scanEvent);
                 return Unit.INSTANCE;
             case 11:
                 PlayerViewModel playerViewModel10 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                RepairEvent repairEvent = RepairEvent.INSTANCE;
+                HelpAndInfo repairEvent = HelpAndInfo.instance;
                 playerViewModel10.postMessage(repairEvent);
                 return Unit.INSTANCE;
             case 12:
                 PlayerViewModel playerViewModel11 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                DismissEvent dismissEvent = DismissEvent.INSTANCE;
+                CrashLog dismissEvent = CrashLog.instance;
                 playerViewModel11.postMessage(dismissEvent);
                 return Unit.INSTANCE;
             case 13:
@@ -166,7 +166,7 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
             case 14:
                 PlayerViewModel playerViewModel12 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                UndoEvent undoEvent = UndoEvent.INSTANCE;
+                Radio undoEvent = Radio.instance;
                 playerViewModel12.postMessage(undoEvent);
                 return Unit.INSTANCE;
             case 15:
@@ -178,7 +178,7 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
             case 16:
                 PlayerViewModel playerViewModel14 = this.viewModel;
                 this.enabledState.setValue(Boolean.FALSE);
-                OpenListEvent openListEvent = OpenListEvent.INSTANCE;
+                HebrewCalendar openListEvent = HebrewCalendar.instance;
                 playerViewModel14.postMessage(openListEvent);
                 return Unit.INSTANCE;
             case 17:
@@ -199,7 +199,7 @@ public final class SettingsActionHandler implements kotlin.jvm.functions.Functio
                 // Progress is published as null here, whereas variant 18 republishes the current
                 // value.
                 clearTranscripts.publishProgress(null);
-                StateHelpers.setFlag(mutableState, false);
+                PlayerScreens.setBooleanState(mutableState, false);
                 playerViewModel15.showMessage("הבינה תנסה שוב לקרוא אותם (מה שסימנתם \"לא לנתח\" נשאר בחוץ)");
                 return Unit.INSTANCE;
             case 18:

@@ -441,7 +441,7 @@ public final class SettingsContent2 implements Y4.e_2 {
                         }
                         Y4.c_2 content = (Y4.c_2) rememberedValue4;
                         composer.p(false);
-                        LazyListHelpers.lazyColumn(heightIn, null, null, content, composer, 6, 6);
+                        PlayerScreens.ScrollLazyColumn(heightIn, null, null, content, composer, 6, 6);
                         composer.p(true);
                     }
                     return L4.o_2.a;

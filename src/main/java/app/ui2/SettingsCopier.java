@@ -38,7 +38,7 @@ public final class SettingsCopier implements Y4.c_2 {
                         0.0f, false, false, 0.0f, false, false, 0, null, null, false, null, null, 0.0f, 0, 0, null,
                         null, 0L, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null,
                         0, false, false, false, false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false,
-                        null, false, false, 0, this.showLabel ? M4.J_2.H(it.getFieldKeys(), "genre") : M4.J_2.E(it.getFieldKeys(), "genre"), null,
+                        null, false, false, 0, this.showLabel ? M4.J_2.H(it.getExtraInfo(), "genre") : M4.J_2.E(it.getExtraInfo(), "genre"), null,
                         null, null, 0.0f, 0, false, false, false, false, false, false, null, false, false, false,
                         false, false, false, false, 0, false, false, null, 0.0f, false, 0, null, false, 0, false,
                         0.0f, 0.0f, null, false, false, 0, 0, 0.0f, 0.0f, false, 0, 0, null, null, null, null, null,

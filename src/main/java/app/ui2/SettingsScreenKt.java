@@ -34,6 +34,11 @@ import java.util.TreeSet;
 import org.json.JSONObject;
 
 public abstract class SettingsScreenKt {
+    /** Whether a section held open by state is open (the state holds a Boolean). */
+    public static final boolean isExpanded(g0.Z_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     // Every settings section: key, title, summary.
     public static final List sections = M4.q_2.D(new L4.m_2[]{new L4.m_2("lang", "",
             ""),
@@ -101,6 +106,8 @@ public abstract class SettingsScreenKt {
     // Keys shown on the top level of the settings screen.
     public static final List sectionKeys = M4.q_2.D(new String[]{"lang", "", "g_audio", "g_lib", "headset", "notif", "widget",
             "", "backup", "", "jewish"});
+    /** The settings sections list under the name SettingUpdater reads (its class-init touch). */
+    public static final List lock = sections;
     // Group key -> keys of its sub-sections; a key starting with '*' is a header line.
     public static final Object itemGroups;
     public static final Object sectionIcons;
@@ -532,7 +539,7 @@ public abstract class SettingsScreenKt {
             g0.d0_2 sliderValue = (g0.d0_2) (valueChanged != 0 || remembered == g0.n_2.a ? B0.d_2.L(value, composer) : remembered);
             composer.p(false);
             s0.o_2 modifier = s0.o_2.a;
-            s0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.l(SearchHighlight.highlight(6, composer, "set:".concat(label), modifier), 16, 2);
+            s0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.l(ContentHelpers.bringIntoViewIfMatch(6, composer, "set:".concat(label), modifier), 16, 2);
             D.y_2 columnPolicy = D.w_2.a(D.k_2.c, s0.c_2.x, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -582,7 +589,7 @@ public abstract class SettingsScreenKt {
                     null, composer, dirtyAll >> 12 & 0xe, 0, 262138);
             composer.p(true);
             // The slider is always laid out left to right.
-            g0.b_2.a(S0.u0_2.n.a(o1.m_2.Ltr), o0.i_2.d(-454889555, new SliderContent(sliderValue, range, steps, onChange), composer), composer, 56);
+            g0.b_2.a(S0.u0_2.n.a(o1.m_2.Ltr), o0.i_2.d(-454889555, new SettingSlider(sliderValue, range, steps, onChange), composer), composer, 56);
             composer.a0(319232213);
             if (hintValue != null) {
                 c1.L_2 hintStyle = ((c0.W5) composer.j(c0.X5.a)).l;
@@ -647,7 +654,7 @@ public abstract class SettingsScreenKt {
             boolean inputsChanged = B0.d_2.V(173772139, vm, composer, false) | composer.h(context);
             Object rememberedClear = composer.O();
             if (inputsChanged || rememberedClear == empty) {
-                rememberedClear = new ClearCacheAction(vm, context, refreshCounter, 2);
+                rememberedClear = new StorageClearAction(vm, context, refreshCounter, 2);
                 composer.l0(rememberedClear);
             }
             Y4.a_2 clearCache = (Y4.a_2) rememberedClear;
@@ -682,22 +689,22 @@ public abstract class SettingsScreenKt {
             composer.U();
         } else {
             composer.a0(-2135459877);
-            o0.d_2 hintLabel = hint == null ? null : o0.i_2.d(-566316507, new TextContent(hint, 12), composer);
+            o0.d_2 hintLabel = hint == null ? null : o0.i_2.d(-566316507, new SettingText(hint, 12), composer);
             composer.p(false);
             s0.o_2 modifier = s0.o_2.a;
-            s0.r_2 rowModifier = SearchHighlight.highlight(6, composer, "set:".concat(label), modifier);
+            s0.r_2 rowModifier = ContentHelpers.bringIntoViewIfMatch(6, composer, "set:".concat(label), modifier);
             composer.a0(-2135455491);
             int inputsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object rememberedToggle = composer.O();
             if (inputsChanged != 0 || rememberedToggle == g0.n_2.a) {
-                rememberedToggle = new ToggleAction(onChange, checked, 1);
+                rememberedToggle = new SettingToggle(onChange, checked, 1);
                 composer.l0(rememberedToggle);
             }
             Y4.a_2 toggle = (Y4.a_2) rememberedToggle;
             composer.p(false);
             s0.r_2 clickableRow = androidx.compose.foundation.a_2.e(rowModifier, false, null, toggle, 15);
-            c0.c2_2.a(o0.i_2.d(-1266163427, new TextContent(label, 13), composer), clickableRow, null, hintLabel, null,
-                    o0.i_2.d(904215330, new SwitchContent(checked, onChange, 3), composer), null, 0.0F, 0.0F, composer, 196614, 468);
+            c0.c2_2.a(o0.i_2.d(-1266163427, new SettingText(label, 13), composer), clickableRow, null, hintLabel, null,
+                    o0.i_2.d(904215330, new SettingSwitch(checked, onChange, 3), composer), null, 0.0F, 0.0F, composer, 196614, 468);
         }
         g0.r0_2 scope = composer.t();
         if (scope != null) {
@@ -961,7 +968,7 @@ public abstract class SettingsScreenKt {
                 f2.o_2.C(boxHash, composer, boxHash, setCompositeKey);
             }
             g0.b_2.D(R0.i_2.d, composer, boxMaterialized);
-            s0.r_2 rowModifier = SearchHighlight.highlight(6, composer, "set:".concat(label), modifier);
+            s0.r_2 rowModifier = ContentHelpers.bringIntoViewIfMatch(6, composer, "set:".concat(label), modifier);
             composer.a0(-1327753928);
             Object rememberedOpen = composer.O();
             if (rememberedOpen == empty) {
@@ -971,7 +978,7 @@ public abstract class SettingsScreenKt {
             Y4.a_2 open = (Y4.a_2) rememberedOpen;
             composer.p(false);
             s0.r_2 clickableRow = androidx.compose.foundation.a_2.e(rowModifier, false, null, open, 15);
-            c0.c2_2.a(o0.i_2.d(1397425018, new TextContent(label, 1), composer), clickableRow, null, o0.i_2.d(-1256782403, new SelectedOptionContent(selected, 0, options), composer),
+            c0.c2_2.a(o0.i_2.d(1397425018, new SettingText(label, 1), composer), clickableRow, null, o0.i_2.d(-1256782403, new SelectedOptionContent(selected, 0, options), composer),
                     null, null, null, 0.0F, 0.0F, composer, 3078, 500);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.a0(-1327752199);
@@ -1005,7 +1012,7 @@ public abstract class SettingsScreenKt {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(settings) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.D()) {
             List bandCounts = EqualizerUtils.bandCounts;
-            EqualizerState eq = EqualizerUtils.fromSettings(settings);
+            EqualizerState eq = EqualizerUtils.parseSettings(settings);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PlayerScreens.SectionHeader(6, composer,
                     "\u05d4\u05d0\u05e7\u05d5\u05dc\u05d9\u05d9\u05d6\u05e8 \u05e9\u05dc \u05e6\u05dc\u05d9\u05dc",
@@ -1081,7 +1088,7 @@ public abstract class SettingsScreenKt {
             int currentBandCount;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                currentBandCount = eq.bandCount;
+                currentBandCount = eq.count;
                 if (!hasNext) {
                     break;
                 }
@@ -1135,13 +1142,13 @@ public abstract class SettingsScreenKt {
                 }
                 Y4.a_2 applyPreset = (Y4.a_2) rememberedPreset;
                 composer.p(false);
-                c0.p0_2.b(applyPreset, o0.i_2.d(-1380310833, new TextContent(presetName, 3), composer), null, false, null, null, null, null, null,
+                c0.p0_2.b(applyPreset, o0.i_2.d(-1380310833, new SettingText(presetName, 3), composer), null, false, null, null, null, null, null,
                         null, null, composer, 48, 0, 2044);
             }
             composer.p(false);
             composer.p(true);
             List allBandCounts = EqualizerUtils.bandCounts;
-            float[] frequencies = EqualizerUtils.frequencies(currentBandCount);
+            float[] frequencies = EqualizerUtils.getBandFrequencies(currentBandCount);
             int bandIndex = 0;
             for (float frequency : frequencies) {
                 int nextIndex = bandIndex + 1;
@@ -1309,7 +1316,7 @@ public abstract class SettingsScreenKt {
             } else {
                 subtitle = null;
             }
-            ScreenScaffold.Scaffold("", subtitle, vm, null,
+            AlbumUtilsKt.subScreen("", subtitle, vm, null,
                     o0.i_2.d(-1738322927, new SettingsListContent(vm, devicePair, presets, deviceList, settingsState, showNameDialog, launcher), composer), composer, dirty << 6 & 0x380 | 0x6006,
                     8);
             if ((Boolean) showNameDialog.getValue()) {
@@ -1458,8 +1465,8 @@ public abstract class SettingsScreenKt {
                         Y4.a_2 open = (Y4.a_2) rememberedOpen;
                         composer.p(false);
                         s0.r_2 rowModifier = androidx.compose.foundation.a_2.e(modifier, false, null, open, 15);
-                        c0.c2_2.a(o0.i_2.d(1330697651, new TextContent(title, 6), composer), rowModifier, null,
-                                o0.i_2.d(1838128976, new TextContent(summary, 7), composer), leading, null, null, 0.0F, 0.0F, composer, 3078, 484);
+                        c0.c2_2.a(o0.i_2.d(1330697651, new SettingText(title, 6), composer), rowModifier, null,
+                                o0.i_2.d(1838128976, new SettingText(summary, 7), composer), leading, null, null, 0.0F, 0.0F, composer, 3078, 484);
                         continue nextKey;
                     }
                 }
@@ -1529,7 +1536,7 @@ public abstract class SettingsScreenKt {
             Y4.e_2 scrollEffect = (Y4.e_2) rememberedEffect;
             composer.p(false);
             g0.b_2.f(scrollEffect, composer, scrollKey);
-            ScreenScaffold.Scaffold("", null, vm, o0.i_2.d(943115051, new SettingsActions(simple, searching, query, scrollRequest), composer),
+            AlbumUtilsKt.subScreen("", null, vm, o0.i_2.d(943115051, new SettingsActions(simple, searching, query, scrollRequest), composer),
                     o0.i_2.d(-446352862, new SettingsBodyContent(listState, simple, searching, query, vm, focusRequester), composer), composer, dirty << 6 & 0x380 | 0x6c36, 0);
         }
         g0.r0_2 scope = composer.t();
@@ -1809,23 +1816,23 @@ public abstract class SettingsScreenKt {
                     break;
                 }
                 found = sectionIterator.next();
-            } while (!Z4.j_2.b(((L4.m_2) found).a(), section));
+            } while (!Z4.j_2.b(((L4.m_2) found).getFirst(), section));
             L4.m_2 currentSection = (L4.m_2) found;
             String title;
-            if (currentSection == null || (title = (String) currentSection.b()) == null) {
+            if (currentSection == null || (title = (String) currentSection.getSecond()) == null) {
                 title = "";
             }
             composer.a0(498686173);
             int sectionChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object rememberedHighlight = composer.O();
             if (sectionChanged != 0 || rememberedHighlight == empty) {
-                String target = (String) SettingSearch.target.getValue();
+                String target = (String) SongStateHolder.songState.getValue();
                 rememberedHighlight = g0.b_2.v(target != null && h5.s_2.L(target, "set:"));
                 composer.l0(rememberedHighlight);
             }
             g0.Z_2 highlightFromSearch = (g0.Z_2) rememberedHighlight;
             composer.s();
-            ScreenScaffold.Scaffold(title, null, vm, null,
+            AlbumUtilsKt.subScreen(title, null, vm, null,
                     o0.i_2.d(-46805332,
                     new SectionBody(section, vm, context, exportLyricCsvLauncher, highlightFromSearch, importInLauncher, scope, exportQueuesDataLauncher,
                     importQueueLauncher, exportInLauncher, folderPickLauncher, exportLabelsDataLauncher, settingsState, saveLauncher,
@@ -1966,16 +1973,16 @@ public abstract class SettingsScreenKt {
             composer.s();
             composer.a0(501796353);
             if (isSongMenuItemsShown(showSongMenuItems)) {
-                Iterable menuItems = ScreenScaffold.songMenuItems;
+                Iterable menuItems = SongMenuKt.menuItems;
                 ArrayList keys = new ArrayList<>(M4.r_2.T(menuItems, 10));
-                for (L4.h_2 item : (Iterable<L4.h_2>) menuItems) {
-                    keys.add((String) item.c());
+                for (kotlin.Pair item : (Iterable<kotlin.Pair>) menuItems) {
+                    keys.add((String) item.getFirst());
                 }
                 Set allKeys = M4.p_2.L0(keys);
-                Iterable menuItemsAgain = ScreenScaffold.songMenuItems;
+                Iterable menuItemsAgain = SongMenuKt.menuItems;
                 ArrayList items = new ArrayList<>(M4.r_2.T(menuItemsAgain, 10));
-                for (L4.h_2 item : (Iterable<L4.h_2>) menuItemsAgain) {
-                    items.add(M4.E_2.L(item.c(), item.d()));
+                for (kotlin.Pair item : (Iterable<kotlin.Pair>) menuItemsAgain) {
+                    items.add(M4.E_2.L(item.getFirst(), item.getSecond()));
                 }
                 // Shown items are all items minus the hidden ones.
                 Set shown = M4.J_2.F(allKeys, (Iterable) settingsOf(settingsState).getHiddenSongMenuItems());
@@ -2307,14 +2314,14 @@ public abstract class SettingsScreenKt {
                 }
                 Y4.a_2 dismiss = (Y4.a_2) rememberedDismiss;
                 composer.s();
-                ImportExportDialog.Show(vm, dismiss, composer, dirtyAll & 0xe | 0x30);
+                ImportDialog.showImportDialog(vm, dismiss, composer, dirtyAll & 0xe | 0x30);
             }
         } else {
             composer.U();
         }
         g0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.f(new SectionRecompose(vm, section, changed, 1));
+            recomposeScope.d = new SectionRecompose(vm, section, changed, 1);
         }
     }
 

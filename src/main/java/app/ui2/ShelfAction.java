@@ -36,7 +36,7 @@ public final class ShelfAction implements Y4.a_2 {
         switch (this.kind) {
             case 0:
                 ((g0.Z_2) extra).setValue(Boolean.FALSE);
-                ((AppModel) host).app.tasks().post(new F.ListAdder((Y4.c_2) target, value, 2));
+                ((AppModel) host).app.getPrefs().post(new F.ListAdder((Y4.c_2) target, value, 2));
                 return unit;
             case 1:
                 // The current track id is added only when value is below the list size; a value at

@@ -28,8 +28,8 @@ public final class ShowFolderAction implements Function0 {
                     Album folder = this.folder;
                     List songs = folder.songs;
                     String name = folder.name;
-                    String path = folder.path;
-                    SongListScreen screen = new SongListScreen(name, path, songs, false, false, false, 56);
+                    String path = folder.artist;
+                    SongList screen = new SongList(name, path, songs, false, false, false, 56);
                     viewModel.navigate(screen);
                     return Unit.INSTANCE;
                 }
@@ -38,8 +38,8 @@ public final class ShowFolderAction implements Function0 {
                     Album folder = this.folder;
                     List songs = folder.songs;
                     String name = folder.name;
-                    String path = folder.path;
-                    SongListScreen screen = new SongListScreen(name, path, songs, false, false, false, 56);
+                    String path = folder.artist;
+                    SongList screen = new SongList(name, path, songs, false, false, false, 56);
                     viewModel.navigate(screen);
                     return Unit.INSTANCE;
                 }

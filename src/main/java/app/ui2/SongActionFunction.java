@@ -91,7 +91,7 @@ public final class SongActionFunction implements Callback0 {
                     versions = EmptyItems.INSTANCE;
                 } else {
                     // Other library songs whose normalized title matches this one
-                    Iterable iterable = ((LibraryState) mainViewModel.app.getLibraryStore().currentState.getValue()).songs;
+                    Iterable iterable = ((LibraryState) mainViewModel.app.getLibraryStore().state.getValue()).songs;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
                         Song other = (Song) obj;
@@ -122,7 +122,7 @@ public final class SongActionFunction implements Callback0 {
                 String summary = PlaylistGenerator.lastSummary;
                 // The song's own id goes to recommendSimilar as a singleton set, and the song's
                 // wrapped list is merged with the recommendations that come back.
-                ArrayList mix = CollectionUtils.merge(list, PlaylistGenerator.recommendSimilar(song, (LibraryState) mainViewModel.app.getLibraryStore().currentState.getValue(), mainViewModel.recentSongs, (Map) mainViewModel.ratings.ratingsMap.getValue(), mainViewModel.buildScreenState(), MiscUtils.singletonSet(song.id)));
+                ArrayList mix = CollectionUtils.merge(list, PlaylistGenerator.buildUpNext(song, (LibraryState) mainViewModel.app.getLibraryStore().state.getValue(), (List) mainViewModel.recentSongs, (Map) mainViewModel.ratings.ratingsMap.getValue(), mainViewModel.buildScreenState(), MiscUtils.singletonSet(song.id)));
                 mainViewModel.app.getPlayer().playQueue(0, Builders.concat("מיקס מ\"", song.title, "\""), mix);
                 // The same title appears in the queue name and in the message. The message is
                 // shown after playQueue returns.

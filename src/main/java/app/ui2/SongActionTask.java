@@ -30,7 +30,7 @@ public final class SongActionTask implements Function0 {
                 this.viewModel.app.getPrefs().update(new StateTransformer(this.index, 6));
                 break;
             case 1:
-                this.viewModel.app.getTracker().markPlayed(this.index);
+                this.viewModel.app.getTracker().setRepeatMode(this.index);
                 break;
             case 2: {
                 BelteroApp app = this.viewModel.app;

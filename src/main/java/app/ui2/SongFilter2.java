@@ -1,13 +1,17 @@
 package app.ui2;
 
 import app.media.Song;
-import app.media.SongTag;
+import app.media.JewishHoliday;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 public final class SongFilter2 implements Y4.c_2 {
+    // Entries whose composable bodies the shrunk build lost: each shows an "Unwritten" node naming itself (LostContent).
+    public static final composable.ComposableBlock searchPlaceholder = new composable.ComposableBlock(new LostContent("SongFilter2.searchPlaceholder"), false, "SongFilter2.searchPlaceholder".hashCode());
+    public static final composable.ComposableBlock searchIcon = new composable.ComposableBlock(new LostContent("SongFilter2.searchIcon"), false, "SongFilter2.searchIcon".hashCode());
+
     public final MainViewModel repository;
     public final boolean force;
     public final boolean allowLocal;
@@ -47,7 +51,7 @@ public final class SongFilter2 implements Y4.c_2 {
                     boolean match = false;
                     while (true) {
                         if (!it.hasNext()) break;
-                        SongTag tag = (SongTag) it.next();
+                        JewishHoliday tag = (JewishHoliday) it.next();
                         if (this.excludedKeys.contains(tag)) {
                             match = true;
                             break;

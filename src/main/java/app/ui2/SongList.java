@@ -22,9 +22,9 @@ public final class SongList implements Page {
      * passed. For example, defaults 24 clears byAlbum and plays and leaves added as given.
      */
     public SongList(String title, String subtitle, List songs, boolean byAlbum, boolean plays, boolean added, int defaults) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("subtitle", subtitle);
-        Intrinsics.f("songs", songs);
+        Z4.j_2.f("title", title);
+        Z4.j_2.f("subtitle", subtitle);
+        Z4.j_2.f("songs", songs);
         byAlbum = (defaults & 8) != 0 ? false : byAlbum;
         plays = (defaults & 16) != 0 ? false : plays;
         added = (defaults & 32) != 0 ? false : added;

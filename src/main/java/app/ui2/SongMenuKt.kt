@@ -7,6 +7,8 @@
  * tracker. Library-dependent lists are recomputed whenever the library state flow emits a new
  * value.
  */
+@file:JvmName("SongMenuKt")
+
 package app.ui2
 
 import android.content.Context
@@ -41,6 +43,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.media.Song
+import app.ui.StateLambda
 import app.media.TrackMetadata
 import app.playback.LyricsLoader
 import app.ui2.PlayerScreens.SongArtwork
@@ -52,6 +55,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Each pair is a stable action key and its Hebrew display label, and list order is menu order.
  */
+@JvmField
 val menuItems = listOf(
     "play" to "נגן",
     "next" to "נגן הבא",
@@ -103,7 +107,7 @@ fun SongInfoDialog(
     val mode = remember {
         // Holds the editable lyrics text and starts as the cached lines formatted one per line, or
         // empty when nothing is cached.
-        mutableStateOf(if (lyrics != null) lyrics.lines.joinToString("\n") { lyrics.formatLine(it) } else "")
+        mutableStateOf(if (lyrics != null) lyrics.lines.joinToString("\n") { StateLambda(19, lyrics).invoke(it) as String } else "")
     }
     val importLauncher = rememberLauncherForActivityResult(h.b_2(0, false)) { result ->
         importLyrics(ctx, result, mode)
@@ -137,7 +141,7 @@ fun QueueScreen(state: MainViewModel) {
     val lib = state.app.library.state.value
     // mapNotNull drops ids that are missing from the current library snapshot, so songs can be
     // shorter than list.
-    val songs = ArrayList(list.mapNotNull { id -> lib.songsById[id] })
+    val songs = ArrayList(list.mapNotNull { id -> lib.songsById[id] as Song? })
     // When this setting is enabled, the bordered ShowSongList replaces the plain queue surface.
     if (state.app.prefs.settings.isEnabled()) {
         ShowSongList(state, songs)
@@ -326,6 +330,11 @@ fun LyricsDialog(
     )
 }
 
+/** Stores the action the menu runs next into its state (an outlined write). */
+internal fun setPendingAction(state: MutableState<Any?>, action: Any?) {
+    state.value = action
+}
+
 internal fun setVisible(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
@@ -353,7 +362,7 @@ internal suspend fun playSongSafely(viewModel: MainViewModel, song: Song, ctx: C
     // Runs on both paths, so the library and the tracker are refreshed whether or not the file was
     // written.
     viewModel.app.library.refreshSuspended(false)
-    viewModel.app.tracker.refresh()
+    viewModel.app.tracker.publishState()
 }
 
 internal fun clearQueue(viewModel: MainViewModel) {

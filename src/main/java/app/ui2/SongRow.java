@@ -57,7 +57,7 @@ public final class SongRow implements Y4.Function2 {
 			s0.o_2 modifier = s0.o_2.a;
 			s0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
 			Song song = this.song;
-			s0.r_2 keyed = ItemModifiers.keyed(6, composer2, W.o_2.k(song.id, "song:"), fillWidth);
+			s0.r_2 keyed = ContentHelpers.bringIntoViewIfMatch(6, composer2, W.o_2.k(song.id, "song:"), fillWidth);
 			// Each optional modifier sits in its own group with a constant key, and each group is
 			// closed by p(false) before the next opens. That pairing must stay balanced on every
 			// path.
@@ -183,7 +183,7 @@ public final class SongRow implements Y4.Function2 {
 					c0.V_2.a(isSelected, onCheckedChange, androidx.compose.foundation.layout.c_2.n(modifier, 44), false, null, null, composer2, 384, 56);
 				}
 				composer2.p(false);
-			} else if (((Settings2) playerState.getValue()).getClassicStyle() && ((Settings2) playerState.getValue()).getPreviewSongImages()) {
+			} else if (((Settings2) playerState.getValue()).getClassicStyle() && ((Settings2) playerState.getValue()).getShowThumbnails()) {
 				composer2.a0(-1260401214);
 				s0.j_2 center = s0.c_2.p;
 				P0.O_2 boxPolicy = D.o_2.d(center, false);
@@ -204,7 +204,7 @@ public final class SongRow implements Y4.Function2 {
 				}
 				g0.b_2.D(setModifier, composer2, boxModifier);
 				float artworkSize = 48;
-				UiHelpers.SongArtwork(song, artworkSize, null, false, 2, false, null, composer2, 24624, 108);
+				PlayerScreens.SongArtwork(song, artworkSize, null, false, 2, false, null, composer2, 24624, 108);
 				composer2.a0(-1167217230);
 				if (selectionMode) {
 					// Dark overlay over the artwork while selecting
@@ -252,9 +252,9 @@ public final class SongRow implements Y4.Function2 {
 				c0.V_2.a(isSelected, onCheckedChange, androidx.compose.foundation.layout.c_2.n(modifier, 44), false, null, null, composer2, 384, 56);
 				composer2.p(false);
 			} else {
-				if (((Settings2) playerState.getValue()).getPreviewSongImages()) {
+				if (((Settings2) playerState.getValue()).getShowThumbnails()) {
 					composer2.a0(-1260380844);
-					UiHelpers.SongArtwork(song, 44, null, false, 0.0F, false, null, composer2, 48, 124);
+					PlayerScreens.SongArtwork(song, 44, null, false, 0.0F, false, null, composer2, 48, 124);
 				} else {
 					// Empty group so the p(false) below closes something on both branches.
 					composer2.a0(-417085122);
@@ -273,7 +273,7 @@ public final class SongRow implements Y4.Function2 {
 			if (!((Settings2) playerState.getValue()).getClassicStyle()) {
 				// Outside classic style, a null subtitle falls back to a title derived from the
 				// file name.
-				String text = subtitle == null ? UiHelpers.fallbackTitle(song.fileName) : subtitle;
+				String text = subtitle == null ? song.getFileBaseName() : subtitle;
 				c1.L_2 style = ((c0.W5) composer2.j(c0.X5.a)).o;
 				c0.A5.b(text, null, ((c0.s0_2) composer2.j(c0.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, style, composer2, 0, 0, 131066);

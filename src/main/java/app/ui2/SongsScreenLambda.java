@@ -191,7 +191,7 @@ public final class SongsScreenLambda implements Y4.f {
             // The up button is drawn only when path differs from second. When they are equal, the
             // row holds the text alone.
             if (!Z4.j_2.b(path, (String) second)) {
-                SharedComponents.iconAction(J0.c_2.o(),
+                PlayerScreens.tipIconButton(J0.c_2.o(),
                         "תיקייה אחת למעלה", null,
                         0L, 0.0F, false, new FolderNavigationLambda(path, (MainViewModel) viewModel, 1), composer, 48, 60);
             }
@@ -359,7 +359,7 @@ public final class SongsScreenLambda implements Y4.f {
                 }
                 Y4.a_2 onClear = (Y4.a_2) cachedClear;
                 composer.p(false);
-                SharedComponents.iconAction(clearIcon, "ניקוי החיפוש", null, 0L, iconSize, false,
+                PlayerScreens.tipIconButton(clearIcon, "ניקוי החיפוש", null, 0L, iconSize, false,
                         onClear, composer, 24624, 44);
             }
             composer.p(false);
@@ -404,7 +404,7 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.c_2 onQueryChange = (Y4.c_2) cachedQueryChange;
             composer.p(false);
-            SharedComponents.searchField(value, onQueryChange, "חיפוש שיר או זמר", composer,
+            PlayerScreens.SearchField(value, onQueryChange, "חיפוש שיר או זמר", composer,
                     432);
             // Four labels at indices 0 to 3. sortIndex is passed to the selector unchanged.
             List sortLabels = M4.q_2.D(new String[]{"מיון: הכי הרבה עותקים",
@@ -420,7 +420,7 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.c_2 onSortChange = (Y4.c_2) cachedSortChange;
             composer.p(false);
-            SharedComponents.choiceSelector(sortLabels, sortIndex, onSortChange, composer, 390);
+            PlayerScreens.choiceRow(sortLabels, sortIndex, onSortChange, composer, 390);
             s0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0F, 2);
             D.s0_2 rowPolicy = D.q0_2.a(D.k_2.a, s0.c_2.u, composer, 0);
             long keyHash = composer.T;
@@ -596,8 +596,8 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.a_2 onShuffleAll = (Y4.a_2) cachedAll;
             composer.p(false);
-            OptionRows.option(shuffleIcon, "ערבוב הכול", onShuffleAll, composer, 48);
-            OptionRows.divider(0, composer);
+            TrackDialogs.iconMenuRow(shuffleIcon, "ערבוב הכול", onShuffleAll, composer, 48);
+            TrackDialogs.showDivider(0, composer);
             F0.f albumIcon = h4.a_2.s();
             composer.a0(1343381432);
             Object cachedAlbumKey = composer.O();
@@ -619,7 +619,7 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.a_2 onShuffleAlbums = (Y4.a_2) cachedAlbum;
             composer.p(false);
-            OptionRows.option(albumIcon, albumText, onShuffleAlbums, composer, 0);
+            TrackDialogs.iconMenuRow(albumIcon, albumText, onShuffleAlbums, composer, 0);
             F0.f artistIcon = T3.e_2.H();
             composer.a0(1343384876);
             Object cachedArtistKey = composer.O();
@@ -641,7 +641,7 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.a_2 onShuffleArtists = (Y4.a_2) cachedArtist;
             composer.p(false);
-            OptionRows.option(artistIcon, artistText, onShuffleArtists, composer, 0);
+            TrackDialogs.iconMenuRow(artistIcon, artistText, onShuffleArtists, composer, 0);
             F0.f peopleIcon = J0.c_2.m;
             // Built on first use, stored in the static J0.c_2.m, and reused on every later call.
             // The path is only built while that field is null.
@@ -700,7 +700,7 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.a_2 onShuffleAlbumArtists = (Y4.a_2) cachedAlbumArtist;
             composer.p(false);
-            OptionRows.option(peopleIcon, albumArtistText, onShuffleAlbumArtists, composer, 0);
+            TrackDialogs.iconMenuRow(peopleIcon, albumArtistText, onShuffleAlbumArtists, composer, 0);
             composer.a0(1343390668);
             // The composer option only appears when some song has a composer.
             composerOption:
@@ -740,7 +740,7 @@ public final class SongsScreenLambda implements Y4.f {
                     }
                     Y4.a_2 onShuffleComposers = (Y4.a_2) cachedComposer;
                     composer.p(false);
-                    OptionRows.option(composerIcon, composerText, onShuffleComposers, composer, 0);
+                    TrackDialogs.iconMenuRow(composerIcon, composerText, onShuffleComposers, composer, 0);
                 }
             }
             composer.p(false);
@@ -763,7 +763,7 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.a_2 onShuffleFolders = (Y4.a_2) cachedFolder;
             composer.p(false);
-            OptionRows.option(folderIcon, folderText, onShuffleFolders, composer, 0);
+            TrackDialogs.iconMenuRow(folderIcon, folderText, onShuffleFolders, composer, 0);
             // The genre option only appears when some song has a genre.
             if (!songs.isEmpty()) {
                 Iterator iterator = songs.iterator();
@@ -796,7 +796,7 @@ public final class SongsScreenLambda implements Y4.f {
                 }
                 Y4.a_2 onShuffleGenres = (Y4.a_2) cachedGenre;
                 composer.p(false);
-                OptionRows.option(genreIcon, genreText, onShuffleGenres, composer, 0);
+                TrackDialogs.iconMenuRow(genreIcon, genreText, onShuffleGenres, composer, 0);
             }
         }
         return L4.o_2.a;
@@ -862,8 +862,8 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.a_2 onNewFolder = (Y4.a_2) cachedNewFolder;
             composer.p(false);
-            OptionRows.option(newFolderIcon, "תיקייה חדשה…", onNewFolder, composer, 432);
-            OptionRows.divider(0, composer);
+            TrackDialogs.iconMenuRow(newFolderIcon, "תיקייה חדשה…", onNewFolder, composer, 432);
+            TrackDialogs.showDivider(0, composer);
             for (String folder : (List<String>) viewModel) {
                 F0.f folderIcon = M4.J_2.v();
                 String folderText = "\u200e" + folder;
@@ -880,7 +880,7 @@ public final class SongsScreenLambda implements Y4.f {
                 }
                 Y4.a_2 onFolderClick = (Y4.a_2) cachedPick;
                 composer.p(false);
-                OptionRows.option(folderIcon, folderText, onFolderClick, composer, 0);
+                TrackDialogs.iconMenuRow(folderIcon, folderText, onFolderClick, composer, 0);
             }
         }
         return L4.o_2.a;
@@ -1008,7 +1008,7 @@ public final class SongsScreenLambda implements Y4.f {
                 }
                 Y4.a_2 onEdit = (Y4.a_2) cachedEdit;
                 composer.p(false);
-                SharedComponents.iconAction(editIcon, "עריכת המועד", null, 0L, 0.0F, false, onEdit,
+                PlayerScreens.tipIconButton(editIcon, "עריכת המועד", null, 0L, 0.0F, false, onEdit,
                         composer, 1572912, 60);
             }
             composer.p(false);
@@ -1021,7 +1021,7 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.a_2 onAdd = (Y4.a_2) cachedAdd;
             composer.p(false);
-            SharedComponents.iconAction(addIcon, "הוספת שירים", null, 0L, 0.0F, false, onAdd, composer,
+            PlayerScreens.tipIconButton(addIcon, "הוספת שירים", null, 0L, 0.0F, false, onAdd, composer,
                     1572912, 60);
             F0.f importIcon = a.a_2.q();
             composer.a0(-1173575789);
@@ -1035,7 +1035,7 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.a_2 onImport = (Y4.a_2) cachedImport;
             composer.p(false);
-            SharedComponents.iconAction(importIcon,
+            PlayerScreens.tipIconButton(importIcon,
                     "ייבוא שירים מקובץ רשימה (M3U)",
                     null, 0L, 0.0F, false, onImport, composer, 48, 60);
         }
@@ -1119,10 +1119,10 @@ public final class SongsScreenLambda implements Y4.f {
                 }
                 Y4.a_2 onPick = (Y4.a_2) cachedPick;
                 composer.p(false);
-                OptionRows.option(styleIcon, name, onPick, composer, 0);
+                TrackDialogs.iconMenuRow(styleIcon, name, onPick, composer, 0);
             }
             composer.p(false);
-            OptionRows.divider(0, composer);
+            TrackDialogs.showDivider(0, composer);
             c0.A5.b("ערוצי קול חי מיוזיק",
                     androidx.compose.foundation.layout.b_2.l(modifier, 20, 4), ((c0.s0_2) composer.j(c0.t0_2.a)).a, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
@@ -1149,7 +1149,7 @@ public final class SongsScreenLambda implements Y4.f {
                 }
                 Y4.a_2 onPick = (Y4.a_2) cachedPick;
                 composer.p(false);
-                OptionRows.option(channelIcon, channelName, onPick, composer, 0);
+                TrackDialogs.iconMenuRow(channelIcon, channelName, onPick, composer, 0);
             }
         } else {
             composer.U();
@@ -1507,7 +1507,7 @@ public final class SongsScreenLambda implements Y4.f {
                             }
                             Y4.a_2 onView = (Y4.a_2) cachedView;
                             composer.p(false);
-                            OptionRows.option(zoomIcon, "צפה בתמונת אלבום",
+                            TrackDialogs.iconMenuRow(zoomIcon, "צפה בתמונת אלבום",
                                     onView, composer, 48);
                         }
                         composer.p(false);
@@ -1521,7 +1521,7 @@ public final class SongsScreenLambda implements Y4.f {
                         }
                         Y4.a_2 onChange = (Y4.a_2) cachedChange;
                         composer.p(false);
-                        OptionRows.option(changeIcon, "שנה תמונת אלבום",
+                        TrackDialogs.iconMenuRow(changeIcon, "שנה תמונת אלבום",
                                 onChange, composer, 48);
                         F0.f saveIcon = Z.h_2.w();
                         composer.a0(143253422);
@@ -1533,8 +1533,8 @@ public final class SongsScreenLambda implements Y4.f {
                         }
                         Y4.a_2 onSave = (Y4.a_2) cachedSave;
                         composer.p(false);
-                        OptionRows.option(saveIcon, "שמור לגלריה", onSave, composer, 48);
-                        OptionRows.divider(0, composer);
+                        TrackDialogs.iconMenuRow(saveIcon, "שמור לגלריה", onSave, composer, 48);
+                        TrackDialogs.showDivider(0, composer);
                         float horizontalPadding = 20;
                         s0.r_2 titleModifier = androidx.compose.foundation.layout.b_2.n(modifier, horizontalPadding, 6, horizontalPadding, 2);
                         c1.L_2 titleStyle = ((c0.W5) composer.j(c0.X5.a)).m;
@@ -1616,7 +1616,7 @@ public final class SongsScreenLambda implements Y4.f {
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Set knownKeys = MenuVisibility.knownKeys;
                         MainViewModel vm = (MainViewModel) viewModelValue;
-                        Set hiddenSetting = ((Settings) vm.app.settingsStore().settings.getValue()).hiddenMenuItems();
+                        Set hiddenSetting = ((Settings) vm.app.settingsStore().settingsState.getValue()).hiddenMenuItems();
                         Iterable catalogItems = MenuItemCatalog.items;
                         ArrayList keys = new ArrayList<>(M4.r_2.T(catalogItems, 10));
                         for (L4.h_2 item : (Iterable<L4.h_2>) catalogItems) {
@@ -1983,7 +1983,7 @@ public final class SongsScreenLambda implements Y4.f {
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
                             composer.p(false);
-                            OptionRows.option(optionIcon, option.label, onClick, composer, 0);
+                            TrackDialogs.iconMenuRow(optionIcon, option.label, onClick, composer, 0);
                         }
                     }
                     return unit;

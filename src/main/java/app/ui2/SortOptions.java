@@ -5,6 +5,11 @@ package app.ui2;
  * and a fixed int.
  */
 public abstract class SortOptions {
+    /** A button label the shrunk build lost: shown as such. */
+    public static final o0.d_2 sizeSortKey = LostContent.lambda("SortOptions.sizeSortKey");
+    public static final o0.d_2 c = LostContent.lambda("SortOptions.c");
+    public static final o0.d_2 primarySortKey = LostContent.lambda("SortOptions.primarySortKey");
+    public static final o0.d_2 secondarySortKey = LostContent.lambda("SortOptions.secondarySortKey");
     public static final o0.d_2 tonalButtonText = new o0.d_2(HelpScreenContent.TonalButtonText, false, 1119079772);
     public static final o0.d_2 outlinedButtonIntro = new o0.d_2(HelpScreenContent.OutlinedButtonIntro, false, -1043726263);
     public static final o0.d_2 textButtonUndo = new o0.d_2(HelpScreenContent.TextButtonUndo, false, -2035740411);

@@ -61,12 +61,13 @@ public final class StartSyncTask extends Z4.h_2 implements Function0 {
         this.progress.setFloatValue(0.0f);
         // Library state is read once here; the scan works from this value, not from later updates.
         LibraryState value = (LibraryState) this.viewModel.app.library().state.getValue();
-        ScanOptions scanOptions = new ScanOptions((Boolean) this.hasUpdates.getValue(), TrackDialogs.isActive(this.isOffline),
+        ScanOptions scanOptions = new ScanOptions((Boolean) this.hasUpdates.getValue(), (Boolean) this.isOffline.getValue(),
                 (Boolean) this.isPremium.getValue(), (Boolean) this.isDark.getValue());
         // The scan is launched in scope and invoke returns at once. Completion reaches the caller
         // through onDone, errorMessage and loading, which LibraryScanTask receives.
-        j5.A_2.t(this.scope, null, null, new LibraryScanTask(this.playlistItems, this.viewModel, this.started, this.onDone,
-                this.context, value, scanOptions, this.progress, this.errorMessage, this.isOffline, this.loading, null), 3);
+        LibraryScanTask task = new LibraryScanTask(this.playlistItems, this.viewModel, this.started, this.onDone,
+                this.context, value, scanOptions, this.progress, this.errorMessage, this.isOffline, this.loading);
+        j5.A_2.t(this.scope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ internal suspend fun startupRefresh(viewModel: MainViewModel) {
     val app = viewModel.app
     val library = app.library
     library.queryFlag()
-    app.tracker.flush()
+    app.tracker.onLibraryUpdated()
 }

@@ -30,7 +30,7 @@ public final class StateSetter3 implements Function0 {
         switch (this.kind) {
             case 0: {
                 Integer boxedValue = value;
-                List weekdayNames = ScheduleDialogKt.weekdayNames;
+                List weekdayNames = ScheduleDialogKt.DAY_NAMES;
                 state.setValue(boxedValue);
                 return unit;
             }

@@ -106,7 +106,7 @@ public final class StateSetterLambda implements Function1 {
                 {
                     e5.a_2 range = (e5.a_2) arg;
                     Intrinsics.f("it", range);
-                    List items = TrackDialogs.items;
+                    List items = TrackDialogs.menuItems;
                     state.setValue(range);
                     return result;
                 }
@@ -114,7 +114,7 @@ public final class StateSetterLambda implements Function1 {
                 {
                     e5.a_2 range = (e5.a_2) arg;
                     Intrinsics.f("it", range);
-                    List items = TrackDialogs.items;
+                    List items = TrackDialogs.menuItems;
                     state.setValue(range);
                     return result;
                 }
@@ -252,7 +252,7 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) arg;
                     Intrinsics.f("it", text);
-                    List items = ScheduleScreens.items;
+                    List items = ScheduleScreens.hebrewMonths;
                     state.setValue(text);
                     return result;
                 }
@@ -260,7 +260,7 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) arg;
                     Intrinsics.f("it", text);
-                    List items = ScheduleScreens.items;
+                    List items = ScheduleScreens.hebrewMonths;
                     state.setValue(text);
                     return result;
                 }
@@ -268,7 +268,7 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) arg;
                     Intrinsics.f("it", text);
-                    List items = ScheduleScreens.items;
+                    List items = ScheduleScreens.hebrewMonths;
                     state.setValue(text);
                     return result;
                 }
@@ -276,7 +276,7 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) arg;
                     Intrinsics.f("it", text);
-                    List items = ScheduleScreens.items;
+                    List items = ScheduleScreens.hebrewMonths;
                     state.setValue(text);
                     return result;
                 }

@@ -66,7 +66,7 @@ public final class StateUpdateAction implements Y4.a_2 {
                 return unit;
             }
             case 3: {
-                Set values = SharedSets.values;
+                Set values = SettingsScreen.keys;
                 state.setValue(Boolean.FALSE);
                 otherState.setValue(Boolean.TRUE);
                 return unit;
@@ -76,7 +76,7 @@ public final class StateUpdateAction implements Y4.a_2 {
                 otherState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                FlagStates.setVisibleFlag(state, false);
+                PlayerScreens.setBooleanState(state, false);
                 otherState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
@@ -98,11 +98,11 @@ public final class StateUpdateAction implements Y4.a_2 {
                 return unit;
             }
             case 10:
-                ToggleStates.setExpandedFlag(state, false);
+                PlayerScreens.setBooleanState(state, false);
                 otherState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                ToggleStates.setExpandedFlag(state, false);
+                PlayerScreens.setBooleanState(state, false);
                 otherState.setValue(Boolean.TRUE);
                 return unit;
             default:

@@ -12,6 +12,21 @@ import kotlin.jvm.functions.Function2;
  * every other variant draws one literal text, so the wording does not follow the device language.
  */
 public final class StaticComposables implements Function2 {
+    // Entries whose composable bodies the shrunk build lost: each shows an "Unwritten" node naming itself (LostContent).
+    public static final LostContent staticR = new LostContent("StaticComposables.staticR");
+    public static final LostContent staticQ = new LostContent("StaticComposables.staticQ");
+    public static final LostContent staticW = new LostContent("StaticComposables.staticW");
+    public static final LostContent staticX = new LostContent("StaticComposables.staticX");
+    public static final LostContent staticY = new LostContent("StaticComposables.staticY");
+    public static final LostContent staticZ = new LostContent("StaticComposables.staticZ");
+    public static final LostContent staticA = new LostContent("StaticComposables.staticA");
+    public static final LostContent staticS = new LostContent("StaticComposables.staticS");
+    public static final LostContent staticT = new LostContent("StaticComposables.staticT");
+    public static final LostContent staticU = new LostContent("StaticComposables.staticU");
+    public static final LostContent staticV = new LostContent("StaticComposables.staticV");
+    public static final LostContent bodyInstance = new LostContent("StaticComposables.bodyInstance");
+    public static final LostContent footerInstance = new LostContent("StaticComposables.footerInstance");
+
     /**
      * The number passed here must match a case below. An unmatched number silently shows the
      * default text.

@@ -144,7 +144,7 @@ public final class StatusTextContent implements Function2 {
                         long j = 0;
                         Iterator it = list4.iterator();
                         while (it.hasNext()) {
-                            j += ((app.ui.MediaFilePart) it.next()).bytes;
+                            j += ((app.media.MediaPart) it.next()).bytes;
                         }
                         strM = v.h_2.h("סך הכול ", J0.c_2.l(j));
                     }

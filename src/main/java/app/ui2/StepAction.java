@@ -25,7 +25,7 @@ public final class StepAction implements Function0 {
         g0.e0_2 counter = this.counter;
         switch (step) {
             case 0:
-                List list0 = ScheduleDialogKt.weekdayNames;
+                List list0 = ScheduleDialogKt.DAY_NAMES;
                 counter.l(0);
                 return result;
             case 1:

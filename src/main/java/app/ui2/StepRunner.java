@@ -53,7 +53,7 @@ public final class StepRunner implements Y4.a_2 {
                     return unit;
                 }
                 case 1: {
-                    List items = SettingsScreenKt.items;
+                    List items = SettingsScreenKt.sections;
                     ((g0.Z_2) this.second).setValue((L4.h_2) this.first);
                     return unit;
                 }

@@ -37,7 +37,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                     $composer.U();
                 } else {
                     // The trailing 6 is passed unchanged to WithLocalContent in every case.
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(-1514446456, new ScreenContent5(7, this.state), $composer), $composer, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(-1514446456, new ScreenContent5(7, this.state), $composer), $composer, 6);
                 }
                 // Both paths return the same value.
                 return L4.o_2.a;
@@ -50,7 +50,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed2 & 129) == 128 && $composer2.D()) {
                     $composer2.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(-768685197, new ScreenContent5(8, this.state), $composer2), $composer2, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(-768685197, new ScreenContent5(8, this.state), $composer2), $composer2, 6);
                 }
                 return L4.o_2.a;
             case 2:
@@ -62,7 +62,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed3 & 129) == 128 && $composer3.D()) {
                     $composer3.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(-169794015, new ScreenContent5(9, this.state), $composer3), $composer3, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(-169794015, new ScreenContent5(9, this.state), $composer3), $composer3, 6);
                 }
                 return L4.o_2.a;
             case 3:
@@ -74,7 +74,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed4 & 129) == 128 && $composer4.D()) {
                     $composer4.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(411121823, new ScreenContent5(10, this.state), $composer4), $composer4, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(411121823, new ScreenContent5(10, this.state), $composer4), $composer4, 6);
                 }
                 return L4.o_2.a;
             case 4:
@@ -86,7 +86,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed5 & 129) == 128 && $composer5.D()) {
                     $composer5.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(1817805630, new ScreenContent5(11, this.state), $composer5), $composer5, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(1817805630, new ScreenContent5(11, this.state), $composer5), $composer5, 6);
                 }
                 return L4.o_2.a;
             case 5:
@@ -98,7 +98,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed6 & 129) == 128 && $composer6.D()) {
                     $composer6.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(165217113, new ScreenContent5(12, this.state), $composer6), $composer6, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(165217113, new ScreenContent5(12, this.state), $composer6), $composer6, 6);
                 }
                 return L4.o_2.a;
             // ScreenContent5 tags are not consecutive. Case 5 uses 12 and this case uses 14, then
@@ -112,7 +112,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed7 & 129) == 128 && $composer7.D()) {
                     $composer7.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(-723325404, new ScreenContent5(14, this.state), $composer7), $composer7, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(-723325404, new ScreenContent5(14, this.state), $composer7), $composer7, 6);
                 }
                 return L4.o_2.a;
             case 7:
@@ -124,7 +124,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed8 & 129) == 128 && $composer8.D()) {
                     $composer8.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(588337498, new ScreenContent5(15, this.state), $composer8), $composer8, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(588337498, new ScreenContent5(15, this.state), $composer8), $composer8, 6);
                 }
                 return L4.o_2.a;
             case 8:
@@ -136,7 +136,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed9 & 129) == 128 && $composer9.D()) {
                     $composer9.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(-891602499, new ScreenContent5(26, this.state), $composer9), $composer9, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(-891602499, new ScreenContent5(26, this.state), $composer9), $composer9, 6);
                 }
                 return L4.o_2.a;
             case 9:
@@ -148,7 +148,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed10 & 129) == 128 && $composer10.D()) {
                     $composer10.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(654900529, new ScreenContent5(28, this.state), $composer10), $composer10, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(654900529, new ScreenContent5(28, this.state), $composer10), $composer10, 6);
                 }
                 return L4.o_2.a;
             // From here the content type changes: TrackScreenContent for case 10, and
@@ -162,7 +162,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed11 & 129) == 128 && $composer11.D()) {
                     $composer11.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(-1691605357, new TrackScreenContent(1, this.state), $composer11), $composer11, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(-1691605357, new TrackScreenContent(1, this.state), $composer11), $composer11, 6);
                 }
                 return L4.o_2.a;
             case 11:
@@ -174,7 +174,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed12 & 129) == 128 && $composer12.D()) {
                     $composer12.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(1599194216, new ComposableBlocks(6, this.state), $composer12), $composer12, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(1599194216, new ComposableBlocks(6, this.state), $composer12), $composer12, 6);
                 }
                 return L4.o_2.a;
             case 12:
@@ -186,7 +186,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed13 & 129) == 128 && $composer13.D()) {
                     $composer13.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(425102437, new ComposableBlocks(7, this.state), $composer13), $composer13, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(425102437, new ComposableBlocks(7, this.state), $composer13), $composer13, 6);
                 }
                 return L4.o_2.a;
             case 13:
@@ -198,7 +198,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed14 & 129) == 128 && $composer14.D()) {
                     $composer14.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(1777524708, new ComposableBlocks(13, this.state), $composer14), $composer14, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(1777524708, new ComposableBlocks(13, this.state), $composer14), $composer14, 6);
                 }
                 return L4.o_2.a;
             // Catches index 14 and every value not listed above, including negatives.
@@ -211,7 +211,7 @@ public final class StickyHeaderContent implements Y4.g_2 {
                 if (($changed15 & 129) == 128 && $composer15.D()) {
                     $composer15.U();
                 } else {
-                    SearchResultsKt.WithLocalContent(o0.i_2.d(1751553761, new ComposableBlocks(15, this.state), $composer15), $composer15, 6);
+                    SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(1751553761, new ComposableBlocks(15, this.state), $composer15), $composer15, 6);
                 }
                 return L4.o_2.a;
         }

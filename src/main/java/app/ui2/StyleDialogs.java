@@ -20,7 +20,7 @@ import app.media.EqualizerLambda;
 import app.media.Folder;
 import app.media.KeyedComparator;
 import app.media.LibraryState;
-import app.media.OrderOfReference;
+import app.media.MultiplexFunction;
 import app.media.Settings2;
 import app.media.Song;
 import app.playback.TrackComparator;
@@ -233,7 +233,7 @@ public abstract class StyleDialogs {
                 Y4.a_2 acceptAction = (Y4.a_2) cachedAccept;
                 composer.p(false);
                 PlayerScreens.IconTextButton(acceptIcon, "כן, זה בסגנון", null, 0L, 0.0f, false, acceptAction, composer, 48, 60);
-                F0.f rejectIcon = AppUtils.closeIcon();
+                F0.f rejectIcon = AppUtils.getCloseIcon();
                 composer.a0(-1906130834);
                 boolean rejectChanged = (dirty & 458752) == 131072;
                 Object cachedReject = composer.O();
@@ -247,7 +247,7 @@ public abstract class StyleDialogs {
                 composer.p(false);
             } else {
                 composer.a0(-1906129952);
-                F0.f clearIcon = AppUtils.closeIcon();
+                F0.f clearIcon = AppUtils.getCloseIcon();
                 composer.a0(-1906128402);
                 boolean rejectChanged = (dirty & 458752) == 131072;
                 Object cachedClear = composer.O();
@@ -894,7 +894,7 @@ public abstract class StyleDialogs {
                 // The 10-step cap ends alias cycles. With a→b and b→a, starting at a, the name
                 // flips ten times and comes back to a.
                 for (int step = 0; step < 10; step++) {
-                    String next = (String) styleManager.aliases.get(resolved);
+                    String next = (String) ((java.util.Map) styleManager.aliases).get(resolved);
                     if (next == null) {
                         break;
                     }
@@ -949,7 +949,7 @@ public abstract class StyleDialogs {
                 for (Object item : songs) {
                     // Songs with the same songKey collapse to one entry. The last one put wins, at
                     // the first one's position in the map.
-                    keyed.put(AppUtils.songKey((Song) item), item);
+                    keyed.put(AppUtils.dedupKey((Song) item), item);
                 }
                 composer.l0(cachedMap);
             }
@@ -1013,7 +1013,7 @@ public abstract class StyleDialogs {
                     // taggedSongs.
                     if ((score != null ? score.floatValue() : 0.0f) >= threshold) {
                         h5.i_2 pattern = StyleManager.NAME_REGEX;
-                        keep = !songKeys.contains(AppUtils.songKey(song)) && !excludedKeys.contains(AppUtils.songKey(song));
+                        keep = !songKeys.contains(AppUtils.dedupKey(song)) && !excludedKeys.contains(AppUtils.dedupKey(song));
                     } else {
                         keep = false;
                     }
@@ -1034,8 +1034,8 @@ public abstract class StyleDialogs {
             if (maybeChanged || cachedMaybe == empty) {
                 h5.i_2 pattern = StyleManager.NAME_REGEX;
                 // The near-miss list exists only for styles that AppUtils.isSystemStyle rejects,
-                // and only while HelpContent.isEnabled("maybe") is on. Otherwise it is M4.x_2.l.
-                if (!AppUtils.isSystemStyle(styleName) && HelpContent.isEnabled("maybe")) {
+                // and only while HelpContent.isAllowed("maybe") is on. Otherwise it is M4.x_2.l.
+                if (!AppUtils.isSystemStyle(styleName) && HelpContent.isAllowed("maybe")) {
                     Iterable songs = ((LibraryState) libraryState.getValue()).songs;
                     ArrayList maybe = new ArrayList<>();
                     for (Object item : songs) {
@@ -1053,7 +1053,7 @@ public abstract class StyleDialogs {
                         // below 0.85 the list is always empty.
                         if (value >= 0.85f && value < threshold) {
                             h5.i_2 songPattern = StyleManager.NAME_REGEX;
-                            keep = !songKeys.contains(AppUtils.songKey(song)) && !excludedKeys.contains(AppUtils.songKey(song));
+                            keep = !songKeys.contains(AppUtils.dedupKey(song)) && !excludedKeys.contains(AppUtils.dedupKey(song));
                         } else {
                             keep = false;
                         }
@@ -1093,7 +1093,7 @@ public abstract class StyleDialogs {
                     // songs are left out here too.
                     if (0.3f <= value && value <= 0.5f) {
                         h5.i_2 pattern = StyleManager.NAME_REGEX;
-                        keep = !songKeys.contains(AppUtils.songKey(song)) && !excludedKeys.contains(AppUtils.songKey(song));
+                        keep = !songKeys.contains(AppUtils.dedupKey(song)) && !excludedKeys.contains(AppUtils.dedupKey(song));
                     } else {
                         keep = false;
                     }
@@ -1202,7 +1202,7 @@ public abstract class StyleDialogs {
             StyleDetailsActions actions = new StyleDetailsActions(styleSongs, mainViewModel, styleName, showMenu, launcher, showActions, showRename);
             // The view model is ScreenScaffold's third parameter. (dirty << 6) & 896 moves its
             // bits from 1-3 to 7-9.
-            SearchResultsKt.ScreenScaffold(styleName, subtitle, mainViewModel, o0.i_2.d(-639972559, actions, composer), o0.i_2.d(-1894780838, new StyleDetailsContent(style, mainViewModel, expanded, scoresState, showExamples, showFolders, styleName, taggedSongs, orderedSongs, matchingSongs, maybeSongs, borderlineSongs, excludedSongs, styleScores), composer), composer, 28160 | ((dirty << 6) & 896), 0);
+            SearchResultsKt.ScreenScaffold(styleName, subtitle, mainViewModel, (kotlin.jvm.functions.Function3) o0.i_2.d(-639972559, actions, composer), (kotlin.jvm.functions.Function2) o0.i_2.d(-1894780838, new StyleDetailsContent(style, mainViewModel, expanded, scoresState, showExamples, showFolders, styleName, taggedSongs, orderedSongs, matchingSongs, maybeSongs, borderlineSongs, excludedSongs, styleScores), composer), composer, 28160 | ((dirty << 6) & 896), 0);
             composer.a0(-1577702545);
             if ((Boolean) showExamples.getValue()) {
                 String title = "שירים לדוגמה ל\"" + styleName + "\"";
@@ -1224,7 +1224,7 @@ public abstract class StyleDialogs {
                 }
                 Y4.c_2 onPick = (Y4.c_2) cachedPick;
                 composer.p(false);
-                SongPickerDialogs.SongPickerDialog(mainViewModel, title, onClose, true, onPick, null, composer, 3464 | viewModelBits);
+                SongMenuKt.InputDialog(mainViewModel, title, onClose, true, onPick, null, composer, 3464 | viewModelBits, 32);
             }
             if ((Boolean) B0.d_2.O(composer, false, -1577693819, showFolders)) {
                 composer.a0(-1577693918);
@@ -1396,7 +1396,7 @@ public abstract class StyleDialogs {
             g0.Z_2 expanded = (g0.Z_2) p0.j_2.c(expandedInputs, expandedInit, composer, 48);
             // Same shift as in StyleDetails. The view model bits move from 1-3 to ScreenScaffold's
             // third slot at 7-9.
-            SearchResultsKt.ScreenScaffold("סגנונות ואימון הבינה", ((Boolean) training.getValue()).booleanValue() ? "הבינה לומדת…" : W.o_2.j(((List) styles.getValue()).size(), " סגנונות"), mainViewModel, o0.i_2.d(-1200566674, new DropdownMenuContent4(mainViewModel, showNameDialog, 11), composer), o0.i_2.d(-1345215785, new MenuContentLambda2(trainingLevel, mainViewModel, expanded, player, styles, counts, scores, trainingInfo, page), composer), composer, 28166 | ((dirty << 6) & 896), 0);
+            SearchResultsKt.ScreenScaffold("סגנונות ואימון הבינה", ((Boolean) training.getValue()).booleanValue() ? "הבינה לומדת…" : W.o_2.j(((List) styles.getValue()).size(), " סגנונות"), mainViewModel, (kotlin.jvm.functions.Function3) o0.i_2.d(-1200566674, new DropdownMenuContent4(mainViewModel, showNameDialog, 11), composer), (kotlin.jvm.functions.Function2) o0.i_2.d(-1345215785, new MenuContentLambda2(trainingLevel, mainViewModel, expanded, player, styles, counts, scores, trainingInfo, page), composer), composer, 28166 | ((dirty << 6) & 896), 0);
             if ((Boolean) showNameDialog.getValue()) {
                 composer.a0(-1988349921);
                 Object cachedClose = composer.O();
@@ -1478,14 +1478,14 @@ public abstract class StyleDialogs {
                 unique.add(item);
             }
         }
-        OrderOfReference orderOf = new OrderOfReference(1, CategoryIndex.INSTANCE, CategoryIndex.class, "orderOf", "orderOf(Ljava/lang/String;)I", 0, 4);
+        MultiplexFunction orderOf = new MultiplexFunction(1, CategoryIndex.INSTANCE, CategoryIndex.class, "orderOf", "orderOf(Ljava/lang/String;)I", 0, 4);
         ArrayList uncategorized = new ArrayList<>();
         for (Object item : unique) {
             String name = ((Style) item).name;
             CategoryIndex index = CategoryIndex.INSTANCE;
             // orderOf below 1, including 0 and negative values, marks a style as uncategorized.
             // Such styles go to the mood or genre section depending on AppUtils.classify.
-            if (CategoryIndex.orderOf(name) < 1) {
+            if (CategoryIndex.findIndex(name) < 1) {
                 uncategorized.add(item);
             }
         }
@@ -1493,7 +1493,7 @@ public abstract class StyleDialogs {
         for (Object item : unique) {
             String name = ((Style) item).name;
             CategoryIndex index = CategoryIndex.INSTANCE;
-            if (CategoryIndex.orderOf(name) == 2) {
+            if (CategoryIndex.findIndex(name) == 2) {
                 moodCandidates.add(item);
             }
         }
@@ -1503,7 +1503,7 @@ public abstract class StyleDialogs {
         for (Object item : uncategorized) {
             Style style = (Style) item;
             h5.i_2 loopPattern = StyleManager.NAME_REGEX;
-            if (AppUtils.classify(style.name) == 0) {
+            if (AppUtils.classifyStyle(style.name) == 0) {
                 plainMoods.add(item);
             }
         }
@@ -1514,7 +1514,7 @@ public abstract class StyleDialogs {
         for (Object item : unique) {
             String name = ((Style) item).name;
             CategoryIndex index = CategoryIndex.INSTANCE;
-            if (CategoryIndex.orderOf(name) == 1) {
+            if (CategoryIndex.findIndex(name) == 1) {
                 genreCandidates.add(item);
             }
         }
@@ -1526,7 +1526,7 @@ public abstract class StyleDialogs {
         for (Object item : uncategorized) {
             Style style = (Style) item;
             h5.i_2 loopPattern = StyleManager.NAME_REGEX;
-            if (AppUtils.classify(style.name) != 0) {
+            if (AppUtils.classifyStyle(style.name) != 0) {
                 otherGenres.add(item);
             }
         }
@@ -1560,7 +1560,7 @@ public abstract class StyleDialogs {
         for (Object item : unique) {
             String name = ((Style) item).name;
             CategoryIndex index = CategoryIndex.INSTANCE;
-            if (CategoryIndex.orderOf(name) == 3) {
+            if (CategoryIndex.findIndex(name) == 3) {
                 artistCandidates.add(item);
             }
         }

@@ -54,7 +54,7 @@ public final class SummaryContent implements Y4.e_2 {
             // The listStyles count is cached per name and recomputed only when name changes or the
             // slot is still empty.
             if (nameChanged || cachedCount == empty) {
-                Map catalogStyles = StyleCatalog.styles;
+                Map catalogStyles = StyleCatalog.styleGroups;
                 cachedCount = StyleCatalog.listStyles(viewModel.app, name).size();
                 composer.l0(cachedCount);
             }

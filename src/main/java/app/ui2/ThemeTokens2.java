@@ -55,6 +55,8 @@ public abstract class ThemeTokens2 {
     public static final o0.d_2 token44;
     public static final o0.d_2 token45;
     public static final o0.d_2 token46;
+    // The date picker dialog's title (ComposeContentLambda kind 3): a lost body, shown as "Unwritten" (LostContent).
+    public static final o0.d_2 datePickerTitle = LostContent.lambda("ThemeTokens2.datePickerTitle");
 
     static {
         // The static block runs once, on first use of ThemeTokens2, and assigns every field before
@@ -108,9 +110,9 @@ public abstract class ThemeTokens2 {
         token41 = new o0.d_2(ScreenContent4.CopyIcon, false, 30474436);
         token42 = new o0.d_2(HelpScreenContent.ButtonFullScan, false, -903986824);
         // The four PromptTextLambda variants fill the last four tokens in variant order, 0 to 3.
-        token43 = new o0.d_2(PromptTextLambda.variant0, false, -1414224970);
-        token44 = new o0.d_2(PromptTextLambda.variant1, false, 362365691);
-        token45 = new o0.d_2(PromptTextLambda.variant2, false, -1277861652);
-        token46 = new o0.d_2(PromptTextLambda.variant3, false, -1791120793);
+        token43 = new o0.d_2(PromptTextLambda.CHOOSE_FOLDER_OR_USB, false, -1414224970);
+        token44 = new o0.d_2(PromptTextLambda.GRANT_ALL_FILES_ACCESS, false, 362365691);
+        token45 = new o0.d_2(PromptTextLambda.CONTINUE_LISTENING_HEADER, false, -1277861652);
+        token46 = new o0.d_2(PromptTextLambda.ITEM_SPACER_12, false, -1791120793);
     }
 }

@@ -7,6 +7,9 @@ import runtime.ComposableBlock;
  * class has no instance members, so only these fields are used.
  */
 public abstract class ThemeTokens3 {
+    /** Contents the shrunk build lost (button labels, titles): shown as such (LostContent). */
+    public static final o0.d_2 confirmButtonContent = LostContent.lambda("ThemeTokens3.confirmButtonContent");
+    public static final o0.d_2 dismissButtonContent = LostContent.lambda("ThemeTokens3.dismissButtonContent");
     public static final ComposableBlock bodyStyle;
     public static final ComposableBlock captionStyle;
     public static final ComposableBlock counterStyle;
@@ -41,23 +44,23 @@ public abstract class ThemeTokens3 {
         // All fields are static final, so each must be assigned exactly once in this block, and
         // the compiler rejects a missing or duplicate assignment. No assignment reads another
         // field, so the pairs below can be reordered freely.
-        ScreenContentLambda5 titleContent = ScreenContentLambda5.VARIANT_16;
+        ScreenContentLambda5 titleContent = ScreenContentLambda5.HEBREW_CALENDAR_LABEL;
         // All 28 keys in this block are different, and no content variant backs more than one
         // field. ScreenContentLambda5 uses each of VARIANT_16 to VARIANT_29 once, and
         // ActionButtonContent2 each of VARIANT_0 to VARIANT_9 once. The second argument is false
         // for every block.
         titleStyle = new ComposableBlock(titleContent, false, 851029226);
-        ScreenContentLambda5 subtitleContent = ScreenContentLambda5.VARIANT_19;
+        ScreenContentLambda5 subtitleContent = ScreenContentLambda5.ALL_HOLIDAYS_DESCRIPTION;
         subtitleStyle = new ComposableBlock(subtitleContent, false, 571538695);
-        ScreenContentLambda5 headlineContent = ScreenContentLambda5.VARIANT_25;
+        ScreenContentLambda5 headlineContent = ScreenContentLambda5.UNLABELED_ICON;
         headlineStyle = new ComposableBlock(headlineContent, false, 1910030950);
-        ScreenContentLambda5 bodyContent = ScreenContentLambda5.VARIANT_26;
+        ScreenContentLambda5 bodyContent = ScreenContentLambda5.NEW_PERSONAL_OCCASION_LABEL;
         bodyStyle = new ComposableBlock(bodyContent, false, 1431754515);
-        ScreenContentLambda5 captionContent = ScreenContentLambda5.VARIANT_27;
+        ScreenContentLambda5 captionContent = ScreenContentLambda5.PERSONAL_OCCASION_HINT;
         captionStyle = new ComposableBlock(captionContent, false, -870673424);
-        ScreenContentLambda5 labelContent = ScreenContentLambda5.VARIANT_28;
+        ScreenContentLambda5 labelContent = ScreenContentLambda5.TINTED_ICON;
         labelStyle = new ComposableBlock(labelContent, false, 1225162127);
-        ScreenContentLambda5 overlineContent = ScreenContentLambda5.VARIANT_29;
+        ScreenContentLambda5 overlineContent = ScreenContentLambda5.VOCAL_SONGS_LABEL;
         overlineStyle = new ComposableBlock(overlineContent, false, -1982972868);
         CachedInfo largeTitleContent = CachedInfo.VARIANT_0;
         // CachedInfo supplies only the two title sizes, VARIANT_0 and VARIANT_1.
@@ -69,7 +72,7 @@ public abstract class ThemeTokens3 {
         primaryButtonStyle = new ComposableBlock(primaryButtonContent, false, 1871995705);
         SampleContent secondaryButtonContent = SampleContent.VARIANT_29;
         secondaryButtonStyle = new ComposableBlock(secondaryButtonContent, false, -592889562);
-        ScreenContentLambda5 hintContent = ScreenContentLambda5.VARIANT_17;
+        ScreenContentLambda5 hintContent = ScreenContentLambda5.EXTRA_MATCH_WORDS_LABEL;
         hintStyle = new ComposableBlock(hintContent, false, 19339945);
         ActionButtonContent2 listItemContent = ActionButtonContent2.VARIANT_0;
         listItemStyle = new ComposableBlock(listItemContent, false, 1366552105);
@@ -81,7 +84,7 @@ public abstract class ThemeTokens3 {
         dialogTitleStyle = new ComposableBlock(dialogTitleContent, false, 1666201187);
         ActionButtonContent2 dialogBodyContent = ActionButtonContent2.VARIANT_4;
         dialogBodyStyle = new ComposableBlock(dialogBodyContent, false, -1800858856);
-        ScreenContentLambda5 errorContent = ScreenContentLambda5.VARIANT_18;
+        ScreenContentLambda5 errorContent = ScreenContentLambda5.ADD_SONGS_LABEL;
         errorStyle = new ComposableBlock(errorContent, false, -1471137955);
         ActionButtonContent2 successContent = ActionButtonContent2.VARIANT_5;
         successStyle = new ComposableBlock(successContent, false, -777578997);
@@ -89,15 +92,15 @@ public abstract class ThemeTokens3 {
         warningStyle = new ComposableBlock(warningContent, false, 119955498);
         ActionButtonContent2 infoContent = ActionButtonContent2.VARIANT_7;
         infoStyle = new ComposableBlock(infoContent, false, -1673946715);
-        ScreenContentLambda5 counterContent = ScreenContentLambda5.VARIANT_20;
+        ScreenContentLambda5 counterContent = ScreenContentLambda5.OCCASION_NAME_LABEL;
         counterStyle = new ComposableBlock(counterContent, false, 1776071667);
-        ScreenContentLambda5 timestampContent = ScreenContentLambda5.VARIANT_21;
+        ScreenContentLambda5 timestampContent = ScreenContentLambda5.MATCH_WORDS_LABEL;
         timestampStyle = new ComposableBlock(timestampContent, false, -106861924);
-        ScreenContentLambda5 tagContent = ScreenContentLambda5.VARIANT_22;
+        ScreenContentLambda5 tagContent = ScreenContentLambda5.MATCH_RULES_DESCRIPTION;
         tagStyle = new ComposableBlock(tagContent, false, -21777041);
-        ScreenContentLambda5 linkContent = ScreenContentLambda5.VARIANT_23;
+        ScreenContentLambda5 linkContent = ScreenContentLambda5.PREVIOUS_YEAR_ICON;
         linkStyle = new ComposableBlock(linkContent, false, -1333541355);
-        ScreenContentLambda5 disabledContent = ScreenContentLambda5.VARIANT_24;
+        ScreenContentLambda5 disabledContent = ScreenContentLambda5.NEXT_YEAR_ICON;
         disabledStyle = new ComposableBlock(disabledContent, false, -77837300);
         ActionButtonContent2 selectedContent = ActionButtonContent2.VARIANT_8;
         selectedStyle = new ComposableBlock(selectedContent, false, -776871158);

@@ -25,7 +25,7 @@ public final class ToggleSelection implements Y4.a_2 {
      */
     @Override
     public final Object a() {
-        boolean checked = LyricStates.isChecked(this.condition);
+        boolean checked = PlayerScreens2.isChecked(this.condition);
         Y4.c_2 function1 = this.callback;
         LyricLine lyricLine = this.line;
         if (checked) {
@@ -39,7 +39,7 @@ public final class ToggleSelection implements Y4.a_2 {
                 selection.add(key);
             }
         } else {
-            Long offset = Z.g_2.i(lyricLine.a - LyricStates.getOffset(this.longState), 0L);
+            Long offset = Z.g_2.i(lyricLine.timeMs - PlayerScreens2.getLongValue(this.longState), 0L);
             function1.b(offset);
         }
         return L4.o_2.a;

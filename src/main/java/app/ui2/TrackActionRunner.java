@@ -64,8 +64,8 @@ public final class TrackActionRunner implements Y4.a_2 {
                 // isBuffering is set to true before the move and is never reset in this method.
                 controller.isBuffering = true;
                 int index = this.index;
-                controller.player.moveItem(index, 0L, false);
-                Iterator iterator = Z.g_2.o0(0, controller.player.getSize()).iterator();
+                controller.player.seekTo(index, 0L);
+                Iterator iterator = Z.g_2.o0(0, controller.player.getMediaItemCount()).iterator();
                 Object found;
                 // first other position holding the same item at the expected index
                 while (true) {
@@ -79,7 +79,7 @@ public final class TrackActionRunner implements Y4.a_2 {
                     // Because position must equal delta, only delta can ever match. That needs
                     // delta to be among the iterated positions, to differ from the current index
                     // and to hold the key.
-                    if (position != controller.player.getCurrentIndex() && Z4.j_2.b(controller.player.getMediaItem(position).id, (String)this.key) && position == this.delta) {
+                    if (position != controller.player.getCurrentMediaItemIndex() && Z4.j_2.b(controller.player.getMediaItemAt(position).mediaId, (String)this.key) && position == this.delta) {
                         found = next;
                         break;
                     }
@@ -89,7 +89,7 @@ public final class TrackActionRunner implements Y4.a_2 {
                 // index.
                 if (number != null) {
                     int removeIndex = number.intValue();
-                    controller.player.removeAt(removeIndex);
+                    controller.player.removeMediaItem(removeIndex);
                 }
                 return L4.o_2.a;
             }

@@ -26,39 +26,39 @@ public final class TrackComparator implements Comparator {
         switch (this.key) {
             case 0: {
                 Song first = (Song) obj;
-                CollationKey firstKey = this.host.app.getCollator().collationKey(first.title);
-                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().collationKey(((Song) obj2).title));
+                CollationKey firstKey = this.host.app.getCollator().getCollationKey(first.title);
+                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().getCollationKey(((Song) obj2).title));
             }
             case 1: {
                 Song first = (Song) obj;
-                CollationKey firstKey = this.host.app.getCollator().collationKey(first.getFileBaseName());
-                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().collationKey(((Song) obj2).getFileBaseName()));
+                CollationKey firstKey = this.host.app.getCollator().getCollationKey(first.getFileBaseName());
+                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().getCollationKey(((Song) obj2).getFileBaseName()));
             }
             case 2: {
                 Song first = (Song) obj;
-                CollationKey firstKey = this.host.app.getCollator().collationKey(first.album);
-                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().collationKey(((Song) obj2).album));
+                CollationKey firstKey = this.host.app.getCollator().getCollationKey(first.album);
+                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().getCollationKey(((Song) obj2).album));
             }
             case 3: {
                 Song first = (Song) obj;
-                CollationKey firstKey = this.host.app.getCollator().collationKey(first.album);
-                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().collationKey(((Song) obj2).album));
+                CollationKey firstKey = this.host.app.getCollator().getCollationKey(first.album);
+                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().getCollationKey(((Song) obj2).album));
             }
             case 4: {
                 // Only key 4 casts to Album. Comparing Songs with key 4 throws ClassCastException.
                 Album first = (Album) obj;
-                CollationKey firstKey = this.host.app.getCollator().collationKey(first.artist);
-                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().collationKey(((Album) obj2).artist));
+                CollationKey firstKey = this.host.app.getCollator().getCollationKey(first.artist);
+                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().getCollationKey(((Album) obj2).artist));
             }
             case 5: {
                 Song first = (Song) obj;
-                CollationKey firstKey = this.host.app.getCollator().collationKey(first.folder);
-                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().collationKey(((Song) obj2).folder));
+                CollationKey firstKey = this.host.app.getCollator().getCollationKey(first.folder);
+                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().getCollationKey(((Song) obj2).folder));
             }
             default: {
                 Song first = (Song) obj;
-                CollationKey firstKey = this.host.app.getCollator().collationKey(first.title);
-                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().collationKey(((Song) obj2).title));
+                CollationKey firstKey = this.host.app.getCollator().getCollationKey(first.title);
+                return AudioUtils.compareNullable(firstKey, this.host.app.getCollator().getCollationKey(((Song) obj2).title));
             }
         }
     }

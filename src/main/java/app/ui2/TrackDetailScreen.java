@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.audio.AnalysisResult;
+import app.audio.ProfileMatcher;
 import app.audio.AudioClassifier;
 import app.audio.InstrumentResult;
-import app.audio.KeyInfo;
+import app.audio.AnalysisResult;
 import app.audio.KeyProfiles;
 import app.audio.MoodLabels;
 import app.audio.SongAnalyzer;
-import app.media.AudioTags;
+import app.media.TrackMetadata;
 import app.media.FeatureEntity;
 import app.media.KeyedComparator;
 import app.media.MetadataMapper;
@@ -268,7 +268,7 @@ public final class TrackDetailScreen implements Y4.e_2 {
                         PlayerScreens.InfoRow("\u05e1\u05d2\u05e0\u05d5\u05df",
                                 h5.l_2.Y(genre) ? "[\u05dc\u05d0 \u05d9\u05d3\u05d5\u05e2]" : genre, null, composer, 6, 4);
                         g0.W0_2 tagsState = this.firstState;
-                        AudioTags tags = (AudioTags) tagsState.getValue();
+                        TrackMetadata tags = (TrackMetadata) tagsState.getValue();
                         String lyricist;
                         if (tags != null) {
                             lyricist = tags.lyricist;
@@ -300,7 +300,7 @@ public final class TrackDetailScreen implements Y4.e_2 {
                         }
                         int trackNumber = ((Number) trackParts.l).intValue();
                         int discNumber = ((Number) trackParts.m).intValue();
-                        AudioTags trackTags = (AudioTags) tagsState.getValue();
+                        TrackMetadata trackTags = (TrackMetadata) tagsState.getValue();
                         String trackText;
                         resolveTrack: {
                             // A track string from the tags takes precedence over the decoded
@@ -323,7 +323,7 @@ public final class TrackDetailScreen implements Y4.e_2 {
                             trackText = trackValue != null ? trackValue.toString() : "[\u05dc\u05d0 \u05d9\u05d3\u05d5\u05e2]";
                         }
                         PlayerScreens.InfoRow("\u05de\u05e1\u05e4\u05e8 \u05e8\u05e6\u05d5\u05e2\u05d4", trackText, null, composer, 6, 4);
-                        AudioTags discTags = (AudioTags) tagsState.getValue();
+                        TrackMetadata discTags = (TrackMetadata) tagsState.getValue();
                         String discText;
                         resolveDisc: {
                             // Same precedence as the track row: tag text first, then the decoded
@@ -353,7 +353,7 @@ public final class TrackDetailScreen implements Y4.e_2 {
                             yearText = "[\u05dc\u05d0 \u05d9\u05d3\u05d5\u05e2]";
                         }
                         PlayerScreens.InfoRow("\u05e9\u05e0\u05d4", yearText, null, composer, 6, 4);
-                        AudioTags commentTags = (AudioTags) tagsState.getValue();
+                        TrackMetadata commentTags = (TrackMetadata) tagsState.getValue();
                         String comment;
                         if (commentTags != null) {
                             comment = commentTags.comment;
@@ -542,7 +542,7 @@ public final class TrackDetailScreen implements Y4.e_2 {
                     composer.s();
                     // With no analysis result, a pending message is drawn instead of the whole
                     // analysis block.
-                    AnalysisResult analysisResult = viewModel.getAnalyzer().findResult(song.getId());
+                    ProfileMatcher analysisResult = viewModel.getAnalyzer().findProfile(song.getId());
                     if (analysisResult != null) {
                         composer.a0(-1526500287);
                         c0.u_2.i(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
@@ -591,7 +591,7 @@ public final class TrackDetailScreen implements Y4.e_2 {
                         if (idChanged || rememberedInstruments == emptyMarker) {
                             SongAnalyzer analyzer = viewModel.getAnalyzer();
                             long analyzerKey = song.getId();
-                            AnalysisResult cached = (AnalysisResult) analyzer.results.get(analyzerKey);
+                            ProfileMatcher cached = analyzer.analyzedIds.get(analyzerKey);
                             FeatureEntity embedding;
                             byte[] quantized;
                             InstrumentResult computed;
@@ -676,7 +676,7 @@ public final class TrackDetailScreen implements Y4.e_2 {
                         int key = analysisResult.getFeatures().key;
                         boolean isMinor = analysisResult.getFeatures().minor;
                         float loudness = analysisResult.getFeatures().loudness;
-                        KeyInfo keyInfo = new KeyInfo(tempo, loudness, key, isMinor);
+                        AnalysisResult keyInfo = new AnalysisResult(tempo, loudness, key, isMinor);
                         Integer seventh = 7;
                         Integer fifth = 5;
                         Integer second = 2;

@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.beltero.player.BelteroApp;
 
-import app.core.AppAccess;
+import app.util.AppUtils;
 import app.media.EqualizerLambda;
 import app.media.Folder;
 import app.media.LibraryState;
 import app.media.RecommendationLambda;
 import app.media.Song;
 import app.player.IndexedAction;
-import app.player.PlayerState;
+import app.playback.PlayerState;
 import app.audio.Failed;
 import app.result.Idle;
 import app.result.PlaybackResult;
@@ -251,7 +251,7 @@ public abstract class TrackDialogs {
                 }
                 Y4.c_2 onSave = (Y4.c_2) saveValue;
                 composer.p(false);
-                ImageLoader.textInputDialog("\u05e9\u05dd \u05d4\u05e7\u05d5\u05d1\u05e5 \u05d4\u05d7\u05d3\u05e9",
+                PlayerScreens.TextInputDialog("\u05e9\u05dd \u05d4\u05e7\u05d5\u05d1\u05e5 \u05d4\u05d7\u05d3\u05e9",
                         initialName, closeRename, onSave, composer, 390);
             }
             composer.p(false);
@@ -777,7 +777,7 @@ public abstract class TrackDialogs {
                 }
                 Y4.c_2 onConfirm = (Y4.c_2) confirmValue;
                 composer.p(false);
-                ImageLoader.textInputDialog(
+                PlayerScreens.TextInputDialog(
                         "\u05e0\u05ea\u05d9\u05d1 \u05d4\u05ea\u05d9\u05e7\u05d9\u05d9\u05d4 \u05d4\u05d7\u05d3\u05e9\u05d4",
                         str, function02, onConfirm, composer, 390);
             }
@@ -804,6 +804,15 @@ public abstract class TrackDialogs {
         if (restartScope != null) {
             restartScope.d = new ComposableInvoker(changed, 0);
         }
+    }
+
+    /** iconMenuRow as the Kotlin-typed callers reach it (a kotlin Function0 click, the Composer interface). */
+    public static final void iconMenuRow(F0.f icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Y4.a_2 click = onClick instanceof Y4.a_2 ? (Y4.a_2) onClick : () -> {
+            onClick.invoke();
+            return L4.o_2.a;
+        };
+        iconMenuRow(icon, label, click, (g0.s_2) composer, changed);
     }
 
     /**
@@ -1231,16 +1240,16 @@ public abstract class TrackDialogs {
     public static final void saveClip(Song song, MainViewModel mainViewModel, Y4.a_2 function0, Context context,
             g0.Z_2 savingState, g0.Z_2 rangeState, g0.e0_2 formatState, j5.y_2 coroutineScope) {
         savingState.setValue(Boolean.TRUE);
-        j2.z_2 mediaPlayer = ImageLoader.previewPlayer;
+        j2.z_2 mediaPlayer = PlayerScreens.previewPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.stop();
         }
         // The flag is cleared before play is called, so the main player is resumed only once for
         // one preview.
-        if (ImageLoader.resumeAfterPreview) {
-            ImageLoader.resumeAfterPreview = false;
+        if (PlayerScreens.previewActive) {
+            PlayerScreens.previewActive = false;
             ExecutorService executorService = BelteroApp.executor;
-            AppAccess.instance().player().play();
+            AppUtils.getApp().player().play();
         }
         j5.A_2.t(coroutineScope, null, null,
                 new LoadAndApplyPlaylist(context, song, rangeState, formatState, mainViewModel, function0, savingState,
@@ -1279,14 +1288,14 @@ public abstract class TrackDialogs {
      * again when z is true, then calls onDismiss.
      */
     public static final void stopPlayback(MainViewModel mainViewModel, Y4.a_2 function0, boolean z) {
-        j2.z_2 mediaPlayer = ImageLoader.previewPlayer;
+        j2.z_2 mediaPlayer = PlayerScreens.previewPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.stop();
         }
-        if (ImageLoader.resumeAfterPreview) {
-            ImageLoader.resumeAfterPreview = false;
+        if (PlayerScreens.previewActive) {
+            PlayerScreens.previewActive = false;
             ExecutorService executorService = BelteroApp.executor;
-            AppAccess.instance().player().play();
+            AppUtils.getApp().player().play();
         }
         if (z) {
             mainViewModel.app.player().play();

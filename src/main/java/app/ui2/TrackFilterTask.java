@@ -32,7 +32,7 @@ public final class TrackFilterTask implements a_2 {
     }
 
     /**
-     * For each tag from CategoryLabels.expandTag(entry.name), the list in source is read again and
+     * For each tag from CategoryLabels.withAliases(entry.name), the list in source is read again and
      * adjustStyle is called at most once per tag. The call happens only when j_2.b returns true
      * for some Style's name and that tag. An empty list adjusts nothing, and a tag repeated by
      * expandTag is adjusted once per repeat.
@@ -47,8 +47,8 @@ public final class TrackFilterTask implements a_2 {
         // Mode 0 raises every tag of the entry that is in the current style list by one, other modes lower it.
         switch (this.mode) {
             case 0: {
-                LinkedHashMap displayNames = CategoryLabels.displayNames;
-                for (String tag : (ArrayList<String>) CategoryLabels.expandTag(entry.name)) {
+                LinkedHashMap displayNames = CategoryLabels.genreLabels;
+                for (String tag : (ArrayList<String>) CategoryLabels.withAliases(entry.name)) {
                     int flags = StyleDialogs.defaultFlags;
                     List value = (List) state.getValue();
                     boolean isCollection = value instanceof Collection;
@@ -68,8 +68,8 @@ public final class TrackFilterTask implements a_2 {
             }
             // Every mode other than 0, negative values included, takes this branch.
             default: {
-                LinkedHashMap displayNames = CategoryLabels.displayNames;
-                for (String tag : (ArrayList<String>) CategoryLabels.expandTag(entry.name)) {
+                LinkedHashMap displayNames = CategoryLabels.genreLabels;
+                for (String tag : (ArrayList<String>) CategoryLabels.withAliases(entry.name)) {
                     int flags = StyleDialogs.defaultFlags;
                     List value = (List) state.getValue();
                     boolean isCollection = value instanceof Collection;

@@ -15,7 +15,7 @@ import app.media.JewishHoliday;
 import app.media.LibraryState;
 import app.media.MarkEntity;
 import app.media.Settings2;
-import library.Track;
+import app.media.Song;
 import app.audio.Style;
 import app.audio.StyleCatalog;
 import app.audio.StyleStatus;
@@ -57,7 +57,7 @@ public final class TrackMenuLambda implements Y4.f {
      * Variant 0 is the track menu. extra may be null, and then no extra items are emitted. source
      * is the settings state, read for both the hidden items and classic style.
      */
-    public TrackMenuLambda(MainViewModel viewModel, Track track, Y4.g_2 extraItems, g0.Z_2 closeState,
+    public TrackMenuLambda(MainViewModel viewModel, Song track, Y4.g_2 extraItems, g0.Z_2 closeState,
             g0.h0_2 settings, g0.Z_2 favorites) {
         variant = 0;
         owner = (PlayerViewModel) viewModel;
@@ -188,7 +188,7 @@ public final class TrackMenuLambda implements Y4.f {
             composer.p(false);
             composer.a0(-1226699579);
             PlayerViewModel viewModel = (PlayerViewModel) owner;
-            Track track = (Track) this.subject;
+            Song track = (Song) this.subject;
             if (classic) {
                 F0.f detailsIcon = Z.e_2.r();
                 composer.a0(-1226696967);
@@ -209,7 +209,7 @@ public final class TrackMenuLambda implements Y4.f {
                 // which forwards 0.
                 menuEntry(hidden, classic, showAll, close, "info", "\u05e4\u05e8\u05d8\u05d9 \u05d4\u05e9\u05d9\u05e8",
                         detailsIcon, detailsAction, composer, 54);
-                TrackDialogs.divider(0, composer);
+                TrackDialogs.showDivider(0, composer);
             }
             composer.p(false);
             composer.a0(-1226693580);
@@ -274,7 +274,7 @@ public final class TrackMenuLambda implements Y4.f {
             composer.a0(-1226677215);
             // Only classic style puts a divider between the playlist entry and the preview entry.
             if (classic) {
-                TrackDialogs.divider(0, composer);
+                TrackDialogs.showDivider(0, composer);
             }
             composer.p(false);
             F0.f previewIcon = M4.J_2.A();
@@ -379,7 +379,7 @@ public final class TrackMenuLambda implements Y4.f {
                     composer, 54);
             composer.a0(-1226649375);
             if (classic) {
-                TrackDialogs.divider(0, composer);
+                TrackDialogs.showDivider(0, composer);
             }
             composer.p(false);
             // Looked up by track.id, not by the Track object, so the favorites set must hold ids.
@@ -408,7 +408,7 @@ public final class TrackMenuLambda implements Y4.f {
             composer.p(false);
             // Only a rating of exactly -1 picks the first label; any other rating, including 0,
             // shows the second.
-            String dislikeLabel = viewModel.rating(track) == -1
+            String dislikeLabel = viewModel.getRating(track) == -1
                     ? "\u05d1\u05d9\u05d8\u05d5\u05dc '\u05dc\u05d0 \u05d0\u05d4\u05d5\u05d1'"
                     : "\u05dc\u05d0 \u05d0\u05d4\u05d5\u05d1 (\u05dc\u05d0 \u05d1\u05e2\u05e8\u05d1\u05d5\u05d1\u05d9\u05dd \u05d5\u05d1\u05d4\u05de\u05dc\u05e6\u05d5\u05ea)";
             F0.f dislikeIcon = Z.a_2.x();
@@ -585,16 +585,16 @@ public final class TrackMenuLambda implements Y4.f {
             composer.p(false);
             menuEntry(hidden, classic, showAll, close, "noAi", "\u05dc\u05d0 \u05dc\u05e0\u05ea\u05d7 \u05d1\u05d1\u05d9\u05e0\u05d4",
                     noAiIcon, noAiAction, composer, 54);
-            List kinds = ContentClassifier.KINDS;
+            List kinds = app.media.ContentClassifier.lectureKeywords;
             // Any nonzero flag value shows this entry instead of the revert entry. Both reuse the
             // "noAi" key of the entry above, so hiding "noAi" removes all of them.
-            if (ContentClassifier.flags(track) != 0) {
+            if (app.media.ContentClassifier.classify(track) != 0) {
                 composer.a0(630621351);
                 // Bit 1 is tested before bit 4, so flags = 5 takes the first word and flags = 2
                 // takes the third.
                 String notContentLabel = W.o_2.m("\u05d6\u05d4 \u05dc\u05d0 ",
-                        (ContentClassifier.flags(track) & 1) != 0 ? "\u05e9\u05d9\u05e2\u05d5\u05e8"
-                        : (ContentClassifier.flags(track) & 4) != 0 ? "\u05e1\u05d9\u05e4\u05d5\u05e8"
+                        (app.media.ContentClassifier.classify(track) & 1) != 0 ? "\u05e9\u05d9\u05e2\u05d5\u05e8"
+                        : (app.media.ContentClassifier.classify(track) & 4) != 0 ? "\u05e1\u05d9\u05e4\u05d5\u05e8"
                         : "\u05d5\u05d5\u05e7\u05d0\u05dc\u05d9",
                         " \u2013 \u05dc\u05e0\u05ea\u05d7 \u05d1\u05d1\u05d9\u05e0\u05d4");
                 F0.f notContentIcon = a.a_2.t();
@@ -615,7 +615,7 @@ public final class TrackMenuLambda implements Y4.f {
             } else {
                 // The revert entry appears only when flags is zero and the kind is in
                 // ContentClassifier.OVERRIDE_KINDS.
-                if (ContentClassifier.OVERRIDE_KINDS.contains(ContentClassifier.kind(track))) {
+                if (app.media.ContentClassifier.excludedSongs.contains(app.media.ContentClassifier.cacheKey(track))) {
                     composer.a0(-1226569806);
                     F0.f revertIcon = Z.f.n();
                     composer.a0(-1226567915);
@@ -638,8 +638,7 @@ public final class TrackMenuLambda implements Y4.f {
                 composer.p(false);
             }
             // Membership is read from the library's isolated set by track.id on each pass.
-            boolean isolated = ((Set) ((LibraryState) viewModel.app.library().state.getValue()).isolated.getValue())
-                    .contains(track.id);
+            boolean isolated = viewModel.isExcludedSong(track);
             String isolateLabel = isolated ? "\u05d1\u05d9\u05d8\u05d5\u05dc \u05d4\u05d1\u05d9\u05d3\u05d5\u05d3"
                     : "\u05d1\u05d9\u05d3\u05d5\u05d3: \u05dc\u05d0 \u05dc\u05e2\u05e8\u05d1\u05d1 \u05d1\u05e9\u05d5\u05dd \u05de\u05e7\u05d5\u05dd";
             F0.f isolateIcon = J0.c_2.q();
@@ -773,7 +772,7 @@ public final class TrackMenuLambda implements Y4.f {
                     moodAction, composer, 54);
             // Read once and used for both the label and the action key, so the two cannot disagree
             // within a pass.
-            int listState = viewModel.listState(track);
+            int listState = viewModel.isBlocked(track) ? 2 : viewModel.isHidden(track) ? 1 : 0;
             // Only a state of 2 selects the first label; every other value shows the second.
             String greyLabel = listState == 2
                     ? "\u05d4\u05d5\u05e6\u05d0 \u05de\u05d4\u05e8\u05e9\u05d9\u05de\u05d4 \u05d4\u05d0\u05e4\u05d5\u05e8\u05d4"
@@ -897,7 +896,7 @@ public final class TrackMenuLambda implements Y4.f {
                     }
                     Y4.a_2 moreAction = (Y4.a_2) moreValue;
                     composer.s();
-                    TrackDialogs.menuRow(moreIcon, "\u05e2\u05d5\u05d3 \u05d0\u05e4\u05e9\u05e8\u05d5\u05d9\u05d5\u05ea\u2026",
+                    TrackDialogs.iconMenuRow(moreIcon, "\u05e2\u05d5\u05d3 \u05d0\u05e4\u05e9\u05e8\u05d5\u05d9\u05d5\u05ea\u2026",
                             moreAction, composer, 432);
                     composer.s();
                 } else {
@@ -1125,7 +1124,7 @@ public final class TrackMenuLambda implements Y4.f {
                     boolean startChanged = composer.f(onStart);
                     Object awaitValue = composer.O();
                     if (startChanged || awaitValue == empty) {
-                        awaitValue = new FlowAwaitTask(onStart, lastEvent, null);
+                        awaitValue = (Y4.e_2<Object, Object, Object>) (s, c) -> new FlowAwaitTask(onStart, lastEvent).run((kotlin.coroutines.Continuation) c);
                         composer.l0(awaitValue);
                     }
                     Y4.e_2 await = (Y4.e_2) awaitValue;
@@ -1146,7 +1145,7 @@ public final class TrackMenuLambda implements Y4.f {
                     composer.a0(831313794);
                     Object incrementValue = composer.O();
                     if (incrementValue == empty) {
-                        incrementValue = new CounterIncrementTask(counter, null);
+                        incrementValue = (Y4.e_2<Object, Object, Object>) (s, c) -> new CounterIncrementTask(counter).run((kotlin.coroutines.Continuation) c);
                         composer.l0(incrementValue);
                     }
                     Y4.e_2 increment = (Y4.e_2) incrementValue;
@@ -1265,7 +1264,7 @@ public final class TrackMenuLambda implements Y4.f {
                             }
                             Y4.a_2 onLongPress = (Y4.a_2) openValue;
                             composer.p(false);
-                            StyleDialogs.chip(chipLabel, selected, onToggle, onLongPress, composer, 0);
+                            StyleDialogs.ChipLabel(chipLabel, selected, onToggle, onLongPress, composer, 0);
                         }
                         composer.p(false);
                         // Tests chosen or the defaults directly, not current, for the "none"
@@ -1291,7 +1290,7 @@ public final class TrackMenuLambda implements Y4.f {
                         }
                         Y4.a_2 noop = (Y4.a_2) noopValue;
                         composer.p(false);
-                        StyleDialogs.chip(noneLabel, noneSelected, onNone, noop, composer, 3072);
+                        StyleDialogs.ChipLabel(noneLabel, noneSelected, onNone, noop, composer, 3072);
                     } else {
                         composer.U();
                     }
@@ -1365,7 +1364,7 @@ public final class TrackMenuLambda implements Y4.f {
                         c0.u_2.g(onSecondary, row.a(modifier, 1.0F, true), false, null, null, null, null, null, null,
                                 StyleButtonContent.secondaryLabel, composer, 805306374, 508);
                         composer.p(true);
-                        int mode = StyleDialogs.MODE;
+                        int mode = StyleDialogs.defaultFlags;
                         Map catalog = (Map) ((g0.Z_2) this.source).getValue();
                         composer.a0(1518593044);
                         // The catalog map is not passed to statusOf. It is part of the key so that
@@ -1397,8 +1396,8 @@ public final class TrackMenuLambda implements Y4.f {
                         Object learnedValue = composer.O();
                         // The count is recomputed only when styleName changes.
                         if (nameChanged || learnedValue == empty) {
-                            Map builtIn = StyleCatalog.BUILT_IN;
-                            learnedValue = StyleCatalog.learnedSongs(viewModel.app, styleName).size();
+                            Map builtIn = StyleCatalog.styleGroups;
+                            learnedValue = StyleCatalog.listStyles(viewModel.app, styleName).size();
                             composer.l0(learnedValue);
                         }
                         int learned = ((Number) learnedValue).intValue();
@@ -1447,7 +1446,7 @@ public final class TrackMenuLambda implements Y4.f {
                 Y4.a_2 onClick = (Y4.a_2) clickValue;
                 composer.p(false);
                 // Only bits 16, 32 and 64 of changed are forwarded: 54 gives 48 and 6 gives 0.
-                TrackDialogs.menuRow(icon, label, onClick, composer, changed & 0x70);
+                TrackDialogs.iconMenuRow(icon, label, onClick, composer, changed & 0x70);
                 composer.p(false);
             } else {
                 composer.a0(1206002108);

@@ -103,7 +103,7 @@ public final class TrackOptionsSheet implements Function3<D.z_2, Composer, Integ
 
     /** Closes the dialog, then runs the action. */
     public static final void dismiss(MutableState<Boolean> s, Function0<Unit> action) {
-        ContentHelpers.setChecked(s, false);
+        PlayerScreens.setBooleanState(s, false);
         action.invoke();
     }
 
@@ -125,7 +125,7 @@ public final class TrackOptionsSheet implements Function3<D.z_2, Composer, Integ
             }
             // All rows below test this set. The last row never does, so it stays reachable even
             // when every other row is hidden.
-            final Set<String> trackHidden = MenuFilters.filterHidden(
+            final Set<String> trackHidden = MenuFilters.hiddenKeys(
                     hiddenNpItems,
                     labelKeys,
                     MenuFilters.songMenuKeys);

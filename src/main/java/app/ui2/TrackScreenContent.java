@@ -10,7 +10,7 @@ import app.playback.AudioOutputRouter;
 import app.playback.DeviceInfo2;
 import app.playback.OutputCopy;
 import app.playback.PlayerUi;
-import app.playback.Route;
+import app.playback.RouteState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -308,15 +308,15 @@ public final class TrackScreenContent implements Y4.e_2 {
                     String str7;
                     // A non-empty copies list takes priority even when main is null. The main
                     // device is checked only when there are no copies.
-                    if (!((Collection) ((Route) state.getValue()).copies).isEmpty()) {
+                    if (!((Collection) ((RouteState) state.getValue()).copies).isEmpty()) {
                         // The count is copies plus one. For example, 2 copies give 3. The +1 is
                         // added whether or not main is set.
-                        int size = ((List) ((Route) state.getValue()).copies).size() + 1;
-                        DeviceInfo2 device = ((Route) state.getValue()).main;
+                        int size = ((List) ((RouteState) state.getValue()).copies).size() + 1;
+                        DeviceInfo2 device = ((RouteState) state.getValue()).main;
                         // The main device, when present, is placed first so the joined text lists
                         // it ahead of the copies in their list order.
                         List listSingletonList = device != null ? M4.q_2.C(device) : M4.x_2.l;
-                        Object copies = ((Route) state.getValue()).copies;
+                        Object copies = ((RouteState) state.getValue()).copies;
                         ArrayList arrayList = new ArrayList(M4.r_2.T((Iterable) copies, 10));
                         Iterator it = ((Iterable) copies).iterator();
                         while (it.hasNext()) {
@@ -336,9 +336,9 @@ public final class TrackScreenContent implements Y4.e_2 {
                         str7 = "\u05de\u05e9\u05d3\u05e8 \u05dc\u05be" + size
                                 + " \u05d9\u05e6\u05d9\u05d0\u05d5\u05ea \u05d1\u05d9\u05d7\u05d3: "
                                 + M4.p_2.m0(listMerge, " + ", null, null, function14, 30);
-                    } else if (((Route) state.getValue()).main != null) {
-                        m5.J_2 stateFlow = AudioOutputRouter.devicesState;
-                        DeviceInfo2 device2 = ((Route) state.getValue()).main;
+                    } else if (((RouteState) state.getValue()).main != null) {
+                        m5.J_2 stateFlow = AudioOutputRouter.devices;
+                        DeviceInfo2 device2 = ((RouteState) state.getValue()).main;
                         // main was checked as non-null in the condition above.
                         Z4.j_2.c(device2);
                         str7 = v.h_2.h("\u05e8\u05e7 \u05dc\u05be", AudioOutputRouter.describeDevice(device2));

@@ -23,6 +23,7 @@ public final class UriPickHandler implements Function1 {
         this.viewModel = mainViewModel;
     }
 
+    // Each job is a Kotlin suspend function (or a class with a suspend run) of app.ui2: launched through a suspend lambda.
     @Override // Y4.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class UriPickHandler implements Function1 {
             case 0:
                 // A null URI does nothing in every variant.
                 if (uri != null) {
-                    j5.A_2.t(coroutineScope, null, null, new ImportCountJob(mainViewModel, null, context, uri), 3);
+                    j5.A_2.t(coroutineScope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> new ImportCountJob((PlayerViewModel) mainViewModel, context, uri).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 1:
@@ -50,32 +51,32 @@ public final class UriPickHandler implements Function1 {
                     mainViewModel.app.getPrefs().post(setUriText);
                     r5.e_2 coroutineDispatcher = j5.J_2.a;
                     // Unlike the other variants, this one passes a dispatcher argument.
-                    j5.A_2.t(coroutineScope, r5.d_2.n, null, new DbCheckTask(mainViewModel, null, context), 2);
+                    j5.A_2.t(coroutineScope, r5.d_2.n, null, (Y4.e_2<Object, Object, Object>) (s, c) -> new DbCheckTask(mainViewModel, context).run((kotlin.coroutines.Continuation) c), 2);
                 }
                 return unit;
             case 2:
                 if (uri != null) {
-                    j5.A_2.t(coroutineScope, null, null, new ConnectionStatusNotifier(mainViewModel, null, context, uri), 3);
+                    j5.A_2.t(coroutineScope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> ConnectionStatusNotifierKt.connectionStatusNotifier(mainViewModel, context, uri, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 3:
                 if (uri != null) {
-                    j5.A_2.t(coroutineScope, null, null, new ShowSummaryCoroutine(mainViewModel, null, context, uri), 3);
+                    j5.A_2.t(coroutineScope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> ShowSummaryCoroutineKt.showSummaryCoroutine((PlayerViewModel) mainViewModel, context, uri, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 4:
                 if (uri != null) {
-                    j5.A_2.t(coroutineScope, null, null, new PlaylistLoader(mainViewModel, null, context, uri), 3);
+                    j5.A_2.t(coroutineScope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> new PlaylistLoader(mainViewModel, context, uri).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 5:
                 if (uri != null) {
-                    j5.A_2.t(coroutineScope, null, null, new CommandExecutor(mainViewModel, null, context, uri), 3);
+                    j5.A_2.t(coroutineScope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> VhKt.CommandExecutor(mainViewModel, context, uri, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             default:
                 if (uri != null) {
-                    j5.A_2.t(coroutineScope, null, null, new ImportPlaylistFileJob(mainViewModel, null, context, uri), 3);
+                    j5.A_2.t(coroutineScope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> ImportPlaylistFileJobKt.ImportPlaylistFileJob(context, mainViewModel, uri, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
         }

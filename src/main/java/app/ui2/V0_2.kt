@@ -16,13 +16,13 @@ suspend fun WallpaperSetter(
     withContext(Dispatchers.IO, ArtCacheSaver(song, viewModel, null, imageUri, isRemoving) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Runs after the art is saved on IO, so no image cached before the change is served
     // afterwards.
-    ImageCache.cache.evictAll()
-    ImageCache.inFlight.clear()
+    BitmapCacheHolder.cache.evictAll()
+    BitmapCacheHolder.inFlight.clear()
     @Suppress("UNCHECKED_CAST")
     withContext(Dispatchers.IO, ThumbsDirCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     val controller = viewModel.app.tracker
-    AudioUtils.calls++
+    AudioUtils.revision++
     val currentIndex = controller.player.Y()
     val currentItem = controller.player.J0()
     if (currentItem != null) {
@@ -42,7 +42,7 @@ suspend fun WallpaperSetter(
             }
         }
     }
-    viewModel.app.tracker.syncQueue()
+    viewModel.app.tracker.publishState()
 
     // Bumping the version notifies observers of artworkVersion that the artwork changed.
     viewModel.artworkVersion.value = viewModel.artworkVersion.value + 1

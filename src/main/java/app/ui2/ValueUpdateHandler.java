@@ -81,14 +81,14 @@ public final class ValueUpdateHandler implements Y4.c_2 {
                 return unit;
             }
             case 2: {
-                g.DialogResult result = (g.DialogResult) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 Z4.j_2.f("r", result);
                 // The stored callback is read before the state is cleared, because the reverse
                 // order would always find null. It receives true only for result code -1 and false
                 // for any other code.
                 Y4.c_2 callback = (Y4.c_2) mutableState.getValue();
                 if (callback != null) {
-                    callback.b(Boolean.valueOf(result.code == -1));
+                    callback.b(Boolean.valueOf(result.getResultCode() == -1));
                 }
                 // Clearing makes the stored callback one-shot. A second result that arrives before
                 // a new callback is stored is ignored by the null check above.

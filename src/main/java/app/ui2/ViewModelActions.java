@@ -14,6 +14,8 @@ import app.playback.PlayerUi;
 public final class ViewModelActions implements Y4.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
+    /** Read by ActionDispatcher kind 8 only to initialise this class; its R8 holder's content is lost (empty). */
+    public static final java.util.List defaultItems = java.util.Collections.emptyList();
 
     public ViewModelActions(MainViewModel viewModel, int kind) {
         this.kind = kind;
@@ -36,15 +38,15 @@ public final class ViewModelActions implements Y4.a_2 {
             case 1: {
                 // Kinds 1, 2, 6, 13 and 14 each hand a filter object to setPendingSong. Kinds 13
                 // and 14 pass the same RatingFilter.INSTANCE.
-                ShuffleFilter filter = ShuffleFilter.INSTANCE;
+                HebrewCalendar filter = HebrewCalendar.instance;
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setPendingSong(filter);
+                viewModel.postMessage(filter);
                 return L4.o_2.a;
             }
             case 2: {
                 OccasionKey occasion = new OccasionKey("VOCAL");
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setPendingSong(occasion);
+                viewModel.postMessage(occasion);
                 return L4.o_2.a;
             }
             case 3: {
@@ -65,9 +67,9 @@ public final class ViewModelActions implements Y4.a_2 {
                 return L4.o_2.a;
             }
             case 6: {
-                PlayCountFilter filter = new PlayCountFilter(1L);
+                IdMarker filter = new IdMarker(1L);
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setPendingSong(filter);
+                viewModel.postMessage(filter);
                 return L4.o_2.a;
             }
             case 7: {
@@ -108,15 +110,15 @@ public final class ViewModelActions implements Y4.a_2 {
                 return L4.o_2.a;
             }
             case 13: {
-                RatingFilter filter = RatingFilter.INSTANCE;
+                Holidays filter = Holidays.instance;
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setPendingSong(filter);
+                viewModel.postMessage(filter);
                 return L4.o_2.a;
             }
             case 14: {
-                RatingFilter filter = RatingFilter.INSTANCE;
+                Holidays filter = Holidays.instance;
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setPendingSong(filter);
+                viewModel.postMessage(filter);
                 return L4.o_2.a;
             }
             case 15: {
@@ -142,7 +144,7 @@ public final class ViewModelActions implements Y4.a_2 {
                 m5.J_2 stateFlow = controller.stateFlow;
                 // queue is read once. The later getValue() calls read stateFlow again and may see
                 // a newer state.
-                L4.h_2 queue = ((PlayerUi)stateFlow.getValue()).queue;
+                L4.h_2 queue = ((PlayerUi)stateFlow.getValue()).resume;
                 if (queue != null) {
                     PlayerUi ui = (PlayerUi)stateFlow.getValue();
                     Song song = ui.song;

@@ -2,12 +2,13 @@ package app.util;
 
 import F0.J_2;
 
-import app.media.ArtistAlias;
-import app.media.ArtistAliases;
+import app.media.KnownArtist;
+import app.media.KnownArtists;
 import app.media.CategoryIndex;
 import app.media.ChainedComparator;
 import app.media.ChannelInfo;
 import app.media.MediaLibrary;
+import app.media.TitlePatterns;
 import app.media.MultiComparator;
 import app.media.Song;
 import app.media.SongHolidays;
@@ -175,6 +176,11 @@ public abstract class AppUtils {
         return app;
     }
 
+    /** The application, under the name most callers use; the same as getApp. */
+    public static BelteroApp getInstance() {
+        return getApp();
+    }
+
     public static final F0.f getLibraryMusicIcon() {
         F0.f cached = libraryMusicIcon;
         if (cached != null) {
@@ -340,7 +346,7 @@ public abstract class AppUtils {
                                 if (getCustomStyles().contains(name)) {
                                     group = 5;
                                 } else {
-                                    List channels = CategoryIndex.channels;
+                                    List channels = CategoryIndex.entries;
                                     search: {
                                         // For a List the instanceof test always holds; an empty
                                         // channel list skips the search and yields group 8.
@@ -352,7 +358,7 @@ public abstract class AppUtils {
                                                     break search;
                                                 }
                                                 channel = (ChannelInfo) iterator.next();
-                                            } while (!channel.name.equals(name) || channel.type != 3);
+                                            } while (!channel.name.equals(name) || channel.group != 3);
                                             return 9;
                                         }
                                     }
@@ -428,6 +434,17 @@ public abstract class AppUtils {
     public static String dedupKey(Song song) {
         String path = song.path;
         return f2.o_2.A(h5.l_2.l0(path, '/', path), "|").append(song.size).toString();
+    }
+
+    /** The title with underscore runs (TitlePatterns.pattern) turned into spaces. */
+    public static String normalizeTypeName(String title) {
+        return TitlePatterns.pattern.f(title, " ");
+    }
+
+    /** The text without web addresses (MediaLibrary.websiteRegex), trimmed; text that is only an address stays as it was. */
+    public static String stripWebsites(String text) {
+        String stripped = h5.l_2.s0(MediaLibrary.websiteRegex.f(text, "")).toString();
+        return h5.l_2.Y(stripped) ? text : stripped;
     }
 
     public static String normalizePath(String path) {
@@ -520,10 +537,10 @@ public abstract class AppUtils {
     public static String artistKey(String name) {
         // The "c:" and "k:" prefixes keep canonical names and plain keys apart, so a canonical
         // name equal to some other normalized key cannot collide with it.
-        String key = ArtistAliases.normalize(name);
-        ArtistAlias alias = (ArtistAlias) ((Map) ArtistAliases.entries).get(key);
+        String key = KnownArtists.normalizeKey(name);
+        KnownArtist alias = (KnownArtist) ((Map) KnownArtists.artistsByKey).get(key);
         if (alias != null) {
-            String canonical = alias.canonicalName;
+            String canonical = alias.name;
             // An alias without a canonical name falls back to the "k:" form.
             if (canonical != null) {
                 return "c:".concat(canonical);
@@ -541,7 +558,7 @@ public abstract class AppUtils {
         for (Object item : trimmed) {
             String word = (String) item;
             // Empty words and words that TitleCleaner ignores are dropped before counting.
-            if (word.length() > 0 && !TitleCleaner.isIgnored(word)) {
+            if (word.length() > 0 && !TitleCleaner.isPlaceholderTitle(word)) {
                 kept.add(item);
             }
         }
@@ -657,7 +674,7 @@ public abstract class AppUtils {
         return new T1.d_2(new float[]{v0, v1, v2, v3, v4, v5, v6, v7});
     }
 
-    public static final void ProvideLifecycleOwnerState(androidx.lifecycle.v_2 lifecycleOwner, Y4.c_2 content, g0.s_2 composer, int changed) {
+    public static final void ProvideLifecycleOwnerState(androidx.lifecycle.LifecycleOwner lifecycleOwner, Y4.c_2 content, g0.s_2 composer, int changed) {
         L4.o_2 unit = L4.o_2.a;
         composer.c0(1220373486);
         int dirty;
@@ -685,7 +702,7 @@ public abstract class AppUtils {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                lifecycleOwner = (androidx.lifecycle.v_2) composer.j(V1.h_2.a);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(V1.h_2.a);
             }
             // The lifecycleOwner bits are cleared, and only the content bits (0x380) are passed
             // on.
@@ -696,7 +713,7 @@ public abstract class AppUtils {
             // The V1.g_2 wrapper is rebuilt only on first composition (g0.n_2.a marker) or when
             // unit or lifecycleOwner changed.
             if (invalid || owner == g0.n_2.a) {
-                owner = new V1.g_2(lifecycleOwner.g());
+                owner = new V1.g_2(lifecycleOwner.getLifecycle());
                 composer.l0(owner);
             }
             InstallLifecycleEffect(lifecycleOwner, (V1.g_2) owner, content, composer, contentDirty & 0x380);
@@ -711,7 +728,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void InstallLifecycleEffect(androidx.lifecycle.v_2 lifecycleOwner, V1.g_2 owner, Y4.c_2 content, g0.s_2 composer, int changed) {
+    public static final void InstallLifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, V1.g_2 owner, Y4.c_2 content, g0.s_2 composer, int changed) {
         composer.c0(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -824,11 +841,11 @@ public abstract class AppUtils {
             StyleManager.artistIndexCache = new L4.h_2(library, maps);
         }
         String key = artistKey(name);
-        List exact = (List) maps.byArtist.get(key);
+        List exact = (List) maps.labelScores.get(key);
         List empty = x_2.l;
         // Missing keys yield the shared empty list x_2.l instead of null.
         List exactOrEmpty = exact == null ? empty : exact;
-        List partial = (List) maps.byArtistPart.get(key);
+        List partial = (List) maps.labelNames.get(key);
         List partialOrEmpty = partial != null ? partial : empty;
         return new L4.h_2(exactOrEmpty, partialOrEmpty);
     }
@@ -1204,6 +1221,19 @@ public abstract class AppUtils {
         path.i();
         F0.e_2.a(builder, path.m, fill);
         return equalizerIcon = builder.b();
+    }
+
+    /** The icon of the samples button (its vector was outlined away; shown as a material icon by name). */
+    public static F0.f A() {
+        return standin.Icons.icon("Filled.Headphones");
+    }
+
+    /** The built-in mood labels (getAllMoodStyles without the custom styles). */
+    public static List getCommonWords() {
+        java.util.ArrayList words = new java.util.ArrayList();
+        words.add("\u05dc\u05d4\u05ea\u05e8\u05d2\u05e9");
+        words.addAll(StyleManager.moods.keySet());
+        return words;
     }
 
     public static List getAllMoodStyles() {

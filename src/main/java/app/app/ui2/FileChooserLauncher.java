@@ -74,7 +74,7 @@ public final class FileChooserLauncher implements Y4.a_2 {
                 // The name is built on every call rather than once in the constructor, so each
                 // launch uses what BackupHelper.buildFileName returns at that moment. Kinds 11, 12
                 // and 14 follow the same pattern with their own prefix and extension.
-                String fileName = BackupHelper.buildFileName("צליל-סטטיסטיקה", "csv");
+                String fileName = BackupHelper.timestampedFileName("צליל-סטטיסטיקה", "csv");
                 e.j_2 activityResultLauncher9 = this.launcher;
                 ImageLoader.runWithErrorToast(activityResultLauncher9, fileName);
                 return L4.o_2.a;
@@ -89,12 +89,12 @@ public final class FileChooserLauncher implements Y4.a_2 {
                 ImageLoader.runWithErrorToast(activityResultLauncher11, strArr9);
                 return L4.o_2.a;
             case 11:
-                String fileName2 = BackupHelper.buildFileName("צליל-גיבוי", "zip");
+                String fileName2 = BackupHelper.timestampedFileName("צליל-גיבוי", "zip");
                 e.j_2 activityResultLauncher12 = this.launcher;
                 ImageLoader.runWithErrorToast(activityResultLauncher12, fileName2);
                 return L4.o_2.a;
             case 12:
-                String fileName3 = BackupHelper.buildFileName("צליל-העברה", "zip");
+                String fileName3 = BackupHelper.timestampedFileName("צליל-העברה", "zip");
                 e.j_2 activityResultLauncher13 = this.launcher;
                 ImageLoader.runWithErrorToast(activityResultLauncher13, fileName3);
                 return L4.o_2.a;
@@ -105,7 +105,7 @@ public final class FileChooserLauncher implements Y4.a_2 {
                 ImageLoader.runWithErrorToast(activityResultLauncher14, (Object) null);
                 return L4.o_2.a;
             case 14:
-                String fileName4 = BackupHelper.buildFileName("הספרייה שלי", "txt");
+                String fileName4 = BackupHelper.timestampedFileName("הספרייה שלי", "txt");
                 e.j_2 activityResultLauncher15 = this.launcher;
                 ImageLoader.runWithErrorToast(activityResultLauncher15, fileName4);
                 return L4.o_2.a;

@@ -10,7 +10,7 @@ import components.PlaybackComponents
 import app.di.InstanceProvider
 import app.di.ScopedProvider
 import emoji.Initializer
-import app.media.DynamicHolder
+import extractor.DefaultExtractors as DynamicHolder
 import extractor.Extractor
 import extractor.ExtractorsFactory
 import font.CallMode
@@ -34,7 +34,7 @@ import app.playback.Mp3Parser
 import registry.ServiceRegistry
 import app.media.AppLog
 import shared.ChainFactory
-import shared.DispatchRunnable
+import app.media.TaskDispatcher as DispatchRunnable
 import shared.DualFactory
 import app.media.PlayEventDao
 import shared.TriFactory
@@ -216,7 +216,7 @@ class MediaExtractorFactory : ExtractorsFactory, Initializer, CodecAdapterFactor
     }
 
     @Throws(IOException::class)
-    override fun createAdapter(config: PlayEventDao): Adapter {
+    override fun createAdapter(config: androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration): Adapter {
         val api = Vector.sdkInt
         // Below API 23 the X_2 path is always used. From 23 to 30 the async adapter needs API 28+,
         // a non-null context and the feature flag. From 31 on it is always async.
@@ -224,7 +224,7 @@ class MediaExtractorFactory : ExtractorsFactory, Initializer, CodecAdapterFactor
             androidx.lifecycle.X_2(19).createAdapter(config)
         } else {
             // Throws ClassCastException if the format is not a TrackFormat.
-            val type = TrackTypes.trackTypeOf((config.format as TrackFormat).mimeType)
+            val type = TrackTypes.trackTypeOf((config.format as TrackFormat).sampleMimeType)
             Assertions.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ${Vector.trackTypeName(type)}")
             AsyncAdapterFactory(type).createAdapter(config)
         }

@@ -687,6 +687,8 @@ public class PlayerDispatcher implements IndexedSource, KeyHandler, ParcelWriter
         return textAction == null ? ((SongFeaturesEntity) target).mapKeyEvent(event) : textAction;
     }
 
+    public void add(app.layout.LayoutNode node) { addNode((LayoutNode) node); } // DepthSortedSet.add as DynamicHolder calls it
+
     public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
             DebugChecks.checkPrecondition("DepthSortedSet.add called on an unattached node");
@@ -1107,7 +1109,7 @@ public class PlayerDispatcher implements IndexedSource, KeyHandler, ParcelWriter
      * only after both return. An exception from either call leaves the task uncompleted.
      */
     @Override
-    public void writeToParcel(Object obj, Object obj2) {
+    public void writeToParcel(Object obj, Object obj2) throws android.os.RemoteException {
         com.google.android.gms.common.internal.a_2 adapter = (ClientHandle) obj;
         TaskCompleter adapter2 = (TaskCompleter) obj2;
         com.google.android.gms.internal.cast.a_2 adapter3 = (CastChannel) adapter.e();

@@ -98,9 +98,25 @@ class BelteroApp : Application() {
     val songAnalyzer: SongAnalyzer get() = worker
     fun songAnalyzer(): SongAnalyzer = worker
 
+    /** The songs by id as the startup scan left them (MigrationRunner); the playback controller's lookup map holds them. */
+    val songCache: SongCache get() = SongCache(tracker.songCache)
+
+    /** update refills the map with the given songs, keyed by id. */
+    class SongCache(private val map: MutableMap<Long, app.media.Song>) {
+        fun update(songs: List<*>) {
+            synchronized(map) {
+                map.clear()
+                for (song in songs) if (song is app.media.Song) map[song.id] = song
+            }
+        }
+    }
+
     /** Sorts names the Hebrew way; case and accents count only after the letters. */
     val collator: Collator = Collator.getInstance(Locale("he")).apply { strength = Collator.SECONDARY }
     fun sortCollator(): Collator = collator
+    // The names the Java code calls them by: the player's queue (DeferredAction, HostNavigator) and the analysis queue.
+    fun queue(): PlaybackController = tracker
+    fun analysisQueue(): SongAnalyzer = worker
 
     override fun onCreate() {
         super.onCreate()
@@ -304,6 +320,7 @@ class BelteroApp : Application() {
         lateinit var instance: BelteroApp
 
         // One long-lived background worker; tasks run one at a time.
+        @JvmField
         val executor: ExecutorService =
             Executors.newSingleThreadExecutor(NamedThreadFactory(0))
     }

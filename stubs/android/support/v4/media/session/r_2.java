@@ -2,9 +2,10 @@
 // DrawContext (m = canvas/transform, y = size, M = set size; nothing is drawn) and a lambda group
 // (a, b, c, kind) whose bodies are never reached here (the pointer and injection paths that make them
 // do not run).
+// Also (kind 2) datatransport's runtime provider in app.media.loader.MediaExtractorFactory.create (get: nothing to build).
 package android.support.v4.media.session;
 
-public class r_2 {
+public class r_2 implements app.di.ProviderSource {
     public final Object a, b, c;
     public final int kind;
     /** the transform of the draw context (a DrawTransform the code casts to its own name) */
@@ -22,6 +23,9 @@ public class r_2 {
         this.c = c;
         this.kind = kind;
     }
+
+    /** As datatransport's runtime factory (kind 2, built in MediaExtractorFactory.create): not served, nothing to build. */
+    @Override public Object get() { return null; }
 
     public z0.TransformMatrix m() { return transform; }
     public long y() { return size; }

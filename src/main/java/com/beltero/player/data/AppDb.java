@@ -46,6 +46,8 @@ public abstract class AppDb extends n3.RoomDb {
 
     public final MusicDao bookmarkDao() { return musicDao(); }
 
+    public final MusicDao ratingDao() { return musicDao(); }
+
     public final PlaylistDao getPlaylistDao() { return playlistDao(); }
 
     public final PlayEventDao eventDao() { return playEventDao(); }

@@ -1,10 +1,10 @@
 package com.beltero.player.playback;
 
-import core.Settings;
+import app.media.Settings2;
 
 import app.playback.ActiveSessionsListener;
 import app.playback.ControllerCallback;
-import player.HeadsetAction;
+import app.playback.HeadsetAction;
 import app.playback.PlaybackSessionCallback;
 import app.playback.SaveTrackCacheTask;
 
@@ -53,7 +53,7 @@ import dispatch.EmptyContext;
  */
 public final class OtherPlayersWatcher extends NotificationListenerService {
 
-    public static final PlaybackSessionCallback PLAYBACK_SESSION_CALLBACK = new PlaybackSessionCallback();
+    public static final PlaybackSessionCallback lock = PlaybackSessionCallback.INSTANCE;
 
     public final TaskScope scope = CoroutineLauncher.scopeOf(ContextUtils.plus(CoroutineLauncher.newJob(), EmptyContext.INSTANCE));
     public MediaSessionManager sessionManager;
@@ -97,12 +97,12 @@ public final class OtherPlayersWatcher extends NotificationListenerService {
         // Example: 40000 ms already banked and playing since 12000 ms ago gives 52000 ms.
         long playedMs = action.playedMs + (action.startedAt >= 0 ? SystemClock.elapsedRealtime() - action.startedAt : 0);
         BelteroApp app = AppUtils.getApp();
-        Settings prefSnapshot = app.getPrefs().current();
+        Settings2 prefSnapshot = app.getPrefs().current();
         // The floor is never below 5000 ms. A minListenMs of 3000 still needs 5000 ms, and 8000
         // needs 8000 ms.
         if (playedMs < Math.max(prefSnapshot.getMinListenMs(), 5000L)) return;
         long currentTimeMillis = System.currentTimeMillis();
-        CoroutineLauncher.launch(this.scope, null, null, new SaveTrackCacheTask(app, action, prefSnapshot, playedMs, currentTimeMillis, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new SaveTrackCacheTask(app, action, prefSnapshot, playedMs, currentTimeMillis), 3);
     }
 
     /**

@@ -41,12 +41,16 @@ class PlaybackService : MediaSessionService() {
     var pressCount = 0
 
     // The pending next/previous step, replaced by a newer one.
-    var pendingRunnable: Runnable? = null
+    @JvmField var pendingRunnable: Runnable? = null
 
     // Completed once the session exists and the controller's queue is loaded.
     val playerReady = CompletableDeferred<Unit>()
     val queue = QueueGate()
     var mediaSession: MediaSession? = null
+    // Whether the service runs in the foreground; a posted task takes it out when playback stops.
+    @JvmField var inForeground = false
+    // Session players handed over while none is active (none is queued unless a queue is set).
+    @JvmField var commandQueue: app.commands.CommandQueue? = null
 
     inner class QueueGate {
         fun isReady(): Boolean = controller.readySignal.isCompleted

@@ -77,6 +77,12 @@ import com.beltero.player.BelteroApp
 import com.beltero.player.playback.PlaybackService
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import app.ui2.playerCheckTask
+import app.ui2.ClearFileScanCoroutine
+import app.ui2.RefreshMainActivity
+import app.playback.WavCache
 
 import java.lang.ref.WeakReference
 
@@ -434,6 +440,24 @@ class MainActivity : ComponentActivity() {
     fun isPlayerConnected(): Boolean = controllerFuture?.let { it.isDone && !it.isCancelled } == true
     val controller: BelteroApp get() = app
     val services: BelteroApp get() = app
+
+    /**
+     * Startup steps of runStartupMigrations. Before the scan of a pending song remap: file songs whose storage
+     * is gone are dropped and the last direct scan is forgotten, so the scan reads the files again
+     * (ClearFileScanCoroutine; its result is the preferences commit).
+     */
+    suspend fun applySongRemap(): Any? = coroutineScope {
+        (ClearFileScanCoroutine(this@MainActivity, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+    }
+
+    /** The direct file scan after the startup scan (RefreshMainActivity). */
+    suspend fun scanInBackground() = RefreshMainActivity(this)
+
+    /** Deletes the live-conversion files earlier runs left behind (once per process). */
+    fun cleanUpInBackground() = WavCache.deleteLiveFiles(this)
+
+    /** Once the player is connected and idle, its settings are persisted (playerCheckTask). */
+    suspend fun onStartupFinished() = playerCheckTask()
 
     /** Relaunches the activity in a fresh task and ends the current process. */
     fun restartApp(): Nothing {

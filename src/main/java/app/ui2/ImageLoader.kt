@@ -1,0 +1,223 @@
+package app.ui2
+
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.media.LibrarySection
+import app.media.Song
+import app.media.SongGroup
+import composeui.W
+import standin.Tree
+
+/**
+ * The screens' shared helpers under the name a second set of callers reaches them by (`ImageLoader.x`):
+ * one merged holder with [PlayerScreens], so each member hands on to the one there, and the few that
+ * only these callers use are written here.
+ */
+object ImageLoader {
+    /** The file types the open-audio picker offers. */
+    @JvmField
+    val MIME_TYPES: Array<String> = arrayOf("audio/*", "application/ogg", "application/x-flac")
+
+    /** ScreenLoader's commit of a picked selection: the shrunk build lost this body, so it fails naming itself. */
+    @JvmStatic
+    fun commitSelection(vararg args: Any?) {
+        throw UnsupportedOperationException("ImageLoader.commitSelection has no body (the shrunk build lost it)")
+    }
+
+    /** Launches with the input, as PlayerScreens.runWithErrorToast. */
+    @JvmStatic
+    fun runWithErrorToast(launcher: androidx.activity.result.ActivityResultLauncher<*>, input: Any?) =
+        PlayerScreens.runWithErrorToast(launcher, input)
+
+    /** A lazy list inside a card (the settings groups); the same composable under the callers' names. */
+    @Composable
+    @JvmStatic
+    fun PaddedCard(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
+                   content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) =
+        PlayerScreens.PaddedCard(modifier, state, contentPadding, content)
+
+    @Composable
+    @JvmStatic
+    fun CardContent(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
+                    content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) =
+        PlayerScreens.PaddedCard(modifier, state, contentPadding, content)
+
+    @Composable
+    @JvmStatic
+    fun lazyList(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
+                 content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) =
+        PlayerScreens.PaddedCard(modifier, state, contentPadding, content)
+
+    /** Moves the library tab one place (delta -1 or 1) in the tab order and stores the order; at an end it stays. */
+    @JvmStatic
+    fun moveItem(settings: app.media.Settings2, viewModel: MainViewModel, section: LibrarySection, delta: Int) {
+        val order = settings.tabOrder.toMutableList()
+        val from = order.indexOf(section)
+        val to = from + delta
+        if (from < 0 || to !in order.indices) return
+        java.util.Collections.swap(order, from, to)
+        PlayerScreens.submitSongSet(viewModel, order, settings.hiddenTabs)
+    }
+
+    /** Writes the flag into the state (an outlined write). */
+    @JvmStatic
+    fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /** Writes the visibility flag into the state (an outlined write). */
+    @JvmStatic
+    fun setVisible(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /** Writes the expanded flag into the state (an outlined write). */
+    @JvmStatic
+    fun setExpandedState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    @Composable
+    @JvmStatic
+    fun itemList(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
+                 content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) =
+        PlayerScreens.PaddedCard(modifier, state, contentPadding, content)
+
+    /** An icon button described by its label. */
+    @Composable
+    @JvmStatic
+    fun iconAction(icon: ImageVector, label: String, modifier: Modifier = Modifier, tint: Long = 0L, size: Float = 0f,
+                   selected: Boolean = false, onClick: () -> Unit) =
+        PlayerScreens.iconButton(icon, label, modifier, tint, size, selected, onClick)
+
+    @Composable
+    @JvmStatic
+    fun IconActionButton(icon: ImageVector, label: String, modifier: Modifier = Modifier, tint: Long = 0L, size: Float = 0f,
+                         selected: Boolean = false, onClick: () -> Unit) =
+        PlayerScreens.iconButton(icon, label, modifier, tint, size, selected, onClick)
+
+    /** A button's content under its label (the tooltip). */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LabeledIconButton(label: String, content: Any) = PlayerScreens.TooltipWrapper(label, content as @Composable () -> Unit)
+
+    @Composable
+    @JvmStatic
+    fun searchField(value: String, onValueChange: (String) -> Unit, placeholder: String) =
+        PlayerScreens.searchBar(value, onValueChange, placeholder)
+
+    @Composable
+    @JvmStatic
+    fun searchBar(value: String, onValueChange: (String) -> Unit, placeholder: String) =
+        PlayerScreens.searchBar(value, onValueChange, placeholder)
+
+    /** A song's cover. */
+    @Composable
+    @JvmStatic
+    fun SongArtwork(song: Song?, size: Float, modifier: Modifier = Modifier, circle: Boolean = false, corner: Float = 0f,
+                    playing: Boolean = false, onClick: (() -> Unit)? = null) =
+        PlayerScreens.SongArtwork(song, size, modifier, circle, corner, playing, onClick)
+
+    /** The same cover as [SongArtwork]; the callers under this name pass a width (dp) last, which nothing draws here. */
+    @Composable
+    @JvmStatic
+    fun PageImage(song: Song?, size: Float, modifier: Modifier = Modifier, circle: Boolean = false, corner: Float = 0f,
+                  playing: Boolean = false, width: o1.f? = null) =
+        PlayerScreens.SongArtwork(song, size, modifier, circle, corner, playing, null)
+
+    /** One choice of a gesture's action: its symbol and label, marked while selected. */
+    @Composable
+    @JvmStatic
+    fun GestureOption(symbol: String, label: String, selected: Boolean, color: Long, background: Long) {
+        val c = currentComposer
+        val n = W.begin(c, "Layout", null, null)
+        n.text = "$symbol $label"
+        n.value = selected.toString()
+        Tree.end(c)
+    }
+
+    @JvmStatic
+    fun withPadding(modifier: Modifier): s0.r_2 = PlayerScreens.withPadding(modifier)
+
+    @JvmStatic
+    fun formatDuration(ms: Long): String = PlayerScreens.formatDuration(ms)
+
+    @JvmStatic
+    fun formatDate(ms: Long): String = PlayerScreens.formatDate(ms)
+
+    /** The key of a group of songs: its track ids joined. */
+    @JvmStatic
+    fun imageFor(group: SongGroup): String = PlayerScreens.joinTrackIds(group)
+
+    @JvmStatic
+    fun markCrashSeen(context: Context, state: androidx.compose.runtime.MutableState<*>) =
+        PlayerScreens.markCrashSeen(context, state)
+
+    /** Offers the crash log to the share sheet (copied to the shared reports folder first); a failure is silent. */
+    @JvmStatic
+    fun shareReport(context: Context) {
+        try {
+            val log = java.io.File(context.filesDir, "crash.log")
+            if (!log.exists()) return
+            val dir = java.io.File(context.cacheDir, "reports").apply { mkdirs() }
+            val file = java.io.File(dir, "crash.txt")
+            log.copyTo(file, overwrite = true)
+            val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".reports", file)
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .putExtra(Intent.EXTRA_SUBJECT, file.name)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            send.clipData = ClipData.newRawUri(file.name, uri)
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            // No share target or no provider: nothing is shared.
+        }
+    }
+
+    /** The icon of a library section (its tab and header). */
+    @JvmStatic
+    fun iconFor(section: LibrarySection): ImageVector = standin.Icons.icon(
+        when (section) {
+            LibrarySection.HOME -> "Filled.Home"
+            LibrarySection.QUEUES -> "Filled.QueueMusic"
+            LibrarySection.NOW_PLAYING -> "Filled.PlayArrow"
+            LibrarySection.PLAYLISTS -> "Filled.PlaylistPlay"
+            LibrarySection.ALBUMS -> "Filled.Album"
+            LibrarySection.ARTISTS -> "Filled.Person"
+            LibrarySection.FOLDERS -> "Filled.Folder"
+            LibrarySection.SONGS -> "Filled.MusicNote"
+            LibrarySection.LECTURES -> "Filled.RecordVoiceOver"
+            LibrarySection.GENRES -> "Filled.Category"
+            LibrarySection.STYLES -> "Filled.Style"
+            LibrarySection.STATS -> "Filled.BarChart"
+        }
+    )
+
+    // ---- members of PlayerScreens / SearchResults under the names these callers use ----
+    @Composable
+    @JvmStatic
+    fun tipIconButton(icon: ImageVector, label: String, modifier: Modifier = Modifier, tint: Long = 0L, size: Float = 0f,
+                      selected: Boolean = false, onClick: () -> Unit) = PlayerScreens.tipIconButton(icon, label, modifier, tint, size, selected, onClick)
+
+    @Composable
+    @JvmStatic
+    fun showTipField(value: String, onValueChange: (String) -> Unit, placeholder: String) = PlayerScreens.showTipField(value, onValueChange, placeholder)
+
+    @JvmStatic
+    fun PaddedText(changed: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: Modifier?) =
+        PlayerScreens.PaddedText(changed, composer, text, modifier)
+
+    @Composable
+    @JvmStatic
+    fun LabeledRow(primary: String, onClick: (String) -> Unit, secondary: String) = TextRow(primary, onClick, secondary)
+
+    @Composable
+    @JvmStatic
+    fun LabeledCard(primary: String, onClick: (String) -> Unit, secondary: String) = TextCard(primary, onClick, secondary)
+}

@@ -1,0 +1,6 @@
+// Stand-in: app.media.PairComparator is a kotlin.comparisons compareBy/thenBy comparator under an invented name; the code only
+// casts to it and calls compare.
+package app.media;
+
+public interface PairComparator extends java.util.Comparator {
+}

@@ -1,0 +1,5 @@
+// Stand-in: app.transport.ClockSource is a datatransport Clock, shell.
+package app.transport;
+
+public class ClockSource {
+}

@@ -1,0 +1,25 @@
+// Stand-in: ActionButtonContent2 is a merged lambda group of composable bodies that the shrunk build lost; each instance,
+// composed, shows an "Unwritten" node naming itself (see LostContent).
+package app.ui2;
+
+public final class ActionButtonContent2 extends LostContent {
+    public static final ActionButtonContent2 UNUSED_CONTENT = new ActionButtonContent2("ActionButtonContent2.UNUSED_CONTENT");
+    public static final ActionButtonContent2 VARIANT_0 = new ActionButtonContent2("ActionButtonContent2.VARIANT_0");
+    public static final ActionButtonContent2 VARIANT_1 = new ActionButtonContent2("ActionButtonContent2.VARIANT_1");
+    public static final ActionButtonContent2 VARIANT_2 = new ActionButtonContent2("ActionButtonContent2.VARIANT_2");
+    public static final ActionButtonContent2 VARIANT_3 = new ActionButtonContent2("ActionButtonContent2.VARIANT_3");
+    public static final ActionButtonContent2 VARIANT_4 = new ActionButtonContent2("ActionButtonContent2.VARIANT_4");
+    public static final ActionButtonContent2 VARIANT_5 = new ActionButtonContent2("ActionButtonContent2.VARIANT_5");
+    public static final ActionButtonContent2 VARIANT_6 = new ActionButtonContent2("ActionButtonContent2.VARIANT_6");
+    public static final ActionButtonContent2 VARIANT_7 = new ActionButtonContent2("ActionButtonContent2.VARIANT_7");
+    public static final ActionButtonContent2 VARIANT_8 = new ActionButtonContent2("ActionButtonContent2.VARIANT_8");
+    public static final ActionButtonContent2 VARIANT_9 = new ActionButtonContent2("ActionButtonContent2.VARIANT_9");
+    public static final ActionButtonContent2 closeTextButton = new ActionButtonContent2("ActionButtonContent2.closeTextButton");
+    public static final ActionButtonContent2 openTextButton = new ActionButtonContent2("ActionButtonContent2.openTextButton");
+    public static final ActionButtonContent2 pickOtherFileTextButton = new ActionButtonContent2("ActionButtonContent2.pickOtherFileTextButton");
+    public static final ActionButtonContent2 restoreTextButton = new ActionButtonContent2("ActionButtonContent2.restoreTextButton");
+
+    private ActionButtonContent2(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: CachedInfo holds composable lambda bodies that the shrunk build lost (a merged ComposableSingletons
+// holder); each shows an "Unwritten" node naming itself (see LostContent).
+package app.ui2;
+
+public final class CachedInfo extends LostContent {
+    public static final CachedInfo ClearKeepCurrentDialog = new CachedInfo("CachedInfo.ClearKeepCurrentDialog");
+    public static final CachedInfo ClearQueueConfirmDialog = new CachedInfo("CachedInfo.ClearQueueConfirmDialog");
+    public static final CachedInfo DeletePlaylistDialog = new CachedInfo("CachedInfo.DeletePlaylistDialog");
+    public static final CachedInfo DeleteQueueDialog = new CachedInfo("CachedInfo.DeleteQueueDialog");
+    public static final CachedInfo ExportM3uDialog = new CachedInfo("CachedInfo.ExportM3uDialog");
+    public static final CachedInfo ExportM3uPlaylistDialog = new CachedInfo("CachedInfo.ExportM3uPlaylistDialog");
+    public static final CachedInfo FallbackDialog = new CachedInfo("CachedInfo.FallbackDialog");
+    public static final CachedInfo ImportM3uAppendDialog = new CachedInfo("CachedInfo.ImportM3uAppendDialog");
+    public static final CachedInfo ImportM3uNewQueueDialog = new CachedInfo("CachedInfo.ImportM3uNewQueueDialog");
+    public static final CachedInfo ImportM3uSongsDialog = new CachedInfo("CachedInfo.ImportM3uSongsDialog");
+    public static final CachedInfo ImportPlaylistDialog = new CachedInfo("CachedInfo.ImportPlaylistDialog");
+    public static final CachedInfo MoveAfterCurrentDialog = new CachedInfo("CachedInfo.MoveAfterCurrentDialog");
+    public static final CachedInfo MoveToTopDialog = new CachedInfo("CachedInfo.MoveToTopDialog");
+    public static final CachedInfo NameInputDialog = new CachedInfo("CachedInfo.NameInputDialog");
+    public static final CachedInfo NewQueueDialog = new CachedInfo("CachedInfo.NewQueueDialog");
+    public static final CachedInfo PlaylistInfoDialog = new CachedInfo("CachedInfo.PlaylistInfoDialog");
+    public static final CachedInfo RemoveAfterCurrentDialog = new CachedInfo("CachedInfo.RemoveAfterCurrentDialog");
+    public static final CachedInfo RemoveDuplicatesDialog = new CachedInfo("CachedInfo.RemoveDuplicatesDialog");
+    public static final CachedInfo RemoveFromQueueDialog = new CachedInfo("CachedInfo.RemoveFromQueueDialog");
+    public static final CachedInfo RemovePlayedDialog = new CachedInfo("CachedInfo.RemovePlayedDialog");
+    public static final CachedInfo RemoveUnavailableDialog = new CachedInfo("CachedInfo.RemoveUnavailableDialog");
+    public static final CachedInfo RenameDialog = new CachedInfo("CachedInfo.RenameDialog");
+    public static final CachedInfo RenameItemDialog = new CachedInfo("CachedInfo.RenameItemDialog");
+    public static final CachedInfo SaveAsPlaylistDialog = new CachedInfo("CachedInfo.SaveAsPlaylistDialog");
+    public static final CachedInfo ShareTracksDialog = new CachedInfo("CachedInfo.ShareTracksDialog");
+    public static final CachedInfo VARIANT_0 = new CachedInfo("CachedInfo.VARIANT_0");
+    public static final CachedInfo VARIANT_1 = new CachedInfo("CachedInfo.VARIANT_1");
+
+    private CachedInfo(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: EditScreens is a static holder of a file class whose fields the shrunk code reads only to have the class
+// initialised (the value read is never used); each field is an empty list or set.
+package app.ui2;
+
+public final class EditScreens {
+    public static final java.util.List fields = java.util.Collections.emptyList();
+    private EditScreens() {}
+}

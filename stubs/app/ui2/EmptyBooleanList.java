@@ -1,0 +1,10 @@
+// Stand-in: EmptyBooleanList is a static holder of a file class whose fields the shrunk code reads only to have the class
+// initialised (the value read is never used); each field is an empty list or set.
+package app.ui2;
+
+public final class EmptyBooleanList {
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
+    public static final java.util.List values = EMPTY;
+    public static final java.util.List items = EMPTY;
+    private EmptyBooleanList() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: M1_2 is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk build
+// lost; made as NowPlayingScreen makes it: (context, 9), the shared-volume row's click (see app.ui2.LostLambda: composed it shows an
+// "Unwritten" node, invoked otherwise it fails naming itself).
+package app.ui2;
+
+public final class M1_2 extends app.ui2.LostLambda {
+    public M1_2(Object... captured) {
+        super(kindOf(captured), captured);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the lambda group the code also calls NavigationAction, made as (view model, song, kind), whose bodies the shrunk build lost; made as the call sites make it (see app.ui2.LostLambda:
+// composed it shows an "Unwritten" node, invoked otherwise it fails naming itself).
+package app.ui2;
+
+public final class NavigationActionGroup extends app.ui2.LostLambda {
+    public NavigationActionGroup(Object... captured) {
+        super(kindOf(captured), captured);
+    }
+}

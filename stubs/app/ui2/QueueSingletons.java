@@ -1,0 +1,15 @@
+// Stand-in: QueueSingletons holds composable lambdas whose bodies the shrunk build lost (a merged ComposableSingletons
+// holder); each shows an "Unwritten" node naming itself (see LostContent).
+package app.ui2;
+
+public final class QueueSingletons extends LostContent {
+    public static final composable.ComposableBlock confirmLabel = block("QueueSingletons.confirmLabel");
+
+    private QueueSingletons(String name) {
+        super(name);
+    }
+
+    private static composable.ComposableBlock block(String name) {
+        return new composable.ComposableBlock(new LostContent(name), false, name.hashCode());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: SettingsItems is a static holder of a file class whose fields the shrunk code reads only to have the class
+// initialised (the value read is never used); each field is an empty collection.
+package app.ui2;
+
+public final class SettingsItems {
+    public static final java.util.List items = java.util.Collections.emptyList();
+    private SettingsItems() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in: UriLoader is a merged static holder of the program (the import dialog's file loading) whose bodies the shrunk
+// build lost and whose behaviour its call sites do not show; each member, called, fails naming itself.
+package app.ui2;
+
+public final class UriLoader {
+    private UriLoader() {
+    }
+
+    /** The import dialog's picked file (its uri and display name). */
+    public static void onFileSelected(j5.y_2 scope, Object host, g0.Z_2 selection, g0.Z_2 items, android.content.Context context,
+            g0.Z_2 loading, g0.Z_2 error, android.net.Uri uri, String name) {
+        throw new UnsupportedOperationException("UriLoader.onFileSelected has no body (the shrunk build lost it)");
+    }
+}
