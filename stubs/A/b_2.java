@@ -19,6 +19,10 @@ public class b_2 implements kotlin.collections.Grouping {
     public void y(float scaleX, float scaleY, long pivot) {
     }
 
+    /** In the same role: clipRect(left, top, right, bottom, clipOp). Nothing is drawn here. */
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     @Override
     public Iterator sourceIterator() {
         return ((Iterable) source).iterator();

@@ -3,4 +3,10 @@
 package B0;
 
 public class i_2 {
+    public i_2() {
+    }
+
+    /** Stroke(width, miter, cap, join, pathEffect) with the $default mask: kept plainly, nothing is drawn. */
+    public i_2(float width, float miter, int cap, int join, int mask) {
+    }
 }

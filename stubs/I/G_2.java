@@ -5,7 +5,7 @@
 // fraction. Nothing scrolls here, so the offset and delta stay 0.
 package I;
 
-public class G_2 extends I.b_2 {
+public class G_2 extends app.media2.Repository {
     /** the layout info as the code reads it */
     public static final class LayoutInfo {
         public final z.p0_2 e = z.p0_2.Horizontal;

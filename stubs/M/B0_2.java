@@ -5,5 +5,5 @@ package M;
 public class B0_2 {
     public c1.I_2 a;
     public B0_2(Object... a) {}
-    @SuppressWarnings("unchecked") public <R> R d(Object... a) { return (R) composeui.W.call("M.B0_2#d", a); }
+    public long d(Object... a) { return composeui.W.l(composeui.W.call("M.B0_2#d", a)); } // (W5) a packed position
 }

@@ -3,7 +3,7 @@
 package M;
 
 public class F0_2 {
-    public Object b;
+    public c1.g_2 b; // (W5) the AnnotatedString StepRunner kind 8 reads and writes
     public q0.q_2 c;
     public F0_2(Object... a) {}
 }

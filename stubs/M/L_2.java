@@ -2,7 +2,7 @@
 // plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package M;
 
-public class L_2 {
-    public static Object Cursor;
-    public L_2(Object... a) {}
+// (W5) The text selection Handle enum (StepRunner switches on its ordinal; ScaledLambda passes Cursor).
+public enum L_2 {
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -5,4 +5,6 @@ package M;
 public class P_2 {
     public boolean l;
     public P_2(Object... a) {}
+    /** The key command's ordinal (an enum in the library; shell). */
+    public int ordinal() { return 0; }
 }

@@ -3,9 +3,9 @@
 package M;
 
 public class Y {
-    public Object A;
-    public Object B;
-    public Object a;
+    public g0.W0_2 A;
+    public g0.W0_2 B;
+    public M.TextDelegate a; // (W5) the text delegate (StepRunner kind 15 reads its text)
     public S0.R0_2 c;
     public V.o_2 d;
     public Object e;

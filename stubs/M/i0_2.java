@@ -3,6 +3,6 @@
 package M;
 
 public class i0_2 {
-    public Object b;
+    public c1.g_2 b; // (W5) the AnnotatedString StepRunner kind 8 reads and writes
     public i0_2(Object... a) {}
 }

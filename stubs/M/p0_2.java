@@ -4,4 +4,6 @@ package M;
 
 public class p0_2 {
     public p0_2(Object... a) {}
+    /** The key-command switch map (R8 synthetic; shell: every command maps to 0). */
+    public static final int[] $SwitchMap$M$P_2 = new int[64];
 }

@@ -7,7 +7,7 @@ public class q0_2 {
     public Part b;
     public h1.x_2 c;
     public boolean d;
-    public Object e;
+    public boolean e;
     public X.F0_2 f;
     public h1.r_2 g;
     public M.I0_2 h;
@@ -19,6 +19,8 @@ public class q0_2 {
 
     /** A part of the key input the code reaches through a field (state, manager, key mapping, value callback); shell. */
     public static class Part {
+        /** The text field state (the key input's state part). */
+        public M.w_2 x;
         @SuppressWarnings("unchecked") public <R> R a(Object... a) { return (R) composeui.W.call("M.q0_2.Part#a", a); }
         @SuppressWarnings("unchecked") public <R> R b(Object... a) { return (R) composeui.W.call("M.q0_2.Part#b", a); }
         @SuppressWarnings("unchecked") public <R> R d(Object... a) { return (R) composeui.W.call("M.q0_2.Part#d", a); }

@@ -3,7 +3,10 @@
 package M;
 
 public class w_2 {
-    public Object m;
+    public Inner m;
+    /** Shell of the field state's inner parts: r answers a key event (handled or not; nothing here). */
+    public static class Inner { public Handler r = new Handler(); }
+    public static class Handler { public boolean D(Object keyEvent) { return false; } }
     public w_2(Object... a) {}
     @SuppressWarnings("unchecked") public <R> R b(Object... a) { return (R) composeui.W.call("M.w_2#b", a); }
 }

@@ -5,6 +5,6 @@ package P;
 public class d_2 {
     public String b;
     public Object c;
-    public Object d;
+    public Y4.c_2 d; // (W5) the callback StepRunner kind 11 hands the P.g_2 to
     public d_2(Object... a) {}
 }

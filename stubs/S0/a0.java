@@ -3,4 +3,6 @@
 package S0;
 
 public class a0 {
+    /** (W5) openUri(uri) (ActionRunner2 kind 12). */
+    public void a(Object... a) { composeui.W.call("S0.a0#a", a); }
 }

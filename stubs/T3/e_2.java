@@ -7,6 +7,16 @@ import java.io.BufferedReader;
 public final class e_2 {
     private e_2() {}
 
+    /** The style names ordered by their catalog group (SongsScreenLambda's style picker): lost in the shrunk build. */
+    public static java.util.List m(java.util.List names) {
+        throw new UnsupportedOperationException("T3.e_2.m (style names by group) has no body (the shrunk build lost it)");
+    }
+
+    /** The catalog group of a style name: lost in the shrunk build. */
+    public static int J(String name) {
+        throw new UnsupportedOperationException("T3.e_2.J (style group) has no body (the shrunk build lost it)");
+    }
+
     public static F0.f A() { return standin.Icons.icon("Filled.Headset"); }
     public static F0.f B() { return standin.Icons.icon("Filled.Info"); }
     public static F0.f D() { return standin.Icons.icon("Filled.LibraryMusic"); }

@@ -3,5 +3,7 @@
 package X;
 
 public class C0_2 {
+    /** (W5) The switch map over M.L_2 (Cursor 2, SelectionStart 1: the start offset; SelectionEnd 3: the end). */
+    public static final int[] $SwitchMap$M$L_2 = {2, 1, 3};
     public C0_2(Object... a) {}
 }

@@ -3,5 +3,7 @@
 package X;
 
 public class f0_2 {
+    /** (W5) The switch map over M.L_2 (Cursor 3, SelectionStart 1, SelectionEnd 2: selection start / end / no cursor). */
+    public static final int[] $SwitchMap$M$L_2 = {3, 1, 2};
     public f0_2(Object... a) {}
 }

@@ -7,7 +7,7 @@ public class o0_2 {
     public X.F0_2 e;
     public long f;
     public c1.g_2 g;
-    public Object h;
+    public h1.x_2 h;
     public M.B0_2 i;
     public o0_2(Object... a) {}
     @SuppressWarnings("unchecked") public <R> R a(Object... a) { return (R) composeui.W.call("X.o0_2#a", a); }

@@ -52,4 +52,16 @@ public class d_2 {
     public static F0.f A() {
         return standin.Icons.icon("Z.d_2.A");
     }
+
+    /** (W5) The slots of a group as a list (StepRunner kind 21: (reader, index, slot)). */
+    public static java.util.List L(Object... a) {
+        Object r = composeui.W.call("Z.d_2.L", a);
+        return r instanceof java.util.List ? (java.util.List) r : new java.util.ArrayList();
+    }
+
+    /** (W5) The slot table's path reader (ActionRunner2 kind 15: (scroller, null, offset, null) -> list). */
+    public static java.util.List f(Object... a) {
+        Object r = composeui.W.call("Z.d_2.f", a);
+        return r instanceof java.util.List ? (java.util.List) r : new java.util.ArrayList();
+    }
 }

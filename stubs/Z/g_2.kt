@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 
 object g_2 {
     @JvmField var d: F0.f? = null
-    @JvmField var g: F0.f? = null
+    @JvmField var g: F0.ImageVector? = null
 
     @JvmStatic fun j(v: Float, max: Float): Float = v.coerceAtMost(max)
     @JvmStatic fun j(v: Int, max: Int): Int = v.coerceAtMost(max)
@@ -29,6 +29,12 @@ object g_2 {
     @JvmStatic fun m(v: Float, min: Float, max: Float): Float = v.coerceIn(min, max)
     @JvmStatic fun m(v: Double, min: Double, max: Double): Double = v.coerceIn(min, max)
     @JvmStatic fun n(v: Int, min: Int, max: Int): Int = v.coerceIn(min, max)
+    /** (W5) IntOffset round(Offset): both packed float halves rounded to ints (StepRunner kind 10). */
+    @JvmStatic fun e0(offset: Long): Long {
+        val x = Math.round(java.lang.Float.intBitsToFloat((offset shr 32).toInt()))
+        val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
     @JvmStatic fun o(v: Long, min: Long, max: Long): Long = v.coerceIn(min, max)
     @JvmStatic fun p(v: Float, range: ClosedFloatingPointRange<Float>): Float = v.coerceIn(range)
 

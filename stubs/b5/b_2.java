@@ -9,6 +9,11 @@ public class b_2 {
     }
 
     /** stackTraceToString. */
+    /** In its merged role, the occasions' entries (JewishHoliday.all, in their order). */
+    public static java.util.List s() {
+        return app.media.JewishHoliday.all;
+    }
+
     public static String J(Throwable t) {
         return kotlin.ExceptionsKt.stackTraceToString(t);
     }

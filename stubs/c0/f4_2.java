@@ -3,15 +3,18 @@
 package c0;
 
 public class f4_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public f4_2(Object... a) {}
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    /** SliderColors: thumb, active track, active tick, inactive track, inactive tick, then the five disabled ones. */
+    public f4_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j;
+    }
 }

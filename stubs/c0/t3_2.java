@@ -3,6 +3,8 @@
 package c0;
 
 public class t3_2 {
+    /** A size token (Dp) the code reads as a field; unset here. */
+    public static float c;
     public t3_2(Object... a) {}
     @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) composeui.W.call("c0.t3_2.a", a); }
     @SuppressWarnings("unchecked") public static <R> R b(Object... a) { return (R) composeui.W.call("c0.t3_2.b", a); }

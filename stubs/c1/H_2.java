@@ -3,6 +3,6 @@
 package c1;
 
 public class H_2 {
-    public Object b;
-    public Object f_2;
+    public c1.L_2 b;
+    public int f_2;
 }

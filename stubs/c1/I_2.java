@@ -9,5 +9,6 @@ public class I_2 {
     public boolean d() { return false; }
     public float e(int p0) { return 0; }
     public float f(int p0) { return 0; }
-    public void i(int p0, int p1) {  }
+    /** The path around the text between two offsets (none here). */
+    public Object i(int p0, int p1) { return null; }
 }

@@ -18,4 +18,6 @@ public class L_2 extends app.text.TextStyle implements styles.TextStyle, app.tex
                 null, 0L, s.m, s.n, 0);
         return new L_2(span, textAlign != 0 ? textAlign : style == null ? 0 : style.textAlign);
     }
+    /** The text colour (R8 name). */
+    public long b() { return getColor(); }
 }

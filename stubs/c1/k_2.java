@@ -2,5 +2,6 @@
 // Only the members the code calls, plainly (nothing is laid out or drawn here).
 package c1;
 
-public class k_2 {
+// (W5) ActionRunner2 kind 12 tests it as the clickable link annotation among the c1.m_2 items.
+public class k_2 extends c1.m_2 {
 }

@@ -2,5 +2,7 @@
 // Only the members the code calls, plainly (nothing is laid out or drawn here).
 package c1;
 
-public class l_2 {
+// (W5) ActionRunner2 kind 12 tests it as the link annotation with a url (a) among the c1.m_2 items.
+public class l_2 extends c1.m_2 {
+    public String a;
 }

@@ -3,6 +3,6 @@
 package d0;
 
 public class M_2 {
-    public Object o;
+    public long o; // the date as UTC millis (CalendarDate.utcTimeMillis; N2)
     public M_2(Object... a) {}
 }

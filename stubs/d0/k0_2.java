@@ -2,6 +2,11 @@
 // plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
 package d0;
 
-public class k0_2 {
+public class k0_2 implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+    // (W5) What StepRunner kind 18 unregisters: the listener type the accessibility manager takes; nothing here makes one.
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+    }
+
     public k0_2(Object... a) {}
 }

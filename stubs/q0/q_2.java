@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class q_2<T> extends AbstractList<T> implements RandomAccess, q0.SnapshotStateList<T>, app.state.EntryList<T>, app.state.StateList<T>,
-        app.snapshot.EntryList<T>, app.snapshots.EntryList<T>, enums.EntryList<T> {
+        app.snapshot.EntryList<T>, app.snapshots.EntryList<T>, enums.EntryList<T>, app.entries.EntryList<T> {
     public final SnapshotStateList<T> list = SnapshotStateKt.mutableStateListOf();
 
     public q_2() {}

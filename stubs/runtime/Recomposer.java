@@ -19,6 +19,13 @@ public class Recomposer {
     public void recordComposerModifications() {
     }
 
+    /** The compositions removed this frame (cleared after a frame). */
+    public Object compositionsRemoved;
+
+    /** Derives the recomposer state again under stateLock (nothing to derive here). */
+    public void deriveStateLocked() {
+    }
+
     public java.util.List knownCompositions() {
         return java.util.Collections.emptyList();
     }

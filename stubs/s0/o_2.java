@@ -2,6 +2,6 @@
 // androidx.compose.ui.Modifier.Companion is another); the other companion names are its superinterfaces.
 package s0;
 
-public interface o_2 extends app.uikit.ModifierCompanion {
+public interface o_2 extends app.ui.ModifierCompanion {
     o_2 a = new standin.Mods.Empty();
 }

@@ -3,6 +3,6 @@
 package v;
 
 public class l0_2 {
-    public Object s;
+    public androidx.compose.runtime.State s; // the animated value (N2: typed as the State the callers read)
     public l0_2(Object... a) {}
 }

@@ -4,8 +4,8 @@ package x;
 
 public class r0_2 {
     public z0.L_2 C;
-    public Object D;
-    public Object E;
+    public g0.e0_2 D; // (W5) int states StepRunner's default kind reads
+    public g0.e0_2 E;
     public Object H;
     public r0_2(Object... a) {}
 }

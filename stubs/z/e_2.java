@@ -3,7 +3,7 @@
 package z;
 
 public class e_2 {
-    public Object a;
-    public Object b;
+    public Y4.a_2 a; // (W5) the request's rect provider and its continuation (ActionRunner2)
+    public j5.k_2 b;
     public e_2(Object... a) {}
 }

@@ -4,11 +4,11 @@ package z;
 
 public class h_2 {
     public H.m_2 D;
-    public Object F;
-    public Object H;
+    public boolean F; // (W5) ActionRunner2 reads F as a flag and H as a packed size
+    public long H;
     public h_2(Object... a) {}
     public static float A0(Object... a) { return composeui.W.f(composeui.W.call("z.h_2.A0", a)); }
     @SuppressWarnings("unchecked") public <R> R B0(Object... a) { return (R) composeui.W.call("z.h_2#B0", a); }
-    @SuppressWarnings("unchecked") public <R> R C0(Object... a) { return (R) composeui.W.call("z.h_2#C0", a); }
-    @SuppressWarnings("unchecked") public <R> R E0(Object... a) { return (R) composeui.W.call("z.h_2#E0", a); }
+    public boolean C0(Object... a) { return composeui.W.z(composeui.W.call("z.h_2#C0", a)); }
+    public long E0(Object... a) { return composeui.W.l(composeui.W.call("z.h_2#E0", a)); }
 }

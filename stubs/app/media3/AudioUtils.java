@@ -93,6 +93,16 @@ public class AudioUtils extends h4.a_2 {
     public static F0.f t() {
         return standin.Icons.icon("Analyze");
     }
+    /** Lost (the shrunk build lost its body): cuts [start, end] of a song into out in the given format; fails naming itself. */
+    public static boolean exportAudioClip(android.content.Context context, Object song, long start, long endInclusive, int format, java.io.File out, Object listener) {
+        throw new IllegalStateException("AudioUtils.exportAudioClip: lost in the shrunk build");
+    }
+
+    /** exportAudioClip under the name SaveCutAudioCoroutine calls it by (the clip's title last). */
+    public static boolean cutAudio(android.content.Context context, Object song, long start, long endInclusive, int format, java.io.File out, String title) {
+        return exportAudioClip(context, song, start, endInclusive, format, out, title);
+    }
+
     /** A material icon (app.media3.AudioUtils.createForwardIcon). */
     public static F0.f createForwardIcon() {
         return standin.Icons.icon("app.media3.AudioUtils.createForwardIcon");

@@ -26,6 +26,41 @@ public class MapUtils extends M4.p_2 {
     }
 
 
+    /** The bar-button layout spec with key moved to side (TextStyleUpdater), written back in the same "key:side" form. */
+    public static String describe(String spec, app.media.ItemKey key, app.media.AlignSide side) {
+        StringBuilder out = new StringBuilder();
+        boolean placed = false;
+        for (Object o : toPairs(spec)) {
+            app.media.ItemKey k = (app.media.ItemKey) ((L4.h_2) o).l;
+            app.media.AlignSide s = (app.media.AlignSide) ((L4.h_2) o).m;
+            if (k == key) {
+                s = side;
+                placed = true;
+            }
+            if (out.length() > 0) out.append(',');
+            out.append(k.name().toLowerCase(java.util.Locale.ROOT)).append(':').append(s.code);
+        }
+        if (!placed) {
+            if (out.length() > 0) out.append(',');
+            out.append(key.name().toLowerCase(java.util.Locale.ROOT)).append(':').append(side.code);
+        }
+        return out.toString();
+    }
+
+    /** toPairs under BackgroundAction's name, each pair as the L4.Pair it casts to. */
+    public static java.util.ArrayList parseSides(String spec) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : toPairs(spec)) out.add(new L4.Pair(((L4.h_2) o).l, ((L4.h_2) o).m));
+        return out;
+    }
+
+    /** toPairs under QueueScreenContent's name, each pair as the app.base.Pair it casts to. */
+    public static java.util.ArrayList parseLayout(String spec) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : toPairs(spec)) out.add(new app.base.Pair(((L4.h_2) o).l, ((L4.h_2) o).m));
+        return out;
+    }
+
     protected MapUtils() {
     }
     /** A material icon (Down). */

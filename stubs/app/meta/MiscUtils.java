@@ -3,7 +3,7 @@
 package app.meta;
 
 public class MiscUtils extends M4.p_2 {
-    public static F0.f refreshIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon;
 
     protected MiscUtils() {
     }

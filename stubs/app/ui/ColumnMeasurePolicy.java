@@ -1,8 +1,7 @@
 // Stand-in: app.ui.ColumnMeasurePolicy is foundation's ColumnKt.columnMeasurePolicy under the names the code calls.
 package app.ui;
 
-public final class ColumnMeasurePolicy {
-    private ColumnMeasurePolicy() {}
+public interface ColumnMeasurePolicy {
 
     public static LayoutPolicy of(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return LayoutPolicy.COLUMN;

@@ -2,7 +2,7 @@
 // layouts compose their content and the tree shows it, so a policy is only what it was made for.
 package app.ui;
 
-public final class LayoutPolicy implements MeasurePolicyResult, RowPolicy, app.layout.RowPolicy, ColumnPolicy, app.measure.MeasurePolicy,
+public final class LayoutPolicy implements MeasurePolicyResult, RowPolicy, app.layout.RowPolicy, app.layout.RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, app.measure.MeasurePolicy,
         app.measure.NodePolicy, measure.MeasurePolicy {
     public final String what;
 

@@ -4,6 +4,7 @@ package app.ui2;
 
 public final class Counter {
     public static int count;
+    public static int value;
 
     private Counter() {}
 }

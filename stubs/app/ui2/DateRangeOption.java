@@ -6,4 +6,7 @@ public enum DateRangeOption {
     CUSTOM;
 
     public final String label = name();
+
+    /** The entries as the chip rows iterate them (ScreenSectionLambda; W5). */
+    public static final java.util.List<DateRangeOption> ENTRIES = java.util.Arrays.asList(values());
 }

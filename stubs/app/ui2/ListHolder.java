@@ -6,6 +6,7 @@ public final class ListHolder {
     public static final java.util.List list = java.util.Collections.emptyList();
     public static final java.util.List items = list;
     public static final java.util.List entries = list;
+    public static final java.util.List sections = list;
     /** (key, title) pairs of an orderable checkbox list in ListItemContent: lost in the shrunk build (empty; the lookup fails loudly). */
     public static final java.util.List options = list;
     private ListHolder() {}

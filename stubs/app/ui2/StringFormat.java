@@ -32,4 +32,8 @@ public final class StringFormat {
     public static void setCompositeKeyHash(int value, Object composer, int key, Object setter) {
         updateKeyHash(value, composer, key, setter);
     }
+
+    public static void updateCompositeKeyHash(int value, Object composer, int key, Object setter) {
+        updateKeyHash(value, composer, key, setter);
+    }
 }

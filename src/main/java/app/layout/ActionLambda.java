@@ -4,7 +4,7 @@ import app.media.BookmarkEntity;
 import app.media.StateManager;
 import app.media.TitleMatcher;
 import app.media.FileNames;
-import app.media.FolderEntry;
+import app.media.SongGroup;
 import app.media.Group;
 import app.media.ScheduleParser;
 import app.media.JewishHoliday;
@@ -24,7 +24,7 @@ import app.playback.SeekRequest;
 
 import app.ui2.PlayerScreens;
 import app.ui2.PlayerViewModel;
-import app.ui2.PresetKind;
+import app.ui2.DateRangeOption;
 import app.ui2.RefreshTask;
 import app.ui2.ScheduleScreens;
 import app.ui2.SignatureListLoader;
@@ -90,7 +90,7 @@ public final class ActionLambda implements Y4.a_2 {
             case 1:
                 {
                     PlaybackController controller = (PlaybackController) this.first;
-                    D2.e_2 player = controller.player;
+                    j2.z_2 player = controller.player;
                     SeekRequest request = (SeekRequest) this.second;
                     player.a1(request.index, 0L, false);
                     // Only a finished request marks the tracker COMPLETED and records the song. An
@@ -234,10 +234,10 @@ public final class ActionLambda implements Y4.a_2 {
                 }
             case 11:
                 {
-                    PresetKind kind = (PresetKind) this.first;
+                    DateRangeOption kind = (DateRangeOption) this.first;
                     // CUSTOM only raises the flag in second. Any other preset stores its enum name
                     // in third.
-                    if (kind == PresetKind.CUSTOM) {
+                    if (kind == DateRangeOption.CUSTOM) {
                         ((Z_2) this.second).setValue(Boolean.TRUE);
                     } else {
                         ((Z_2) this.third).setValue(kind.name());
@@ -266,8 +266,8 @@ public final class ActionLambda implements Y4.a_2 {
                     ArrayList songs = new ArrayList<>();
                     // Songs from every folder are appended in folder order. An empty folder list
                     // sets an empty list.
-                    for (FolderEntry folder : (ArrayList<FolderEntry>) this.first) {
-                        M4.v_2.V(songs, PlayerScreens.songsIn((q0.t_2) this.second, folder));
+                    for (SongGroup folder : (ArrayList<SongGroup>) this.first) {
+                        M4.v_2.V(songs, PlayerScreens.filterOutChosen((q0.t_2) this.second, folder));
                     }
                     ((Z_2) this.third).setValue(songs);
                     return L4.o_2.a;
@@ -293,7 +293,7 @@ public final class ActionLambda implements Y4.a_2 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.second;
                     // The store update and third both run before the loader is launched, and the
                     // loader gets the same names.
-                    viewModel.app.getStore().update(new D.J_2(23, names));
+                    viewModel.app.getPrefs().update(new D.J_2(23, names));
                     ((Y4.a_2) this.third).a();
                     SignatureListLoader loader = new SignatureListLoader(viewModel, names, 120, null);
                     j5.A_2.t(viewModel.scope, null, null, loader, 3);
@@ -346,7 +346,7 @@ public final class ActionLambda implements Y4.a_2 {
                 {
                     JewishHoliday holiday = (JewishHoliday) this.first;
                     OccasionTime time = ScheduleParser.occasionTimeOf(holiday);
-                    ScheduleScreens.selectHoliday(holiday, (PlayerViewModel) this.second, (Z_2) this.third, time);
+                    ScheduleScreens.saveShift(holiday, (PlayerViewModel) this.second, (Z_2) this.third, time);
                     return L4.o_2.a;
                 }
             case 22:
@@ -414,7 +414,7 @@ public final class ActionLambda implements Y4.a_2 {
             case 27:
                 {
                     G.k_2 action = new G.k_2((R0_2) this.second, 25, (x0.i_2) this.third);
-                    ((PlayerViewModel) this.first).pendingAction = action;
+                    ((PlayerViewModel) this.first).setPendingAction(action);
                     return L4.o_2.a;
                 }
             case 28:

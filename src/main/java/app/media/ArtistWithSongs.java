@@ -6,7 +6,8 @@ import java.util.List;
 /** One artist (or album artist, or composer) of the library with its songs. */
 public final class ArtistWithSongs {
     public final String name;
-    public final List songs;
+    /** Its songs (Song elements; ReportExporter2 iterates them as Song). */
+    public final List<Song> songs;
 
     public ArtistWithSongs(String name, List songs) {
         Z4.j_2.f("name", name);

@@ -35,6 +35,11 @@ public interface AudioSettings {
         return ((Settings2) this).getHomeHourRadio();
     }
 
+    // The vocal-only banner of the home list (the restricted period's name) shows while this setting is on.
+    default boolean isBannerEnabled() {
+        return ((Settings2) this).getVocalPeriods();
+    }
+
     default boolean showListHeader() {
         return ((Settings2) this).getHomeQuick();
     }

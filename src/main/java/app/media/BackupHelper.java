@@ -204,6 +204,21 @@ public final class BackupHelper {
         return null;
     }
 
+    /** moveDirectoryContents under the name MoveMediaFilesTask calls it by. */
+    public static int transferFiles(File source, File target) {
+        return moveDirectoryContents(source, target);
+    }
+
+    /** renameChildPath under the name MoveMediaFilesTask calls it by. */
+    public static String mapToTarget(String path, String folder, String newName) {
+        return renameChildPath(path, folder, newName);
+    }
+
+    /** getStorageRoot under the name MoveMediaFilesTask calls it by. */
+    public static String toRelativePath(String path) {
+        return getStorageRoot(path);
+    }
+
     public static String renameChildPath(String path, String folder, String newName) {
         Z4.j_2.f("path", path);
         String trimmedFolder = h5.l_2.u0(folder, '/');

@@ -79,7 +79,7 @@ public final class EqualizerLambda implements Y4.c_2 {
         BelteroApp app = playerViewModel.app;
         // vocalOnly is read once, so the exclusion list and the header line use the same value
         // even if the setting changes while the report is built.
-        boolean vocalOnly = app.getSettings().getVocalOnly();
+        boolean vocalOnly = app.getPrefs().getSettings().getVocalPeriods() && app.getTracker().isSefiraRestricted();
         LibraryState libraryState = (LibraryState) this.payload;
         List<Song> songs = libraryState.songs;
         ArrayList excluded = new ArrayList();
@@ -107,7 +107,7 @@ public final class EqualizerLambda implements Y4.c_2 {
             while (songIterator.hasNext()) {
                 // A count that becomes negative means the int wrapped. That branch never completes
                 // normally, so the report cannot print a negative total.
-                if (app.getSettings().isVocal(songIterator.next()) && (vocalCount = vocalCount + 1) < 0) {
+                if (ContentClassifier.isVocal(songIterator.next()) && (vocalCount = vocalCount + 1) < 0) {
                     M4.q_2.P();
                     throw null;
                 }
@@ -374,7 +374,7 @@ public final class EqualizerLambda implements Y4.c_2 {
         // Enabling delegates to SettingsScreenKt.onEnabled. Disabling only updates the stored
         // preference.
         if (booleanValue) {
-            SettingsScreenKt.onEnabled(playerViewModel, (Context) this.stateRef, (EqualizerState) this.owner);
+            SettingsScreenKt.applyEqualizer(playerViewModel, (Context) this.stateRef, (EqualizerState) this.owner);
         } else {
             playerViewModel.app.getPrefs().update(new NotificationChange(24));
         }
@@ -481,7 +481,7 @@ public final class EqualizerLambda implements Y4.c_2 {
         } else {
             Context context = (Context) this.payload;
             UiExtrasStore.updateSettings(context, new TimerSettingUpdate(1));
-            StateUpdater7 stateUpdater7 = new StateUpdater7(pair, 2);
+            StateUpdater7 stateUpdater7 = new StateUpdater7((L4.Pair2) pair, 2);
             List sections = SettingsScreenKt.sections;
             app.getPrefs().update(stateUpdater7);
         }
@@ -768,7 +768,7 @@ public final class EqualizerLambda implements Y4.c_2 {
                     // The current settings are stored under the owner key before the target
                     // profile is looked up. If owner and stateRef name the same key, the lookup
                     // returns the profile that was just saved, and applying it changes nothing.
-                    profiles.put((String) this.owner, PlaybackController.settingsToJson(settings2));
+                    profiles.put((String) this.owner, ((PlaybackController) this.payload).settingsToJson(settings2));
                     String deviceKey = (String) this.stateRef;
                     JSONObject deviceProfile = profiles.optJSONObject(deviceKey);
                     // A device key that passes h5.s_2.K with "bt:" and has no profile of its own
@@ -851,7 +851,7 @@ public final class EqualizerLambda implements Y4.c_2 {
                     } else {
                         // The delete runs on the view model scope. Declining only shows a message
                         // and leaves the selection and playlists as they are.
-                        j5.A_2.t(playerViewModel.scope, null, null, new DeleteSelectedTask(0, playerViewModel, selectedSongs, playlists, null), 3);
+                        j5.A_2.t(playerViewModel.scope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> new DeleteSelectedTask(0, playerViewModel, selectedSongs, playlists).run((kotlin.coroutines.Continuation) c), 3);
                     }
                     return L4.o_2.a;
                 }
@@ -913,7 +913,7 @@ public final class EqualizerLambda implements Y4.c_2 {
                     if (parsed != null && parsed.intValue() > 0) {
                         int count = parsed.intValue();
                         PlayerViewModel playerViewModel = (PlayerViewModel) this.payload;
-                        playerViewModel.app.getSettings().setStopAfterSongs(count);
+                        playerViewModel.app.getTracker().applySleepMode(count);
                         playerViewModel.showMessage("ייעצר אחרי " + count + " שירים");
                     }
                     ((g0.Z_2) this.stateRef).setValue(Boolean.FALSE);

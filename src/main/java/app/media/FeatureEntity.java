@@ -17,6 +17,8 @@ public final class FeatureEntity {
     public final float speechRatio;
     public final long chorusStart;
     public final float loudness;
+    // energy under the name PlayerActionHandler kind 23 reads it by (GUESS: the loudness level; nothing builds that kind)
+    public final float level;
     public final long vocalStart;
     public final byte[] quantized;
     public final float scale;
@@ -61,6 +63,7 @@ public final class FeatureEntity {
         this.speechRatio = speech;
         this.chorusStart = chorusMs;
         this.loudness = energy;
+        this.level = energy;
         this.vocalStart = vocalStartMs;
         this.quantized = embedding;
         this.scale = embScale;

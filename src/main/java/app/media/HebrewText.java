@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class HebrewText {
-    public static final Regex hebrewLetterPattern = new Regex("[\\u05d0-\\u05ea]");
+    public static final h5.i_2 hebrewLetterPattern = new h5.i_2("[\\u05d0-\\u05ea]");
 
     /**
      * Maps alias to name's own mapping if it has one, else to name, so aliases resolve one level.

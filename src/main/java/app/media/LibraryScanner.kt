@@ -23,6 +23,10 @@ class LibraryScanner(private val context: Context) {
     /** A folder holding a .nomedia file is skipped, as the media store does. */
     @JvmField var respectNoMedia = true
 
+    /** The scan cache's song count and summary lines the diagnostic report prints; what fills them the shrunk build does not tell (see BelteroApp.scanner). */
+    @JvmField var cachedSongCount = 0
+    @JvmField var cacheSummary: String = ""
+
     /** What one scan found: the songs, the roots walked and the places that could not be read. */
     class Result(val songs: List<Song>, val roots: List<File>, val unreadable: List<File>)
 

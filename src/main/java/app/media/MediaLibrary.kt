@@ -126,6 +126,8 @@ class MediaLibrary(
     /** id → song, isolated songs included; the cache's index until the library is built. */
     fun songsById(): Map<Long, Song> = if (_state.value.loaded) _state.value.albumIndex as Map<Long, Song> else songsById
     fun getSongMap(): Map<Long, Song> = songsById()
+    /** Whether the song is one of the library's (by id). */
+    fun contains(song: Song): Boolean = songsById().containsKey(song.id)
     fun getAlbumMap(): Map<Long, Song> = songsById()
     /** The index queues and playlists are checked against (id → song). */
     fun seriesIndex(): Map<Long, Song> = songsById()

@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
  * Builds the home screen's shelves from the library, play events, ratings and settings.
  */
 public final class PlaylistGenerator {
+    /** Read only to have this class initialised (LoadAlbumsTask); never used. */
+    public static final String NAME = "PlaylistGenerator";
 
     /**
      * Timing summary of the last buildSections run, rewritten at its end. It is volatile so a

@@ -32,6 +32,14 @@ public abstract class PlaylistParser {
         return new LocalizedNameComparator(collator, keySelector, new HashMap());
     }
 
+    /** DIGITS under the name UriTextReader and SongImportTask read it by. */
+    public static final h5.i_2 digits = DIGITS;
+
+    /** parse under the name UriTextReader and SongImportTask call it by. */
+    public static Playlist parsePlaylist(String text, SongIndex songIndex) {
+        return parse(text, songIndex);
+    }
+
     public static Playlist parse(String text, SongIndex songIndex) {
         ArrayList entries = new ArrayList<>();
         // U+FEFF is the byte order mark; it is given both for the whole text here and for each

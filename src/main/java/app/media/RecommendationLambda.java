@@ -6,6 +6,7 @@ import app.ui2.LyricsPanelContent;
 import app.ui2.PlayerListSingletons;
 import app.ui2.PlayerScreens;
 import app.ui2.PlayerState;
+import app.ui2.SortOption;
 import app.ui2.PlayerViewModel;
 import app.ui2.MainViewModel;
 import app.ui2.SectionRowLambda;
@@ -162,7 +163,7 @@ public final class RecommendationLambda implements Function1 {
                 // one row per source element, then the footer.
                 StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(7, (MutableState) this.features);
                 StickyHeaderScope.stickyHeader(pagerController, new ComposableLambda(stickyHeaderContent, true, -961244648));
-                LyricsPanelContent lyricsPanelContent = new LyricsPanelContent((PlayerViewModel) this.otherFeatures, (List) this.reference, (List) this.source, (PlayerState) this.playCounts, (MutableState) this.skipped);
+                LyricsPanelContent lyricsPanelContent = new LyricsPanelContent((PlayerViewModel) this.otherFeatures, (List) this.reference, (List) this.source, (SortOption) this.playCounts, (MutableState) this.skipped);
                 StickyHeaderScope.item(pagerController, null, new ComposableLambda(lyricsPanelContent, true, -1243695860), 3);
                 IndexedMapper indexedMapper = new IndexedMapper(10);
                 List list = (List) this.source;
@@ -191,7 +192,7 @@ public final class RecommendationLambda implements Function1 {
                 if (PlayerScreens.enabled) {
                     PlayerScreens.enabled = false;
                     ExecutorService executorService = BelteroApp.executor;
-                    AppUtils.getInstance().getController().resume();
+                    AppUtils.getInstance().getTracker().play();
                 }
                 CoroutineLauncher.launch((CoroutineScope) this.source, null, null, new SyncTask((Context) this.playCounts, (Song) this.reference, (String) p, (MutableState) this.skipped, (CounterState) this.weights, (PlayerViewModel) this.extra, (Function0) this.lastScores, (MutableState) this.otherFeatures, null), 3);
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import java.util.Set;
  * both constructors, copy, equals, hashCode and toString. In the main constructor and in copy it
  * must go at the end of the parameter list, or every later mask bit in copy shifts.
  */
-public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSettings {
+public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSettings, app.model.Settings {
     public static final int $stable = 8;
     private final ThemeMode theme;
     /**
@@ -1735,6 +1735,11 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
 
     public final String getSearchHistory() {
         return searchHistory;
+    }
+
+    /** The AI training level the styles screen shows (StyleDialogs): which stored field it reads the shrunk build does not tell, so it fails naming itself (inserted by W6). */
+    public final int getTrainingLevel() {
+        throw new UnsupportedOperationException("Settings2.getTrainingLevel: lost in the shrunk build");
     }
 
     public final int getBlurLevel() {
@@ -4191,6 +4196,14 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
     public final int groupSongOrder() { return advShuffleOrder; }
     /** What MainScreenAction hands the (lost) PrefsFormatter: the settings themselves. */
     public final Settings2 getFormatInput() { return this; }
+    /** The limit BackgroundAction kind 0 (which nothing builds now) reads: a setting the shrunk build lost; fails naming itself. */
+    /** What tapping a song's album art does (SongsScreenLambda): a setting the shrunk build lost; fails naming itself. */
+    public final app.model.AlbumArtClickAction albumArtClickAction() { throw new UnsupportedOperationException("Settings2.albumArtClickAction: the shrunk build lost this setting"); }
+    /** The hidden song-menu keys under app.model.Settings' name. */
+    @Override
+    public final Set hiddenMenuItems() { return hiddenMenuItems; }
+    public final int getLimit() { throw new UnsupportedOperationException("Settings2.getLimit: the shrunk build lost this setting"); }
+    public final boolean isSavedForOutput() { throw new UnsupportedOperationException("Settings2.isSavedForOutput: the shrunk build lost this setting"); }
     public final boolean disableAnimations() { return reduceMotion; }
     public final String getErrorMessage() { return backupTree; }
     public final boolean isFreeSeekEnabled() { return !thumbOnlySeek; }
@@ -4205,5 +4218,24 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
     /** copy under another name its callers use (same parameters and masks). */
     public static Settings2 copy1(Settings2 source, ThemeMode theme, int crossfadeMs, boolean trimEndSilence, boolean skipStartSilence, int startLeadMs, boolean crossfadeOnManualSkip, boolean crossfadeOnPick, boolean crossfadeOnSeek, int manualFadeMs, int countPercent, long minListenMs, Album2 headset2, Album2 headset3, Album2 headset4, QualityTable tapAction, long previousRestartsMs, float speed, String lyricsTreeUri, boolean keepScreenOnLyrics, boolean eqEnabled, List eqBands, int bassBoost, ArrayList tabOrderList, Set hiddenTabs, boolean tabBarBottom, LibrarySection startTab, boolean quickSearch, boolean albumGrid, boolean showRemaining, boolean swipeVertical, int blurLevel, boolean keepScreenOnNowPlaying, boolean confirmExit, boolean openNpOnPlay, boolean skipStartsPlay, int fadePlayPauseMs, int seekStepMs, boolean pauseOnDisconnect, boolean resumeOnBluetooth, boolean resumeOnWired, int minDurationSec, Set excludedFolders, Set isolatedFolders, Set isolatedSongs, Set nameKindWrong, boolean mergeOccasions, LinkedHashSet oldLookSet, Set notIsolatedSongs, boolean autoScan, boolean hideDuplicates, int recentBy, boolean reduceMotion, boolean splitArtists, boolean multiGenres, String genreSeparators, boolean mergeArtists, int virtualizer, int loudness, boolean eqPerDevice, String eqDeviceProfiles, String eqUserPresets, OptionSet zeroVolume, boolean smartAnalysis, String nameGroups, LanguageTable homeLayout, boolean homeQuick, int bigScreen, boolean bigAsked, boolean analyzeOnlyCharging, boolean fastAnalysis, boolean excludedOutOfMixes, int fastAnalysisCount, boolean vocalPeriods, ItemSet sefiraCustom, boolean occasionSongsInTime, boolean normalizeVolume, float pitch, boolean rememberLongTracks, boolean playOnStart, boolean folderTree, boolean includeVideos, boolean directScan, Set extraTrees, PlayerEvent songEnd, RepeatMode queueEnd, float balance, boolean mono, boolean duckOnShort, boolean resumeAfterCall, int sunsetMode, PlaybackMode callMode, boolean preventAutoplay, boolean ffButtons, boolean seekHelper, boolean thumbOnlySeek, Catalog artTap, Set scanFolders, boolean scanHidden, boolean scanNomedia, boolean showFileNames, String ignoreWords, boolean naturalSort, boolean hideWebsites, float lyricsScale, boolean embeddedLyricsFirst, boolean accentFromArt, float textScale, boolean compactPlayer, boolean showThumbnails, int gridColumns, Set hiddenMenuItems, Set hiddenNpItems, boolean prevTabOnBack, Set hiddenShelves, String shelfOrder, float discovery, int avoidRepeatHours, int favoriteRestDays, Registry autoBackup, String backupTree, long lastAutoBackup, int maxQueues, boolean separateLectures, int dayStartHour, int nightStartHour, String songSort, boolean songSortDesc, String albumSort, String artistSort, boolean rememberTab, int themeSeed, int classicAccent, boolean genresFromAi, boolean loadAlbumArt, boolean calmDefaultArt, String rootFolder, int eqBandCount, boolean npIcons, boolean lockScreen, boolean localMemory, boolean tabsV2, int mixSize, String searchHistory, int albumMerge, int rewindStepMs, boolean shuffleBelowOnly, int advShuffleOrder, int sameNameQueue, boolean queuePerList, boolean monthlyExport, boolean monthlyPrompt, String lastMonthly, boolean otherPlayers, Set blendStyles, boolean lockSkipUnlocked, boolean notifArt, int artistKind, LinkedHashSet extraInfoSet, Set hiddenGroupItems, Set hiddenMultiItems, String fontName, float densityScale, int cornerStyle, boolean artBackground, boolean visualizer, boolean notifLike, boolean notifClose, boolean sleepCloseApp, boolean showMiniPlayer, String npButtons, boolean npShowArtist, boolean npShowAlbum, boolean npCenterInfo, boolean npMarquee, boolean queueSwipeRemove, boolean confirmQueueDelete, boolean closeOnSwipeAway, int autoCloseIdleMin, boolean backToNowPlaying, boolean eq31, String eq31Gains, float appVolume, boolean previewAuto, int previewSec, String excludeTexts, boolean excludeRecordings, int medleyMin, boolean openPlayerOnPlay, float artistWeight, float soundWeight, String mixRules, boolean resumeOffer, boolean resumeAuto, int reverb, int replayGain, float rgPreamp, float rgDefault, boolean autoPlayBluetooth, int longTrackMin, int startBeforeEndMs, String occasionTimes, String occasionWords, String folderOccasions, String customOccasions, String tagRemoveWords, boolean tagStripEnglish, Set analyzeFolders, boolean analysisMemory, int autoMinConfidence, String hourRadio, int hourRadioMix, boolean homeHourRadio, boolean homeOccasion, boolean homeOccasionFirst, boolean analyzeClosed, int styleSort, boolean vocalOnlyInTime, String barButtons, String barButtonsBig, boolean songRepeat, boolean nextQueueResume, RepeatMode queueEndNoRepeat, boolean cornerChosen, int barStyle, boolean setupDone, int barAmp, int barSpeed, int resumeOfferSec, int mask0, int mask1, int mask2, int mask3, int mask4, int mask5, int mask6, int mask7) {
         return copy(source, theme, crossfadeMs, trimEndSilence, skipStartSilence, startLeadMs, crossfadeOnManualSkip, crossfadeOnPick, crossfadeOnSeek, manualFadeMs, countPercent, minListenMs, headset2, headset3, headset4, tapAction, previousRestartsMs, speed, lyricsTreeUri, keepScreenOnLyrics, eqEnabled, eqBands, bassBoost, tabOrderList, hiddenTabs, tabBarBottom, startTab, quickSearch, albumGrid, showRemaining, swipeVertical, blurLevel, keepScreenOnNowPlaying, confirmExit, openNpOnPlay, skipStartsPlay, fadePlayPauseMs, seekStepMs, pauseOnDisconnect, resumeOnBluetooth, resumeOnWired, minDurationSec, excludedFolders, isolatedFolders, isolatedSongs, nameKindWrong, mergeOccasions, oldLookSet, notIsolatedSongs, autoScan, hideDuplicates, recentBy, reduceMotion, splitArtists, multiGenres, genreSeparators, mergeArtists, virtualizer, loudness, eqPerDevice, eqDeviceProfiles, eqUserPresets, zeroVolume, smartAnalysis, nameGroups, homeLayout, homeQuick, bigScreen, bigAsked, analyzeOnlyCharging, fastAnalysis, excludedOutOfMixes, fastAnalysisCount, vocalPeriods, sefiraCustom, occasionSongsInTime, normalizeVolume, pitch, rememberLongTracks, playOnStart, folderTree, includeVideos, directScan, extraTrees, songEnd, queueEnd, balance, mono, duckOnShort, resumeAfterCall, sunsetMode, callMode, preventAutoplay, ffButtons, seekHelper, thumbOnlySeek, artTap, scanFolders, scanHidden, scanNomedia, showFileNames, ignoreWords, naturalSort, hideWebsites, lyricsScale, embeddedLyricsFirst, accentFromArt, textScale, compactPlayer, showThumbnails, gridColumns, hiddenMenuItems, hiddenNpItems, prevTabOnBack, hiddenShelves, shelfOrder, discovery, avoidRepeatHours, favoriteRestDays, autoBackup, backupTree, lastAutoBackup, maxQueues, separateLectures, dayStartHour, nightStartHour, songSort, songSortDesc, albumSort, artistSort, rememberTab, themeSeed, classicAccent, genresFromAi, loadAlbumArt, calmDefaultArt, rootFolder, eqBandCount, npIcons, lockScreen, localMemory, tabsV2, mixSize, searchHistory, albumMerge, rewindStepMs, shuffleBelowOnly, advShuffleOrder, sameNameQueue, queuePerList, monthlyExport, monthlyPrompt, lastMonthly, otherPlayers, blendStyles, lockSkipUnlocked, notifArt, artistKind, extraInfoSet, hiddenGroupItems, hiddenMultiItems, fontName, densityScale, cornerStyle, artBackground, visualizer, notifLike, notifClose, sleepCloseApp, showMiniPlayer, npButtons, npShowArtist, npShowAlbum, npCenterInfo, npMarquee, queueSwipeRemove, confirmQueueDelete, closeOnSwipeAway, autoCloseIdleMin, backToNowPlaying, eq31, eq31Gains, appVolume, previewAuto, previewSec, excludeTexts, excludeRecordings, medleyMin, openPlayerOnPlay, artistWeight, soundWeight, mixRules, resumeOffer, resumeAuto, reverb, replayGain, rgPreamp, rgDefault, autoPlayBluetooth, longTrackMin, startBeforeEndMs, occasionTimes, occasionWords, folderOccasions, customOccasions, tagRemoveWords, tagStripEnglish, analyzeFolders, analysisMemory, autoMinConfidence, hourRadio, hourRadioMix, homeHourRadio, homeOccasion, homeOccasionFirst, analyzeClosed, styleSort, vocalOnlyInTime, barButtons, barButtonsBig, songRepeat, nextQueueResume, queueEndNoRepeat, cornerChosen, barStyle, setupDone, barAmp, barSpeed, resumeOfferSec, mask0, mask1, mask2, mask3, mask4, mask5, mask6, mask7);
+    }
+
+    // This settings layout stores no simple mode: the settings and equalizer pages show in full.
+    public final boolean isSimpleSettings() {
+        return false;
+    }
+
+    // The shrunk build lost these (the settings screen's song picker's folders, picked song ids and option, which this
+    // settings layout does not store): each fails naming itself.
+    public final Set getPickerFolders() {
+        throw new IllegalStateException("Settings2.getPickerFolders: lost in the shrunk build");
+    }
+
+    public final Set getPickedSongIds() {
+        throw new IllegalStateException("Settings2.getPickedSongIds: lost in the shrunk build");
+    }
+
+    public final Object getPickerOption() {
+        throw new IllegalStateException("Settings2.getPickerOption: lost in the shrunk build");
     }
 }

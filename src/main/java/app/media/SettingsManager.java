@@ -829,6 +829,21 @@ public final class SettingsManager {
         return (Settings2) this.settingsState.getValue();
     }
 
+    /** getSettings under the name the menus call it by (the current settings). */
+    public final Settings2 getValue() {
+        return getSettings();
+    }
+
+    /** update under the name SelectionFilter calls it by. */
+    public final void edit(kotlin.jvm.functions.Function1<? super Settings2, ?> update) {
+        update(update);
+    }
+
+    /** getSettings under the name TrackOptionsDialog calls it by. */
+    public final Settings2 settings() {
+        return getSettings();
+    }
+
     public final Settings2 current() {
         return getSettings();
     }
@@ -1034,5 +1049,10 @@ public final class SettingsManager {
         this.settingsFlow.setValue(settings2);
         // The full snapshot is rewritten on every update, not just the fields that changed.
         saveSettings(settings2);
+    }
+
+    // The shrunk build lost this (the restriction switch SongFilter2 reads: isRestrictionEnabled).
+    public final app.ui2.SongRestrictions getPreferences() {
+        throw new IllegalStateException("SettingsManager.getPreferences: lost in the shrunk build");
     }
 }

@@ -43,7 +43,7 @@ object SlowCallReporter {
     private val timestamp: String
         get() = SimpleDateFormat("dd/MM/yy HH:mm:ss", Locale.US).format(Date())
 
-    fun addRecentLog(what: String) {
+    @JvmStatic fun addRecentLog(what: String) {
         synchronized(recentLogs) {
             recentLogs.addLast("${timeFormat.format(Date())} $what")
             // Keeps only the 15 most recent entries.

@@ -48,7 +48,7 @@ object LyricsLoader {
     /**
      * An empty stored title is reported as null, the same as a missing entry.
      */
-    fun getCachedTitle(id: Long): String? =
+    @JvmStatic fun getCachedTitle(id: Long): String? =
         titlesById[id]?.takeIf { it.isNotEmpty() }
 
     // ── Embedded tags (SYLT/USLT, Vorbis LYRICS, chapters) ──
@@ -133,7 +133,7 @@ object LyricsLoader {
         } catch (_: Exception) { null }
     }
 
-    private fun decodeText(bytes: ByteArray): String {
+    @JvmStatic fun decodeText(bytes: ByteArray): String {
         val utf8 = String(bytes, Charsets.UTF_8)
         // Replacement characters after UTF-8 decoding mean the bytes were not valid UTF-8, so the
         // whole buffer is decoded again with the windows-1255 charset; valid UTF-8 only loses its

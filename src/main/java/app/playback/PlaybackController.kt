@@ -458,6 +458,12 @@ class PlaybackController(
 
     fun currentSongTitle(): String? = _state.value.song?.title
 
+    // Called by kinds of the UI's lambda groups that no caller makes (PlayerActionCallback 14, ActionTask2 9,
+    // PlayerActionHandler2 1); what they did the shrunk build does not tell, so they fail naming themselves.
+    fun refresh(): Unit = throw UnsupportedOperationException("PlaybackController.refresh: lost in the shrunk build")
+    fun resetState(): Unit = throw UnsupportedOperationException("PlaybackController.resetState: lost in the shrunk build")
+    fun HOT_RELOAD_REQUIRED(): Unit = throw UnsupportedOperationException("PlaybackController.HOT_RELOAD_REQUIRED: lost in the shrunk build")
+
     /** Seeks to the playing song's chorus when its analysis found one (the player's chorus button); false when it did not. */
     fun jumpToChorus(): Boolean {
         val song = _state.value.song ?: return false
@@ -774,6 +780,9 @@ class PlaybackController(
 
     // Whether the song may play now (the restricted-period rule).
     fun isEligible(song: Song): Boolean = isSongAllowed2(song)
+    fun isMarked(song: Song): Boolean = isEligible(song)
+    fun deleteEntry(index: Int) = removeQueueItem(index)
+    fun playList(index: Int, title: String, all: List<Song>) = playQueue(index, title, all)
 
     // Deletes a stored queue with its songs and publishes the queue list again.
     fun removeQueue(queueId: Long) {
@@ -1842,6 +1851,10 @@ class PlaybackController(
 		return queues.firstOrNull { it.id == currentQueueId }?.name
 	}
 
+	/** setQueue in the argument form FilterAction2 calls playQueue with (songs, start, play, title). */
+	fun playQueue(songs: List<*>, index: Int, play: Boolean, title: String?) =
+		setQueue(songs.filterIsInstance<Song>(), index, play, title)
+
 	fun playQueue(index: Int, title: String, all: List<Song>) {
 		val selected = all.getOrNull(index)
 		val playable = filterPlayable(all)
@@ -2648,6 +2661,11 @@ class PlaybackController(
         @JvmStatic
         fun setQueueWithDefaults(controller: PlaybackController, songs: List<*>, play: Boolean, title: String?, mask: Int) =
             controller.setQueue(songs.filterIsInstance<Song>(), 0, true, title)
+
+        /** setQueueWithDefaults under the name SnackbarMessage calls it by. */
+        @JvmStatic
+        fun playSongs(controller: PlaybackController, songs: List<*>, play: Boolean, title: String?, mask: Int) =
+            setQueueWithDefaults(controller, songs, play, title, mask)
 
         // Switches to a stored queue (seekSuspending) with the defaults Kotlin fills in: mask bit 2 leaves
         // shouldPlay false, bit 4 leaves the index at -1 (keep the queue's own).

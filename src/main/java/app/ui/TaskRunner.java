@@ -116,8 +116,11 @@ public final class TaskRunner implements Y4.c_2 {
     private Object releasePlayer(Object obj) {
         Z4.j_2.f("$this$DisposableEffect", (g0.H_2) obj);
         BelteroApp belteroApp = ((MainViewModel) this.target).app;
-        if (belteroApp.getPrefs().state.isActive()) {
-            belteroApp.getPrefs().refresh();
+        // GUESS (the owner the decompiled call names, the settings store, has no such members): a preview that
+        // paused the main playback (PlayerScreens.enabled) resumes it once, as RecommendationLambda kind 2 does.
+        if (PlayerScreens.enabled) {
+            PlayerScreens.enabled = false;
+            belteroApp.getTracker().play();
         }
         return new H.I_2(5, (j2.q_2) this.payload);
     }

@@ -28,11 +28,11 @@ public final class ActionRunner3 implements Y4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                PlayerScreens2.saveLyricEdit(this.context, this.item, this.model, this.state);
+                ContentHelpers.saveLyricEdit(this.context, this.item, this.model, this.state);
                 this.action.a();
                 return L4.o_2.a;
             default:
-                PlayerScreens2.saveLyricEdit(this.context, this.item, this.model, this.state);
+                ContentHelpers.saveLyricEdit(this.context, this.item, this.model, this.state);
                 this.action.a();
                 return L4.o_2.a;
         }

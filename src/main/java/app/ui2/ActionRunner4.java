@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.media.ListeningEntry;
+import app.media.PlayEvent;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,8 +64,8 @@ public final class ActionRunner4 implements Function0 {
                 g0.Z_2 mutableState = (g0.Z_2) this.callback;
                 mutableState.setValue(Boolean.FALSE);
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                ListeningEntry entry = (ListeningEntry) this.state;
-                ScheduleAction block = new ScheduleAction(mainViewModel, entry, null);
+                PlayEvent entry = (PlayEvent) this.state;
+                kotlin.jvm.functions.Function2 block = DeleteOlderThanKt.deletePlayEvent(mainViewModel, entry);
                 j5.y_2 coroutineScope = (j5.y_2) this.scope;
                 j5.A_2.t(coroutineScope, null, null, block, 3);
                 mainViewModel.showMessage("ההאזנה נמחקה מההיסטוריה");
@@ -83,7 +83,7 @@ public final class ActionRunner4 implements Function0 {
             case 2:
                 MainViewModel viewModel = (MainViewModel) this.target;
                 String planName = (String) this.scope;
-                viewModel.app.tasks().run(new StateUpdateAction(planName, (g0.Z_2) this.callback, 9));
+                viewModel.app.tasks().run(new PlanRenameTask(planName, (g0.Z_2) this.callback, 9));
                 ((g0.Z_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
@@ -106,7 +106,7 @@ public final class ActionRunner4 implements Function0 {
                     j5.A_2.t(coroutineScope2, null, null, new c0.I2_2(bottomSheet2, null), 3);
                     return Unit.INSTANCE;
                 }
-                j5.A_2.t(coroutineScope2, null, null, new c0.J2_2(bottomSheet2, null), 3).x(new CompletionAction((Function0) this.state, 7));
+                j5.A_2.t(coroutineScope2, null, null, new c0.J2_2(bottomSheet2, null), 3).job.invokeOnCompletion(new CompletionAction((Function0) this.state, 7));
                 return Unit.INSTANCE;
             case 5:
                 Function0 action2 = (Function0) this.target;

@@ -42,7 +42,7 @@ public final class ActivityRefreshCoroutine extends R4.j_2 implements Function2 
         MainActivity activity = this.activity;
         // The library and settings are read from the activity when the coroutine runs, not when it
         // is created.
-        BackupManager.backup(activity, activity.getApp().getLibrary(), activity.getApp().getSettings());
+        BackupManager.runScheduledBackup(activity, activity.getApp().getDb(), activity.getApp().getSettings());
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class AlbumContentBlock implements Y4.Function1 {
                 B0.d_2.F(gridScope, new ArtTapAction(29), new o0.d_2((ItemContentRenderer) new ItemContentRenderer(this.header, 0), true, 471511915));
                 List gridSongs = this.songs;
                 int size = gridSongs.size();
-                G.h_2 interval = new G.h_2(new ItemLookup(gridSongs, 5), G.i_2.f, G.s_2.l, new o0.d_2((AlbumItemContent) new AlbumItemContent(gridSongs, this.viewModel, this.selectionState, 0), true, 519683291));
+                G.h_2 interval = new G.h_2(new ItemLookup(gridSongs, 5), G.i_2.f, G.s_2.l, new o0.d_2((AlbumItemContent) new AlbumItemContent(gridSongs, this.viewModel, (g0.Z_2) this.selectionState, 0), true, 519683291));
                 // The song count is read once here. Items added to the list afterwards are not
                 // shown until this block runs again.
                 gridScope.d.a(size, interval);
@@ -50,7 +50,7 @@ public final class AlbumContentBlock implements Y4.Function1 {
                 B0.d_2.Y(listScope, new o0.d_2((StickyHeaderContent) new StickyHeaderContent(0, (g0.Z_2) this.state), true, 1988114570));
                 B0.d_2.E(listScope, null, new o0.d_2((ItemContentRenderer) new ItemContentRenderer(this.header, 1), true, 1822061590), 3);
                 List columnSongs = this.songs;
-                listScope.o(columnSongs.size(), new CategoryItemFactory(new Transformer(0), 3, columnSongs), new CategoryKeyProvider(columnSongs, 4), new o0.d_2((AlbumItemContent) new AlbumItemContent(columnSongs, this.viewModel, this.selectionState, 1), true, 802480018));
+                listScope.o(columnSongs.size(), new CategoryItemFactory(new Transformer(0), 3, columnSongs), new CategoryKeyProvider(columnSongs, 4), new o0.d_2((AlbumItemContent) new AlbumItemContent(columnSongs, this.viewModel, (g0.Z_2) this.selectionState, 1), true, 802480018));
                 return L4.Unit.a;
         }
     }

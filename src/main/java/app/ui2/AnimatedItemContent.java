@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public final class AnimatedItemContent implements Y4.g_2 {
     public final ArrayList items;
-    public final ReviewItem listState;
+    public final DragReorder listState;
     public final boolean expanded;
     public final PlayerViewModel viewModel;
     public final g0.Z_2 currentIndex;
@@ -24,7 +24,7 @@ public final class AnimatedItemContent implements Y4.g_2 {
     public final long padding;
     public final g0.Z_2 scrollState;
 
-    public AnimatedItemContent(ArrayList items, ReviewItem listState, boolean expanded, PlayerViewModel viewModel, g0.Z_2 currentIndex, ArrayList children, g0.Z_2 selectedKey, long padding, g0.Z_2 scrollState) {
+    public AnimatedItemContent(ArrayList items, DragReorder listState, boolean expanded, PlayerViewModel viewModel, g0.Z_2 currentIndex, ArrayList children, g0.Z_2 selectedKey, long padding, g0.Z_2 scrollState) {
         this.items = items;
         this.listState = listState;
         this.expanded = expanded;
@@ -60,7 +60,7 @@ public final class AnimatedItemContent implements Y4.g_2 {
             v.Y springSpec = v.d_2.q(0.0f, 400.0f, new o1.j_2((one << 32) | (one & 4294967295L)), 1);
             itemScope.getClass();
             s0.r_2 animateModifier = new LazyLayoutAnimateItemElement(null, springSpec, null);
-            ReviewItem listState = this.listState;
+            DragReorder listState = this.listState;
             Z4.j_2.f("r", listState);
             Z4.j_2.f("key", key);
             // Only the row whose key equals the dragged key is raised with zIndex 1, and it gets

@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import app.audio.ProfileMatcher;
 import app.audio.SongAnalyzer;
 import app.audio.Style;
-import app.core.ServiceLocator;
 import app.layout.ImageState;
 import app.media.AlignSide;
 import app.media.BookmarkEntity;
@@ -58,7 +57,6 @@ import g0.State;
 
 import h5.StringsKt;
 
-import j2.MediaPlayer;
 
 import j5.BuildersKt;
 import j5.CoroutineScope;
@@ -141,7 +139,7 @@ public final class BackgroundAction implements Function0 {
                     // The task gets the same state to update.
                     mutableState.setValue("מתחיל…");
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
-                    ReportShareTask task = new ReportShareTask((Context) this.state, playerViewModel, mutableState, null);
+                    kotlin.jvm.functions.Function2 task = ReportShareTaskKt.reportShareJob((Context) this.state, playerViewModel, mutableState);
                     BuildersKt.launch$default((CoroutineScope) this.primary, null, null, task, 3);
                     return unit;
                 }
@@ -447,7 +445,7 @@ public final class BackgroundAction implements Function0 {
                 case 21: {
                     ((MutableState) this.secondary).setValue(Boolean.FALSE);
                     ((float[]) this.primary)[0] = 0.0f;
-                    BuildersKt.launch$default((CoroutineScope) this.owner, null, null, new ProgressResetJob((Channel) this.state, null), 3);
+                    BuildersKt.launch$default((CoroutineScope) this.owner, null, null, new ProgressChannelJob((Channel) this.state, null), 3);
                     return unit;
                 }
                 case 22: {
@@ -463,13 +461,13 @@ public final class BackgroundAction implements Function0 {
                     // only if PlayerScreens.enabled was set. The flag is then cleared, so a second
                     // stop does not resume again.
                     if ((Boolean) mutableState13.getValue()) {
-                        MediaPlayer mediaPlayer = PlayerScreens.cache;
+                        j2.z_2 mediaPlayer = PlayerScreens.cache;
                         if (mediaPlayer != null) {
                             mediaPlayer.stop();
                         }
                         if (PlayerScreens.enabled) {
                             PlayerScreens.enabled = false;
-                            ServiceLocator.get().getPlayback().resume();
+                            app.util.AppUtils.getInstance().getTracker().resumePlayback();
                         }
                         mutableState13.setValue(Boolean.FALSE);
                     } else {

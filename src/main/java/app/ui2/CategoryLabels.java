@@ -28,6 +28,8 @@ public abstract class CategoryLabels {
             "\u05e7\u05dc\u05d0\u05e1\u05d9\u05e7\u05d5\u05ea \u05d1\u05d0\u05e0\u05d2\u05dc\u05d9\u05ea"),
             new Pair("\u05e0\u05e2\u05d9\u05de\u05d5\u05ea (\u05d1\u05dc\u05d9 \u05e9\u05d9\u05e8\u05d4)",
             "\u05e0\u05e2\u05d9\u05de\u05d5\u05ea"));
+    /** genreLabels under the name the chip rows and StyleDialogs read it by (visible label -> style name). */
+    public static final LinkedHashMap<String, String> displayNames = genreLabels;
     public static final LinkedHashMap moodTags;
     public static final LinkedHashMap occasionTags;
     // alias tag -> canonical tag

@@ -19,7 +19,7 @@ public final class ClearCacheAction implements m5.e_2 {
     public final Object k(Object value, P4.d_2 continuation) {
         Object unitValue = value;
         PlayerViewModel viewModel = this.viewModel;
-        boolean enabled = ((Settings2) viewModel.app.getPrefs().settingsState.getValue()).autoFollowEnabled();
+        boolean enabled = ((Settings2) viewModel.app.getPrefs().settingsState.getValue()).getOpenNpOnPlay();
         Object result = L4.o_2.a;
         if (enabled) {
             int index = this.index;

@@ -45,7 +45,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements Function
 		DragReorder list = store;
 		// While draggedKey is set, the content is left as it is.
 		if (list.draggedKey.getValue() == null) {
-			list.libraryContent.setValue(null);
+			list.orderState.setValue(null);
 		}
 		return Unit.INSTANCE;
 	}

@@ -5,7 +5,7 @@ import app.media.LibraryState
 import app.media.TagOverride
 
 /** Moves every song of each pair's first artist to the second artist, then reloads and reports the count. */
-private suspend fun MainViewModel.collectMatchingItems(items: List<Pair<String, String>>) {
+internal suspend fun MainViewModel.collectMatchingItems(items: List<Pair<String, String>>) {
     var count  = 0
     // Songs are read once, so songs moved by an earlier pair keep their old artist here.
     val songs  = (app.library().state.value as LibraryState).songs

@@ -8,6 +8,8 @@ package app.ui2;
 public abstract class ComposableSingletons2 {
     /** A button content the shrunk build lost (read by ContentSlot): shown as such. */
     public static final o0.d_2 content = LostContent.lambda("ComposableSingletons2.content");
+    public static final o0.d_2 songActionContent = LostContent.lambda("ComposableSingletons2.songActionContent");
+    public static final o0.d_2 resetActionContent = LostContent.lambda("ComposableSingletons2.resetActionContent");
     public static final o0.d_2 composable1 = new o0.d_2(ScreenContentLambda2.content1, false, 46376260);
     public static final o0.d_2 composable2 = new o0.d_2(ScreenContentLambda2.content2, false, 259993346);
     public static final o0.d_2 composable3 = new o0.d_2(ScreenContentLambda2.content3, false, -628546111);

@@ -73,13 +73,13 @@ public final class ComposableUpdateScope implements Function2 {
             case 4: {
                 $changed.getClass();
                 int $changed5 = g0.b_2.G(this.changedFlags | 1);
-                SettingsScreenKt.SettingsScreen((PlayerViewModel) this.host, this.expanded, $composer, $changed5, this.flags);
+                SettingsScreenKt.SettingsContent((PlayerViewModel) this.host, this.expanded, $composer, $changed5, this.flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 $changed.getClass();
                 int $changed6 = g0.b_2.G(this.changedFlags | 1);
-                SettingsScreenKt.SettingsScreen((PlayerViewModel) this.host, this.expanded, $composer, $changed6, this.flags);
+                SettingsScreenKt.SettingsContent((PlayerViewModel) this.host, this.expanded, $composer, $changed6, this.flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -21,7 +21,7 @@ public final class ComposableWrapper2 implements Y4.e_2 {
     public Object e(Object composerValue, Object changedValue) {
         final g0.s_2 composer = (g0.s_2) composerValue;
         ((Integer) changedValue).intValue();
-        TrackDialogs.showRangeEditor(song,
+        TrackDialogs.clipEditorContent(song,
                 playerState, onFirst,
                 firstIndex, onSecond, secondIndex, onThird, onFourth, onFifth,
                 composer, g0.b_2.G(changedBits | 1));

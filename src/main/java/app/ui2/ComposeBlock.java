@@ -48,7 +48,7 @@ public final class ComposeBlock implements Function2 {
                 g0.Z_2 revealed = this.second;
                 boolean tipsEnabled = this.enabled;
                 Function1 triggerTip = this.content;
-                next2 = new PremiumGateClickHandler(vm2, startTime, revealed, tipsEnabled, triggerTip,
+                next2 = new PremiumGateClickHandler(vm2, startTime, revealed, tipsEnabled, triggerTip instanceof Y4.c_2 ? (Y4.c_2) triggerTip : triggerTip::invoke,
                         volumeState, 1);
                 composer.l0(next2);
             }

@@ -8,6 +8,41 @@ public abstract class ContentHelpers {
     public static final g0.X0_2 labelSpec;
     /** The app-theme local of this file; its readers only touch it to have this class initialised. */
     public static final g0.X0_2 appTheme = new g0.X0_2(() -> null);
+    /** (key, label) of the player menu's rows, whose hidden keys the settings name: lost data in the shrunk build (empty, nothing hidden). */
+    public static final java.util.List<kotlin.Pair<String, String>> menuLabels = java.util.Collections.emptyList();
+    /** A local of this file its readers only touch to have this class initialised (as appTheme). */
+    public static final g0.B_2 localState = appTheme;
+
+    /** The song info dialog (SongMenuKt) under this holder's name. */
+    public static final void SongInfoDialog(PlayerViewModel vm, app.media.Song song, Y4.a_2 onDismiss, g0.s_2 composer, int changed) {
+        SongMenuKt.SongInfoDialog((MainViewModel) vm, song, onDismiss, composer, changed);
+    }
+
+    /** Composables of this holder whose bodies the shrunk build lost: composed, each shows an "Unwritten" node naming itself. */
+    public static final void playbackControls(Object... args) {
+        unwritten("ContentHelpers.playbackControls", args);
+    }
+
+    public static final void stateContent(Object... args) {
+        unwritten("ContentHelpers.stateContent", args);
+    }
+
+    public static final void stateSection(Object... args) {
+        unwritten("ContentHelpers.stateSection", args);
+    }
+
+    public static final void PlayerContent(Object... args) {
+        unwritten("ContentHelpers.PlayerContent", args);
+    }
+
+    public static final void SizedSlot(Object... args) {
+        unwritten("ContentHelpers.SizedSlot", args);
+    }
+
+    static void unwritten(String name, Object... args) {
+        androidx.compose.runtime.Composer c = composeui.W.composer(args);
+        if (c != null) standin.Tree.leaf(c, "Unwritten").description = name;
+    }
 
     static {
         D.D0_2 valueFactory = new D.D0_2(19);
@@ -18,6 +53,23 @@ public abstract class ContentHelpers {
         titleSpec = new g0.X0_2(valueFactory2);
         D.D0_2 valueFactory3 = new D.D0_2(20);
         labelSpec = new g0.X0_2(valueFactory3);
+    }
+
+    /** The title of the song after which playback stops (the player state's stopAfterSongId, -1 when none), or null when none is set or the song is not known (inserted by W6). */
+    public static final String stopAfterSongTitle(MainViewModel viewModel, app.playback.PlayerUi state) {
+        if (state.stopAfterSongId < 0L) return null;
+        app.media.Song song = viewModel.app.getTracker().findSongById(state.stopAfterSongId);
+        return song != null ? song.title : null;
+    }
+
+    /** Saves a lyric line's edit (ActionTask 2): the shrunk build lost this body, so it fails naming itself (inserted by W6). */
+    public static final void saveLyricEdit(app.media.BookmarkEntity edit, MainViewModel viewModel, app.media.Song song, androidx.compose.runtime.MutableState state) {
+        throw new UnsupportedOperationException("ContentHelpers.saveLyricEdit: lost in the shrunk build");
+    }
+
+    /** The playlist picker of the sleep/stop dialog (ScreenContent3): its body the shrunk build lost, so composed it shows an "Unwritten" node naming itself (inserted by W6). */
+    public static final void PlaylistPicker(MainViewModel viewModel, Y4.c_2 onPick, g0.s_2 composer, int changed) {
+        standin.Tree.leaf(composer, "Unwritten").description = "ContentHelpers.PlaylistPicker";
     }
 
     // Provides "enabled" through labelSpec to the given content.

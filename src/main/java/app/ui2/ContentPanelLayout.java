@@ -53,7 +53,7 @@ public final class ContentPanelLayout implements Y4.f {
             }
             Y4.c_2 content = (Y4.c_2) O;
             composer.p(false);
-            ListLayouts.lazyColumn(fillMaxSize, listState, null, content, composer, 6, 4);
+            PlayerScreens.ScrollLazyColumn(fillMaxSize, listState, null, content, composer, 6, 4);
         }
         return L4.o_2.a;
     }

@@ -27,13 +27,13 @@ public final class CoroutineLauncher implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    TrimHistoryJob abstractCoro = new TrimHistoryJob(this.listState, this.state, null);
-                    j5.A_2.t(this.scope, null, null, abstractCoro, 3);
+                    TrimHistoryJob abstractCoro = new TrimHistoryJob(this.listState, (g0.Z_2) this.state);
+                    j5.A_2.t(this.scope, null, null, (Y4.e_2) (s, c) -> abstractCoro.invokeSuspend((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    PreloadWindow abstractCoro = new PreloadWindow(this.listState, this.state, null);
+                    kotlin.jvm.functions.Function2 abstractCoro = PreloadWindowKt.scrollToCurrentSong(this.listState, this.state);
                     j5.A_2.t(this.scope, null, null, abstractCoro, 3);
                     return Unit.INSTANCE;
                 }

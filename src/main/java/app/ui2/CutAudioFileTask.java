@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaScannerConnection;
 
 import app.audio.Failed;
-import app.audio.Success;
+import app.audio.Idle;
 import app.media.Song;
 import app.media3.AudioUtils;
 
@@ -152,7 +152,7 @@ public final class CutAudioFileTask extends R4.j_2 implements Y4.e_2 {
                             // Scanning runs only after a successful write, so the media store
                             // reads the new contents.
                             MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
-                            outcome = Success.INSTANCE;
+                            outcome = Idle.INSTANCE;
                         } else {
                             outcome = new Failed("אין הרשאה לשנות את הקובץ");
                         }

@@ -37,7 +37,7 @@ public final class DateHeader implements Y4.f {
             List list = this.items;
             // `todayIndex` is checked first, so if both indices match it wins. Any other index
             // formats the timestamp of the element `M4.p_2.g0` picks, using the Hebrew locale.
-            String str = (i == this.todayIndex ? "היום" : i == this.yesterdayIndex ? "אתמול" : new SimpleDateFormat("EEEE, d בMMMM", new Locale("he")).format(new Date(((PlayEvent) M4.p_2.g0(list)).timestamp))) + " · " + list.size() + " האזנות";
+            String str = (i == this.todayIndex ? "היום" : i == this.yesterdayIndex ? "אתמול" : new SimpleDateFormat("EEEE, d בMMMM", new Locale("he")).format(new Date(((PlayEvent) M4.p_2.g0(list)).startedAt))) + " · " + list.size() + " האזנות";
             s0.o_2 modifier = s0.o_2.a;
             float f = 16;
             s0.r_2 padded = androidx.compose.foundation.layout.b_2.n(modifier, f, 12, f, 2);

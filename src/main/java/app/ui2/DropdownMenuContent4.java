@@ -413,7 +413,7 @@ public final class DropdownMenuContent4 implements Y4.f {
                 sectionHeader("האזנה וגילוי", composer);
                 // Read from the settings store on every pass. An empty set leaves out all section
                 // items, while the headers and the fixed entries below still draw.
-                Set enabledSections = mainViewModel.app.getContainer().getSettingsStore().getEnabledSections();
+                Set enabledSections = mainViewModel.app.getSettingsStore().getSettings().getHiddenTabs();
                 composer.a0(-916219047);
                 // This fixed list sets both which sections can appear and their order. A section
                 // enabled in the store but absent here is never shown. Enabled {HOME, SONGS}

@@ -127,7 +127,7 @@ public final class EditorContent implements Y4.e_2 {
             }
             Y4.a_2 function0 = (Y4.a_2) addAction;
             composer.p(false);
-            c0.u_2.u(function0, null, false, null, null, null, null, null, null, o0.i_2.d(-1551018331, new ButtonContent(tintValue, 2), composer), composer, 805306368, 510);
+            c0.u_2.u(function0, null, false, null, null, null, null, null, null, o0.i_2.d(-1551018331, new TintedButtonContent(tintValue, 2), composer), composer, 805306368, 510);
             composer.a0(-1460633074);
             ArrayList arrayList = this.items;
             // The empty-list message is shown above the list area, which is still emitted below it
@@ -197,7 +197,7 @@ public final class EditorContent implements Y4.e_2 {
                 }
                 g0.b_2.D(R0.i_2.d, composer, rowContentModifier);
                 D.u0_2 columnLayout = D.u0_2.a;
-                String str3 = PlayerScreens.formatTime(bookmarkEntity.position);
+                String str3 = PlayerScreens.formatTime(bookmarkEntity.positionMs);
                 c0.A5.b(str3, androidx.compose.foundation.layout.c_2.r(modifier, 56), 0L, 0L, null, g1.y_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
                 g0.W0_2 selectedState = this.selectedIdState;
                 // A null selection leaves every row in display mode; only rows whose id equals the
@@ -236,7 +236,7 @@ public final class EditorContent implements Y4.e_2 {
                     composer.p(false);
                 } else {
                     composer.a0(582444012);
-                    String name = bookmarkEntity.name;
+                    String name = bookmarkEntity.note;
                     // When Y accepts the name, a dash is shown instead so the row never has an
                     // empty label.
                     if (h5.l_2.Y(name)) {

@@ -43,7 +43,7 @@ public final class EqSaveHandler extends Z4.h_2 implements Y4.c_2 {
                 MainViewModel appState = this.appState;
                 Context context = this.context;
                 g0.Z_2 state = this.eqState;
-                PlayerScreens.onActionClicked(appState, context, state, designState);
+                SettingsScreenKt.applyEqualizer(appState, context, designState);
                 return L4.o_2.a;
             default:
                 EqualizerState designState2 = (EqualizerState) obj;
@@ -51,7 +51,7 @@ public final class EqSaveHandler extends Z4.h_2 implements Y4.c_2 {
                 MainViewModel appState2 = this.appState;
                 Context context2 = this.context;
                 g0.Z_2 state2 = this.eqState;
-                PlayerScreens.onActionClicked(appState2, context2, state2, designState2);
+                SettingsScreenKt.applyEqualizer(appState2, context2, designState2);
                 return L4.o_2.a;
         }
     }

@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import data.AudioSettings;
-import data.DialogRequest;
-import data.PlayerController;
-import data.PresetAction;
+import app.media.Settings2;
+import app.media.Song;
 import app.playback.Lyrics;
 
 import java.util.ArrayList;
@@ -122,7 +120,7 @@ public final class EqualizerContent implements Y4.f {
                     g0.Z_2 selecting = this.state;
                     // The copy and share labels switch between the selected-lines wording and the
                     // whole-lyrics wording, following the selecting flag.
-                    String copyLabel = MessengerJavaFacade.isChecked(selecting) ? "העתקת השורות שנבחרו" : "העתקת המילים";
+                    String copyLabel = SettingsScreenKt.readChecked(selecting) ? "העתקת השורות שנבחרו" : "העתקת המילים";
                     composer.a0(-1300083038);
                     Context ctx = (Context) this.context;
                     q0.q_2 selectedLines = (q0.q_2) this.items;
@@ -138,12 +136,12 @@ public final class EqualizerContent implements Y4.f {
                         composer.l0(copyAction);
                     }
                     composer.p(false);
-                    CommonUi.iconAction(moodIcon, copyLabel, null, 0L, 0.0f, false, (Y4.a_2) copyAction, composer, 0, 60);
+                    ImageLoader.iconAction(moodIcon, copyLabel, null, 0L, 0.0f, false, (Y4.a_2) copyAction, composer, 0, 60);
                     F0.f icon = Z.h_2.y();
                     String shareLabel = ((Boolean) selecting.getValue()).booleanValue() ? "שיתוף השורות שנבחרו" : "שיתוף המילים";
                     composer.a0(-1300079069);
                     boolean shareChanged = composer.f(selecting) | composer.f(selectedLines) | composer.h(lyricsInfo);
-                    PlayerController controller = (PlayerController) this.callback;
+                    Song controller = (Song) this.callback;
                     shareChanged = shareChanged | composer.f(controller) | composer.h(ctx);
                     Object shareAction = composer.O();
                     if (shareChanged || shareAction == empty) {
@@ -151,7 +149,7 @@ public final class EqualizerContent implements Y4.f {
                         composer.l0(shareAction);
                     }
                     composer.p(false);
-                    CommonUi.iconAction(icon, shareLabel, null, 0L, 0.0f, false, (Y4.a_2) shareAction, composer, 0, 60);
+                    ImageLoader.iconAction(icon, shareLabel, null, 0L, 0.0f, false, (Y4.a_2) shareAction, composer, 0, 60);
                     F0.f icon2;
                     // While selecting, the other icon is used. Otherwise the checklist icon is
                     // drawn on a 24 by 24 viewport the first time, cached in h4.a_2.g, and reused
@@ -206,7 +204,7 @@ public final class EqualizerContent implements Y4.f {
                         composer.l0(selectAction);
                     }
                     composer.p(false);
-                    CommonUi.iconAction(icon2, selectLabel, null, 0L, 0.0f, false, (Y4.a_2) selectAction, composer, 0, 60);
+                    ImageLoader.iconAction(icon2, selectLabel, null, 0L, 0.0f, false, (Y4.a_2) selectAction, composer, 0, 60);
                     composer.a0(-1300067667);
                     // The A-B repeat action appears only while selecting, only for synced lyrics,
                     // and only with at least one line chosen.
@@ -218,11 +216,11 @@ public final class EqualizerContent implements Y4.f {
                         repeatChanged = repeatChanged | composer.f(repeatState) | composer.h(appViewModel) | composer.f(selecting);
                         Object repeatAction = composer.O();
                         if (repeatChanged || repeatAction == empty) {
-                            repeatAction = new FloatValueHandler(lyricsInfo, selectedLines, controller, repeatState, appViewModel, selecting, 3);
+                            repeatAction = new LineRepeatAction(lyricsInfo, selectedLines, controller, repeatState, appViewModel, selecting, 3);
                             composer.l0(repeatAction);
                         }
                         composer.p(false);
-                        CommonUi.iconAction(icon3, "חזרה א-ב על השורות שנבחרו", null, 0L, 0.0f, false, (Y4.a_2) repeatAction, composer, 48, 60);
+                        ImageLoader.iconAction(icon3, "חזרה א-ב על השורות שנבחרו", null, 0L, 0.0f, false, (Y4.a_2) repeatAction, composer, 48, 60);
                     }
                     if (((Boolean) B0.d_2.O(composer, false, -1300056228, selecting)).booleanValue()) {
                         // With no line chosen, a hint asking to tap lines is shown; otherwise the
@@ -254,7 +252,7 @@ public final class EqualizerContent implements Y4.f {
                 if ((changed & 19) != 18 || !composer.D()) {
                     // The theme is picked from checked, and the now-playing body is composed
                     // inside it.
-                    g0.b_2.a(MessengerJavaFacade.appTheme.a(bool), o0.i_2.d(-1770821331, new NowPlayingScreen(this.state, (AppViewModel) this.viewModel, this.state2, (g0.Z_2) this.context, (g0.Z_2) this.items, (g0.Z_2) this.map, (g0.Z_2) this.callback), composer), composer, 56);
+                    g0.b_2.a(((g0.X0_2) PlayerScreens2.appTheme).a(bool), o0.i_2.d(-1770821331, new NowPlayingScreen(this.state, (AppViewModel) this.viewModel, this.state2, (g0.Z_2) this.context, (g0.Z_2) this.items, (g0.Z_2) this.map, (g0.Z_2) this.callback), composer), composer, 56);
                 } else {
                     composer.U();
                 }
@@ -287,7 +285,7 @@ public final class EqualizerContent implements Y4.f {
                     composer.a0(-1955982357);
                     composer.p(false);
                     g0.h0_2 dialogState = (g0.h0_2) this.map;
-                    DialogRequest request = (DialogRequest) dialogState.getValue();
+                    Object request = dialogState.getValue();
                     composer.a0(-1955950554);
                     // The dialog is composed only while a request is pending; a null value shows
                     // nothing.
@@ -306,7 +304,7 @@ public final class EqualizerContent implements Y4.f {
                         composer.l0(listContent);
                     }
                     composer.p(false);
-                    CommonUi.lazyColumn(fillMax, null, null, (Y4.c_2) listContent, composer, 6, 6);
+                    ImageLoader.lazyList(fillMax, null, null, (Y4.c_2) listContent, composer, 6, 6);
                 } else {
                     composer.U();
                 }
@@ -318,7 +316,7 @@ public final class EqualizerContent implements Y4.f {
                 int changed = ((Number) changedArg).intValue();
                 Z4.j_2.f("$this$SubScreen", columnScope);
                 if ((changed & 17) != 16 || !composer.D()) {
-                    s0.r_2 scrollModifier = CommonUi.scrollable(androidx.compose.foundation.layout.c_2.c);
+                    s0.r_2 scrollModifier = PlayerScreens.withScroll(androidx.compose.foundation.layout.c_2.c);
                     D.y_2 columnPolicy = D.w_2.a(D.k_2.c, s0.c_2.x, composer, 0);
                     long key = composer.T;
                     // Folds the 64-bit key into an int by XOR of its high and low halves, the same
@@ -345,15 +343,15 @@ public final class EqualizerContent implements Y4.f {
                     R0.g_2 setModifier = R0.i_2.d;
                     g0.b_2.D(setModifier, composer, materialized);
                     composer.a0(-1732444058);
-                    AudioSettings settings = (AudioSettings) this.state.getValue();
+                    Settings2 settings = (Settings2) this.state.getValue();
                     AppViewModel appViewModel = (AppViewModel) this.viewModel;
                     SettingsRows.statusRow(appViewModel, settings, composer, 0);
-                    CommonUi.sectionTitle(6, composer, "האקולייזר של המכשיר", null);
+                    PlayerScreens.SectionHeader(6, composer, "האקולייזר של המכשיר", null);
                     // The description depends on builtInEqualizerActive(). In that state the text
                     // says the device equalizer runs only while the other one is off, and that it
                     // also enables bass boost and reverb.
-                    String description = ((AudioSettings) this.state.getValue()).builtInEqualizerActive() ? "פועל רק כשהאקולייזר של צליל כבוי (אחד בכל פעם, כמו במוזיקולט). מפעיל גם את חיזוק הבס וההדהוד" : "מפעיל את הכיוונים שבחרתם למטה. כבוי = הצליל המקורי";
-                    boolean enabled = ((AudioSettings) this.state.getValue()).equalizerEnabled();
+                    String description = ((Settings2) this.state.getValue()).getEq31() ? "פועל רק כשהאקולייזר של צליל כבוי (אחד בכל פעם, כמו במוזיקולט). מפעיל גם את חיזוק הבס וההדהוד" : "מפעיל את הכיוונים שבחרתם למטה. כבוי = הצליל המקורי";
+                    boolean enabled = ((Settings2) this.state.getValue()).getEqEnabled();
                     composer.a0(1329592698);
                     boolean enableChanged = composer.h(appViewModel);
                     L4.h_2 bandInfo = (L4.h_2) this.context;
@@ -364,22 +362,22 @@ public final class EqualizerContent implements Y4.f {
                         composer.l0(enableAction);
                     }
                     composer.p(false);
-                    SettingsRows.switchRow("הפעלת אקולייזר", description, enabled, (Y4.c_2) enableAction, composer, 6);
-                    boolean perOutput = ((AudioSettings) this.state.getValue()).perOutputEqualizer();
+                    SettingsScreenKt.ToggleSetting("הפעלת אקולייזר", description, enabled, (Y4.c_2) enableAction, composer, 6);
+                    boolean perOutput = ((Settings2) this.state.getValue()).getEqPerDevice();
                     composer.a0(1329601425);
                     boolean perOutputChanged = composer.h(appViewModel);
                     Object perOutputAction = composer.O();
                     if (perOutputChanged || perOutputAction == empty) {
-                        perOutputAction = new ToggleStateAction(appViewModel, 18);
+                        perOutputAction = new EqualizerSettingAction(appViewModel, 18);
                         composer.l0(perOutputAction);
                     }
                     Y4.c_2 perOutputCallback = (Y4.c_2) perOutputAction;
                     composer.p(false);
-                    SettingsRows.switchRow("אקולייזר נפרד לכל יציאה", "אוזניות, בלוטות' ורמקול שומרים כל אחד הגדרות משלו", perOutput, perOutputCallback, composer, 54);
+                    SettingsScreenKt.ToggleSetting("אקולייזר נפרד לכל יציאה", "אוזניות, בלוטות' ורמקול שומרים כל אחד הגדרות משלו", perOutput, perOutputCallback, composer, 54);
                     composer.a0(1329604659);
                     // The per-output button is shown only while the per-output equalizer is on;
                     // the surrounding group is closed either way.
-                    if (((AudioSettings) this.state.getValue()).perOutputEqualizer()) {
+                    if (((Settings2) this.state.getValue()).getEqPerDevice()) {
                         composer.a0(1329605475);
                         boolean outputsChanged = composer.h(appViewModel);
                         Object outputsAction = composer.O();
@@ -397,7 +395,7 @@ public final class EqualizerContent implements Y4.f {
                     // group opened here and the one opened before statusRow. This branch closes
                     // both at once; the other closes the outer one at the end.
                     if (bandInfo == null) {
-                        NoticeText.show("האקולייזר אינו נתמך במכשיר הזה", composer, 6);
+                        SearchResultsKt.sectionTitle("האקולייזר אינו נתמך במכשיר הזה", composer, 6);
                         composer.p(false);
                         composer.p(false);
                     } else {
@@ -406,7 +404,7 @@ public final class EqualizerContent implements Y4.f {
                         L4.h_2 levelRange = (L4.h_2) bandInfo.m;
                         // Presets, bands and effects are shown only when the device reports
                         // bandInfo.
-                        CommonUi.sectionTitle(6, composer, "הגדרות מוכנות", null);
+                        PlayerScreens.SectionHeader(6, composer, "הגדרות מוכנות", null);
                         D.m0_2 chipPadding = androidx.compose.foundation.layout.b_2.a(12, 2);
                         D.i_2 chipSpacing = D.k_2.g(6);
                         composer.a0(1329623128);
@@ -452,9 +450,9 @@ public final class EqualizerContent implements Y4.f {
                         composer.p(false);
                         c0.u_2.u(importCallback, null, false, null, null, null, null, null, null, EqualizerButtons.importButtonContent, composer, 805306374, 510);
                         e.j_2 launcher = (e.j_2) this.callback;
-                        CommonUi.hintRow("קובץ GraphicEQ או ParametricEQ של AutoEq, או רשימת 'תדר עוצמה'", o0.i_2.d(-758324422, new ContentSlot(launcher, 2), composer), composer, 54);
+                        PlayerScreens.TooltipWrapper("קובץ GraphicEQ או ParametricEQ של AutoEq, או רשימת 'תדר עוצמה'", (kotlin.jvm.functions.Function2) o0.i_2.d(-758324422, new ContentSlot(launcher, 2), composer), composer, 54);
                         composer.p(true);
-                        CommonUi.sectionTitle(6, composer, "ערוצים (dB)", null);
+                        PlayerScreens.SectionHeader(6, composer, "ערוצים (dB)", null);
                         composer.a0(1329679624);
                         // Walks the band names in order. The position is both the index into
                         // bandLevels() and the index passed to BandAction.
@@ -471,7 +469,7 @@ public final class EqualizerContent implements Y4.f {
                                 throw null;
                             }
                             String bandName = (String) next;
-                            List levels = ((AudioSettings) this.state.getValue()).bandLevels();
+                            List levels = ((Settings2) this.state.getValue()).getEqBands();
                             // Levels are matched to bands by position. A band falls back to 0 when
                             // bandLevels() is shorter than bandNames: with 5 band names and 3
                             // stored levels, bands 3 and 4 show 0.
@@ -498,51 +496,51 @@ public final class EqualizerContent implements Y4.f {
                                 composer.l0(bandAction);
                             }
                             composer.p(false);
-                            SettingsRows.sliderRow(bandLabel, f, levelBounds, 0, levelText, null, (Y4.c_2) bandAction, composer, 3072, 32);
+                            SettingsScreenKt.SliderSetting(bandLabel, f, levelBounds, 0, levelText, null, (Y4.c_2) bandAction, composer, 3072, 32);
                             i = i2;
                         }
                         composer.p(false);
-                        CommonUi.sectionTitle(6, composer, "אפקטים", null);
-                        float bass = ((AudioSettings) this.state.getValue()).bassBoost();
+                        PlayerScreens.SectionHeader(6, composer, "אפקטים", null);
+                        float bass = ((Settings2) this.state.getValue()).getBassBoost();
                         e5.a_2 bassBounds = new e5.a_2(0.0f, 1000.0f);
                         // The bass slider runs from 0 to 1000 and the label divides by 10, so 500
                         // reads as 50%.
-                        String bassText = B0.d_2.P(((AudioSettings) this.state.getValue()).bassBoost() / 10, "%", composer, 1329705321);
+                        String bassText = B0.d_2.P(((Settings2) this.state.getValue()).getBassBoost() / 10, "%", composer, 1329705321);
                         boolean bassChanged = composer.h(appViewModel);
                         Object bassAction = composer.O();
                         if (bassChanged || bassAction == empty) {
-                            bassAction = new ToggleStateAction(appViewModel, 19);
+                            bassAction = new EqualizerSettingAction(appViewModel, 19);
                             composer.l0(bassAction);
                         }
                         composer.p(false);
-                        SettingsRows.sliderRow("חיזוק בס", bass, bassBounds, 0, bassText, "מגביר את הצלילים הנמוכים (תופים, בס). שימושי באוזניות או ברמקול קטן שנשמעים \"רזים\". גבוה מדי עלול לעוות ברמקול הטלפון.", (Y4.c_2) bassAction, composer, 199686, 0);
-                        float surround = ((AudioSettings) this.state.getValue()).surround();
+                        SettingsScreenKt.SliderSetting("חיזוק בס", bass, bassBounds, 0, bassText, "מגביר את הצלילים הנמוכים (תופים, בס). שימושי באוזניות או ברמקול קטן שנשמעים \"רזים\". גבוה מדי עלול לעוות ברמקול הטלפון.", (Y4.c_2) bassAction, composer, 199686, 0);
+                        float surround = ((Settings2) this.state.getValue()).getVirtualizer();
                         e5.a_2 surroundBounds = new e5.a_2(0.0f, 1000.0f);
                         // Same scaling as bass: a surround value of 0 to 1000 reads as 0 to 100
                         // percent.
-                        String surroundText = B0.d_2.P(((AudioSettings) this.state.getValue()).surround() / 10, "%", composer, 1329714283);
+                        String surroundText = B0.d_2.P(((Settings2) this.state.getValue()).getVirtualizer() / 10, "%", composer, 1329714283);
                         boolean surroundChanged = composer.h(appViewModel);
                         Object surroundAction = composer.O();
                         if (surroundChanged || surroundAction == empty) {
-                            surroundAction = new ToggleStateAction(appViewModel, 20);
+                            surroundAction = new EqualizerSettingAction(appViewModel, 20);
                             composer.l0(surroundAction);
                         }
                         composer.p(false);
-                        SettingsRows.sliderRow("סראונד", surround, surroundBounds, 0, surroundText, "נותן תחושת מרחב רחב יותר באוזניות. כמעט לא משפיע ברמקול הטלפון.", (Y4.c_2) surroundAction, composer, 199686, 0);
-                        float loudness = ((AudioSettings) this.state.getValue()).loudnessGain();
+                        SettingsScreenKt.SliderSetting("סראונד", surround, surroundBounds, 0, surroundText, "נותן תחושת מרחב רחב יותר באוזניות. כמעט לא משפיע ברמקול הטלפון.", (Y4.c_2) surroundAction, composer, 199686, 0);
+                        float loudness = ((Settings2) this.state.getValue()).getLoudness();
                         e5.a_2 loudnessBounds = new e5.a_2(0.0f, 1500.0f);
                         // loudnessGain() is in hundredths of a dB on a 0 to 1500 slider, so 1250
                         // reads "+12.5 dB" and the maximum reads "+15.0 dB".
-                        String loudnessText = String.format("+%.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(((AudioSettings) this.state.getValue()).loudnessGain() / 100.0f)}, 1));
+                        String loudnessText = String.format("+%.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(((Settings2) this.state.getValue()).getLoudness() / 100.0f)}, 1));
                         composer.a0(1329724616);
                         boolean loudnessChanged = composer.h(appViewModel);
                         Object loudnessAction = composer.O();
                         if (loudnessChanged || loudnessAction == empty) {
-                            loudnessAction = new ToggleStateAction(appViewModel, 17);
+                            loudnessAction = new EqualizerSettingAction(appViewModel, 17);
                             composer.l0(loudnessAction);
                         }
                         composer.p(false);
-                        SettingsRows.sliderRow("עוצמה מוגברת (Loudness)", loudness, loudnessBounds, 0, loudnessText, "מגביר את כל השיר מעבר למקסימום הרגיל. שימושי כששיר מוקלט חלש מדי או ברכב רועש.", (Y4.c_2) loudnessAction, composer, 199686, 0);
+                        SettingsScreenKt.SliderSetting("עוצמה מוגברת (Loudness)", loudness, loudnessBounds, 0, loudnessText, "מגביר את כל השיר מעבר למקסימום הרגיל. שימושי כששיר מוקלט חלש מדי או ברכב רועש.", (Y4.c_2) loudnessAction, composer, 199686, 0);
                         composer.a0(1329728815);
                         boolean bandsChanged = composer.h(appViewModel) | composer.h(bandNames);
                         Object bandsAction = composer.O();
@@ -569,7 +567,7 @@ public final class EqualizerContent implements Y4.f {
      * Kind 0: map holds the lyrics, and callback holds the player controller used by the share and
      * repeat actions.
      */
-    public EqualizerContent(Context context, g0.Z_2 state, q0.q_2 items, Lyrics lyricsInfo, AppViewModel viewModel, PlayerController controller, g0.Z_2 state2) {
+    public EqualizerContent(Context context, g0.Z_2 state, q0.q_2 items, Lyrics lyricsInfo, AppViewModel viewModel, Song controller, g0.Z_2 state2) {
         this.kind = 0;
         this.context = context;
         this.state = state;

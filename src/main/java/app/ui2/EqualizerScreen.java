@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.playback.QueueInfo;
-import app.playback.Settings;
+import app.playback.PlayerUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class EqualizerScreen implements Function3 {
         D.t0_2 $this$TextButton = (D.t0_2) p0;
         g0.s_2 $composer = (g0.s_2) p1;
         int $changed = ((Number) p2).intValue();
-        Intrinsics.f("<this>", $this$TextButton);
+        Z4.j_2.f("<this>", $this$TextButton);
         
         // With the low flag bits at exactly 0x10 and $composer.D() true, only $composer.U() runs
         // and nothing below is emitted. If either check fails, the full body runs.
@@ -77,7 +77,7 @@ public final class EqualizerScreen implements Function3 {
                 // opened. Keep them paired when adding or removing buttons.
                 $composer2.a0(-1294051681);
                 $composer2.a0(1759371813);
-                Settings settings = (Settings) settingsState.getValue();
+                PlayerUi settings = (PlayerUi) settingsState.getValue();
                 boolean isProEnabled = settings.hasPrevQueue;
                 // The first button appears only when the current Settings value has hasPrevQueue
                 // set; settingsState is read again on each pass.
@@ -131,7 +131,7 @@ public final class EqualizerScreen implements Function3 {
                 Object it$iv3 = $composer.O();
                 // Same reuse rule, keyed on scope, storage and settingsState.
                 if (didChange5 || it$iv3 == g0.n_2.a) {
-                    CoroutineLauncher equalizerLauncher = new CoroutineLauncher(this.scope, this.storage, settingsState, 1);
+                    CoroutineLauncher equalizerLauncher = new CoroutineLauncher((j5.y_2) this.scope::getCoroutineContext, this.storage, settingsState, 1);
                     it$iv3 = equalizerLauncher;
                     $composer.l0(it$iv3);
                 }
@@ -194,7 +194,7 @@ public final class EqualizerScreen implements Function3 {
             
             // The int is written only on the S path or when the value read back differs from it,
             // so an unchanged value is not written again.
-            if ($composer.S || !Intrinsics.b($composer.O(), i$iv$iv)) {
+            if ($composer.S || !Z4.j_2.b($composer.O(), i$iv$iv)) {
                 f2.o_2.C(i$iv$iv, $composer, i$iv$iv, p$iv$iv);
             }
             g0.b_2.D(R0.i_2.d, $composer, modifier$iv);
@@ -248,7 +248,7 @@ public final class EqualizerScreen implements Function3 {
             // rename fields; for example onReset travels as manualEqLauncher and onClose as
             // fxLauncher.
             c0.o_2.a(isIndented2, updateBrowser, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    o0.i_2.d(1918060482, new DropdownMenuContent(this.host, currentHistContents, isT, loadingInMs, progressText, groupMode, manualEqLauncher, fxLauncher, isSM, bandTracker, settingsState, rearranging, settings2, updatexIndented), $composer),
+                    o0.i_2.d(1918060482, new DropdownMenuContent(this.host, currentHistContents, isT, loadingInMs, progressText, groupMode, manualEqLauncher, fxLauncher, isSM, (Y4.c_2) bandTracker::invoke, settingsState, rearranging, settings2, updatexIndented), $composer),
                     $composer, 48, 48);
 
             // p(true) closes the node opened by e0() above, after the dropdown has been emitted

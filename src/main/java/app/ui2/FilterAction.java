@@ -26,25 +26,25 @@ public final class FilterAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SongsScreenLambda.addSongsGroupedBy(this.action, this.actions, this.tracks, "all");
+                SongsScreenLambda.addSongsGroupedBy((Y4.a_2) this.action::invoke, this.actions, this.tracks, "all");
                 break;
             case 1:
-                SongsScreenLambda.addSongsGroupedBy(this.action, this.actions, this.tracks, "composer");
+                SongsScreenLambda.addSongsGroupedBy((Y4.a_2) this.action::invoke, this.actions, this.tracks, "composer");
                 break;
             case 2:
-                SongsScreenLambda.addSongsGroupedBy(this.action, this.actions, this.tracks, "folder");
+                SongsScreenLambda.addSongsGroupedBy((Y4.a_2) this.action::invoke, this.actions, this.tracks, "folder");
                 break;
             case 3:
-                SongsScreenLambda.addSongsGroupedBy(this.action, this.actions, this.tracks, "genre");
+                SongsScreenLambda.addSongsGroupedBy((Y4.a_2) this.action::invoke, this.actions, this.tracks, "genre");
                 break;
             case 4:
-                SongsScreenLambda.addSongsGroupedBy(this.action, this.actions, this.tracks, "album");
+                SongsScreenLambda.addSongsGroupedBy((Y4.a_2) this.action::invoke, this.actions, this.tracks, "album");
                 break;
             case 5:
-                SongsScreenLambda.addSongsGroupedBy(this.action, this.actions, this.tracks, "artist");
+                SongsScreenLambda.addSongsGroupedBy((Y4.a_2) this.action::invoke, this.actions, this.tracks, "artist");
                 break;
             default:
-                SongsScreenLambda.addSongsGroupedBy(this.action, this.actions, this.tracks, "albumArtist");
+                SongsScreenLambda.addSongsGroupedBy((Y4.a_2) this.action::invoke, this.actions, this.tracks, "albumArtist");
                 break;
         }
         return Unit.INSTANCE;

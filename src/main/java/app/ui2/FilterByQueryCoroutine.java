@@ -46,7 +46,7 @@ public final class FilterByQueryCoroutine extends j_2 implements e_2 {
         String str = query;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : items) {
-            if (AlbumUtilsKt.matchesSong((Song) ((B_2) obj2).b, str)) {
+            if (SearchResultsKt.matchesSong((Song) ((B_2) obj2).b, str)) {
                 arrayList.add(obj2);
             }
         }

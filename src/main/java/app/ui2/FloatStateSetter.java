@@ -1,8 +1,23 @@
 package app.ui2;
 
-public final class FloatStateSetter implements Y4.e_2 {
+public final class FloatStateSetter implements Y4.e_2, Y4.c_2 {
     public final int kind;
     public final Z4.r_2 state;
+
+    /** Kinds 10 and 11 (SummaryScreen's sliders, made with a float state): the slider's new value into that state. */
+    public g0.d0_2 floatState;
+
+    public FloatStateSetter(g0.d0_2 floatState, int i) {
+        this.kind = i;
+        this.state = null;
+        this.floatState = floatState;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.floatState.l((Float) value);
+        return L4.o_2.a;
+    }
 
     public FloatStateSetter(Z4.r_2 floatRef, int i) {
         this.kind = i;

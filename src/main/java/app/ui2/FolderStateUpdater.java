@@ -75,7 +75,7 @@ public final class FolderStateUpdater implements Y4.Function1 {
 
 				for (Object next : excluded) {
 					String folder = (String) next;
-					excluded2.add(BackupHelper.rebasePath(folder, string, string2));
+					excluded2.add(BackupHelper.renameInPath(folder, string, string2));
 				}
 
 				Iterable isolated = (Iterable) st2.getIsolatedFolders();
@@ -83,14 +83,14 @@ public final class FolderStateUpdater implements Y4.Function1 {
 
 				for (Object next2 : isolated) {
 					String folder2 = (String) next2;
-					isolatedSet.add(BackupHelper.rebasePath(folder2, string, string2));
+					isolatedSet.add(BackupHelper.renameInPath(folder2, string, string2));
 				}
 
 				String rootFolderPath = st2.getRootFolder();
 				// The root folder is rebased only when h5.l_2.Y returns false. Otherwise the
 				// stored value is kept as is.
 				if (!h5.l_2.Y(rootFolderPath)) {
-					rootFolderPath = BackupHelper.rebasePath(st2.getRootFolder(), string, string2);
+					rootFolderPath = BackupHelper.renameInPath(st2.getRootFolder(), string, string2);
 				}
 
 				// -24577 clears bits 13 and 14, and -4097 clears bit 12. That gives three cleared

@@ -26,12 +26,12 @@ public final class FxOnFunction extends Z4.h_2 implements Function1 {
             case 0: {
                 // The cast means any argument other than a Settings2 throws ClassCastException.
                 Settings2 settings = (Settings2) object;
-                Intrinsics.f("p0", settings);
+                Z4.j_2.f("p0", settings);
                 return ImageLoader.updateState(this.bandIndex, settings);
             }
             default: {
                 Settings2 input = (Settings2) object;
-                Intrinsics.f("p0", input);
+                Z4.j_2.f("p0", input);
                 return ImageLoader.updateState(this.bandIndex, input);
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.media.BackupPayload;
 import app.media.JewishHoliday;
 import app.media.Song;
-import app.media.SongStyleEntry;
+import app.media.MarkEntity;
 import app.audio.Style;
 import app.styles.StyleClassifier;
 
@@ -159,7 +159,7 @@ public final class GroupedListContent implements Y4.e_2 {
                             BackupPayload payload = (BackupPayload) options.getValue();
                             // The apply button needs three things: a state in loading, a payload
                             // that exists and is ready, and host holding false.
-                            if (payload != null && payload.ready && !(Boolean) this.host.getValue()) {
+                            if (payload != null && payload.encrypted && !(Boolean) this.host.getValue()) {
                                 // Two groups are opened here and closed at the two p(false) calls
                                 // before the early return. The return skips the shared close
                                 // further down, so both closes are needed to keep the group
@@ -580,10 +580,10 @@ public final class GroupedListContent implements Y4.e_2 {
                         int songCount = M4.r_2.T(songs, 10);
                         ArrayList songStyleLists = new ArrayList<>(songCount);
                         for (Song each : (List<Song>) songs) {
-                            SongStyleEntry entry = (SongStyleEntry) ((Map) ((g0.Z_2) selectionCounter).getValue())
+                            MarkEntity entry = (MarkEntity) ((Map) ((g0.Z_2) selectionCounter).getValue())
                                     .get(each.id);
                             String styleList;
-                            if (entry == null || (styleList = entry.styleList) == null) {
+                            if (entry == null || (styleList = entry.occasion) == null) {
                                 styleList = "";
                             }
                             songStyleLists.add(styleList);

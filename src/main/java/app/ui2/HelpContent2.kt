@@ -7,6 +7,23 @@ import L4.Triple
 
 /** The help screen's content: each look option of [HelpContent] with its description, switched on or off. */
 object HelpContent2 {
+    /** Saves the top-bar layout BackgroundAction kind 5 rebuilt (items, hidden keys, defaults): the shrunk build lost
+     *  this body, so it fails naming itself. */
+    @JvmStatic
+    fun updateMenuItems(vararg args: Any?) {
+        throw UnsupportedOperationException("HelpContent2.updateMenuItems has no body (the shrunk build lost it)")
+    }
+
+    /** The credits sentences under the name LayerEffect and ReorderDragHandler read them by. */
+    @JvmField
+    val proverbs: List<*> = QueueActions.proverbs
+
+    /** Writes the float state (an outlined write). */
+    @JvmStatic
+    fun setProgress(state: androidx.compose.runtime.MutableFloatState, value: Float) {
+        state.floatValue = value
+    }
+
     @Composable
     @JvmStatic
     fun ShowHelpContent(vm: MainViewModel) {

@@ -23,6 +23,11 @@ object ImageLoader {
     @JvmField
     val MIME_TYPES: Array<String> = arrayOf("audio/*", "application/ogg", "application/x-flac")
 
+    /** Puts a style's songs into (or out of) a list's selection (ActionTask 10, ItemActionInvoker): the shrunk build lost this body, so it fails naming itself. */
+    @JvmStatic
+    fun updateSelection(viewModel: MainViewModel, items: List<*>, selection: androidx.compose.runtime.MutableState<*>, name: String?, selected: Boolean): Unit =
+        throw UnsupportedOperationException("ImageLoader.updateSelection: lost in the shrunk build")
+
     /** ScreenLoader's commit of a picked selection: the shrunk build lost this body, so it fails naming itself. */
     @JvmStatic
     fun commitSelection(vararg args: Any?) {
@@ -199,11 +204,73 @@ object ImageLoader {
         }
     )
 
+    /** The classic equalizer's fxOn(band, settings) (FxOnFunction): the shrunk build lost it, so it fails naming itself. */
+    @JvmStatic
+    fun updateState(band: Int, settings: app.media.Settings2): app.media.Settings2 =
+        throw UnsupportedOperationException("ImageLoader.updateState: lost in the shrunk build")
+
+    /** The audio format line of a song (read with the given extractor): the shrunk build lost it, so it fails naming itself. */
+    @JvmStatic
+    fun describeAudioFormat(context: android.content.Context, song: app.media.Song, extractor: android.media.MediaExtractor): String? =
+        throw UnsupportedOperationException("ImageLoader.describeAudioFormat: lost in the shrunk build")
+
+    /** The duplicates screen, whose body the shrunk build lost: composed, it shows an "Unwritten" node naming itself. */
+    @JvmStatic
+    fun duplicatesScreen(vararg args: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val c = W.composer(args as Array<Any?>)
+        if (c != null) Tree.leaf(c, "Unwritten").description = "ImageLoader.duplicatesScreen"
+    }
+
+    /** A player screen part whose body the shrunk build lost: composed, it shows an "Unwritten" node naming itself. */
+    @JvmStatic
+    fun ShowPlayerContent(vararg args: Any?) {
+        val c = W.composer(arrayOf<Any?>(*args))
+        if (c != null) Tree.leaf(c, "Unwritten").description = "ImageLoader.ShowPlayerContent"
+    }
+
+    /** Members of this holder whose bodies the shrunk build lost and whose behaviour the call sites do not show: each fails naming itself. */
+    @JvmStatic
+    fun toggleSelectedItems(vararg args: Any?): Unit = throw UnsupportedOperationException("ImageLoader.toggleSelectedItems has no body (the shrunk build lost it)")
+
+    @JvmStatic
+    fun runOnce(vararg args: Any?): Unit = throw UnsupportedOperationException("ImageLoader.runOnce has no body (the shrunk build lost it)")
+
+    @JvmStatic
+    fun parseTimestamp(vararg args: Any?): Any? = throw UnsupportedOperationException("ImageLoader.parseTimestamp has no body (the shrunk build lost it)")
+
+    /** The pager's page list composable (items, current index, select action), whose body the shrunk build lost: composed, it shows an "Unwritten" node naming itself. */
+    @JvmStatic
+    fun render(vararg args: Any?) {
+        val c = W.composer(arrayOf<Any?>(*args))
+        if (c != null) Tree.leaf(c, "Unwritten").description = "ImageLoader.render"
+    }
+
     // ---- members of PlayerScreens / SearchResults under the names these callers use ----
+    @Composable
+    @JvmStatic
+    fun drawPlayCountChart(count: Int, playing: Boolean, modifier: Modifier) = PlayerScreens.drawPlayCountChart(count, playing, modifier)
+
     @Composable
     @JvmStatic
     fun tipIconButton(icon: ImageVector, label: String, modifier: Modifier = Modifier, tint: Long = 0L, size: Float = 0f,
                       selected: Boolean = false, onClick: () -> Unit) = PlayerScreens.tipIconButton(icon, label, modifier, tint, size, selected, onClick)
+
+    @Composable
+    @JvmStatic
+    fun RatingRow(viewModel: MainViewModel, index: Int, stat: app.media.SongStat, library: app.media.LibraryState, compact: Boolean = false) =
+        PlayerScreens.RatingRow(viewModel, index, stat, library, compact)
+
+    /** The styles dialog of the selected song (the title its callers pass is not shown there). */
+    @Composable
+    @JvmStatic
+    fun showStyleDialog(viewModel: MainViewModel, title: String, onDismiss: () -> Unit) = PlayerScreens.showStyleDialog(viewModel, onDismiss)
+
+    /** The queue page under the name ContentBinder (its restart block) calls it by. */
+    @Composable
+    @JvmStatic
+    fun showPlaylist(viewModel: MainViewModel, queueId: Long, visible: Boolean, onAction: (Any?) -> Unit) =
+        PlayerScreens.QueuePage(viewModel, queueId, visible, onAction)
 
     @Composable
     @JvmStatic

@@ -84,7 +84,7 @@ public final class InfoTextContent implements Y4.e_2 {
                     // This suffix is appended only when canRead is false; otherwise an empty
                     // string is appended.
                     String noAccess = " \u00b7 \u05d0\u05d9\u05df \u05d4\u05e8\u05e9\u05d0\u05d4 \u05dc\u05e7\u05e8\u05d5\u05d0";
-                    if (info.canRead) {
+                    if (info.valid) {
                         noAccess = "";
                     }
                     builder.append(noAccess);

@@ -89,7 +89,7 @@ public final class ItemCard implements Y4.e_2 {
                     composer.l0(remembered);
                 }
                 composer.p(false);
-                s0.r_2 textModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(companion, false, null, (Y4.a_2) remembered, 15), 6, this.padding).i(this.modifier);
+                s0.r_2 textModifier = ((s0.r_2) androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(companion, false, null, (Y4.a_2) remembered, 15), 6, this.padding)).i(this.modifier);
                 c1.L_2 textStyle = ((c0.W5) composer.j(c0.X5.a)).k;
                 n1.k_2 textAlign = new n1.k_2(3);
                 c0.A5.b(song.artist, textModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109560);
@@ -142,7 +142,7 @@ public final class ItemCard implements Y4.e_2 {
                     composer.l0(remembered);
                 }
                 composer.p(false);
-                s0.r_2 textModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(companion, false, null, (Y4.a_2) remembered, 15), 6, this.padding).i(this.modifier);
+                s0.r_2 textModifier = ((s0.r_2) androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(companion, false, null, (Y4.a_2) remembered, 15), 6, this.padding)).i(this.modifier);
                 c1.L_2 textStyle = ((c0.W5) composer.j(c0.X5.a)).l;
                 n1.k_2 textAlign = new n1.k_2(3);
                 c0.A5.b(this.item.album, textModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109560);

@@ -115,7 +115,7 @@ public final class ItemListContent4 implements Function2 {
                         final CounterState counterState = this.theme;
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerCompanion.Empty) {
-                            onClick = new CounterAction(itemIndex, pager, callbacks, scope, counterState);
+                            onClick = new CounterAction(itemIndex, pager, callbacks, (j5.y_2) scope::getCoroutineContext, counterState);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.end(false);

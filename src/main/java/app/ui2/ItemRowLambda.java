@@ -69,7 +69,7 @@ public final class ItemRowLambda implements Function4 {
           }
           Function0 action = (Function0) objX;
           composer.p(false);
-          StyleDialogs.WeightedStyleItem(viewModel, song, this.options, null, null, action, composer, 3080, 16);
+          StyleDialogs.WeightedStyleItem(viewModel, song, this.options, null, null, (Y4.a_2) action::invoke, composer, 3080, 16);
           composer.p(false);
         } else {
           composer.U();
@@ -105,7 +105,7 @@ public final class ItemRowLambda implements Function4 {
           }
           Function0 action = (Function0) objX;
           composer.p(false);
-          StyleDialogs.WeightedStyleItem(viewModel, song, this.options, null, null, action, composer, 3080, 16);
+          StyleDialogs.WeightedStyleItem(viewModel, song, this.options, null, null, (Y4.a_2) action::invoke, composer, 3080, 16);
           composer.p(false);
         } else {
           composer.U();

@@ -17,7 +17,7 @@ public final class LazyListBuilder implements Y4.c_2 {
     public final boolean showHeader;
     public final boolean hideEmpty;
     public final List items;
-    public final ReviewItem filterModel;
+    public final DragReorder filterModel;
     public final g0.Z_2 searchQuery;
     public final QueueInfo actions;
     public final MainViewModel viewModel;
@@ -26,7 +26,7 @@ public final class LazyListBuilder implements Y4.c_2 {
     public final g0.Z_2 checkedState;
     public final g0.Z_2 dialogState;
 
-    public LazyListBuilder(boolean showHeader, boolean hideEmpty, List items, ReviewItem filterModel, g0.Z_2 searchQuery, QueueInfo actions, MainViewModel viewModel, long selectedId, g0.Z_2 expandedState, g0.Z_2 checkedState, g0.Z_2 dialogState) {
+    public LazyListBuilder(boolean showHeader, boolean hideEmpty, List items, DragReorder filterModel, g0.Z_2 searchQuery, QueueInfo actions, MainViewModel viewModel, long selectedId, g0.Z_2 expandedState, g0.Z_2 checkedState, g0.Z_2 dialogState) {
         this.showHeader = showHeader;
         this.hideEmpty = hideEmpty;
         this.items = items;
@@ -107,7 +107,7 @@ public final class LazyListBuilder implements Y4.c_2 {
                 filtered.add(element);
             }
         }
-        ReviewItem filterModel = this.filterModel;
+        DragReorder filterModel = this.filterModel;
         filterModel.getClass();
         List savedOrder = (List) filterModel.orderState.getValue();
         // Apply the saved order only when it names exactly the visible keys
@@ -155,7 +155,7 @@ public final class LazyListBuilder implements Y4.c_2 {
         g0.Z_2 dialogState = this.dialogState;
         // Receives both the filtered list and the full indexed list, so positions into the
         // original items remain available.
-        AnimatedItemContent content = new AnimatedItemContent(filtered, filterModel, hideEmpty, viewModel, checkedState, indexed, searchQuery, selectedId, dialogState);
+        AnimatedItemContent content = new AnimatedItemContent(filtered, filterModel, hideEmpty, (PlayerViewModel) viewModel, checkedState, indexed, searchQuery, selectedId, dialogState);
         listScope.o(size, categoryItemFactory, listIndexAction, new o0.d_2(content, true, 802480018));
         return L4.o_2.a;
     }

@@ -83,7 +83,7 @@ public final class LazyListBuilder2 implements Y4.c_2 {
                 CategoryKeyProvider categoryKeyProvider = new CategoryKeyProvider(items, 5);
                 g0.Z_2 localState = (g0.Z_2) this.locale;
                 g0.Z_2 textState = this.textState;
-                ListItemLookup listItemLookup = new ListItemLookup(count, viewModel, textState, localState, items);
+                ListRowLookup listItemLookup = new ListRowLookup(count, viewModel, textState, localState, items);
                 // Adds one row per entry of items, keyed by CategoryKeyProvider. An empty list
                 // adds no rows.
                 listScope.o(size, categoryItemFactory, categoryKeyProvider, new o0.d_2(listItemLookup, true, 802480018));

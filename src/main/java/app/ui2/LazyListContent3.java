@@ -69,7 +69,7 @@ public final class LazyListContent3 implements Y4.c_2 {
                 // The selection is read when this builder runs, not when the rows compose.
                 PlayerScreens.addRecentSection(listScope2, viewModel, (List) this.selection.getValue(), (q0.q_2) this.state);
                 B0.d_2.E(listScope2, null, ComposableSingletons.sortSectionTitle, 3);
-                S4.b_2 albumSortOrder = SortOrders.entries;
+                S4.b_2 albumSortOrder = AlbumSortOrder.ENTRIES;
                 int sortCount = albumSortOrder.a();
                 SortContentTypes sortContentTypes = new SortContentTypes(albumSortOrder, 1);
                 SortOptionRow sortOptionRow = new SortOptionRow(albumSortOrder, 3, viewModel);

@@ -28,7 +28,7 @@ public final class LazyRowContent implements Function1 {
         switch (this.variant) {
             case 0:
                 LazyListScope lazyRow = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyRow", lazyRow);
+                Z4.j_2.f("$this$LazyRow", lazyRow);
                 List list = this.state.items;
                 ListItemLookup listItemLookup = new ListItemLookup(list, 2);
                 PlaylistItemContent playlistItemContent = new PlaylistItemContent(list, this.handler, 0);
@@ -38,7 +38,7 @@ public final class LazyRowContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyRow2 = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyRow", lazyRow2);
+                Z4.j_2.f("$this$LazyRow", lazyRow2);
                 List list2 = this.state.items;
                 ListItemLookup listItemLookup2 = new ListItemLookup(list2, 3);
                 PlaylistItemContent playlistItemContent2 = new PlaylistItemContent(list2, this.handler, 1);

@@ -91,7 +91,7 @@ public final class LazyTabsLambda implements Function1 {
             Lyrics lyrics = (Lyrics)this.tabData;
             PlayerViewModel vm = this.callbacks;
             Song song = (Song)this.selectedState;
-            EqualizerContent sectionFn = new EqualizerContent(context, search, collapse, lyrics, vm, song, shared);
+            EqualizerContent sectionFn = new EqualizerContent(context, (g0.Z_2) search, collapse, lyrics, (AppViewModel) vm, song, (g0.Z_2) shared);
             B0.d_2.E(lazyListScope, null, new o0.d_2(sectionFn, true, 713726765), 3);
             List selectedLines = lyrics.lines;
             int lineCount = selectedLines.size();

@@ -72,7 +72,7 @@ public final class LibraryListContent implements Y4.c_2 {
                 // The featured recap row appears only when a recap is present. With null it is
                 // left out and nothing takes its place.
                 if (recap != null) {
-                    AlbumItemContent albumItemContent = new AlbumItemContent(10, recap);
+                    RecapItemContent albumItemContent = new RecapItemContent(10, recap);
                     B0.d_2.E($this$ScrollLazyColumn, null, new o0.d_2(albumItemContent, true, 1302787298), 3);
                 }
                 TabItemContent2 tabItemContent2 = new TabItemContent2(state2, mutableState2, 10);
@@ -118,7 +118,7 @@ public final class LibraryListContent implements Y4.c_2 {
                 }
                 int n4 = list2.size();
                 SongItemTypes songItemTypes = new SongItemTypes(14, list2);
-                TrackListItemContent2 trackListItemContent2 = new TrackListItemContent2(3, state2, mutableState, list2);
+                TrackListItemContent2 trackListItemContent2 = new TrackListItemContent2(3, state2, (app.runtime.MutableState) mutableState, (ArrayList) list2);
                 $this$ScrollLazyColumn.o(n4, null, songItemTypes, new o0.d_2(trackListItemContent2, true, 2039820996));
                 break;
             }
@@ -151,7 +151,7 @@ public final class LibraryListContent implements Y4.c_2 {
                 }
                 int n7 = list2.size();
                 SongItemTypes songItemTypes = new SongItemTypes(13, list2);
-                TrackListItemContent2 trackListItemContent2 = new TrackListItemContent2(2, state2, mutableState, list2);
+                TrackListItemContent2 trackListItemContent2 = new TrackListItemContent2(2, state2, (app.runtime.MutableState) mutableState, (ArrayList) list2);
                 $this$ScrollLazyColumn.o(n7, null, songItemTypes, new o0.d_2(trackListItemContent2, true, 2039820996));
                 break;
             }

@@ -31,7 +31,7 @@ public final class ListActions implements Y4.a_2 {
                 // Cases 0 to 4 clear selectedIds only after the call returns, so if the call
                 // throws, the selection stays as it was.
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.app.repository().updateStatus(0, this.entries);
+                mainViewModel.app.getTracker().playSongs(0, this.entries);
                 mainViewModel.selectedIds.clear();
                 return L4.o_2.a;
             }
@@ -72,10 +72,10 @@ public final class ListActions implements Y4.a_2 {
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     Suggestion suggestion = (Suggestion) it.next();
-                    pairs.add(new L4.h_2(suggestion.from, suggestion.to));
+                    pairs.add(new L4.h_2(suggestion.from, suggestion.to).toPair());
                 }
                 MainViewModel mainViewModel = this.viewModel;
-                CollectMatchingItems task = new CollectMatchingItems(mainViewModel, null, pairs);
+                Y4.e_2<Object, Object, Object> task = (s, c) -> CollectMatchingItemsKt.collectMatchingItems(mainViewModel, pairs, (kotlin.coroutines.Continuation) c);
                 // Unlike the other kinds, this branch leaves selectedIds untouched.
                 j5.A_2.t(mainViewModel.scope, null, null, task, 3);
                 return L4.o_2.a;

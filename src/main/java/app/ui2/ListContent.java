@@ -57,7 +57,7 @@ public final class ListContent implements Y4.c_2 {
                 destination.add(element);
             }
         }
-        List filteredSongs = destination;
+        ArrayList filteredSongs = destination;
         ItemMapper mapper = new ItemMapper(9);
         // Count, keys, content types and row content all read filteredSongs, so position i refers
         // to the same entry in each. An empty list adds no rows.

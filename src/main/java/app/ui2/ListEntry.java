@@ -1,5 +1,16 @@
 package app.ui2;
 
 /** An entry of the bar layout editor's list: a bar button (KeyedEntry) or a library tab (PinnedEntry). */
-public abstract class ListEntry {
+public abstract class ListEntry extends NamedItem {
+    /** Read only to have a file class initialised (InfoTextContent); never used. */
+    public static final java.util.List items = java.util.Collections.emptyList();
+
+    protected ListEntry() {
+        super(null);
+    }
+
+    /** NamedItemKey's form: the label is "b:" + the key's name. */
+    protected ListEntry(String label) {
+        super(label);
+    }
 }

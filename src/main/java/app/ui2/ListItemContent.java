@@ -330,7 +330,7 @@ public final class ListItemContent implements Y4.g_2 {
                             f2.o_2.C(hashCode2, composer, hashCode2, postApply);
                         }
                         g0.b_2.D(setModifier, composer, modifier2);
-                        c0.A5.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        c0.A5.b(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                         c1.L_2 labelSmall = ((c0.W5) composer.j(c0.X5.a)).l;
                         long textColor = ((c0.s0_2) composer.j(colorsToken)).s;

@@ -65,7 +65,7 @@ public final class ListItemContent2 implements Y4.g_2 {
             // A row is current only when the player has a song and its id matches; with no current
             // song, no row is.
             boolean z = current != null && song.id == current.id;
-            SearchResultsKt.SongItem(mainViewModel, song, onClick, z, null, o0.i_2.d(149479854, new SongRowContent(iIntValue3, this.$scope, mainViewModel, this.$groupId, this.$openState), pVar), false, false, false, pVar, 196608, 464);
+            SearchResultsKt.SongItem(mainViewModel, song, onClick, z, null, (kotlin.jvm.functions.Function4) o0.i_2.d(149479854, new SongRowContent(iIntValue3, this.$scope, mainViewModel, this.$groupId, (runtime.MutableState) this.$openState), pVar), false, false, false, pVar, 196608, 464);
             pVar.p(false);
         } else {
             pVar.U();

@@ -215,7 +215,7 @@ public final class ListItemContent3 implements Y4.g_2 {
                         F0.f icon = index == 2 ? J0.c_2.v() : T3.e_2.H();
                         // The subtitle shows songs.size(), then artist.songCount() under the
                         // second Hebrew label, then the star suffix when stars > 0.
-                        String text = songs.size() + " שירים · " + artist.songCount()
+                        String text = songs.size() + " שירים · " + artist.getAlbumCount()
                                 + " אלבומים"
                                 + (stars > 0 ? v.h_2.h(" · ", h5.s_2.H(stars, "★")) : noStars);
                         // Uses the same "artist:" plus name key as the expandable branch.

@@ -71,7 +71,7 @@ public final class ListScreenContent implements Function2 {
                     // holds the g0.n_2.a marker. An input left out of this check keeps a stale
                     // callback.
                     if (changed || obj3 == g0.n_2.a) {
-                        obj3 = new LyricsBuilder(items, mapper, (q0.q_2) this.contentBlock);
+                        obj3 = new LyricsBuilder(items, mapper instanceof Y4.Function1 ? (Y4.Function1) mapper : (Y4.c_2) mapper::invoke, (q0.q_2) this.contentBlock);
                         $this$Button.l0(obj3);
                     }
                     Function0 onClick = (Function0) obj3;
@@ -281,7 +281,7 @@ public final class ListScreenContent implements Function2 {
                     if (changed2 || seek3 == g0.n_2.a) {
                         // Rebuilt when the index, view model or action changes. The Z_2 in
                         // contentBlock is not part of the check.
-                        seek3 = new ShelfAction(this.selectedIndex, viewModel, action, (g0.Z_2) this.contentBlock);
+                        seek3 = new ShelfAction(this.selectedIndex, viewModel, action instanceof Y4.a_2 ? (Y4.a_2) action : action::invoke, (g0.Z_2) this.contentBlock);
                         navigateTo2.l0(seek3);
                     }
                     Function0 onSeek2 = (Function0) seek3;
@@ -320,7 +320,7 @@ public final class ListScreenContent implements Function2 {
                     boolean seekChanged = reschedule.f(seek) | reschedule.f(sliderState);
                     Object obj7 = reschedule.O();
                     if (seekChanged || obj7 == empty) {
-                        obj7 = new StateIntAction(seek, sliderState, 1);
+                        obj7 = new StateIntAction(seek instanceof Y4.c_2 ? (Y4.c_2) seek : seek::invoke, sliderState, 1);
                         reschedule.l0(obj7);
                     }
                     Function0 rememberedValue2 = (Function0) obj7;

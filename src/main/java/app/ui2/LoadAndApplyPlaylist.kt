@@ -10,10 +10,10 @@ suspend fun loadAndApplyPlaylist(
     context: Context,
     entry: Song,
     listFlow: MutableState<*>,
-    dao: CounterState,
+    dao: g0.e0_2,
     owner2: MainViewModel,
-    playlistRef: () -> Any?,
-    settingsFlow: MutableState<*>,
+    playlistRef: Y4.a_2<*>,
+    settingsFlow: g0.Z_2<*>,
 ) {
     // File work runs on the IO dispatcher, and the result is handled back on the caller's context.
     val result = withContext(Dispatchers.IO) { cutAudioFileTask(context, entry, listFlow, dao) }

@@ -70,8 +70,8 @@ public final class LoadLibraryAction implements Y4.a_2 {
         g0.Z_2 state10 = this.tenthState;
         // Arguments follow SendSongIntent's own order: context goes between state6 and state7, and
         // a trailing null ends the list.
-        SendSongIntent sendSongIntent = new SendSongIntent(viewModel, song, state1, state2, state3, state4, state5,
-                state6, context, state7, state8, state9, state10, state11, state12, null);
+        Y4.e_2<Object, Object, Object> sendSongIntent = (s, c) -> SendSongIntentKt.sendSongIntent(viewModel, song, state1, state2, state3, state4, state5,
+                state6, context, state7, state8, state9, state10, state11, state12, (kotlin.coroutines.Continuation) c);
         // onDone is called only after this call returns. If this call throws, onDone is skipped.
         j5.A_2.t(viewModel.scope, null, null, sendSongIntent, 3);
         this.onDone.a();

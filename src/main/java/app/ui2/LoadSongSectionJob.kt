@@ -38,7 +38,7 @@ suspend fun LoadSongSectionJob(vm: PlayerViewModel, section: Logger2) {
         }
         Logger2.FAVORITES -> {
             // Keys that are not "s:" plus a number are skipped.
-            vm.entryStates.flow.value.filter { it.key.startsWith("s:") && it.value.position == -1 }
+            vm.flagsFlow.values.value.filter { it.key.startsWith("s:") && it.value.like == -1 }
                 .keys
                 .mapNotNull { it.substring(2).toLongOrNull()?.let { id -> states.getAlbumIndex()[id] } }
         }

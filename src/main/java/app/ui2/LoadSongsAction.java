@@ -59,7 +59,7 @@ public final class LoadSongsAction implements Function0 {
                     g0.Z_2 onSelect = (g0.Z_2) this.onSelect;
                     g0.Z_2 playlists = (g0.Z_2) this.playlists;
                     Context context = (Context) this.context;
-                    LibraryScanJob job = new LibraryScanJob(destination, repository, playlists, context, onSelect, null);
+                    Y4.e_2<Object, Object, Object> job = (s, c) -> LibraryScanJobKt.LibraryScanJob(destination, (PlayerViewModel) repository, playlists, context, onSelect, (kotlin.coroutines.Continuation) c);
                     // The job is handed to scope, and this method returns without waiting for it.
                     j5.A_2.t(this.scope, null, null, job, 3);
                     return Unit.INSTANCE;

@@ -13,6 +13,10 @@ enum class Logger2(@JvmField val label: String) {
     HIGHLY_RATED("דירוג גבוה"),
     FAVORITES("לא אהובים");
 
+    /** The second line of a smart list's row (ListItemContent kind 3): lost data in the shrunk build, empty. */
+    @JvmField
+    val subtitle: String = ""
+
     companion object {
         @JvmField
         val TOP_RATED: Logger2 = HIGHLY_RATED

@@ -14,7 +14,7 @@ import core.Unit;
 import drawing.DrawHelpers;
 import functions.Function0;
 import functions.Function2;
-import icons.StateCollector;
+import app.flow.StateCollector;
 import internal.Intrinsics;
 import material.ColorHolder;
 import material.ColorLocals;

@@ -226,8 +226,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     @JvmField val scrollRequests = g0.e0_2(0)
     @JvmField val counter = g0.e0_2(0)
 
-    /** Songs picked in a list (multi-select). */
-    @JvmField val selectedIds: SnapshotStateList<Song> = mutableStateListOf()
+    /** Ids of the songs picked in a list (multi-select): every reader and writer keeps song ids (QueueScreen, ItemActionHandler). */
+    @JvmField val selectedIds: q0.q_2<Long> = q0.q_2()
     @JvmField val selection = selectedIds
 
     @JvmField var lastQuery: String = ""
@@ -281,7 +281,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     }
 
     fun toggleSelection(song: Song) {
-        if (!selectedIds.remove(song)) selectedIds.add(song)
+        if (!selectedIds.remove(song.id)) selectedIds.add(song.id)
     }
 
     // ── the parts the screens reach through the view model ────────────────────────────────────
@@ -339,6 +339,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun getHolidays(song: Song): Set<*> = SongHolidays.getFolderHolidays(song)
     fun holidaysOf(song: Song): Set<*> = getHolidays(song)
     fun holidaysFor(song: Song): Set<*> = getHolidays(song)
+    /** Lost (the shrunk build lost its body; only ActionRunner4 kind 1 calls it): fails naming itself. */
+    fun store(): LostService = throw IllegalStateException("MainViewModel.store: lost in the shrunk build")
     fun categoriesOf(song: Song): Set<*> = getHolidays(song)
     fun getSongTags(song: Song): Set<*> = getHolidays(song)
 
@@ -745,6 +747,14 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         val songs = library.state.value.songs.filter { it.folder == path }
         if (songs.isEmpty()) showErrorMessage("אין שירים בתיקייה") else playSongs(path.substringAfterLast('/'), songs, true)
     }
+
+    /** Opens a smart song list of the home screen (LoadSongSectionJob builds and posts it). */
+    fun select(section: Logger2) {
+        scope.launch { runCatching { LoadSongSectionJob(this@MainViewModel as PlayerViewModel, section) } }
+    }
+
+    // The shrunk build lost this body (a search result's folder row action with the folder's path).
+    fun setText(path: String): Unit = throw IllegalStateException("MainViewModel.setText: body lost in the shrunk build")
 
     fun handleSongList(title: String?, songs: List<Song>, fromStart: Boolean) = playSongs(title, songs, fromStart)
     fun openSong(song: Song) = playSongsFromList(0, listOf(song))

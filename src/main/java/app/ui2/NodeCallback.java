@@ -28,10 +28,10 @@ public final class NodeCallback implements Y4.e_2 {
         // Only variant 0 selects OptionRow. Every other value falls through to DropdownSetting.
         switch (this.variant) {
             case 0:
-                ListHolder.OptionRow(this.label, this.options, this.selectedIndex, this.onSelect, $composer, $changed);
+                SettingsScreenKt.OptionRow(this.label, this.options, this.selectedIndex, this.onSelect, $composer, $changed);
                 return L4.o_2.a;
             default:
-                ListHolder.DropdownSetting(this.label, this.options, this.selectedIndex, this.onSelect, $composer, $changed);
+                SettingsScreenKt.DropdownSetting(this.label, this.options, this.selectedIndex, this.onSelect, $composer, $changed);
                 return L4.o_2.a;
         }
     }

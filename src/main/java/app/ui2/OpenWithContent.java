@@ -86,7 +86,7 @@ public final class OpenWithContent implements Y4.e_2 {
                     int stable = OpenWithActivity.$stable;
                     // The theme takes the current settings value from the app's prefs on each
                     // pass.
-                    ThemeKt.ApplyTheme((Settings2) J0.c_2.g(activity.getApp().getPrefs().settings, composer).getValue(), null,
+                    ThemeKt.ApplyTheme((Settings2) J0.c_2.g(activity.getApp().getPrefs().settingsState, composer).getValue(), null,
                             o0.i_2.d(1175331116, new OpenWithContent(activity, 1), composer), composer, Settings2.$stable | 0x180, 2);
                 }
                 return unit;

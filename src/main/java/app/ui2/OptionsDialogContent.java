@@ -82,7 +82,7 @@ public final class OptionsDialogContent implements Y4.Function3 {
                             // The row and its radio button get separate EnumCallback instances
                             // over the same onSelect, option and expanded state. They are told
                             // apart only by the last argument, 0 versus 1.
-                            rowClick = new EnumCallback(function1, next, expanded, 0);
+                            rowClick = new EnumCallback((Y4.c_2) function1::invoke, next, (g0.Z_2) expanded, 0);
                             composer.l0(rowClick);
                         }
                         composer.p(false);
@@ -118,7 +118,7 @@ public final class OptionsDialogContent implements Y4.Function3 {
                         boolean radioChanged = composer.f(function1) | composer.h(next);
                         Object radioClick = composer.O();
                         if (radioChanged || radioClick == empty) {
-                            radioClick = new EnumCallback(function1, next, expanded, 1);
+                            radioClick = new EnumCallback((Y4.c_2) function1::invoke, next, (g0.Z_2) expanded, 1);
                             composer.l0(radioClick);
                         }
                         composer.p(false);
@@ -139,7 +139,7 @@ public final class OptionsDialogContent implements Y4.Function3 {
                         if (rowChanged || rowClick == empty) {
                             // The row click and the toggle below both wrap function04 with
                             // expanded, but through different wrapper types and mode values.
-                            rowClick = new ForwardingAction(function04, expanded, 0);
+                            rowClick = new ForwardingAction((Y4.a_2) function04::invoke, (g0.Z_2) expanded, 0);
                             composer.l0(rowClick);
                         }
                         composer.p(false);
@@ -170,7 +170,7 @@ public final class OptionsDialogContent implements Y4.Function3 {
                         boolean toggleChanged = composer.f(function04);
                         Object toggle = composer.O();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new BooleanDismissAction(function04, expanded, 0);
+                            toggle = new BooleanDismissAction((Y4.a_2) function04::invoke, (g0.Z_2) expanded, 0);
                             composer.l0(toggle);
                         }
                         composer.p(false);
@@ -210,7 +210,7 @@ public final class OptionsDialogContent implements Y4.Function3 {
                         boolean itemChanged = composer.f(function12) | composer.h(option);
                         Object itemClick = composer.O();
                         if (itemChanged || itemClick == empty) {
-                            itemClick = new EnumCallback(function12, option, expanded, 2);
+                            itemClick = new EnumCallback((Y4.c_2) function12::invoke, option, (g0.Z_2) expanded, 2);
                             composer.l0(itemClick);
                         }
                         composer.p(false);
@@ -227,7 +227,7 @@ public final class OptionsDialogContent implements Y4.Function3 {
                         boolean reverseChanged = composer.f(function05);
                         Object reverseClick = composer.O();
                         if (reverseChanged || reverseClick == empty) {
-                            reverseClick = new ForwardingAction(function05, expanded, 1);
+                            reverseClick = new ForwardingAction((Y4.a_2) function05::invoke, (g0.Z_2) expanded, 1);
                             composer.l0(reverseClick);
                         }
                         composer.p(false);

@@ -78,7 +78,7 @@ public final class OptionsDialogContent2 implements Y4.f {
             Y4.a_2 onReverse = (Y4.a_2) reverseAction;
             c.p(false);
             TrackDialogs.iconMenuRow(reverseIcon, "היפוך הסדר", onReverse, c, 48);
-            TrackDialogs.menuDivider(0, c);
+            TrackDialogs.showDivider(0, c);
             // Each option pairs a sort key with its display label.
             L4.h_2[] sortOptions = {new L4.h_2("title", "שם"), new L4.h_2("file", "שם הקובץ"), new L4.h_2("folder", "שם התיקייה"), new L4.h_2("path", "כתובת התיקייה"), new L4.h_2("album", "אלבום"), new L4.h_2("artist", "אמן"), new L4.h_2("year", "שנה"), new L4.h_2("duration", "משך"), new L4.h_2("added", "תאריך הוספה")};
             c.a0(-1007305930);
@@ -117,7 +117,7 @@ public final class OptionsDialogContent2 implements Y4.f {
                 TrackDialogs.iconMenuRow(descendingIcon, descendingTitle, onDescending, c, 0);
             }
             c.p(false);
-            TrackDialogs.menuDivider(0, c);
+            TrackDialogs.showDivider(0, c);
             // Four grouped-shuffle rows. Each title puts the same prefix before its label, and
             // every row reuses the shuffle icon.
             L4.h_2[] groupOptions = {new L4.h_2("album", "לפי אלבומים"), new L4.h_2("artist", "לפי אמנים"), new L4.h_2("folder", "לפי תיקיות"), new L4.h_2("genre", "לפי סגנונות")};

@@ -107,7 +107,7 @@ public final class PlaybackControlsContent implements Y4.Function2 {
             }
         }
         // Built before the style check so the dialog and the dropdown share the same menu content.
-        o0.d_2 menuContent = o0.i_2.d(-528970675, new TrackMenuLambda(this.app, this.trackState, this.stateHolder, this.flag, this.isEditing, this.expandedFlag), composer);
+        o0.d_2 menuContent = o0.i_2.d(-528970675, new TrackMenuLambda(this.app, this.trackState, (Y4.g_2) this.stateHolder, this.flag, this.isEditing, this.expandedFlag), composer);
         Set set = SearchResultsKt.menuActionKeys;
         if (((AudioSettings) this.isEditing.getValue()).getClassicStyle()) {
             composer.a0(-1773826920);
@@ -123,7 +123,7 @@ public final class PlaybackControlsContent implements Y4.Function2 {
                 }
                 Y4.Function0 onDismiss = (Y4.Function0) dismiss;
                 composer.p(false);
-                TrackDialogs.showDialog(title, onDismiss, o0.i_2.d(-1328356000, new LyricsState(0, this.trackState, this.app, this.expandedFlag), composer), menuContent, composer, 3504, 0);
+                TrackDialogs.showDialog(title, (Y4.a_2) onDismiss, o0.i_2.d(-1328356000, new LyricsState(0, this.trackState, this.app, this.expandedFlag), composer), menuContent, composer, 3504, 0);
             }
             composer.p(false);
         } else {

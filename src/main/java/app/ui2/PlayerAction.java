@@ -139,7 +139,7 @@ public final class PlayerAction implements Function0 {
                     // An existing session controller is handed the player. Otherwise a new
                     // controller connection is started.
                     if (serviceCallback != null) {
-                        serviceCallback.attachPlayer(player);
+                        serviceCallback.invoke(player);
                     } else {
                         // connects a controller to the playback service; failures are ignored
                         try {

@@ -82,7 +82,7 @@ public final class PlayerActionCallback implements Function0 {
             case 24: model.app.getPlaybackController().postEvent(PlayerEvent.STOP); return Unit.INSTANCE;
             case 25: model.app.getPlaybackController().postEvent(PlayerEvent.NEXT_PAUSE); return Unit.INSTANCE;
             case 26: model.app.getPlaybackController().postEvent(PlayerEvent.NEXT); return Unit.INSTANCE;
-            case 27: model.app.getEventBus().post(new SettingsModel(26)); return Unit.INSTANCE;
+            case 27: model.app.getPrefs().post(new SettingsModel(26)); return Unit.INSTANCE;
             case 28: model.app.getPlaybackController().applyVolumeFadeIn(); return Unit.INSTANCE;
             default: model.app.getPlaybackController().shuffleQueue(); model.showMessage("התור עורבב"); return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.audio.ProfileMatcher;
 import app.audio.ProgressState;
 import app.audio.Style;
 import app.audio.StyleManager;
-import app.calendar.HolidayLookup;
+import app.holidays.ButtonKt;
 import app.media.FlagEntity;
 import app.media.JewishHoliday;
 import app.media.LibrarySection;
@@ -108,7 +108,7 @@ public final class PlayerActionHandler implements Y4.c_2 {
                 } else if (marker2 instanceof OccasionKey) {
                     String str4 = ((OccasionKey) marker2).key;
                     Z4.j_2.f("key", str4);
-                    JewishHoliday holiday = HolidayLookup.fromKey(str4);
+                    JewishHoliday holiday = ButtonKt.holidayForKey(str4);
                     str = holiday != null ? holiday.getDisplayName() : null;
                     if (str == null) {
                         str = "שירים ווקאליים";

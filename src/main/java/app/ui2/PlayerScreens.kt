@@ -48,6 +48,13 @@ import kotlinx.coroutines.launch
  * callers reach with the composer in another place take it as a plain parameter and compose through it.
  */
 object PlayerScreens {
+    /** The player panel composable (ContentLambda6 restarts it), whose body the shrunk build lost: composed, it shows an "Unwritten" node naming itself. */
+    @JvmStatic
+    fun PlayerPanel(vararg args: Any?) {
+        val c = composeui.W.composer(arrayOf<Any?>(*args))
+        if (c != null) standin.Tree.leaf(c, "Unwritten").description = "PlayerScreens.PlayerPanel"
+    }
+
     // ---- the shared preview player ----
 
     /** The player of song previews (built lazily from the application context by its users), or null. */
@@ -155,10 +162,33 @@ object PlayerScreens {
     @JvmStatic
     fun requestLaunch(launcher: e.j_2, input: Any?) = runWithErrorToast(launcher, input)
 
+    /** The import screen's second button (ActionLambda 5: import the picked entries): the shrunk build lost this body, so it fails naming itself. */
+    @JvmStatic
+    fun startImport(items: q0.q_2<*>, viewModel: MainViewModel, picked: q0.t_2<*, *>, state: androidx.compose.runtime.MutableState<*>, list: List<*>): Unit =
+        throw UnsupportedOperationException("PlayerScreens.startImport: lost in the shrunk build")
+
     /** A document picker remembered by the composition, answering with the picked file's uri (or null). */
     @JvmStatic
     fun rememberImportLauncher(onResult: Function1<Uri?, *>, composer: Composer): e.j_2 =
         composeui.Activity.rememberLauncher(ActivityResultContracts.GetContent(), onResult, composer)
+
+    /** rememberImportLauncher for a handler that takes only a picked uri (ScheduleScreens' file pick): a cancel calls nothing. */
+    @JvmStatic
+    fun rememberPickerLauncher(onPicked: Function1<Uri, *>, composer: Composer): e.j_2 =
+        rememberImportLauncher({ uri: Uri? -> if (uri != null) onPicked.invoke(uri) }, composer)
+
+    // ---- bodies the shrunk build lost: each fails naming itself (N3) ----
+
+    /** The settings with the visualizer layout of the given value/enabled/count (VisualizerEffect, TextRangeShaper). */
+    @JvmStatic
+    fun copyWithLayout(settings: app.media.Settings2, value: Int, enabled: Boolean, count: Int): app.media.Settings2 =
+        throw UnsupportedOperationException("PlayerScreens.copyWithLayout has no body (the shrunk build lost it)")
+
+    /** Moves a bar button to a side (DrawerSideAction). */
+    @JvmStatic
+    fun showStatusMessage(key: app.media.ItemKey, side: app.media.AlignSide, viewModel: PlayerViewModel, state: Any?, animate: Boolean) {
+        throw UnsupportedOperationException("PlayerScreens.showStatusMessage has no body (the shrunk build lost it)")
+    }
 
     // ---- formatters ----
 
@@ -954,6 +984,12 @@ object PlayerScreens {
         val seen = java.io.File(context.filesDir, "crash.seen")
         return seen.exists() && seen.readText() == log.length().toString()
     }
+
+    /** Refreshes the running sleep timer after a timer setting changed (EqualizerLambda kind 21): the shrunk build lost
+     *  its body, so it fails naming itself. */
+    @JvmStatic
+    fun refreshTimer(viewModel: MainViewModel): Unit =
+        throw UnsupportedOperationException("PlayerScreens.refreshTimer has no body (the shrunk build lost it)")
 
     /** Marks the crash log as seen (the notice does not show again until a new crash), and the notice done. */
     @JvmStatic

@@ -11,6 +11,10 @@ public final class PlaylistDialogs implements Y4.e_2 {
      * Only the kind number passed in matters here, not the order of declaration. Kind 29 has no
      * case of its own and renders through the default branch.
      */
+    /** Bodies of this group that ThemeTokens names and the shrunk build lost: composed, each shows an "Unwritten" node naming itself. */
+    public static final o0.d_2 MixAloneDialog = LostContent.lambda("PlaylistDialogs.MixAloneDialog");
+    public static final o0.d_2 SaveFavoritesDialog = LostContent.lambda("PlaylistDialogs.SaveFavoritesDialog");
+    public static final o0.d_2 MixAgainDialog = LostContent.lambda("PlaylistDialogs.MixAgainDialog");
     public static final PlaylistDialogs PLAYLIST_MENU_ICON = new PlaylistDialogs(29);
     public static final PlaylistDialogs MOVE_UP_LABEL = new PlaylistDialogs(28);
     public static final PlaylistDialogs DELETE_PLAYLIST_LABEL = new PlaylistDialogs(27);

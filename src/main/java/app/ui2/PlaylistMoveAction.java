@@ -17,6 +17,19 @@ public final class PlaylistMoveAction implements Y4.a_2 {
     public final PlayerViewModel repository;
     public final int index;
 
+    /** The constructors as callers holding a plain kotlin Function0 reach them (SongRowContent): it is taken as the R8 Function0. */
+    public PlaylistMoveAction(int index, kotlin.jvm.functions.Function0 function0, Object mutableState, Object coroutineScope, PlayerViewModel playerViewModel, long playlistId, int kind) {
+        this(index, asAction(function0), (g0.Z_2) mutableState, (j5.y_2) coroutineScope, playerViewModel, playlistId, kind);
+    }
+
+    public PlaylistMoveAction(kotlin.jvm.functions.Function0 function0, Object mutableState, int index, Object coroutineScope, PlayerViewModel playerViewModel, long playlistId) {
+        this(asAction(function0), (g0.Z_2) mutableState, index, (j5.y_2) coroutineScope, playerViewModel, playlistId);
+    }
+
+    static Y4.a_2 asAction(kotlin.jvm.functions.Function0 f) {
+        return f instanceof Y4.a_2 ? (Y4.a_2) f : () -> f.invoke();
+    }
+
     public PlaylistMoveAction(int index, Y4.a_2 function0, g0.Z_2 mutableState, j5.y_2 coroutineScope, PlayerViewModel playerViewModel, long playlistId, int kind) {
         this.kind = kind;
         this.index = index;

@@ -25,7 +25,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(L0.w_2 $this$pointerInput, P4.d_2 completion) {
         float[] values = this.matrix;
         D.i0_2 startAction = new D.i0_2(values, 28, this.density);
-        ActionTask actionTask = new ActionTask(values, this.scope, this.counter, this.tabState, this.sizeState, this.density, 6);
+        ActionTask actionTask = new ActionTask(values, this.scope, (Object) this.counter, this.tabState, this.sizeState, this.density, 6);
         BackgroundAction backgroundAction = new BackgroundAction(values, this.scope, this.tabState, this.density, 21);
         TabsPanel tabsPanel = new TabsPanel(values, this.scope, this.gesture, this.density, this.counter, this.tabState);
         float gestureConstant = z.F_2.a;

@@ -89,7 +89,7 @@ public final class PreferenceItemContent implements Y4.g_2 {
                     // A stored override keyed by the joined track ids wins over the group's own
                     // keep value. A null lookup means there is no override.
                     final Long overrideLevel = (Long) ((q0.t_2) this.prefs).get(targetUrl);
-                    long l2 = overrideLevel != null ? overrideLevel.longValue() : group.keep.value;
+                    long l2 = overrideLevel != null ? overrideLevel.longValue() : group.keep.id;
                     // stateA must hold a Set. Selection means the same key is a member of that
                     // set.
                     boolean selected = ((Set) this.stateA.getValue()).contains(targetUrl);

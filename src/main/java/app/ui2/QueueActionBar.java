@@ -151,7 +151,7 @@ public final class QueueActionBar implements Y4.e_2 {
                     g0.b_2.D(setModifier, composer, materializedBox);
                     // Short-circuits, so with showCancel false selectedState is never read and
                     // isCurrent is false.
-                    boolean isCurrent = showCancel && MediaItems.isCurrentSong((PlayerUi) selectedState.getValue(), entry.id);
+                    boolean isCurrent = showCancel && MediaItems.isCurrentSong((app.playback.PlayerState) selectedState.getValue(), entry.id);
                     boolean frameHidden = !HelpContent.isAllowed("queueFrame");
                     // Only the current entry gets a label: a stop symbol plus its formatted
                     // duration. Every other entry gets null.
@@ -175,7 +175,7 @@ public final class QueueActionBar implements Y4.e_2 {
                     }
                     Y4.a_2 rowAction = (Y4.a_2) cachedAction;
                     composer.p(false);
-                    SearchResultsKt.SongRow(actions, entry, rowAction, queueFrameEnabled, stopLabel, trailingContent, false, false, frameHidden, composer, 0, 192);
+                    SearchResultsKt.SongRow(actions, entry, (kotlin.jvm.functions.Function0) rowAction, queueFrameEnabled, stopLabel, (kotlin.jvm.functions.Function4) trailingContent, false, false, frameHidden, composer, 0, 192);
                     composer.p(true);
                     composer.p(true);
                 }

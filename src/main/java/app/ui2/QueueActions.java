@@ -166,4 +166,13 @@ public abstract class QueueActions {
         String order = CollectionUtils.join(CollectionUtils.concat(visibleSides, hiddenSides), ",", null, null, new ArtTapAction(19), 30);
         mainViewModel.controller.getPrefs().post(new SaveOrderAction(pinnedItems, order, savedOrder, 7));
     }
+
+    /**
+     * The "libraries and licences" dialog of the home list (opened by its row, closed by onDismiss): the credited
+     * libraries' text (ComposeLambdas.fourthLambda, ScreenContent4.Licenses) with a close button.
+     */
+    public static final void ItemList(Y4.a_2 onDismiss, g0.s_2 composer, int changed) {
+        c0.u_2.a(onDismiss, o0.i_2.d(-1101364390, new LicensesCloseButton(onDismiss), composer), null, null, null, null,
+                ComposeLambdas.fourthLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed & 0xe | 0x180030, 0, 16316);
+    }
 }

@@ -41,7 +41,7 @@ import app.material.Typography;
 import app.material.TypographyKt;
 import app.measure.MeasurePolicy;
 import app.media.AlignSide;
-import app.media.BarItem;
+import app.media.ItemKey;
 import app.media.BookmarkEntity;
 import app.media.LanguageTable;
 import app.media.LibrarySection;
@@ -313,7 +313,7 @@ public final class QueueScreenContent implements Function2 {
             Object onSimpleValue = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
             if (contextChanged || onSimpleValue == empty) {
-                onSimpleValue = new ContextAction(context, 7);
+                onSimpleValue = new ContextKindAction(context, 7);
                 composer.updateValue(onSimpleValue);
             }
             Function0 onSimple = (Function0) onSimpleValue;
@@ -326,7 +326,7 @@ public final class QueueScreenContent implements Function2 {
             boolean contextChanged2 = composer.changedInstance(context);
             Object onAdvancedValue = composer.rememberedValue();
             if (contextChanged2 || onAdvancedValue == empty) {
-                onAdvancedValue = new ContextAction(context, 8);
+                onAdvancedValue = new ContextKindAction(context, 8);
                 composer.updateValue(onAdvancedValue);
             }
             Function0 onAdvanced = (Function0) onAdvancedValue;
@@ -387,7 +387,7 @@ public final class QueueScreenContent implements Function2 {
             } else {
                 composer.startReplaceableGroup(1820215602);
                 Settings2 settings = (Settings2) settingsState.getValue();
-                boolean ready = MediaItems.isReady;
+                boolean ready = MediaItems.useArtUri;
                 // Throws if the settings state holds null; the advanced rows cannot be computed
                 // without it.
                 Intrinsics.checkNotNull("s", settings);
@@ -481,7 +481,7 @@ public final class QueueScreenContent implements Function2 {
                     boolean changed5 = composer.changedInstance(context);
                     Object value5 = composer.rememberedValue();
                     if (changed5 || value5 == empty) {
-                        value5 = new ContextAction(context, 5);
+                        value5 = new ContextKindAction(context, 5);
                         composer.updateValue(value5);
                     }
                     Function0 onCurrentIsFirst = (Function0) value5;
@@ -502,7 +502,7 @@ public final class QueueScreenContent implements Function2 {
                     boolean changed5 = composer.changedInstance(context);
                     Object value5 = composer.rememberedValue();
                     if (changed5 || value5 == empty) {
-                        value5 = new ContextAction(context, 6);
+                        value5 = new ContextKindAction(context, 6);
                         composer.updateValue(value5);
                     }
                     Function0 onReshuffle = (Function0) value5;
@@ -782,7 +782,7 @@ public final class QueueScreenContent implements Function2 {
             boolean stepChanged = composer.changed(step);
             Object progressValue = composer.rememberedValue();
             if (stepChanged || progressValue == empty) {
-                progressValue = new ProgressProvider(steps, step, 1);
+                progressValue = new OnboardingProgress(steps, step);
                 composer.updateValue(progressValue);
             }
             Function0 progress = (Function0) progressValue;
@@ -1099,7 +1099,7 @@ public final class QueueScreenContent implements Function2 {
                         boolean settingsShown = false;
                         if (!barItems.isEmpty()) {
                             for (Pair barItem : (ArrayList<Pair>) barItems) {
-                                if (barItem.first == BarItem.SETTINGS) {
+                                if (barItem.first == ItemKey.SETTINGS) {
                                     AlignSide hidden = AlignSide.HIDDEN;
                                     if (barItem.second != hidden) {
                                         settingsShown = true;
@@ -1557,7 +1557,7 @@ public final class QueueScreenContent implements Function2 {
                             totalDuration += song.durationMs;
                         }
                         TextKt.text(size + " \u05e9\u05d9\u05e8\u05d9\u05dd \u05e0\u05d1\u05d7\u05e8\u05d5  \u23f1 "
-                                + TimeFormat.formatDuration(totalDuration),
+                                + PlayerScreens.formatDuration(totalDuration),
                                 androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium,
@@ -1748,7 +1748,7 @@ public final class QueueScreenContent implements Function2 {
                         // Closes the header column before the result list, so the list is its
                         // sibling below it rather than a child.
                         composer.endGroup(true);
-                        ResultListKt.resultList((MainViewModel) secondValue, (List) firstValue, (String) thirdValue,
+                        SearchResultsKt.SongListScreen((MainViewModel) secondValue, (List) firstValue, (String) thirdValue,
                                 (String) fourthValue, null, false, composer, 0, 48);
                     }
                     return unit;
@@ -1911,14 +1911,14 @@ public final class QueueScreenContent implements Function2 {
                                 805306368, 510);
                         LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
                         String prompt = ComposeHelpers.appendAndBuild(new StringBuilder("\u05d4\u05d0\u05dd \u05d6\u05d4 \u05e9\u05d9\u05e8 "),
-                                question.label, "?");
+                                question.style, "?");
                         TextStyle promptStyle = ((Typography) composer.consume(localTypography)).titleLarge;
                         TextKt.text(prompt, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 promptStyle, composer, 0, 0, 130046);
                         // Confidence is scaled to a percentage and truncated toward zero, so 0.876
                         // shows as 87 and 0.999 as 99.
                         String confidence = StringFormat.joinCount("\u05d4\u05d1\u05d9\u05e0\u05d4 \u05d7\u05d5\u05e9\u05d1\u05ea ",
-                                (int) (question.confidence * 100),
+                                (int) (question.strength * 100),
                                 "% \u2013 \u05db\u05dc\u05d5\u05de\u05e8 \u05d4\u05d9\u05d0 \u05dc\u05d0 \u05d1\u05d8\u05d5\u05d7\u05d4");
                         TextStyle confidenceStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.text(confidence, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null,
@@ -1961,8 +1961,8 @@ public final class QueueScreenContent implements Function2 {
                         ValueState secondState = (ValueState) secondValue;
                         CounterState counter = (CounterState) thirdValue;
                         SurfaceKt.surface(null, shape, surface, 0L, 3, 8, null,
-                                ComposableLambdas.rememberLambda(-322068334, new ImportScreen(onResult, colors, secondState, counter,
-                                fourthState, onDone), composer), composer, 12804096, 73);
+                                ComposableLambdas.rememberLambda(-322068334, new ImportScreen((Y4.c_2) onResult, (c0.s0_2) colors, (g0.d0_2) secondState, counter,
+                                (g0.d0_2) fourthState, (Y4.a_2) onDone), composer), composer, 12804096, 73);
                     }
                     return unit;
                 }

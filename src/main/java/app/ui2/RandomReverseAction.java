@@ -23,11 +23,11 @@ public final class RandomReverseAction implements Y4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                PlayerShuffle.applyMode(this.position, this.state, this.selected, "random", "ערבוב", this.enabled);
+                OptionsDialogContent2.applySort(this.position, this.state, this.selected, "random", "ערבוב", this.enabled);
                 return L4.o_2.a;
             }
             default: {
-                PlayerShuffle.applyMode(this.position, this.state, this.selected, "reverse", "היפוך", this.enabled);
+                OptionsDialogContent2.applySort(this.position, this.state, this.selected, "reverse", "היפוך", this.enabled);
                 return L4.o_2.a;
             }
         }

@@ -49,3 +49,8 @@ private class ReportShareTask(
         }
     }
 }
+
+/** The share task as a coroutine body, as BackgroundAction kind 3 launches it from Java. */
+@Suppress("UNCHECKED_CAST")
+fun reportShareJob(context: Context, host: Any, progress: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { ReportShareTask(context, host as MainViewModel, progress as MutableState<String?>).run() }

@@ -18,6 +18,11 @@ class ResultMapper(
      * Outer casts throw ClassCastException on a mismatched type, but list element types are
      * unchecked until an element is used.
      */
+    /** emit in its compiled form, under the name its Java continuations (SuspendResult, ...) resume it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (ResultMapper::emit as (ResultMapper, Any?, kotlin.coroutines.Continuation<*>) -> Any?)(this, value, continuation)
+
     override suspend fun emit(value: Any?) {
         // Any caseIndex outside 0 to 6, negatives included, is treated as a playlist list.
         when (caseIndex) {

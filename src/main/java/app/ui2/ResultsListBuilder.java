@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.library.HiddenSongsLoader;
 import app.media.AudioSettings;
-import app.media.SongTexts;
+import app.media.SongHolidays;
 
 import java.util.List;
 
@@ -50,12 +50,12 @@ public final class ResultsListBuilder implements Y4.c_2 {
                     B0.d_2.E($this$ScrollLazyColumn, null, new o0.d_2(firstRow, true, -342650286), 3);
                     ShiftScreenItems secondRow = new ShiftScreenItems(viewModel, 1);
                     B0.d_2.E($this$ScrollLazyColumn, null, new o0.d_2(secondRow, true, 765120891), 3);
-                    String message = SongTexts.headerMessage();
+                    String message = SongHolidays.currentName();
                     g0.Z_2 settingsState = this.state;
                     // The message row needs a non-null message plus both the settings flag and the
                     // repository preference. If any one is off, the row is left out.
-                    if (message != null && ((AudioSettings) settingsState.getValue()).isBannerEnabled() && viewModel.repository.preferences().isBannerAllowed()) {
-                        SectionRowLambda messageRow = new SectionRowLambda(message, 1);
+                    if (message != null && ((AudioSettings) settingsState.getValue()).isBannerEnabled() && viewModel.repository.getTracker().isSefiraRestricted()) {
+                        ResultSectionContent messageRow = new ResultSectionContent(message, 1);
                         B0.d_2.E($this$ScrollLazyColumn, null, new o0.d_2(messageRow, true, -1068123891), 3);
                     }
                     // The recent row is added only when recentItems() is non-empty.
@@ -95,7 +95,7 @@ public final class ResultsListBuilder implements Y4.c_2 {
                     boolean showHeader = audioSettings.showListHeader();
                     List items = this.items;
                     if (showHeader) {
-                        ResultSectionContent header = new ResultSectionContent(viewModel, items, 0);
+                        ResultListSection header = new ResultListSection(viewModel, items, 0);
                         B0.d_2.E($this$ScrollLazyColumn, null, new o0.d_2(header, true, -1691432547), 3);
                     }
                     D.b_2 keyFactory = new D.b_2(7);
@@ -146,7 +146,7 @@ public final class ResultsListBuilder implements Y4.c_2 {
                     LibraryRowsLambda row = new LibraryRowsLambda(songs, playingButton, items, 4);
                     // These rows get no key function, unlike kinds 0 and 1.
                     result.o(size, null, contentType, new o0.d_2(row, true, 802480018));
-                    ResultSectionContent footer = new ResultSectionContent(playingButton, items, 4);
+                    ResultListSection footer = new ResultListSection(playingButton, items, 4);
                     B0.d_2.E(result, null, new o0.d_2(footer, true, -1353948854), 3);
                     return L4.o_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.PlayerState;
+import app.playback.PlayerState;
 import app.media.Song;
 
 import com.beltero.player.BelteroApp;

@@ -72,6 +72,7 @@ public abstract class ScheduleDialogKt {
      */
     public static final List DAY_NAMES = ListUtils2.listOf(new String[]{"ראשון", "שני", "שלישי", "רביעי", "חמישי",
             "שישי", "שבת"});
+    public static final List weekdayNames = DAY_NAMES;
 
     public static final void ScheduleScreen(MainViewModel mainViewModel, Modifier modifier, GroupComposer composer, int i) {
         Intrinsics.f("state", mainViewModel);

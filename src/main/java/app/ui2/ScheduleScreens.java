@@ -82,7 +82,6 @@ import app.ranges.FloatRange;
 import app.ranges.IntProgressionSpan;
 import app.ranges.IntRangeSpan;
 import app.ranges.IntSpanIterator;
-import app.result.PickerLauncher;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerKt;
 import app.runtime.Composer;
@@ -357,14 +356,14 @@ public abstract class ScheduleScreens {
             }
             MutableState showDelete = (MutableState) deleteValue;
             composer.end(false);
-            ScreenContent buildEntry;
+            OccasionEditorContent buildEntry;
             // The lambda built from entry, the view model, onDismiss and every edited state comes
             // first, so it can read the current field values when it runs. The next button uses
             // entry, the view model and onDismiss. The title depends on entry alone, and the last
             // block edits the states, including the delete flag.
             AlertDialog.alertDialog(
                     onDismiss,
-                    ComposableLambdas.rememberComposableLambda(-93203544, buildEntry = new ScreenContent(entry, viewModel, onDismiss, name, keywords, anchorOffset, dayOfMonth, displayOrder, spanDays, extraDays), composer),
+                    ComposableLambdas.rememberComposableLambda(-93203544, buildEntry = new OccasionEditorContent(entry, viewModel, onDismiss, name, keywords, anchorOffset, dayOfMonth, displayOrder, spanDays, extraDays), composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(853834342, new ScreenContent3(entry, viewModel, onDismiss, 10), composer),
                     null,
@@ -1457,7 +1456,7 @@ public abstract class ScheduleScreens {
             Object producerValue = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (shouldUpdate || producerValue == empty) {
-                producerValue = new SongsScreenLambda(entry, library, viewModel, null);
+                producerValue = new OccasionSongsProducer(entry, library, viewModel, null);
                 composer.updateRememberedValue(producerValue);
             }
             Function2 producer = (Function2) producerValue;
@@ -1498,7 +1497,7 @@ public abstract class ScheduleScreens {
             composer.end(false);
             // The picker launcher is remembered with onPicked, and onPicked is rebuilt when
             // viewModel or entry changes.
-            PickerLauncher launcher = PlayerScreens.rememberPickerLauncher(onPicked, composer);
+            e.j_2 launcher = PlayerScreens.rememberPickerLauncher(onPicked, composer);
             composer.startReplaceGroup(2044042791);
             if ((Boolean) showEdit.getValue() && entry != null) {
                 composer.startReplaceGroup(2044044682);
@@ -1657,7 +1656,7 @@ public abstract class ScheduleScreens {
             MutableState countState = ComposerKt.produceState(initialCount, libraryValue, marksValue, countProducer, composer, 70);
             AlbumUtilsKt.subScreen("\u05e9\u05d1\u05ea \u05d5\u05d7\u05d2\u05d9\u05dd",
                     "\u05e9\u05d9\u05e8\u05d9\u05dd \u05e9\u05de\u05d5\u05e9\u05de\u05e2\u05d9\u05dd \u05d0\u05d5\u05d8\u05d5\u05de\u05d8\u05d9\u05ea \u05e8\u05e7 \u05d1\u05d6\u05de\u05e0\u05dd",
-                    viewModel, null, ComposableLambdas.rememberComposableLambda(-546665404, new SectionRowLambda(prefs, viewModel, shabbatList, countState, showSelector), composer), composer,
+                    viewModel, null, ComposableLambdas.rememberComposableLambda(-546665404, new ShabbatListContent(prefs, viewModel, shabbatList, countState, showSelector), composer), composer,
                     0x6236 | dirty << 6 & 0x380, 8);
         }
         RestartScope scope = composer.endRestartGroup();

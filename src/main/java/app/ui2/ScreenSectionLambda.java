@@ -775,7 +775,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // Every iteration reuses the same group key. The order of the entries
                         // therefore fixes which remembered action belongs to which chip, and
                         // reordering them rebuilds the actions.
-                        for (FilterOption option : (Iterable<FilterOption>) FilterOption.ENTRIES) {
+                        for (DateRangeOption option : (Iterable<DateRangeOption>) DateRangeOption.ENTRIES) {
                             Set keys = SearchScreen.keySet;
                             State selectedState = (MutableState) callback;
                             // Selection is matched by enum constant name, so renaming a constant
@@ -935,7 +935,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         Function0 onPlay = (Function0) playValue;
                         composer.end(false);
-                        SearchScreen.GroupHeaderRow(labelIcon, name, countText, playerViewModel, (List) callback, null,
+                        SearchResultsKt.SongRow(labelIcon, name, countText, (MainViewModel) playerViewModel, (List) callback, null,
                                 null, null, onPlay, composer, 0, 224);
                     }
                     return unit;

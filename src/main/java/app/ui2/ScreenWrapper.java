@@ -32,7 +32,7 @@ public final class ScreenWrapper implements Y4.e_2 {
                 PlayerViewModel viewModel = this.viewModel;
                 PlayerUi item = this.item;
                 int updated = g0.b_2.G(forced);
-                ContentHelpers.NextTrackInfo(viewModel, item, composer, updated);
+                PlayerScreens2.NextTrackInfo(viewModel, item, composer, updated);
                 return L4.o_2.a;
             }
             default: {
@@ -41,7 +41,7 @@ public final class ScreenWrapper implements Y4.e_2 {
                 PlayerViewModel viewModel = this.viewModel;
                 PlayerUi item = this.item;
                 int updated = g0.b_2.G(forced);
-                ContentHelpers.NextTrackInfo(viewModel, item, composer, updated);
+                PlayerScreens2.NextTrackInfo(viewModel, item, composer, updated);
                 return L4.o_2.a;
             }
         }

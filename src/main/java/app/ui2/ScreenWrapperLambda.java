@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.media.VolumeState;
-import app.state.SettingsGroup;
+import app.media.Settings2;
+import app.playback.EqualizerState;
 
 /**
  * The constructor used fixes kind, and the casts in e depend on it: kind 0 holds volume-control
@@ -17,7 +17,7 @@ public final class ScreenWrapperLambda implements Y4.e_2 {
     public final L4.c_2 modifier;
     public final int changed;
 
-    public ScreenWrapperLambda(MainViewModel mainViewModel, VolumeState volumeState, int i, SettingsGroup settingsGroup, Y4.c_2 closeFunction, Y4.c_2 builder, int i2) {
+    public ScreenWrapperLambda(MainViewModel mainViewModel, Settings2 volumeState, int i, EqualizerState settingsGroup, Y4.c_2 closeFunction, Y4.c_2 builder, int i2) {
         this.kind = 0;
         this.state = mainViewModel;
         this.first = volumeState;
@@ -53,7 +53,7 @@ public final class ScreenWrapperLambda implements Y4.e_2 {
                     // 7.
                     int updateChangedFlags = g0.b_2.G(this.changed | 1);
                     MainViewModel mainViewModel = this.state;
-                    PlayerScreens.showVolumeControls(mainViewModel, (VolumeState) this.first, this.flags, (SettingsGroup) this.second, (Y4.c_2) this.onClick, (Y4.c_2) this.modifier, composer, updateChangedFlags);
+                    PlayerScreens.showVolumeControls(mainViewModel, (Settings2) this.first, this.flags, (EqualizerState) this.second, (Y4.c_2) this.onClick, (Y4.c_2) this.modifier, composer, updateChangedFlags);
                     return L4.o_2.a;
                 }
             default:
@@ -61,7 +61,7 @@ public final class ScreenWrapperLambda implements Y4.e_2 {
                     // For kind 1 it is flags, not changed, that gets the bit set; changed is
                     // passed on unchanged.
                     int updateChangedFlags2 = g0.b_2.G(this.flags | 1);
-                    SearchResultsKt.ShowSearchHeader((String) this.first, (String) this.second, this.state, (Y4.f) this.onClick, (o0.d_2) this.modifier, composer, updateChangedFlags2, this.changed);
+                    SearchResultsKt.ShowSearchHeader((String) this.first, (String) this.second, this.state, (kotlin.jvm.functions.Function3) this.onClick, (kotlin.jvm.functions.Function2) this.modifier, composer, updateChangedFlags2, this.changed);
                     return L4.o_2.a;
                 }
         }

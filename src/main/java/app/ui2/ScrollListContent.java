@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import app.media.Genre;
+import app.media.GenreGroup;
 import app.audio.StyleManager;
 import app.util.AppUtils;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class ScrollListContent implements Function1 {
         switch (this.variant) {
             case 0:
                 LazyListScope ScrollLazyColumn = (LazyListScope) obj;
-                Intrinsics.f("$this$ScrollLazyColumn", ScrollLazyColumn);
+                Z4.j_2.f("$this$ScrollLazyColumn", ScrollLazyColumn);
                 StickyHeaderContent headerContent = new StickyHeaderContent(3, (g0.Z_2) mutableState);
                 B0.d_2.Y(ScrollLazyColumn, new o0.d_2(headerContent, true, -1607977439));
                 // The query is reread from state for each test. All three blocks use the same
@@ -92,7 +92,7 @@ public final class ScrollListContent implements Function1 {
                 return unit;
             default:
                 LazyListScope ScrollLazyColumn2 = (LazyListScope) obj;
-                Intrinsics.f("$this$ScrollLazyColumn", ScrollLazyColumn2);
+                Z4.j_2.f("$this$ScrollLazyColumn", ScrollLazyColumn2);
                 StickyHeaderContent headerContent2 = new StickyHeaderContent(4, (g0.Z_2) mutableState);
                 B0.d_2.Y(ScrollLazyColumn2, new o0.d_2(headerContent2, true, -2002371264));
                 if (h5.l_2.Y((String) mutableState.getValue())) {
@@ -104,7 +104,7 @@ public final class ScrollListContent implements Function1 {
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : iterable) {
-                    if (hashSet.add(((Genre) obj3).name)) {
+                    if (hashSet.add(((GenreGroup) obj3).name)) {
                         arrayList2.add(obj3);
                     }
                 }

@@ -80,12 +80,12 @@ public final class ScrollListLambda implements Function1 {
                     String firstText = (String) sixth;
                     String secondText = (String) seventh;
                     MainViewModel viewModel = (MainViewModel) first;
-                    SongsScreenLambda songsContent = new SongsScreenLambda(3, viewModel, listState, firstText, secondText);
+                    SongsScreenLambda songsContent = new SongsScreenLambda(3, viewModel, (g0.Z_2) listState, firstText, secondText);
                     B0.d_2.E(scope, null, new ComposableLambdaImpl(songsContent, true, 182740307), 3);
                     ItemKeys keys = new ItemKeys(27);
                     List items = (List) fourth;
                     int size = items.size();
-                    ItemListLambda keyLambda = new ItemListLambda(keys, 6, items);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(keys, 6, items);
                     ListItemTypes types = new ListItemTypes(items, 7);
                     MainViewModel rowViewModel = (MainViewModel) eighth;
                     ListRowContent row = new ListRowContent(items, rowViewModel, viewModel, 1);
@@ -100,7 +100,7 @@ public final class ScrollListLambda implements Function1 {
                         B0.d_2.E(scope, null, new ComposableLambdaImpl(sectionHeader, true, 753486382), 3);
                         int extraSize = extraItems.size();
                         ItemLookup extraKeys = new ItemLookup(extraItems, 4);
-                        AlbumItemContent extraRow = new AlbumItemContent(extraItems, rowViewModel, filterState, 2);
+                        AlbumItemContent extraRow = new AlbumItemContent(extraItems, rowViewModel, (g0.Z_2) filterState, 2);
                         B0.d_2.G(scope, extraSize, extraKeys, new ComposableLambdaImpl(extraRow, true, 1073295799), 4);
                     }
                     return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ScrollListLambda implements Function1 {
                     ArrayList headerItems = (ArrayList) sixth;
                     MainViewModel viewModel = (MainViewModel) first;
                     MutableState filterState = (MutableState) second;
-                    DropdownMenuContent6 header = new DropdownMenuContent6(headerItems, viewModel, filterState);
+                    DropdownMenuContent6 header = new DropdownMenuContent6(headerItems, viewModel, (g0.Z_2) filterState);
                     B0.d_2.E(scope, null, new ComposableLambdaImpl(header, true, 92458337), 3);
                     // A null loaded list and an empty loaded list get different placeholders. The
                     // empty check is done on rows, not on the loaded list itself.
@@ -125,7 +125,7 @@ public final class ScrollListLambda implements Function1 {
                     }
                     RowKeys rowKeys = new RowKeys(9);
                     int size = rows.size();
-                    ItemListLambda keyLambda = new ItemListLambda(rowKeys, 13, rows);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(rowKeys, 13, rows);
                     ListIndexKeys types = new ListIndexKeys(3, rows);
                     SharedPreferences preferences = (SharedPreferences) seventh;
                     q0.q_2 entries = (q0.q_2) fifth;
@@ -149,9 +149,9 @@ public final class ScrollListLambda implements Function1 {
                             ArtistChange change = (ArtistChange) element;
                             // The filter value is read again on each test. All tests within one
                             // pass use the value current at that moment.
-                            if (!h5.l_2.Y((String) filterState.getValue()) && !SearchFilter.matches(change.primaryText, (String) filterState.getValue())) {
+                            if (!h5.l_2.Y((String) filterState.getValue()) && !SearchFilter.matches(change.original, (String) filterState.getValue())) {
                                 String filter = (String) filterState.getValue();
-                                if (!SearchFilter.matches(change.secondaryText, filter)) {
+                                if (!SearchFilter.matches(change.now, filter)) {
                                     continue;
                                 }
                             }
@@ -159,7 +159,7 @@ public final class ScrollListLambda implements Function1 {
                         }
                         RowKeys filteredRowKeys = new RowKeys(10);
                         int filteredSize = filtered.size();
-                        ItemListLambda filteredKeys = new ItemListLambda(filteredRowKeys, 14, filtered);
+                        ItemKeyLambda filteredKeys = new ItemKeyLambda(filteredRowKeys, 14, filtered);
                         ListIndexKeys filteredTypes = new ListIndexKeys(4, filtered);
                         AlbumSettingsScreen filteredRow = new AlbumSettingsScreen(1, viewModel, filtered);
                         scope.o(filteredSize, filteredKeys, filteredTypes, new ComposableLambdaImpl(filteredRow, true, 802480018));
@@ -188,7 +188,7 @@ public final class ScrollListLambda implements Function1 {
                         Song song = (Song) sixth;
                         MutableState thirdState = (MutableState) third;
                         g0.e0_2 counter = (g0.e0_2) seventh;
-                        TrackDialogs.startPreview(song, viewModel, (Function0) eighth, context, secondState, thirdState, counter, coroutineScope);
+                        TrackDialogs.saveClip(song, viewModel, (Y4.a_2) ((Function0) eighth)::invoke, context, (g0.Z_2) secondState, (g0.Z_2) thirdState, counter, coroutineScope);
                     } else {
                         viewModel.showMessage("\u05d4\u05d4\u05d7\u05dc\u05e4\u05d4 \u05d1\u05d5\u05d8\u05dc\u05d4");
                     }
@@ -200,7 +200,7 @@ public final class ScrollListLambda implements Function1 {
                     Intrinsics.f("$this$ScrollLazyColumn", scope);
                     MainViewModel viewModel = (MainViewModel) first;
                     MutableState secondState = (MutableState) second;
-                    DropdownMenuContent4 menu = new DropdownMenuContent4(viewModel, secondState, 7);
+                    DropdownMenuContent4 menu = new DropdownMenuContent4(viewModel, (g0.Z_2) secondState, 7);
                     // Item order is fixed: menu, then eight ShiftScreenItems with variants 9 to
                     // 16, then the categories, a fixed item, the playlists and the footer. Moving
                     // a call moves that item on screen.
@@ -228,10 +228,10 @@ public final class ScrollListLambda implements Function1 {
                     }
                     EntryKeys entryKeys = new EntryKeys(7);
                     int size = visible.size();
-                    ItemListLambda keyLambda = new ItemListLambda(entryKeys, 21, visible);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(entryKeys, 21, visible);
                     ListIndexKeys types = new ListIndexKeys(8, visible);
                     MutableState selectedState = (MutableState) sixth;
-                    TrackListItemContent2 rowContent = new TrackListItemContent2(0, viewModel, selectedState, visible);
+                    TrackListItemContent2 rowContent = new TrackListItemContent2(0, viewModel, (app.runtime.MutableState) selectedState, visible);
                     // The visible list is built anew on every call, so size, keys and row content
                     // all describe the same filtered snapshot.
                     scope.o(size, keyLambda, types, new ComposableLambdaImpl(rowContent, true, 802480018));
@@ -250,7 +250,7 @@ public final class ScrollListLambda implements Function1 {
                     EntryKeys entryKeys = new EntryKeys(12);
                     List items = (List) fourth;
                     int size = items.size();
-                    ItemListLambda keyLambda = new ItemListLambda(entryKeys, 26, items);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(entryKeys, 26, items);
                     ListItemTypes types = new ListItemTypes(items, 24);
                     MutableState firstState = (MutableState) first;
                     MutableState lastState = (MutableState) eighth;
@@ -269,8 +269,8 @@ public final class ScrollListLambda implements Function1 {
                     DrawScope drawScope = (DrawScope) arg;
                     // Colors are held as packed long values read from their states, so the drawing
                     // follows state changes on each draw.
-                    long boxColor = ((Color) ((State) fourth).getValue()).a;
-                    long borderColor = ((Color) ((State) fifth).getValue()).a;
+                    long boxColor = ((z0.r_2) ((State) fourth).getValue()).a;
+                    long borderColor = ((z0.r_2) ((State) fifth).getValue()).a;
                     float radius = drawScope.u(c0.V_2.c);
                     Stroke borderStroke = (Stroke) second;
                     float strokeWidth = borderStroke.a;
@@ -279,7 +279,7 @@ public final class ScrollListLambda implements Function1 {
                     // the box is drawn as a square of width by width, whatever the height.
                     float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     boolean sameColor = Color.c(boxColor, borderColor);
-                    Fill fill = Fill.INSTANCE;
+                    B0.h_2 fill = Fill.INSTANCE;
                     // With equal box and border colors, one filled rounded square covers
                     // everything and no stroke is drawn.
                     if (sameColor) {
@@ -314,7 +314,7 @@ public final class ScrollListLambda implements Function1 {
                         long borderRadiusBits = Float.floatToRawIntBits(borderRadius);
                         B0.d_2.D(drawScope, borderColor, borderOffset, borderSize, Float.floatToRawIntBits(borderRadius) & 0xffffffffL | borderRadiusBits << 32, borderStroke, 224);
                     }
-                    long checkColor = ((Color) third.getValue()).a;
+                    long checkColor = ((z0.r_2) third.getValue()).a;
                     // The check fraction sets how much of the mark's length is drawn. The other
                     // animated value is passed with each point's coordinates below.
                     float checkFraction = ((Number) ((v.l0_2) sixth).s.getValue()).floatValue();

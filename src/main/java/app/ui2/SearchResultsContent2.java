@@ -193,7 +193,7 @@ public final class SearchResultsContent2 implements Y4.c_2 {
                     h5.i_2 regex = StyleManager.featureSplitRegex;
                     // When AppUtils.isSpecialName is true for the name, the whole library section
                     // is skipped, header included, even if list5 has songs.
-                    if (!AppUtils.isSpecialName(str)) {
+                    if (!AppUtils.isSystemStyle(str)) {
                         B0.d_2.E(pagerController, null, Companion.headerItem, 3);
                         HashSet hashSet2 = new HashSet();
                         ArrayList arrayList3 = new ArrayList();

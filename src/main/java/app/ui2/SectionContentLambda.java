@@ -143,7 +143,7 @@ public final class SectionContentLambda implements Y4.f {
       c0.A5.b(text, element, ((c0.s0_2) composer.j(c0.t0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110584);
       // The count shown is the full list size as a string, e.g. 12 songs give "12".
       String count = String.valueOf(songs.size());
-      SongListParts.headerActions(owner, songs, count, composer, 0);
+      SearchResultsKt.playbackButtons(owner, songs, count, composer, 0);
       composer.p(true);
     }
     return L4.o_2.a;

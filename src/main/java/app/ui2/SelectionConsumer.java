@@ -24,19 +24,19 @@ public final class SelectionConsumer implements Y4.c_2 {
                 Set set = (Set) value;
                 Z4.j_2.f("sel", set);
                 SetFilter libraryFilter = new SetFilter(this.selection, set, 1);
-                this.scope.app.getDispatcher().post(libraryFilter);
+                this.scope.app.getPrefs().update(libraryFilter);
                 return L4.o_2.a;
             case 1:
                 Set set2 = (Set) value;
                 Z4.j_2.f("sel", set2);
                 SetFilter libraryFilter2 = new SetFilter(this.selection, set2, 3);
-                this.scope.app.getDispatcher().post(libraryFilter2);
+                this.scope.app.getPrefs().update(libraryFilter2);
                 return L4.o_2.a;
             default:
                 Set set3 = (Set) value;
                 Z4.j_2.f("sel", set3);
                 SetFilter libraryFilter3 = new SetFilter(this.selection, set3, 2);
-                this.scope.app.getDispatcher().post(libraryFilter3);
+                this.scope.app.getPrefs().update(libraryFilter3);
                 return L4.o_2.a;
         }
     }

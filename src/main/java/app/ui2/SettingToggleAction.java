@@ -54,7 +54,7 @@ public final class SettingToggleAction implements Action1 {
                 mainViewModel.app.getPrefs().update(update);
                 // The image cache is cleared after this update, so images load again under the new
                 // value.
-                ImageCache.cache.evictAll();
+                BitmapCacheHolder.cache.evictAll();
                 return unit;
             }
             case 3: {
@@ -197,7 +197,7 @@ public final class SettingToggleAction implements Action1 {
             case 25: {
                 // A null value fails on unboxing here.
                 boolean enabled = (Boolean) obj;
-                ObservableState settingsState = UiExtrasStore.settingsState;
+                m5.J_2 settingsState = UiExtrasStore.settingsState;
                 BelteroApp belteroApp = mainViewModel.app;
                 PlayerSettings playerSettings = UiExtrasStore.loadSettings(belteroApp);
                 // Nothing happens when the requested light mode already matches the stored one, so

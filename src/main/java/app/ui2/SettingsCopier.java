@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.media.AlignSide;
 import app.media.ItemKey;
-import model.Options;
+import app.media.PlayerSettings;
 import app.media.Settings2;
 
 /**
@@ -48,9 +48,9 @@ public final class SettingsCopier implements Y4.c_2 {
             // Only the fourth copy argument, set to showLabel, is taken. The -9 mask is all ones
             // except bit 3 (value 8), matching that position.
             case 1: {
-                Options it = (Options) p1;
+                PlayerSettings it = (PlayerSettings) p1;
                 Z4.j_2.f("it", it);
-                return Options.copy(it, 0, 0, false, this.showLabel, false, 0, 0, null, false, 0, false, false, false, null, false, 0, null, null, null, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -9, 511);
+                return PlayerSettings.copy(it, 0, 0, false, this.showLabel, false, 0, 0, null, false, 0, false, false, false, null, false, 0, null, null, null, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -9, 511);
             }
             case 2: {
                 Settings2 it = (Settings2) p1;
@@ -74,7 +74,7 @@ public final class SettingsCopier implements Y4.c_2 {
                         false, null, false, false, false, false, false, false, false, 0, false, false, null, 0.0f,
                         false, 0, null, false, 0, false, 0.0f, 0.0f, null, false, false, 0, 0, 0.0f, 0.0f, false, 0,
                         0, null, null, null, null, null, false, null, false, 0, null, 0, false, false, false, false,
-                        0, false, M4.E_2.P(it.getItemSides(), ItemKey.SETTINGS, visible), null, false,
+                        0, false, app.meta.MapUtils.describe(it.getBarButtons(), ItemKey.SETTINGS, visible), null, false,
                         false, null, false, 0, false, 0, 0, 0, -1, -1, -1, -1, -1, -1, Integer.MAX_VALUE, 2047);
             }
             // Only showLabel's own slot changes. -16385 is all ones except bit 14 (value 16384),

@@ -389,7 +389,7 @@ public abstract class SettingsScreenKt {
             composer.U();
         } else {
             List tabs = TabCatalog.tabs;
-            Iterable savedOrder = h5.l_2.i0(settings.getTabOrder(), new char[]{','}, 0, 6);
+            Iterable savedOrder = h5.l_2.i0(M4.p_2.m0(settings.getTabOrder(), ",", null, null, new app.media.ResultMapper(9), 30), new char[]{','}, 0, 6);
             ArrayList knownSaved = new ArrayList<>();
             for (Object element : savedOrder) {
                 String key = (String) element;
@@ -1256,13 +1256,13 @@ public abstract class SettingsScreenKt {
             Object rememberedPair = composer.O();
             g0.U_2 empty = g0.n_2.a;
             if (rememberedPair == empty) {
-                rememberedPair = app.getPlayer().currentPair();
+                rememberedPair = L4.h_2.of(app.getPlayer().readEqualizerInfo());
                 composer.l0(rememberedPair);
             }
             L4.h_2 devicePair = (L4.h_2) rememberedPair;
             Object rememberedList = B0.d_2.N(composer, false, -1915528604);
             if (rememberedList == empty) {
-                rememberedList = app.getPlayer().currentList();
+                rememberedList = app.getPlayer().getPresetNames();
                 composer.l0(rememberedList);
             }
             List deviceList = (List) rememberedList;

@@ -72,7 +72,7 @@ public final class ShelfAction implements Y4.a_2 {
             case 4: {
                 List presets = app.playback.EqualizerUtils.presets;
                 app.playback.EqualizerState equalizerState = H4.EqualizerPresets.select((app.playback.EqualizerState) extra, value);
-                EqualizerActions.apply((AppModel) host, (Context) target, equalizerState);
+                SettingsScreenKt.applyEqualizer((AppModel) host, (Context) target, equalizerState);
                 return unit;
             }
             default: {

@@ -78,7 +78,7 @@ public final class ShortcutPinner implements Y4.a_2 {
                         v0_2.m = strConcat;
                         v0_2.o = str2;
                         v0_2.p = str2;
-                        v0_2.q = IconCompat.b(context, iIntValue);
+                        v0_2.q = IconCompat.createWithResource(context, iIntValue);
                         v0_2.n = new Intent[]{intentAddFlags};
                         // These checks throw IllegalArgumentException before the pin call. The
                         // branches above always set a label and a one-element intent array, so

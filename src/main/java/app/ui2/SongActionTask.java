@@ -36,7 +36,7 @@ public final class SongActionTask implements Function0 {
                 BelteroApp app = this.viewModel.app;
                 // collectionFor may return an empty collection. In that case no prefs update is
                 // issued, so an empty result never reaches ValueFunction.
-                Collection collection = app.getTracker().collectionFor(this.index);
+                Collection collection = app.getTracker().getPresetBandLevels(this.index);
                 if (!collection.isEmpty()) {
                     app.getPrefs().update(new ValueFunction(3, collection));
                 }

@@ -41,7 +41,7 @@ public final class SongDeduplicator extends R4.j_2 implements Y4.e_2 {
     public final Object p(Object obj) {
         Q4.a_2 coroutineSuspended = Q4.a_2.COROUTINE_SUSPENDED;
         h4.a_2.N(obj);
-        Set set = TitleCleaner.genericArtists;
+        Set set = TitleCleaner.unknownArtists;
         List list = ((LibraryState) libraryState.getValue()).songs;
         Z4.j_2.f("songs", list);
         ArrayList artistNames = new ArrayList<>(M4.r_2.T(list, 10));
@@ -52,7 +52,7 @@ public final class SongDeduplicator extends R4.j_2 implements Y4.e_2 {
         ArrayList knownArtists = new ArrayList<>();
         for (Object next : artistNames) {
             String name = (String) next;
-            Set set2 = TitleCleaner.genericArtists;
+            Set set2 = TitleCleaner.unknownArtists;
             // Locale.ROOT keeps the lowercase form the same on every device locale before matching
             // against the generic set.
             String lowerName = name.toLowerCase(Locale.ROOT);
@@ -102,7 +102,7 @@ public final class SongDeduplicator extends R4.j_2 implements Y4.e_2 {
         for (Song song : (List<Song>) list) {
             String title = TitleCleaner.cleanTitle(song.title);
             String artist = h5.l_2.s0(song.artist).toString();
-            Set set3 = TitleCleaner.genericArtists;
+            Set set3 = TitleCleaner.unknownArtists;
             String lowerArtist = artist.toLowerCase(Locale.ROOT);
             Z4.j_2.e("toLowerCase(...)", lowerArtist);
             // This is 1 when the artist is generic or is one whose titles mostly carry a
@@ -147,10 +147,10 @@ public final class SongDeduplicator extends R4.j_2 implements Y4.e_2 {
             Z4.j_2.f("t", title);
             // Runs only once the patterns are ready, and only for titles matching the Hebrew
             // letter pattern. A live-pattern match keeps the title whole.
-            if (TitleCleaner.patternsReady) {
+            if (TitleCleaner.enabled) {
                 h5.i_2 hebrewPattern = TitleCleaner.hebrewLetterPattern;
                 if (hebrewPattern.a(title)) {
-                    h5.f match = TitleCleaner.trailingArtistPattern.b(0, title);
+                    h5.f match = TitleCleaner.trailingLatinPattern.b(0, title);
                     if (match != null && !TitleCleaner.livePattern.a(match.c())) {
                         String sub = title.substring(0, match.b().l);
                         Z4.j_2.e("substring(...)", sub);

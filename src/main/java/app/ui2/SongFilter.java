@@ -6,7 +6,7 @@ import app.media.ArtistWithSongs;
 import app.media.CountComparator;
 import app.media.DateComparator;
 import app.media.Folder;
-import app.media.Genre;
+import app.media.GenreGroup;
 import app.media.LibraryState;
 import app.media.Playlist;
 import app.media.Query;
@@ -97,10 +97,10 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
                 matchedFolders.add(folder);
             }
         }
-        Iterable<Genre> genres = ((LibraryState) this.libraryState.getValue()).genres;
+        Iterable<GenreGroup> genres = ((LibraryState) this.libraryState.getValue()).genres;
         g0.State genreQuery = this.queryState;
         ArrayList matchedGenres = new ArrayList();
-        for (Genre genre : genres) {
+        for (GenreGroup genre : genres) {
             if (AlbumUtilsKt.matchesQuery(genre.name, (String) genreQuery.getValue())) {
                 matchedGenres.add(genre);
             }

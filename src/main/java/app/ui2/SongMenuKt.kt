@@ -387,3 +387,9 @@ internal fun readSongFields(
     albumArtist.value.trim(), composer.value.trim(), comment.value.trim(), lyricist.value.trim(),
     trackNo.value.trim(), cdNo.value.trim(),
 )
+
+/** The song's image buttons at the top of the edit form (SettingsScreenContent): the shrunk build lost them; composed, an "Unwritten" node names them. */
+fun SongImageButtons(host: MainViewModel, song: app.media.Song, composer: g0.s_2, changed: Int) {
+    val c = composeui.W.composer(arrayOf<Any?>(composer))
+    if (c != null) standin.Tree.leaf(c, "Unwritten").description = "SongMenuKt.SongImageButtons"
+}

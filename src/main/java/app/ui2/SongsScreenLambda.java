@@ -76,7 +76,7 @@ public final class SongsScreenLambda implements Y4.f {
         } else {
             s0.o_2 modifier = s0.o_2.a;
             D.e_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            List channels = ChannelCatalog.channels;
+            List channels = ListHolder.list;
             g0.e0_2 count = (g0.e0_2) this.viewModel;
             // A count of zero or below, negatives included, shows the fixed text. Any positive
             // count is placed between the two text pieces.
@@ -455,7 +455,7 @@ public final class SongsScreenLambda implements Y4.f {
             }
             Y4.a_2 onSelect = (Y4.a_2) cachedSelect;
             composer.p(false);
-            c0.u_2.u(onSelect, null, false, null, null, null, null, null, null, o0.i_2.d(88731545, new ListContentLambda(groups, 2), composer), composer,
+            c0.u_2.u(onSelect, null, false, null, null, null, null, null, null, o0.i_2.d(88731545, new GroupListContent(groups, 2), composer), composer,
                     805306368, 510);
             composer.a0(-41929918);
             // The clear-selection button appears only while the selection set has entries.
@@ -964,7 +964,7 @@ public final class SongsScreenLambda implements Y4.f {
                 f2.o_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g0.b_2.D(R0.i_2.d, composer, materialized);
-            SharedComponents.albumArt(song, artSize, null, true, 4, true, new o1.f(artHeight), composer, 224256, 4);
+            ImageLoader.PageImage(song, artSize, null, true, 4, true, new o1.f(artHeight), composer, 224256, 4);
             composer.p(true);
             // The dialog is composed only while dialogShown is true. Its dismiss lambda is built
             // once, bound to this flag.
@@ -977,7 +977,7 @@ public final class SongsScreenLambda implements Y4.f {
                 }
                 Y4.a_2 onDismiss = (Y4.a_2) cachedDismiss;
                 composer.p(false);
-                SharedComponents.albumArtDialog(vm, song, onDismiss, composer, 384);
+                PlayerScreens2.SongArtwork(vm, song, onDismiss, composer, 384);
             }
         }
         return L4.o_2.a;
@@ -1328,7 +1328,7 @@ public final class SongsScreenLambda implements Y4.f {
             if (equals) {
                 // The "all" path skips grouping, so the configured group song order is not
                 // applied.
-                app.player().setQueue(0, M4.q_2.L(songs));
+                app.player().setQueueFromProvider(0, M4.q_2.L(songs));
             } else {
                 LinkedHashMap groups = new LinkedHashMap<>();
                 Iterator iterator = songs.iterator();
@@ -1412,7 +1412,7 @@ public final class SongsScreenLambda implements Y4.f {
                     // The songs of one group therefore stay together in the queue.
                     M4.v_2.V(queue, M4.p_2.B0(group, comparator));
                 }
-                app.player().setQueue(0, queue);
+                app.player().setQueueFromProvider(0, queue);
                 // The number reported is the count of distinct keys, not songs. For example, 5
                 // songs from 2 albums report 2. The "all" path shows no message at all.
                 viewModel.showMessage("עורבבו " + groupList.size() + " קבוצות");
@@ -1614,7 +1614,7 @@ public final class SongsScreenLambda implements Y4.f {
                         // object keeps the old lambdas.
                         g0.Z_2 menuState = g0.b_2.m(GlobalState.flow, composer);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                        Set knownKeys = MenuVisibility.knownKeys;
+                        Set knownKeys = MenuFilters.DEFAULT_KEYS;
                         MainViewModel vm = (MainViewModel) viewModelValue;
                         Set hiddenSetting = ((Settings) vm.app.settingsStore().settingsState.getValue()).hiddenMenuItems();
                         Iterable catalogItems = MenuItemCatalog.items;
@@ -1625,7 +1625,7 @@ public final class SongsScreenLambda implements Y4.f {
                         // hiddenItems is derived from the stored hidden setting, the keys taken
                         // from item.l of every catalog entry, and the default hidden set. The
                         // string keys tested below are compared against this set.
-                        Set hiddenItems = MenuVisibility.hiddenItems(hiddenSetting, keys, MenuVisibility.defaultHidden);
+                        Set hiddenItems = MenuFilters.hiddenKeys(hiddenSetting, keys, MenuFilters.EXTRA_KEYS);
                         o0.d_2 toggleText = SongsMenuSingletons.toggleText;
                         composer.a0(30201619);
                         Object cachedToggle = composer.O();
@@ -1638,7 +1638,7 @@ public final class SongsScreenLambda implements Y4.f {
                         }
                         Y4.a_2 onToggle = (Y4.a_2) cachedToggle;
                         composer.p(false);
-                        c0.o_2.b(toggleText, onToggle, null, o0.i_2.d(1770120034, new MenuContentLambda(5, toggleState), composer), null, false, null, null,
+                        c0.o_2.b(toggleText, onToggle, null, o0.i_2.d(1770120034, new MenuStateContent(5, toggleState), composer), null, false, null, null,
                                 null, composer, 3126, 500);
                         boolean toggled = (Boolean) toggleState.getValue();
                         ArrayList selectedSongs = (ArrayList) firstValue;
@@ -1930,7 +1930,7 @@ public final class SongsScreenLambda implements Y4.f {
                         }
                         Y4.a_2 onCustomize = (Y4.a_2) cachedCustomize;
                         composer.p(false);
-                        c0.o_2.b(customizeText, onCustomize, null, o0.i_2.d(-819126183, new MenuContentLambda(4, menuState), composer), null, false, null, null,
+                        c0.o_2.b(customizeText, onCustomize, null, o0.i_2.d(-819126183, new MenuStateContent(4, menuState), composer), null, false, null, null,
                                 null, composer, 3078, 500);
                     }
                     return unit;

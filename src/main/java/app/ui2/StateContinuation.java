@@ -2,6 +2,7 @@ package app.ui2;
 
 import P4.Continuation;
 import R4.ContinuationImpl;
+import app.audio.StateLoader;
 
 public final class StateContinuation extends ContinuationImpl {
   public Object result;
@@ -18,6 +19,6 @@ public final class StateContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit is set on every resume, and load gets this object with the stored result.
     label |= Integer.MIN_VALUE;
-    return loader.load(null, this);
+    return loader.run(this);
   }
 }

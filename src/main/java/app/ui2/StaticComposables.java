@@ -23,6 +23,8 @@ public final class StaticComposables implements Function2 {
     public static final LostContent staticS = new LostContent("StaticComposables.staticS");
     public static final LostContent staticT = new LostContent("StaticComposables.staticT");
     public static final LostContent staticU = new LostContent("StaticComposables.staticU");
+    public static final LostContent ActionB = new LostContent("StaticComposables.ActionB");
+    public static final LostContent ActionC = new LostContent("StaticComposables.ActionC");
     public static final LostContent staticV = new LostContent("StaticComposables.staticV");
     public static final LostContent bodyInstance = new LostContent("StaticComposables.bodyInstance");
     public static final LostContent footerInstance = new LostContent("StaticComposables.footerInstance");

@@ -61,7 +61,7 @@ public final class StepRunner implements Y4.a_2 {
                     ((g0.Z_2) this.second).setValue((SelectedOption) this.first);
                     return unit;
                 case 3:
-                    ((g0.Z_2) this.second).setValue((LibraryTab) this.first);
+                    ((g0.Z_2) this.second).setValue((app.media.LibrarySection) this.first);
                     return unit;
                 case 4: {
                     StyleView styleViewNewMessage = new StyleView(((Style) this.second).name);
@@ -138,7 +138,7 @@ public final class StepRunner implements Y4.a_2 {
                     // through rethrow.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            pendingIntent.send(ApiHelper.applyOptions(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(ApiHelper.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }

@@ -21,7 +21,7 @@ public final class StickyHeaderContent2 implements Y4.g_2 {
         // draws.
         if ((intValue & 129) != 128 || !composer.D()) {
             // The index and the stored state are passed on, with 0, to SearchBarContent.
-            SearchResultsKt.WithLocalContent(o0.i_2.d(-1571944856, new SearchBarContent(this.index, 0, this.content), composer), composer, 6);
+            SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(-1571944856, new SearchBarContent(this.index, 0, this.content), composer), composer, 6);
         } else {
             composer.U();
         }

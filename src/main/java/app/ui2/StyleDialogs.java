@@ -104,6 +104,11 @@ public abstract class StyleDialogs {
     }
 
     // Song row with buttons that confirm or reject a suggested style.
+    /** WeightedStyleItem as callers holding plain kotlin Function0 actions reach it (TrackListItemContent). */
+    static public void WeightedStyleItem(final MainViewModel mainViewModel, final Song song, final List list, final Float score, final kotlin.jvm.functions.Function0 onAccept, final kotlin.jvm.functions.Function0 onReject, g0.s_2 composer, final int changed, final int defaults) {
+        WeightedStyleItem(mainViewModel, song, list, score, PlaylistMoveAction.asAction(onAccept), PlaylistMoveAction.asAction(onReject), composer, changed, defaults);
+    }
+
     static public void WeightedStyleItem(final MainViewModel mainViewModel, final Song song, final List list, final Float score, final Y4.a_2 onAccept, final Y4.a_2 onReject, g0.s_2 composer, final int changed, final int defaults) {
         composer.c0(1780472683);
         int dirty;
@@ -467,7 +472,7 @@ public abstract class StyleDialogs {
         } else {
             g0.Z_2 styles = J0.c_2.g(mainViewModel.getStyleManager().styles, composer);
             g0.Z_2 scores = J0.c_2.g(mainViewModel.getStyleManager().scores, composer);
-            g0.Z_2 nowPlaying = J0.c_2.g(mainViewModel.nowPlaying, composer);
+            g0.Z_2 nowPlaying = J0.c_2.g(mainViewModel.marksFlow, composer);
             composer.a0(-724317678);
             Object cached = composer.O();
             g0.U_2 empty = g0.n_2.a;

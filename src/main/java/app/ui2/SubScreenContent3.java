@@ -95,7 +95,7 @@ public final class SubScreenContent3 implements Y4.f {
                 if (!hasNext) {
                     break;
                 }
-                NamedItem2 namedItem = (NamedItem2) listCursor.next();
+                NamedItem namedItem = (NamedItem) listCursor.next();
                 // Each row's group is keyed by the item's label.
                 composer.Y(-1646066690, namedItem.label);
                 g0.Z_2 selectedKeyState = this.selectedKey;
@@ -104,7 +104,7 @@ public final class SubScreenContent3 implements Y4.f {
                 Set hiddenSet;
                 Enum key;
                 // Tabs are checked against favoriteIds and buttons against recentIds. Any other
-                // NamedItem2 type throws.
+                // NamedItem type throws.
                 if (isTab) {
                     hiddenSet = (Set) favoriteIdsState.getValue();
                     key = ((TabKey) namedItem).tab;
@@ -271,7 +271,7 @@ public final class SubScreenContent3 implements Y4.f {
                             firstTabIndex = -1;
                             break;
                         }
-                        if ((NamedItem2) scanCursor.next() instanceof TabKey) {
+                        if ((NamedItem) scanCursor.next() instanceof TabKey) {
                             break;
                         }
                         firstTabIndex++;

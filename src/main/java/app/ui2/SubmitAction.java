@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.playback.MarkSaver;
+import app.playback.MarkSaverKt;
 import app.playback.PlaybackController;
 
 /**
@@ -29,7 +29,7 @@ public final class SubmitAction implements Y4.c_2 {
                 Z4.j_2.f("it", text);
                 PlaybackController controller = this.viewModel.app.getPlaybackController();
                 controller.getClass();
-                j5.A_2.t(controller.scope, null, null, new MarkSaver(text, controller, this.id, null), 3);
+                j5.A_2.t(controller.scope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> MarkSaverKt.saveMark(controller, text, this.id, (kotlin.coroutines.Continuation) c), 3);
                 // Kind 0 clears the state to null while the other kind writes FALSE, so readers
                 // must treat both values as "not loading".
                 this.loadingState.setValue(null);
@@ -40,7 +40,7 @@ public final class SubmitAction implements Y4.c_2 {
                 Z4.j_2.f("it", text);
                 PlaybackController controller = this.viewModel.app.getPlaybackController();
                 controller.getClass();
-                j5.A_2.t(controller.scope, null, null, new MarkSaver(text, controller, this.id, null), 3);
+                j5.A_2.t(controller.scope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> MarkSaverKt.saveMark(controller, text, this.id, (kotlin.coroutines.Continuation) c), 3);
                 this.loadingState.setValue(Boolean.FALSE);
                 return L4.o_2.a;
             }

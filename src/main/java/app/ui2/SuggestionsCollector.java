@@ -3,7 +3,7 @@ package app.ui2;
 import app.media.HebrewText;
 import app.media.KnownArtist;
 import app.media.KnownArtists;
-import app.media.LetterForms;
+import app.media.TextNormalizer;
 import app.media.LibraryState;
 import app.media.OpSelector;
 import app.media.Song;
@@ -53,7 +53,7 @@ public final class SuggestionsCollector extends R4.j_2 implements Y4.e_2 {
         while (songIterator.hasNext()) {
             String artist = ((Song) songIterator.next()).artist;
             Integer one = 1;
-            PlusFunction plus = PlusFunction.instance;
+            PlusFunction plus = PlusFunction.INSTANCE;
             // The first sighting of an artist stores 1; later sightings are combined by the
             // OpSelector.
             Map$_EL.merge(counts, artist, one, new OpSelector(17, false));
@@ -175,7 +175,7 @@ public final class SuggestionsCollector extends R4.j_2 implements Y4.e_2 {
         // Names that are written with the same letters, one in Hebrew script and one not.
         LinkedHashMap byLetters = new LinkedHashMap<>();
         for (Object name : eligible) {
-            String letters = h5.s_2.J(LetterForms.foldFinalForms((String) name), " ", "");
+            String letters = h5.s_2.J(TextNormalizer.foldFinalForms((String) name), " ", "");
             Object group = byLetters.get(letters);
             if (group == null) {
                 group = f2.o_2.B(byLetters, letters);

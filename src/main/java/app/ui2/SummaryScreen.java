@@ -97,8 +97,8 @@ public final class SummaryScreen implements Y4.e_2 {
             // return or branch must keep these balanced.
             N4.c_2 lines = M4.q_2.k();
             Summary report = this.report;
-            int exampleCount = report.exampleCount;
-            int notInStyleCount = report.notInStyleCount;
+            int exampleCount = report.mine;
+            int notInStyleCount = report.rejected;
             String none = "";
             // The example-count line is always added, even when exampleCount is 0. The
             // not-in-style suffix is appended only when that count is positive.
@@ -109,7 +109,7 @@ public final class SummaryScreen implements Y4.e_2 {
                     " \u05e9\u05e1\u05d9\u05de\u05e0\u05ea\u05dd \"\u05dc\u05d0 \u05d1\u05e1\u05d2\u05e0\u05d5\u05df\"")
                     : ""));
             composer.a0(-32553702);
-            ArrayList stationClips = report.stationClips;
+            ArrayList stationClips = report.sources;
             boolean noStationClips = stationClips.isEmpty();
             g0.U_2 emptyValue = g0.n_2.a;
             // The formatter is created only when the stored slot is still the emptyValue sentinel.
@@ -127,18 +127,18 @@ public final class SummaryScreen implements Y4.e_2 {
                         .concat(M4.p_2.m0(stationClips, ", ", null, null, formatter, 30)));
             }
             composer.p(false);
-            int radioClipCount = report.radioClipCount;
+            int radioClipCount = report.radio;
             if (radioClipCount > 0) {
                 lines.add("\u2022 " + radioClipCount
                         + " \u05e7\u05d8\u05e2\u05d9\u05dd \u05e9\u05dc\u05de\u05d3\u05ea\u05dd \u05de\u05d4\u05e8\u05d3\u05d9\u05d5");
             }
-            int examples = report.exampleCount;
+            int examples = report.mine;
             // The preset line appears only while no examples exist, so it disappears once the user
             // marks the first one.
-            if (report.hasPresetModel && examples == 0) {
+            if (report.readyModel && examples == 0) {
                 lines.add("\u2022 \u05de\u05d5\u05d3\u05dc \u05de\u05d5\u05db\u05df \u05de\u05e8\u05d0\u05e9 (\u05db\u05dc \u05e2\u05d5\u05d3 \u05dc\u05d0 \u05e1\u05d9\u05de\u05e0\u05ea\u05dd \u05d3\u05d5\u05d2\u05de\u05d0\u05d5\u05ea)");
             }
-            L4.h_2 parentStyles = report.parentStyles;
+            L4.h_2 parentStyles = report.compoundOf;
             if (parentStyles != null) {
                 String firstStyle = (String) parentStyles.l;
                 String secondStyle = (String) parentStyles.m;
@@ -149,20 +149,20 @@ public final class SummaryScreen implements Y4.e_2 {
                             firstStyle, "\" \u05d5\u05d2\u05dd \"", secondStyle, "\""));
                 }
             }
-            if (report.matchesKeywords) {
+            if (report.rule) {
                 lines.add("\u2022 \u05de\u05d6\u05d5\u05d4\u05d4 \u05d2\u05dd \u05dc\u05e4\u05d9 \u05de\u05d9\u05dc\u05d9\u05dd \u05d1\u05e9\u05dd \u05d4\u05e9\u05d9\u05e8, \u05d4\u05d0\u05dc\u05d1\u05d5\u05dd \u05d0\u05d5 \u05d4\u05ea\u05d9\u05e7\u05d9\u05d9\u05d4");
             }
-            if (report.usesKnownSingers) {
+            if (report.artistStyle) {
                 lines.add("\u2022 \u05d6\u05de\u05e8\u05d9\u05dd \u05de\u05de\u05d0\u05d2\u05e8 \u05d4\u05d6\u05de\u05e8\u05d9\u05dd \u05e9\u05d9\u05d3\u05d5\u05e2\u05d9\u05dd \u05d1\u05e1\u05d2\u05e0\u05d5\u05df \u05d4\u05d6\u05d4");
             }
-            Collection keywords = report.keywords;
+            Collection keywords = report.words;
             if (!keywords.isEmpty()) {
                 lines.add("\u2022 \u05de\u05d9\u05dc\u05d9\u05dd \u05dc\u05d6\u05d9\u05d4\u05d5\u05d9: "
-                        + M4.p_2.m0(keywords, ", ", null, null, null, 62) + " (" + report.keywordSongCount
+                        + M4.p_2.m0(keywords, ", ", null, null, null, 62) + " (" + report.wordHits
                         + " \u05e9\u05d9\u05e8\u05d9\u05dd)");
             }
-            int duetCount = report.duetCount;
-            int soloSongCount = report.soloSongCount;
+            int duetCount = report.duets;
+            int soloSongCount = report.solo;
             // The line is emitted if either count is positive. This means a solo count of 0 can
             // still be printed when only duets exist, and the duet suffix is added only when
             // duetCount > 0.

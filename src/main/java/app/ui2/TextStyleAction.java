@@ -34,7 +34,7 @@ public final class TextStyleAction implements Function0 {
                     EqualizerState style = this.style;
                     // Passes the current bias only when mode is already 2; from any other mode the
                     // bias argument is 3.0.
-                    EqualizerState updated = EqualizerState.copy(style, 0, null, 2, style.mode == 2 ? style.bias : 3.0F, 3);
+                    EqualizerState updated = EqualizerState.copy(style, 0, null, 2, style.preMode == 2 ? style.preDb : 3.0F, 3);
                     callback.invoke(updated);
                     return Unit.INSTANCE;
                 }

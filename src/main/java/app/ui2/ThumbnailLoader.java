@@ -45,7 +45,7 @@ public final class ThumbnailLoader extends R4.j_2 implements Y4.e_2 {
             MainActivity activity = this.activity;
             Song track = this.track;
             int size = 96;
-            Bitmap bitmap = ImageLoader.loadThumbnail(activity, track, size);
+            Bitmap bitmap = PlayerScreens.loadThumbnail(activity, track, size);
             // A null bitmap yields null without any color extraction.
             z0.r_2 image = bitmap != null ? ThemeKt.extractDominantColor(bitmap) : null;
             return image;

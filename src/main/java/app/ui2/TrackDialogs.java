@@ -16,8 +16,8 @@ import app.media.Song;
 import app.player.IndexedAction;
 import app.playback.PlayerState;
 import app.audio.Failed;
-import app.result.Idle;
-import app.result.PlaybackResult;
+import app.audio.Idle;
+import app.audio.SaveResult;
 import app.audio.Saved;
 
 import java.util.ArrayList;
@@ -245,7 +245,7 @@ public abstract class TrackDialogs {
                         | composer.h(context) | (dirtyAll & 0x70) == 32;
                 Object saveValue = composer.O();
                 if (changedSave || saveValue == empty) {
-                    saveValue = new RecommendationLambda(song, mainViewModel, function0, context, showRenameState,
+                    saveValue = new ClipSaveAction(song, mainViewModel, function0, context, showRenameState,
                             savingState, rangeState, formatState, coroutineScope);
                     composer.l0(saveValue);
                 }
@@ -792,6 +792,32 @@ public abstract class TrackDialogs {
      * Divider with fixed padding of 20 and 4. It takes no arguments, so changed == 0 is the only
      * case where it may be skipped.
      */
+    /** showDivider under the name TrackOptionsDialog calls it by. */
+    public static final void optionDivider(int changed, app.runtime.Composer composer) {
+        showDivider(changed, (g0.s_2) composer);
+    }
+
+    /** showDivider under the name PickerDialogLambda calls it by. */
+    public static final void OptionsDivider(int changed, g0.s_2 composer) {
+        showDivider(changed, composer);
+    }
+
+    /** iconMenuRow (an icon and label row with a click) under the name PickerDialogLambda calls it by. */
+    public static final void showDivider2(F0.f icon, String label, Y4.a_2 onClick, g0.s_2 composer, int changed) {
+        iconMenuRow(icon, label, onClick, composer, changed);
+    }
+
+    /** stepRange under the name ArtistSheetAction calls it by. */
+    public static final void adjustRange(float duration, int stepIndex, int direction, Y4.c_2 onRange, e5.a_2 range,
+            List steps, boolean isStart) {
+        stepRange(duration, stepIndex, direction, onRange, range, steps, isStart);
+    }
+
+    /** The track details dialog: the shrunk build lost its body; composed it shows an "Unwritten" node naming itself. */
+    public static final void showTrackDetails(Object... args) {
+        ContentHelpers.unwritten("TrackDialogs.showTrackDetails", args);
+    }
+
     public static final void showDivider(int changed, g0.s_2 composer) {
         composer.c0(733625953);
         if (changed == 0 && composer.D()) {
@@ -931,8 +957,8 @@ public abstract class TrackDialogs {
             o1.c_2 density = (o1.c_2) composer.j(S0.u0_2.h);
             // dirtyAll >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first slot of the
             // outer call.
-            Z.g_2.a(function0, null,
-                    o0.i_2.d(-989652092, new ComposeCallWrapper(density, composableBlock, str, function22, 6), composer),
+            app.dialogs.Dialogs.show(function0, null,
+                    o0.i_2.d(-989652092, new DialogContentLambda(density, composableBlock, str, function22, 6), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x180, 2);
         }
         g0.r0_2 restartScope = composer.t();
@@ -1020,7 +1046,7 @@ public abstract class TrackDialogs {
                     o0.i_2.d(-677146850, new ScreenContent3(5, mainViewModel, song, function0, false), composer), null,
                     o0.i_2.d(1324739420, new PreviewDismissButton(mainViewModel, function0, wasPlaying), composer),
                     QueryDao.previewIcon, o0.i_2.d(-968341606, new SongTitleContent(song, 4), composer),
-                    o0.i_2.d(-2114882119, new ComposeCallWrapper((Object) song, (Object) context,
+                    o0.i_2.d(-2114882119, new DialogContentLambda((Object) song, (Object) context,
                     (Object) positionState, loadingState, 7), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
         }
@@ -1199,7 +1225,7 @@ public abstract class TrackDialogs {
             if (itemsValue == empty) {
                 q0.q_2 items = new q0.q_2();
                 itemsValue = items;
-                items.addAll((Collection) app.store().dao().loadAll());
+                items.addAll((Collection) app.settings().getSettings().getBlendStyles());
                 composer.l0(itemsValue);
             }
             q0.q_2 selectedItems = (q0.q_2) itemsValue;
@@ -1251,9 +1277,8 @@ public abstract class TrackDialogs {
             ExecutorService executorService = BelteroApp.executor;
             AppUtils.getApp().player().play();
         }
-        j5.A_2.t(coroutineScope, null, null,
-                new LoadAndApplyPlaylist(context, song, rangeState, formatState, mainViewModel, function0, savingState,
-                null), 3);
+        j5.A_2.t(coroutineScope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> LoadAndApplyPlaylistKt.loadAndApplyPlaylist(context,
+                song, rangeState, formatState, mainViewModel, function0, savingState, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -1261,7 +1286,7 @@ public abstract class TrackDialogs {
      * including failure.
      */
     public static final void handleResult(MainViewModel mainViewModel, Y4.a_2 function0, g0.Z_2 savingState,
-            PlaybackResult result) {
+            SaveResult result) {
         savingState.setValue(Boolean.FALSE);
         // Saved and Idle both reload and close the dialog. Saved shows the new file name, and Idle
         // shows a fixed message.
@@ -1334,7 +1359,7 @@ public abstract class TrackDialogs {
         composer.a0(452414112);
         Object toggleValue = composer.O();
         if (toggleValue == g0.n_2.a) {
-            toggleValue = new ToggleAction(function0, 0);
+            toggleValue = new CheckToggleAction(function0, 0);
             composer.l0(toggleValue);
         }
         Y4.c_2 function1 = (Y4.c_2) toggleValue;

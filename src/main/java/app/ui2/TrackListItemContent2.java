@@ -118,7 +118,7 @@ public final class TrackListItemContent2 implements Function4 {
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(listInfo);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new PlaylistClickCallback(viewModel, listInfo, 1);
+                        remembered = new PlaylistEntryAction(viewModel, listInfo, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -239,7 +239,7 @@ public final class TrackListItemContent2 implements Function4 {
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerCompanion.EMPTY) {
                         // The callback variant is 2 here, while kind 0 passes 1.
-                        remembered = new PlaylistClickCallback(viewModel, listInfo, 2);
+                        remembered = new PlaylistEntryAction(viewModel, listInfo, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -78,14 +78,14 @@ public final class TrackOptionsSheet implements Function3<D.z_2, Composer, Integ
     /**
      * Used only by the last row, which opens the chooser for the items of this menu.
      */
-    public final MutableState<List<AudioPreset>> presets;
+    public final MutableState<List<?>> presets;
 
     public TrackOptionsSheet(boolean showPlaylistToggle, boolean isInPlaylist,
             PlayerViewModel actions, Song song, boolean showInfo,
             Function1<PlayerUi, Unit> onLyricsAction, Function0<Unit> onMarks,
             Function0<Unit> onSpeed, Context context, MutableState<Settings2> playerState,
             MutableState<PlayerUi> scope, MutableState<PlayerUi> downloadState,
-            MutableState<List<AudioPreset>> presets) {
+            MutableState<List<?>> presets) {
         this.showPlaylistToggle = showPlaylistToggle;
         this.isInPlaylist = isInPlaylist;
         this.actions = actions;

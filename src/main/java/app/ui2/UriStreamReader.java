@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.data.BackupData;
+import app.media.BackupPayload;
 import app.media.BackupHelper;
-import app.data.BackupParser;
+import app.media.BackupManager;
 
 import java.io.InputStream;
 import java.util.List;
@@ -48,9 +48,9 @@ public final class UriStreamReader extends R4.j_2 implements Y4.e_2 {
             if (stream == null) {
                 return null;
             }
-            BackupData backup;
+            BackupPayload backup;
             try {
-                backup = BackupParser.read(BackupParser.instance, stream, null, null, 12);
+                backup = BackupManager.readArchive(BackupManager.INSTANCE, stream, null, null, 12);
             } catch (Throwable t) {
                 // On failure, the stream is passed to h with the throwable and the error is
                 // rethrown. The outer handlers below then catch it if it is an Exception.
@@ -60,11 +60,11 @@ public final class UriStreamReader extends R4.j_2 implements Y4.e_2 {
             M4.J_2.h(stream, null);
             return backup;
         } catch (SecurityException e) {
-            List options = BackupScreenKt.options;
+            List options = ListHolder.options;
             this.errorState.setValue(Boolean.TRUE);
             return null;
         } catch (Exception e) {
-            BackupHelper.logger.error(context,
+            BackupHelper.crashReporter.logCrash(context,
                     "\u05d1\u05d3\u05d9\u05e7\u05ea \u05e7\u05d5\u05d1\u05e5 \u05d2\u05d9\u05d1\u05d5\u05d9 \u05e0\u05db\u05e9\u05dc\u05d4",
                     b5.b_2.J(e));
             return null;

@@ -78,7 +78,7 @@ public final class UriTextReader extends SuspendLambda implements Function2<Obje
                     total += bytesRead;
                 }
                 byte[] byteArray = output2.toByteArray();
-                Intrinsics.e("toByteArray(...)", byteArray);
+                Z4.j_2.e("toByteArray(...)", byteArray);
                 String newText = new String(byteArray, h5.a_2.a);
                 try {
                     M4.J_2.h(inputStream, null);

@@ -73,40 +73,40 @@ public final class ViewModelActions implements Y4.a_2 {
                 return L4.o_2.a;
             }
             case 7: {
-                // Kinds 7 through 12 each pass one Logger2 order to setSortOrder.
+                // Kinds 7 through 12 each pass one Logger2 order to select.
                 Logger2 order = Logger2.RECENTLY_ADDED;
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setSortOrder(order);
+                viewModel.select(order);
                 return L4.o_2.a;
             }
             case 8: {
                 Logger2 order = Logger2.RECENTLY_PLAYED;
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setSortOrder(order);
+                viewModel.select(order);
                 return L4.o_2.a;
             }
             case 9: {
                 Logger2 order = Logger2.MOST_PLAYED;
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setSortOrder(order);
+                viewModel.select(order);
                 return L4.o_2.a;
             }
             case 10: {
                 Logger2 order = Logger2.NEVER_PLAYED;
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setSortOrder(order);
+                viewModel.select(order);
                 return L4.o_2.a;
             }
             case 11: {
                 Logger2 order = Logger2.TOP_RATED;
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setSortOrder(order);
+                viewModel.select(order);
                 return L4.o_2.a;
             }
             case 12: {
                 Logger2 order = Logger2.DISLIKED;
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.setSortOrder(order);
+                viewModel.select(order);
                 return L4.o_2.a;
             }
             case 13: {

@@ -63,7 +63,7 @@ public final class WeightChartContent implements Y4.e_2 {
                 composer.a0(2031895424);
                 List bandCounts = EqualizerUtils.bandCounts;
                 EqualizerState equalizerStateRemember = this.config;
-                int bandCount = equalizerStateRemember.bandCount;
+                int bandCount = equalizerStateRemember.count;
                 float[] bandFrequencies = EqualizerUtils.getBandFrequencies(bandCount);
                 s0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(contentAlignment.a(modifierCompanion, true), 1.0f);
                 composer.a0(481192145);

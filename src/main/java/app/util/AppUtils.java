@@ -91,6 +91,7 @@ public abstract class AppUtils {
     public static F0.f closeIcon;
     public static F0.f downloadIcon;
     public static F0.f equalizerIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector powerSettingsIcon;
     public static F0.f fileCopyIcon;
     public static F0.f headphonesIcon;
     public static F0.f infoIcon;
@@ -310,6 +311,11 @@ public abstract class AppUtils {
         return tag;
     }
 
+    /** classifyStyle under the name the grouped style list calls it by (ScrollListContent). */
+    public static int groupIndexOf(String name) {
+        return classifyStyle(name);
+    }
+
     // Maps a style name to its group number (0 = mood ... 9 = channel of type 3, 8 = anything else)
     public static int classifyStyle(String name) {
         // Checks run in a fixed order and the first match wins, so a name matching several rules
@@ -411,6 +417,21 @@ public abstract class AppUtils {
                 throw new IllegalArgumentException(f2.o_2.q(type,
                         "type needs to be >= FIRST and <= LAST, type="));
         }
+    }
+
+    /** Whether a style is one of the app's own (StyleDialogs' near-miss list): the shrunk build lost this body, so it fails naming itself (inserted by W6). */
+    public static boolean isSystemStyle(String name) {
+        throw new UnsupportedOperationException("AppUtils.isSystemStyle: lost in the shrunk build");
+    }
+
+    /** The order of style names outside the categories (StyleDialogs.groupStyles, PlaylistGroupCollector): the shrunk build lost this body, so it fails naming itself (inserted by W6). */
+    public static Iterable orderNames(java.util.List names) {
+        throw new UnsupportedOperationException("AppUtils.orderNames: lost in the shrunk build");
+    }
+
+    /** The style names a style with no matching songs is still listed under (PlaylistGroupCollector): the shrunk build lost this body, so it fails naming itself (inserted by N3). */
+    public static java.util.List buildLibraryList() {
+        throw new UnsupportedOperationException("AppUtils.buildLibraryList: lost in the shrunk build");
     }
 
     public static boolean isHolidayStyle(String name) {
@@ -1274,5 +1295,15 @@ public abstract class AppUtils {
         W.o_2.C(path, 14.0F, 6.5F, 14.0F, 12.0F);
         F0.e_2.a(builder, path.m, fill);
         return fileCopyIcon = builder.b();
+    }
+
+    // The shrunk build lost this body (a style name's group number; LazyTabsLambda splits uncategorised styles by it).
+    public static int classifyName(String name) {
+        throw new IllegalStateException("AppUtils.classifyName: body lost in the shrunk build");
+    }
+
+    // The shrunk build lost this body (the style names kept for the libraries; LazyTabsLambda).
+    public static Iterable filterByLibraries(java.util.List names) {
+        throw new IllegalStateException("AppUtils.filterByLibraries: body lost in the shrunk build");
     }
 }

@@ -90,6 +90,7 @@ class BelteroApp : Application() {
     val playbackController: PlaybackController get() = tracker
     fun playbackController(): PlaybackController = tracker
     fun library(): MediaLibrary = library
+    fun getRepository(): MediaLibrary = library
     val libraryStore: MediaLibrary get() = library
     fun mediaLibrary(): MediaLibrary = library
     val database: AppDb get() = db
@@ -97,6 +98,14 @@ class BelteroApp : Application() {
     val analyzer: SongAnalyzer get() = worker
     val songAnalyzer: SongAnalyzer get() = worker
     fun songAnalyzer(): SongAnalyzer = worker
+    // The shrunk build lost this (the provider checks SongFilter2 calls: accepts/isRestricted).
+    fun getProviderManager(): app.ui2.SongRestrictions = throw IllegalStateException("BelteroApp.getProviderManager: lost in the shrunk build")
+    /** The song check FilteredSongsCollector reaches (accepts): the same lost provider as getProviderManager(). */
+    fun songFilter(): app.ui2.SongRestrictions = getProviderManager()
+    /** The settings store's update queue (SettingsManager.enqueue), as the settings sliders reach it. */
+    val taskQueue: SettingsManager get() = prefs
+    /** The library whose state flow the song lists read (MediaLibrary.state). */
+    val libraryFlow: MediaLibrary get() = library
 
     /** The songs by id as the startup scan left them (MigrationRunner); the playback controller's lookup map holds them. */
     val songCache: SongCache get() = SongCache(tracker.songCache)
@@ -116,6 +125,10 @@ class BelteroApp : Application() {
     fun sortCollator(): Collator = collator
     // The names the Java code calls them by: the player's queue (DeferredAction, HostNavigator) and the analysis queue.
     fun queue(): PlaybackController = tracker
+    // The scanner with its cache as the diagnostic report reads it: the shrunk build lost which object that is, so it fails naming itself.
+    fun scanner(): app.media.LibraryScanner = throw UnsupportedOperationException("BelteroApp.scanner: lost in the shrunk build")
+    /** Lost (the shrunk build lost its body; only ActionRunner4 kind 2 calls it): fails naming itself. */
+    fun tasks(): app.ui2.LostService = throw IllegalStateException("BelteroApp.tasks: lost in the shrunk build")
     fun analysisQueue(): SongAnalyzer = worker
 
     override fun onCreate() {

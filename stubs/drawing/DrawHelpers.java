@@ -1,0 +1,14 @@
+// Stand-in: drawing.DrawHelpers is an R8 outline holder; rememberState(composer, isNode, key) is the outlined
+// "close the current group, open the replace group key, read its remembered slot" (as B0.d_2.V/M).
+package drawing;
+
+public final class DrawHelpers {
+    private DrawHelpers() {
+    }
+
+    public static Object rememberState(runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}
