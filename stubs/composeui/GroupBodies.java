@@ -13,6 +13,8 @@ final class GroupBodies {
     }
 
     static void init() {
+        // the settings migration "setupV1" (SettingsManager): its body was lost; null is runMigration's "no change"
+        Groups.reg("D.J_2#4", (c, a) -> null);
         // menus and sections: open (28) and dismiss (29, 16, 25) set the captured expanded state; 15 and 26
         // toggle it (ScreenLambda, SubScreenContent4, ComposableBlock, SongsScreenLambda)
         Groups.reg("F.n_2#28", (c, a) -> { state(c[1]).setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
