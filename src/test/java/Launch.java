@@ -1,5 +1,10 @@
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.IBinder;
+import androidx.media3.session.MediaSessionService;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -8,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -20,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     static final String ACTIVITY = "com.beltero.player.ui.MainActivity";
+    static final String SERVICE = "com.beltero.player.playback.PlaybackService";
     static final String[] START = {"com/beltero/player/BelteroApp.kt", "com/beltero/player/ui/MainActivity.kt"};
 
     @Test
@@ -34,7 +43,7 @@ public class Launch {
             return;
         }
         if (System.getProperty("music") != null) standin.media.AudioStoreProvider.root = new java.io.File(System.getProperty("music"));
-        Robolectric.setupContentProvider(standin.media.AudioStoreProvider.class, standin.media.AudioStoreProvider.AUTHORITY);
+        host();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String extra = System.getProperty("extra", "");
         if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
@@ -48,6 +57,24 @@ public class Launch {
             screen(clicked ? "after click on " + name : "no node " + name);
         }
         activity.finish();
+    }
+
+    /**
+     * What Android gives the app and Robolectric does not: the media store (the stand-in provider) and the playback
+     * service bound under its component name, its binder the one the created service hands out.
+     */
+    static ServiceController<? extends Service> running;
+
+    public static void host() throws Exception {
+        Robolectric.setupContentProvider(standin.media.AudioStoreProvider.class, standin.media.AudioStoreProvider.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        Class<? extends Service> service = Class.forName(SERVICE).asSubclass(Service.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, SERVICE);
+        // One session at a time, as on a device: the service of an earlier start in this process is destroyed first.
+        if (running != null) running.destroy();
+        running = Robolectric.buildService(service, bind).create();
+        IBinder binder = running.get().onBind(bind);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SERVICE), binder);
     }
 
     static void screen(String title) throws Exception {

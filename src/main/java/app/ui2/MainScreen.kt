@@ -40,18 +40,10 @@ private fun screenTitle(screen: Marker): String = when (screen) {
     else -> runCatching { ContentClassifier.describeStatus(screen) }.getOrDefault("")
 }
 
-/** The first-commit composable of each screen that has one. */
+/** The screen of [screen], through the first-commit router (its themed surface, kind 1). */
 @Composable
 private fun ScreenBody(vm: PlayerViewModel, screen: Marker) {
-    when (screen) {
-        SettingsScreen -> SettingsScreenKt.SettingsContent(vm, false, currentComposer as g0.s_2, 0, 0)
-        is SettingsSection -> SettingsScreenKt.SectionContent(vm, screen.section, currentComposer as g0.s_2, 0)
-        HebrewCalendar -> ScheduleScreens.showHolidays(vm, currentComposer as app.runtime.Composer, 0)
-        Holidays -> ScheduleScreens.showShabbatHolidays(vm, currentComposer as app.runtime.Composer, 0)
-        is OccasionKey -> ScheduleScreens.showShiftList(vm, screen.key, currentComposer as app.runtime.Composer, 0)
-        is SongList -> for (song in screen.songs) Text((song as app.media.Song).title)
-        else -> Unit
-    }
+    ContentRouter(screen, vm, 1).e(currentComposer, 0)
 }
 
 /** No screen open: the library's tabs (the shown one marked) and the main menu. */
