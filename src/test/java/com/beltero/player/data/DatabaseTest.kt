@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Callable
 
-/** beltero.db opened as BelteroApp opens it, written and read back through the app's DAOs. */
+/** beltero.db as BelteroApp opens it, written and read back through the app's DAOs. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -41,7 +41,8 @@ class DatabaseTest {
 
     @Test
     fun writesAndReadsBack() = runBlocking {
-        val db = open()
+        // the database BelteroApp.onCreate opened through its own builder call
+        val db = (context as com.beltero.player.BelteroApp).db
         val music = db.musicDao
         // A song's flag, through the DAO's flags adapter in a transaction (as DaoCallable kind 7 does).
         CoroutinesRoom.execute(db, true, Callable { music.adapterKind8.insert(FlagEntity("s:5", 1, 0, 4, 0L)) })
