@@ -4,6 +4,17 @@ package G;
 
 public class i_2 {
     public static Object f;
-    public Object d;
+    public Intervals d = new Intervals();
+
+    /** The grid's interval list: a(count, interval) adds count items drawn by interval. */
+    public static final class Intervals {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+        public int size;
+
+        public void a(int count, Object interval) {
+            size += count;
+            items.add(interval);
+        }
+    }
     public i_2(Object... a) {}
 }

@@ -3,6 +3,9 @@
 package X;
 
 public class x_2 {
-    public Object f;
+    public F f;
+    /** f.b.d(index) (DelayedSeekAction kind 2): generic body. */
+    public static class F { public B b; }
+    public static class B { public Object d(int index) { return composeui.W.call("X.x_2.f.b.d", new Object[]{index}); } }
     public x_2(Object... a) {}
 }

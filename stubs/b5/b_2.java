@@ -71,6 +71,10 @@ public class b_2 {
     public static F0.f C() {
         return standin.Icons.icon("b5.b_2.C");
     }
+    /** foundation's LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     *  overscroll, beyondBoundsItemCount, hAlign, vArrangement, vAlign, hArrangement, content, composer, changed, ..). */
+    public static void b(Object... a) { composeui.W.call("b5.b_2.b", a); }
+
     /** A material icon (b5.b_2.y). */
     public static F0.f y() {
         return standin.Icons.icon("b5.b_2.y");

@@ -18,6 +18,8 @@ final class Foundation {
         // flingBehavior, userScrollEnabled, overscroll, content: LazyListScope.() -> Unit, composer, changed, default)
         W.reg("a.a_2.a", a -> lazyList(a, "List", a[0], a[9]));
         W.reg("a.a_2.b", a -> lazyList(a, "Row", a[0], a[9]));
+        // LazyList itself (b5.b_2.b): (modifier, state, padding, reverse, isVertical, .., content = a[13], composer, ..)
+        W.reg("b5.b_2.b", a -> lazyList(a, Boolean.TRUE.equals(a[4]) ? "List" : "Row", a[0], a[13]));
         // Modifier.clickable(enabled, onClickLabel, role, onClick) as R8 left it: (modifier, enabled, label, onClick, mask)
         W.reg("androidx.compose.foundation.a_2.e androidx.compose.foundation.ClickableKt.e androidx.compose.foundation.ClickableKt.clickable"
                 + " androidx.compose.foundation.FoundationKt.clickableDefault", a -> W.click(a[0], a[3], W.str(a[2])));

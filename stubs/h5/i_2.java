@@ -12,9 +12,9 @@ public class i_2 {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
-    /** Regex(pattern) with java.util.regex.Pattern flags (0 for none). */
-    public i_2(String pattern, int flags) {
-        this.regex = flags == 0 ? new kotlin.text.Regex(pattern) : new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags));
+    /** Regex(pattern, option), the option by its ordinal: every call passes 0, RegexOption.IGNORE_CASE. */
+    public i_2(String pattern, int option) {
+        this.regex = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
     }
 
     public i_2(kotlin.text.Regex regex) {

@@ -26,6 +26,16 @@ public final class DrawHelpers {
         return composer.rememberedValue();
     }
 
+    /** LazyListScope.items$default (B0.d_2.G) under the name this code calls it by. */
+    public static void items(Object scope, int count, Object key, Object itemContent, int mask) {
+        B0.d_2.G((androidx.compose.foundation.lazy.LazyListScope) scope, count, key, itemContent, mask);
+    }
+
+    /** LazyListScope.item$default (B0.d_2.E) under the name this code calls it by. */
+    public static void item(Object scope, Object key, Object content, int mask) {
+        B0.d_2.E((androidx.compose.foundation.lazy.LazyListScope) scope, key, content, mask);
+    }
+
     /** end(isNode), startReplaceGroup(key), state.getValue() */
     public static Object regroupStateValue(Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
         ((g0.s_2) composer).p(isNode);

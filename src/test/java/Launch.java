@@ -63,7 +63,7 @@ public class Launch {
      * What Android gives the app and Robolectric does not: the media store (the stand-in provider) and the playback
      * service bound under its component name, its binder the one the created service hands out.
      */
-    static ServiceController<? extends Service> running;
+    public static ServiceController<? extends Service> running;
 
     public static void host() throws Exception {
         Robolectric.setupContentProvider(standin.media.AudioStoreProvider.class, standin.media.AudioStoreProvider.AUTHORITY);

@@ -99,6 +99,11 @@ public class AudioUtils extends h4.a_2 {
     }
 
     /** exportAudioClip under the name SaveCutAudioCoroutine calls it by (the clip's title last). */
+    /** Re-entry of a suspend load(dao, id, list) from its Java continuation (LoadContinuation): the shrunk build lost this body, so it fails naming itself. */
+    public static Object load(Object dao, long id, Object list, P4.d_2 continuation) {
+        throw new UnsupportedOperationException("AudioUtils.load: lost in the shrunk build");
+    }
+
     public static boolean cutAudio(android.content.Context context, Object song, long start, long endInclusive, int format, java.io.File out, String title) {
         return exportAudioClip(context, song, start, endInclusive, format, out, title);
     }

@@ -77,8 +77,17 @@ public final class ActionLambda implements Y4.a_2 {
         this.third = third;
     }
 
+    // (kind, captured): a lambda of another group under this name whose body the shrunk build lost (PlayerContent's
+    // volume-button long click, kind 8 on the AudioManager); running it fails naming itself.
+    public ActionLambda(int lostKind, Object captured) {
+        this(captured, null, null, -1 - lostKind);
+    }
+
     @Override
     public final Object a() {
+        if (this.caseIndex < 0) {
+            throw new UnsupportedOperationException("ActionLambda(" + (-1 - this.caseIndex) + ", ..): lost in the shrunk build");
+        }
         switch (this.caseIndex) {
             case 0:
                 {

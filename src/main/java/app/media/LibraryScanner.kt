@@ -27,6 +27,9 @@ class LibraryScanner(private val context: Context) {
     @JvmField var cachedSongCount = 0
     @JvmField var cacheSummary: String = ""
 
+    // Lost in the shrunk build (only its continuation HashMapContinuation remains): fails naming itself.
+    suspend fun loadExistingSongs(): HashMap<*, *> = throw IllegalStateException("LibraryScanner.loadExistingSongs: lost in the shrunk build")
+
     /** What one scan found: the songs, the roots walked and the places that could not be read. */
     class Result(val songs: List<Song>, val roots: List<File>, val unreadable: List<File>)
 
@@ -122,6 +125,10 @@ class LibraryScanner(private val context: Context) {
         /** The id of a directly scanned file: negative, the same for the same path. */
         @JvmStatic
         fun idOf(path: String): Long = -stableId(path) - 1
+
+        /** Re-entry of a suspend insertBatch from its Java continuation (SongListContinuation): the shrunk build lost this body, so it fails naming itself. */
+        @JvmStatic
+        fun insertBatch(a: Any?, b: Any?, c: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("LibraryScanner.insertBatch: lost in the shrunk build")
 
         /** The storage root a path lies on: /storage/emulated/0 or /storage/<volume>, else its first folder. */
         @JvmStatic

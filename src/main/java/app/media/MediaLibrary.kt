@@ -133,6 +133,8 @@ class MediaLibrary(
     fun seriesIndex(): Map<Long, Song> = songsById()
     fun getSongsFlowCount(): Int = _state.value.songs.size
     fun getItems(): List<Song> = _state.value.songs
+    /** The items a selection state stands for (ClearSelectionAction kind 0): the shrunk build lost this body, so it fails naming itself. */
+    fun itemsFor(state: Int): Collection<Any?> = throw UnsupportedOperationException("MediaLibrary.itemsFor: lost in the shrunk build")
 
     /** The collation key songs, albums and artists are sorted by. */
     fun getSearchKey(text: String): CollationKey {

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one of the queue queries; kind 0 maps every queue row, kind 2 the first queue row or null,
- * kind 3 the song ids of the first column. The query is released after the run.
+ * kind 1 the play counts per queue, kind 3 the song ids of the first column. The query is released after the run.
  */
 public final class QueryCallable implements Callable<Object> {
     public final QueueDao dao;
@@ -30,6 +30,12 @@ public final class QueryCallable implements Callable<Object> {
                     ids.add(cursor.getLong(0));
                 }
                 return ids;
+            }
+            if (kind == 1) {
+                // Kind 1: the play counts per queue (queueId, plays).
+                ArrayList<QueueCount> counts = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) counts.add(new QueueCount(cursor.getLong(0), cursor.getInt(1)));
+                return counts;
             }
             int id = Z.a_2.q(cursor, "id");
             int name = Z.a_2.q(cursor, "name");

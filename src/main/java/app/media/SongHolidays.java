@@ -320,7 +320,7 @@ public final class SongHolidays {
                 }
             }
         } else {
-            overrideMatch = (JewishHoliday) CollectionUtils.first((Iterable) folderHolidays);
+            overrideMatch = (JewishHoliday) CollectionUtils.firstOrNull((Iterable) folderHolidays);
         }
         JewishHoliday jewishHolidayCanonical = null;
         if (overrideMatch != null) {

@@ -50,8 +50,8 @@ public final class EqualizerProcessor extends d2.e_2 {
 
     public double[] coeffB0, coeffB1, coeffB2, coeffA1, coeffA2;
     public boolean[] bandActive;
-    public double[] leftState1, leftState2;
-    public double[] rightState1, rightState2;
+    public double[] leftState1 = new double[0], leftState2 = new double[0];
+    public double[] rightState1 = new double[0], rightState2 = new double[0];
     public double smoothedLeftGain, smoothedRightGain;
     public double attackCoeff, releaseCoeff;
     public double limiterGain;

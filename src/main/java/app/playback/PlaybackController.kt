@@ -215,6 +215,8 @@ class PlaybackController(
         // Each new controller replaces onChange, so only the latest one hears route changes.
         AudioOutputRouter.listener = RoutingListener { PlaybackStateTask(this, 0).run() }
         scope.launch { reloadQueue() }
+        // The last queue comes back at start; readySignal, which queued service commands wait for, completes there.
+        scope.launch { restoreQueueJob(android.os.SystemClock.elapsedRealtime()) }
         player.playbackParameters = playbackParametersFor(settings.getSettings())
         player.addListener(mainPlayerListener)
         nextPlayer.addListener(nextPlayerListener)
@@ -2592,11 +2594,11 @@ class PlaybackController(
 
     fun rewindByPreference() {
         if (CastController.isCasting()) {
-            val offset = -(settings.getSettings().rewindStepMs / 1000).toLong()
+            val offset = -settings.getSettings().rewindStepMs.toLong()
             val mc = CastController.getMediaClient() ?: return
             // The position never goes below 0.
             mc.q(R3.q_2(max(mc.a() + offset, 0L)))
-        } else seekBy(-(settings.getSettings().rewindStepMs / 1000).toLong())
+        } else seekBy(-settings.getSettings().rewindStepMs.toLong())
     }
 
     // Forward by the seek step (ServiceProvider kind 7, the counterpart of kind 3 rewindByPreference).
@@ -2640,7 +2642,26 @@ class PlaybackController(
         AppLog.log("ניגון", "סוף התור – חזרה לשיר הראשון" + if (s.reshuffleQueue) " (התור עורבב מחדש)" else "")
     }
 
+    // Suspend functions the shrunk build lost (only their decompiled continuations StateContinuation and
+    // RetryContinuation remain): each fails naming itself.
+    suspend fun loadState(position: Long): Any? = throw IllegalStateException("PlaybackController.loadState: lost in the shrunk build")
+    suspend fun retry(): Any? = throw IllegalStateException("PlaybackController.retry: lost in the shrunk build")
+    // Album-art syncs run one at a time under this lock (SyncLockedJob); the sync body itself is lost.
+    val syncLock = Mutex()
+    suspend fun platformAlbumArtSync(targetId: Long, force: Boolean, limit: Int): Unit =
+        throw IllegalStateException("PlaybackController.platformAlbumArtSync: lost in the shrunk build")
+    // Song ids a page fetch queued for the like-state check (PageFetchJob adds, PendingRemovalJob removes); the
+    // check and the caching are lost and fail naming themselves.
+    val pendingRemovals = HashSet<Long>()
+    fun isCachedLikeChecker(song: Song): Int = throw IllegalStateException("PlaybackController.isCachedLikeChecker: lost in the shrunk build")
+    suspend fun cacheTracks(ids: List<Long>): Unit = throw IllegalStateException("PlaybackController.cacheTracks: lost in the shrunk build")
+
     companion object {
+        // Lost like loadState (only LoadContinuation remains): fails naming itself.
+        @JvmStatic
+        suspend fun advanceTrack(host: PlaybackController, position: Long): Any? =
+            throw IllegalStateException("PlaybackController.advanceTrack: lost in the shrunk build")
+
         // The sound settings one output keeps as its EQ profile (per-device profiles).
         @JvmStatic
         fun buildEqProfile(settings: app.media.AppSettings): JSONObject {
@@ -2861,6 +2882,8 @@ class PlaybackController(
     }
 
     fun refreshRepeatMode() = updateRepeatMode()
+    /** The member form LockedModelUpdateTask calls: hands on to the companion's advanceTrack. */
+    suspend fun advanceTrack(id: Long) { advanceTrack(this, id) }
 
     // Songs the player can open: local files and content, or anything while a network is up.
     fun filterPlayable(songs: List<Song>): List<Song> = songs.filter { canPlay(it) }
@@ -3143,7 +3166,7 @@ class PlaybackController(
         }
         val grouped = ArrayList<c2.H_2>()
         for (group in byKind.values.shuffled()) {
-            grouped.addAll(group.sortedWith(TrackComparator(libraryIndex, 0) as Comparator<c2.H_2>))
+            grouped.addAll(group.sortedWith { x, y -> TrackComparator(libraryIndex, 0).compare(x.item, y.item) })
         }
         val tail = currentIdx + 1
         if (tail < size) player.v0(tail, size)
@@ -3198,3 +3221,7 @@ class PlaybackController(
         scheduleUpdate()
     }
 }
+
+/** The online details fetch fetchAndCacheAudioInfoForSong awaits: the shrunk build lost this body, so it fails naming itself. */
+internal fun fetchOnlineSongDetails(song: Song, context: Context): com.google.common.util.concurrent.ListenableFuture<Any?> =
+    throw UnsupportedOperationException("fetchOnlineSongDetails: lost in the shrunk build")

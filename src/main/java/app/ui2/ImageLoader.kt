@@ -23,6 +23,10 @@ object ImageLoader {
     @JvmField
     val MIME_TYPES: Array<String> = arrayOf("audio/*", "application/ogg", "application/x-flac")
 
+    /** The time the minute ticker (periodicTicker) publishes as now. */
+    @JvmStatic
+    fun buildCacheKey(viewModel: MainViewModel): Long = System.currentTimeMillis()
+
     /** Puts a style's songs into (or out of) a list's selection (ActionTask 10, ItemActionInvoker): the shrunk build lost this body, so it fails naming itself. */
     @JvmStatic
     fun updateSelection(viewModel: MainViewModel, items: List<*>, selection: androidx.compose.runtime.MutableState<*>, name: String?, selected: Boolean): Unit =
@@ -288,3 +292,25 @@ object ImageLoader {
     @JvmStatic
     fun LabeledCard(primary: String, onClick: (String) -> Unit, secondary: String) = TextCard(primary, onClick, secondary)
 }
+
+/** The evaluation records listLoader shows: the shrunk build lost this body, so it fails naming itself. */
+internal fun loadEvalRecords(context: Context): List<Song> = throw UnsupportedOperationException("loadEvalRecords: lost in the shrunk build")
+
+/** The count StateCollectTask publishes: the shrunk build lost this body, so it fails naming itself. */
+internal fun countVisible(host: MainViewModel, output: androidx.compose.runtime.MutableState<Int>): Any? =
+    throw UnsupportedOperationException("countVisible: lost in the shrunk build")
+
+/** Where loadItemsInto filters off the main thread. */
+internal val filterDispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
+
+/** The songs matching a search query (loadItemsInto): the shrunk build lost this body, so it fails naming itself. */
+internal fun filterByQuery(all: List<Song>, query: String): List<Song> =
+    throw UnsupportedOperationException("filterByQuery: lost in the shrunk build")
+
+/** The space-freeing run ElapsedTimeJob reports: the shrunk build lost this body, so it fails naming itself. */
+internal class FreeSpaceJob(private val context: Context) {
+    suspend fun invokeSuspend(): Long = throw UnsupportedOperationException("FreeSpaceJob: lost in the shrunk build")
+}
+
+/** How ElapsedTimeJob shows the amount freed: the shrunk build lost this body, so it fails naming itself. */
+internal fun fmt(amount: Long): String = throw UnsupportedOperationException("fmt: lost in the shrunk build")

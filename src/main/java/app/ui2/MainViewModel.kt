@@ -761,6 +761,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun loadSongAlbum(song: Song) = showAlbumSheet(song, true)
     fun loadSongsFromList(songs: List<Song>) = playSongs(songs)
     fun updateSongs(songs: List<Song>, favorite: Boolean) = setSongsFavorite(songs, favorite)
+    /** Refresh flags set 20 s after the first songs (delayedNotifier): the shrunk build lost this body, so it fails naming itself. */
+    fun updateFlag(analytics: Boolean, version: Boolean, library: Boolean, path: String?): Unit = throw UnsupportedOperationException("MainViewModel.updateFlag: lost in the shrunk build")
 
     /** The album-art row of the song menu: pick a new cover, drop the cover, revert the song's tag edits. */
     fun pickAlbumArt(song: Song) = startImport(song, null, false)

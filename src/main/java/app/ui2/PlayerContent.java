@@ -3,7 +3,7 @@ package app.ui2;
 import android.media.AudioManager;
 
 import app.layout.ActionLambda;
-import callbacks.CallbackLambda;
+import app.ui2.CallbackLambda;
 
 /**
  * Three composable bodies chosen by kind. For kinds 0 and 1, payload is the click action, source

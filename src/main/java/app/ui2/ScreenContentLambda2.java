@@ -72,6 +72,14 @@ public final class ScreenContentLambda2 implements Function3 {
     public static final ScreenContentLambda2 slotTwentyNine = new ScreenContentLambda2(29);
     /* Selects which composable content this instance renders. */
     public final int classId;
+    // The capturing form (view model, group songs, album name) LazyListContent2 builds for an album-group header:
+    // a body the shrunk build lost, shown as an "Unwritten" node naming itself (LostContent).
+    private LostContent lost;
+
+    public ScreenContentLambda2(Object viewModel, java.util.List songs, String albumName, int kind) {
+        this(-1);
+        this.lost = new LostContent("ScreenContentLambda2.albumHeader");
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -79,6 +87,7 @@ public final class ScreenContentLambda2 implements Function3 {
         // default. The cases differ in the receiver type they cast to: RowScope in the button
         // bodies and PairHolder in the item bodies. A receiver of the other type throws
         // ClassCastException before anything is emitted.
+        if (lost != null) return lost.d(obj, obj2, obj3);
         switch (this.classId) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;

@@ -56,11 +56,11 @@ public final class SongImportTask extends R4.j_2 implements Y4.e_2 {
                 String text = T3.e_2.Q(bufferedReader);
                 // The song list is read once, at parse time. Later library changes do not affect
                 // this import.
-                List songs = ((LibraryState) this.model.app.d().m.getValue()).songs;
+                List songs = ((LibraryState) this.model.app.getRepository().libraryState.getValue()).songs;
                 Z4.j_2.f("songs", songs);
                 h5.i_2 regex = PlaylistParser.digits;
                 SongIndex songIndex = new SongIndex(songs);
-                unzip = PlaylistParser.parsePlaylist(text, songIndex).b;
+                unzip = PlaylistParser.parsePlaylist(text, songIndex).songs;
             } catch (Throwable th) {
                 // close the reader, keeping the original failure
                 M4.J_2.h(bufferedReader, th);

@@ -104,6 +104,10 @@ class BelteroApp : Application() {
     fun songFilter(): app.ui2.SongRestrictions = getProviderManager()
     /** The settings store's update queue (SettingsManager.enqueue), as the settings sliders reach it. */
     val taskQueue: SettingsManager get() = prefs
+    // The settings store under the names OpenDetailAction and ActionCallback4 reach it by (update(transform)).
+    // (Java name only: Kotlin code reaches app.playback's BelteroApp.repository() extension, which gives the app.)
+    @JvmName("repository") fun settingsRepository(): SettingsManager = prefs
+    fun getCategoryStore(): SettingsManager = prefs
     /** The library whose state flow the song lists read (MediaLibrary.state). */
     val libraryFlow: MediaLibrary get() = library
 

@@ -131,6 +131,10 @@ class PlaybackService : MediaSessionService() {
             service.controller.applyMuteBehavior()
         }
 
+        /** Re-entry of a suspend startPlayback from its Java continuation (ServiceStartContinuation): the shrunk build lost this body, so it fails naming itself. */
+        @JvmStatic
+        fun startPlayback(service: PlaybackService, continuation: Any?): Any? = throw UnsupportedOperationException("PlaybackService.startPlayback: lost in the shrunk build")
+
         // Returns once the player has stayed paused for the idle time the settings give.
         @JvmStatic
         suspend fun awaitIdle(service: PlaybackService) {

@@ -1,0 +1,46 @@
+package app.audio
+
+import app.media.Song
+import com.beltero.player.BelteroApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import app.ui2.AiQuestion
+import app.ui2.MainViewModel
+import startup.WarmStylesTask
+
+/** Teaching a style: a new style, songs marked as its examples (1), against it (-1) or cleared (0); answers to the AI's questions. */
+@RunWith(RobolectricTestRunner::class)
+class StylesTest {
+    private fun song(id: Long, title: String) =
+        Song(id, title, "x", "", 0, 1000, "/m/$id.mp3", "/m", 0, 0, 0, "", 0, false, null, "", "", 0)
+
+    @Test
+    fun marksSongsForAndAgainstAStyle() {
+        val styles = WarmStylesTask.styleManager(RuntimeEnvironment.getApplication() as BelteroApp)
+        styles.addStyle(" רגוע ")
+        styles.addStyle("רגוע")
+        val a = song(1, "one"); val b = song(2, "two")
+        styles.updateSongs(1, "רגוע", listOf(a, b))
+        styles.updateSongs(-1, "רגוע", listOf(b))
+        fun style() = (styles.styles.value as List<*>).filterIsInstance<StyleItem>().single { it.name == "רגוע" }
+        assertEquals(listOf(1, -1), listOf(StyleManager.markOf(style(), a), StyleManager.markOf(style(), b)))
+        assertEquals(null, StyleManager.markOfAll(style(), listOf(a, b)))
+        styles.updateSongs(0, "רגוע", listOf(a))
+        assertEquals(0, StyleManager.markOf(style(), a))
+    }
+
+    @Test
+    fun answersToAiQuestionsTeachTheStyle() {
+        val vm = MainViewModel(RuntimeEnvironment.getApplication() as BelteroApp)
+        vm.styleManager.addStyle("שמח")
+        val s = song(3, "three")
+        vm.submitFeedback(AiQuestion(s, "שמח", 0.6f), -1)
+        // A skipped question leaves the answer given before.
+        vm.submitFeedback(AiQuestion(s, "שמח", 0.6f), 0)
+        val style = (vm.styleManager.styles.value as List<*>).filterIsInstance<StyleItem>().single { it.name == "שמח" }
+        assertEquals(-1, StyleManager.markOf(style, s))
+    }
+}

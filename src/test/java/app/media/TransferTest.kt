@@ -1,0 +1,43 @@
+package app.media
+
+import com.beltero.player.BelteroApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** Songs re-identified on another device: full transfer (SongRemapper), another player's backup (BackupReader). */
+@RunWith(RobolectricTestRunner::class)
+class TransferTest {
+    private val app = RuntimeEnvironment.getApplication() as BelteroApp
+    private val dao get() = app.db.playlistDao()
+
+    private fun song(id: Long, path: String) =
+        Song(id, "A", "B", "C", 0L, 200_000L, path, "Music", 0, 0, 0L, "", 900L, false, "", "", "", 0L)
+
+    @Test
+    fun aFullTransferMovesPlaylistsToTheNewIds() = runBlocking {
+        val list = dao.insertItem(PlaylistEntity(0L, 1L, "Mix"))
+        dao.replacePlaylistItems(list, listOf(100L))
+        File(app.filesDir, "song_remap_pending.json")
+            .writeText(SongRemapper.encodeTracks(arrayListOf(song(100L, "/storage/emulated/0/Music/a.mp3"))))
+        val here = listOf(song(7L, "/storage/1234-ABCD/Music/a.mp3"))
+        val e = emptyList<Any>()
+        assertNotNull(SongRemapper.remapSongIds(app, app.db, app.prefs, LibraryState(true, here, e, e, e, e, e, e, e)))
+        assertEquals(listOf(7L), dao.getPlaylistSongIds(list))
+    }
+
+    @Test
+    fun anotherPlayersPlaylistIsMatchedToLocalSongs() = runBlocking {
+        val list = """{"S_P":["x?p_dn=a.mp3&p_rp=Music","x?p_dn=gone.mp3&p_rp=Music"]}""".toByteArray()
+        val counts = BackupReader.instance.importBackup(app, app.db, linkedMapOf("Road.mpl" to list),
+            listOf(song(7L, "/storage/emulated/0/Music/a.mp3")), 1L)
+        assertEquals(1, counts.importedPlaylists)
+        val road = dao.getPlaylists().single { it.name == "Road" }
+        assertEquals(listOf(7L), dao.getPlaylistSongIds(road.id))
+    }
+}

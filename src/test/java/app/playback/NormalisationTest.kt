@@ -1,0 +1,33 @@
+package app.playback
+
+import app.media.ReplayGainValues
+import app.media.SettingsManager
+import app.media.Song
+import com.beltero.player.BelteroApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** With replay gain on, the controller's volume for a song follows its gain tags, or the default gain without tags. */
+@RunWith(RobolectricTestRunner::class)
+class NormalisationTest {
+    @Test
+    fun volumeFollowsTheReplayGain() {
+        val app = RuntimeEnvironment.getApplication() as BelteroApp
+        app.getSharedPreferences("settings", 0).edit()
+            .putInt("replayGain", 1).putFloat("rgPreamp", 0f).putFloat("rgDefault", -12f).commit()
+        app.prefs.update { SettingsManager(app).getSettings() }
+        val pc = app.tracker
+        val song = Song(7, "t", "a", "b", 0, 1000, "/m/t.mp3", "/m", 0, 0, 0, "", 0, false, null, "", "", 0)
+        assertEquals(0.251f, pc.volumeFor(song), 0.005f)
+        // Track gain first, album gain when the track has none; never louder than the file.
+        pc.replayGains[7L] = ReplayGainValues(-6f, -12f)
+        assertEquals(0.501f, pc.volumeFor(song), 0.005f)
+        pc.replayGains[7L] = ReplayGainValues(null, -12f)
+        assertEquals(0.251f, pc.volumeFor(song), 0.005f)
+        pc.replayGains[7L] = ReplayGainValues(6f, null)
+        assertEquals(1f, pc.volumeFor(song), 0.001f)
+    }
+}
