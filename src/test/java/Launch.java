@@ -48,12 +48,12 @@ public class Launch {
         String extra = System.getProperty("extra", "");
         if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
         Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         screen("start");
         for (String name : System.getProperty("click", "").split(";")) {
             if (name.isEmpty()) continue;
             boolean clicked = (Boolean) Class.forName("standin.Host").getMethod("click", String.class).invoke(null, name);
-            ShadowLooper.idleMainLooper();
+            settle();
             screen(clicked ? "after click on " + name : "no node " + name);
         }
         activity.finish();
@@ -68,6 +68,8 @@ public class Launch {
     public static void host() throws Exception {
         Robolectric.setupContentProvider(standin.media.AudioStoreProvider.class, standin.media.AudioStoreProvider.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
+        // the user grants the audio access the start asks for
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         Class<? extends Service> service = Class.forName(SERVICE).asSubclass(Service.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, SERVICE);
         // One session at a time, as on a device: the service of an earlier start in this process is destroyed first.
@@ -75,6 +77,14 @@ public class Launch {
         running = Robolectric.buildService(service, bind).create();
         IBinder binder = running.get().onBind(bind);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SERVICE), binder);
+    }
+
+    /** Lets the main looper and the background loads (library scan, database) run for a moment, as a person waits. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
     }
 
     static void screen(String title) throws Exception {

@@ -46,7 +46,7 @@ private fun ScreenBody(vm: PlayerViewModel, screen: Marker) {
     ContentRouter(screen, vm, 1).e(currentComposer, 0)
 }
 
-/** No screen open: the library's tabs (the shown one marked) and the main menu. */
+/** No screen open: the library's tabs (the shown one marked), its page, and the main menu. */
 @Composable
 private fun LibraryHome(vm: MainViewModel) {
     val shown = vm.currentScreen.value
@@ -56,6 +56,8 @@ private fun LibraryHome(vm: MainViewModel) {
                 Text(if (tab == shown) "• " + tab.label else tab.label)
             }
         }
+        // The shown tab's page, as the first-commit router draws a tab (TabView).
+        if (shown is LibrarySection) ContentRouter(TabView(shown), vm, 1).e(currentComposer, 0)
         for (screen in menuScreens) {
             TextButton(onClick = { vm.push(screen) }) { Text(screenTitle(screen)) }
         }

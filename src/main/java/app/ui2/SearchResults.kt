@@ -306,7 +306,9 @@ fun ShowSearchHeader(title: String, subtitle: String? = null, viewModel: MainVie
             if (actions != null) actions()
         }
         if (subtitle != null) Text(subtitle)
-        content()
+        // A page body written for the SubScreen column (a receiver lambda, as ContentRouter's tab pages are) gets it.
+        val lambda = content as Any? as? composable.ComposableLambda
+        if (lambda != null && lambda.block !is Function2<*, *, *>) lambda.invoke(this, currentComposer, 0) else content()
     }
 }
 
