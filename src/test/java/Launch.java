@@ -81,8 +81,8 @@ public class Launch {
 
     /** Lets the main looper and the background loads (library scan, database) run for a moment, as a person waits. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
     }
