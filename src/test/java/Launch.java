@@ -59,16 +59,17 @@ public class Launch {
         activity.finish();
     }
 
-    /**
-     * What Android gives the app and Robolectric does not: the media store (the stand-in provider) and the playback
-     * service bound under its component name, its binder the one the created service hands out.
-     */
+    /** The playback service of the latest start in this process. */
     public static ServiceController<? extends Service> running;
 
+    /**
+     * What Android gives the app and Robolectric does not: the audio access the user grants, the media store (the
+     * stand-in provider) and the playback service bound under its component name, its binder the one the created
+     * service hands out.
+     */
     public static void host() throws Exception {
         Robolectric.setupContentProvider(standin.media.AudioStoreProvider.class, standin.media.AudioStoreProvider.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
-        // the user grants the audio access the start asks for
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         Class<? extends Service> service = Class.forName(SERVICE).asSubclass(Service.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, SERVICE);

@@ -1,11 +1,9 @@
 package com.beltero.player
 
-import android.Manifest
 import android.content.Intent
 import com.beltero.player.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.media.AudioStoreProvider
@@ -30,7 +28,6 @@ object Music {
             File(root, p).apply { parentFile!!.mkdirs() }.writeBytes(b.array())
         }
         AudioStoreProvider.root = root
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         return root
     }
 
