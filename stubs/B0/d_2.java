@@ -121,6 +121,13 @@ public final class d_2 {
 
     /** stickyHeader$default(scope, content): composed as one more item here (nothing sticks). */
     public static void Y(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
+        Object block = content instanceof composable.ComposableLambda ? ((composable.ComposableLambda) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function4 && !(block instanceof kotlin.jvm.functions.Function3)) {
+            // The header's content takes its index too (LazyItemScope.(Int) -> Unit): it is item 0 here.
+            kotlin.jvm.functions.Function4 header = (kotlin.jvm.functions.Function4) content;
+            scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> header.invoke(s, 0, c, changed));
+            return;
+        }
         scope.item(null, null, content);
     }
 

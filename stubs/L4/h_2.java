@@ -59,8 +59,11 @@ public class h_2 implements Serializable {
         return new kotlin.Pair(first, second);
     }
 
+    /** A kotlin.Pair as h_2; a pair nested in it too (the equalizer's (bands, (min, max)), which the code casts so). */
     public static h_2 of(kotlin.Pair p) {
-        return p == null ? null : new h_2(p.getFirst(), p.getSecond());
+        if (p == null) return null;
+        Object a = p.getFirst(), b = p.getSecond();
+        return new h_2(a instanceof kotlin.Pair ? of((kotlin.Pair) a) : a, b instanceof kotlin.Pair ? of((kotlin.Pair) b) : b);
     }
 
     @Override

@@ -9,6 +9,11 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** Modifier.shadow(elevation, shape, ...) (ui, R8-merged here): nothing is drawn, the modifier is handed on. */
+    public static s0.r_2 H(s0.r_2 modifier, float elevation, Object shape, int defaults) {
+        return modifier;
+    }
+
     /** Canvas(modifier, onDraw) (foundation, part D's stand-in). */
     public static void a(s0.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         composeui.W.call("Z.c_2.a", new Object[] {modifier, onDraw, composer, changed});

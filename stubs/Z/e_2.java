@@ -5,6 +5,11 @@ package Z;
 public class e_2 {
     public static F0.f d;
 
+    /** Density(1f) (ui, R8-merged here): the plain density of the lazy list's empty layout info. */
+    public static o1.d_2 b() {
+        return new o1.d_2(1f, 1f);
+    }
+
     protected e_2() {
     }
 

@@ -3,6 +3,8 @@
 package c0;
 
 public class T5 {
+    /** TopAppBarDefaults.windowInsets: plain insets (nothing is laid out here). */
+    public static D.m0_2 a = new D.m0_2() {};
     public T5(Object... a) {}
     @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) composeui.W.call("c0.T5.a", a); }
 }

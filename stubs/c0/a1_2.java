@@ -5,6 +5,13 @@ package c0;
 public class a1_2 {
     public static Object b;
     public a1_2(Object... a) {}
+    /**
+     * A MaterialShapes shape as the player's play/pause morph starts from it (which one the call does not tell: a
+     * circle of graphics-shapes).
+     */
+    public static T1.q_2 d() {
+        return new T1.q_2(androidx.graphics.shapes.ShapesKt.circle(androidx.graphics.shapes.RoundedPolygon.Companion, 8, 1f, 0f, 0f));
+    }
     @SuppressWarnings("unchecked") public static <R> R d(Object... a) { return (R) composeui.W.call("c0.a1_2.d", a); }
     @SuppressWarnings("unchecked") public static <R> R c(Object... a) { return (R) composeui.W.call("c0.a1_2.c", a); }
 

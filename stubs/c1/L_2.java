@@ -4,7 +4,7 @@
 // = keep the style's own).
 package c1;
 
-public class L_2 extends app.text.TextStyle implements styles.TextStyle, app.textstyle.TextStyleSpec {
+public class L_2 extends app.text.TextStyle implements styles.TextStyle, app.textstyle.TextStyle {
     public L_2(D_2 span, int textAlign) { super(span, textAlign); }
     public L_2(long color, long fontSize, g1.y_2 fontWeight) { super(color, fontSize, fontWeight); }
     public L_2() { super(); }

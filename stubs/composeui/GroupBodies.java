@@ -25,6 +25,17 @@ final class GroupBodies {
                 state(c[1]).setValue(!Boolean.TRUE.equals(state(c[1]).getValue()));
                 return kotlin.Unit.INSTANCE;
             });
+        // the Hebrew calendar's year row (ScrollableListContent: new F.i_2(currentYear, 2, shownYearState)), the program's CalendarYear
+        Groups.reg("F.i_2#2", 3, (c, a) -> {
+            app.ui2.CalendarYearKt.CalendarYear((Integer) c[0], (androidx.compose.runtime.MutableIntState) c[2], W.composer(a), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // an occasion's page list (TrackMenuLambda variant 2: new D.q_2(holiday, vm, prefs, filter, songs, tracker, 3)), the program's occasionPage
+        Groups.reg("D.q_2#3", (c, a) -> {
+            app.ui2.OccasionListKt.occasionPage((androidx.compose.foundation.lazy.LazyListScope) a[0], (app.media.JewishHoliday) c[0],
+                    (app.ui2.PlayerViewModel) c[1], (androidx.compose.runtime.State) c[3], (androidx.compose.runtime.State) c[4]);
+            return kotlin.Unit.INSTANCE;
+        });
         // confirm button: hands the value of the state captured at first composition to the callback
         Groups.reg("G.k_2#7", (c, a) -> {
             ((kotlin.jvm.functions.Function1) c[0]).invoke(((androidx.compose.runtime.State) c[2]).getValue());

@@ -339,7 +339,12 @@ public abstract class Comp implements Composer {
 
     public g0.m0_2 getCurrentCompositionLocalMap() { return new g0.m0_2(locals); }
 
+    @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
+        // LocalContext not provided is the current host's context (the runtime keeps a default once read: an earlier host's).
+        if (key == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b && !((java.util.Map<?, ?>) locals).containsKey(key)) {
+            return (T) Host.context();
+        }
         return locals.get(key);
     }
 

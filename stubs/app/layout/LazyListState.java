@@ -1,10 +1,12 @@
 // Stand-in: app.layout.LazyListState is foundation's LazyListState under an invented name; F.G_2 (the most derived of its
-// names) extends it, so every cast holds.
+// names) extends it, and it extends app.layout.Quad (another of its names), so every cast holds.
 package app.layout;
 
-public class LazyListState extends androidx.compose.foundation.lazy.LazyListState {
-    /** The scroll position as the lazy list's item provider reads it (nearestRangeState: the items near the first one). */
-    public final ScrollPosition scrollPosition = new ScrollPosition();
+public class LazyListState extends Quad {
+    /** LazyListState.Saver: state is not saved across processes here; a plain saver. */
+    public static final i2.b_2 SAVER = new i2.b_2() {};
+    /** The nested-prefetch state (app.layout.LineState): nothing prefetches here, so there is none. */
+    public Object lineState;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -22,6 +24,9 @@ public class LazyListState extends androidx.compose.foundation.lazy.LazyListStat
     }
 
     public static final class ScrollPosition {
+        /** The first visible item's index and scroll offset (what the semantics read). */
+        public final androidx.compose.runtime.MutableIntState index = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        public final androidx.compose.runtime.MutableIntState scrollOffset = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         public final androidx.compose.runtime.MutableState<Object> nearestRangeState =
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e5.d_2(0, 0, 1),
                         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

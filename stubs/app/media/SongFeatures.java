@@ -1,17 +1,19 @@
-// Stand-in: app.media.SongFeatures is a lost value type (a song's style slots, level, marked and confident flags);
-// only PlayerActionHandler kind 23 builds it and nothing builds that kind, so it only holds what it is given.
+// Stand-in: app.media.SongFeatures is a lost value type, a song's analysis (the code also reads it as
+// app.audio.MoodScores, whose subclass it is): its mood/style scores, tempo, vocal mark and speech flag. Only
+// PlayerActionHandler kind 23 builds it (the search filter's and mood sort's lookup); it holds what it is given.
 package app.media;
 
-public final class SongFeatures {
-    public final float[] values;
-    public final float level;
-    public final boolean marked;
-    public final boolean confident;
+public final class SongFeatures extends app.audio.MoodScores {
+    public final float[] tagScores;
+    public final float tempo;
+    public final boolean hasVocals;
+    public final boolean instrumental;
 
-    public SongFeatures(float[] values, float level, boolean marked, boolean confident) {
-        this.values = values;
-        this.level = level;
-        this.marked = marked;
-        this.confident = confident;
+    public SongFeatures(float[] tagScores, float tempo, boolean hasVocals, boolean instrumental) {
+        super(tagScores);
+        this.tagScores = tagScores;
+        this.tempo = tempo;
+        this.hasVocals = hasVocals;
+        this.instrumental = instrumental;
     }
 }

@@ -2,12 +2,23 @@
 // (I.b_2 < app.media2.Repository < I.G_2, the one made), so every cast holds; getCurrentIndex is currentPage.
 package app.media2;
 
-public abstract class Repository extends I.b_2 {
+public abstract class Repository extends I.b_2 implements RepositoryOps, gestures.Source {
     protected Repository(int currentPage) {
         super(currentPage);
     }
 
     public int getCurrentIndex() {
         return getCurrentPage();
+    }
+
+    /** The page count (pageCount). */
+    public int pageCount() {
+        return getPageCount();
+    }
+
+    /** The pager's layout info: no page is laid out here (an empty one). */
+    @Override
+    public app.layout.Comparator2 layoutInfo() {
+        return app.layout.Comparator2.empty();
     }
 }

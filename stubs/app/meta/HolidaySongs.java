@@ -1,5 +1,6 @@
-// Stand-in: app.meta.HolidaySongs is a holder of the program the shrunk build lost; matchingEntries(holiday) (the words and
-// songs that mark a holiday, counted in ScreenLambda2's menu) is not told by any caller, so it fails naming itself.
+// Stand-in: app.meta.HolidaySongs is a holder of the program the shrunk build lost; matchingEntries(holiday) is what the
+// occasion card's button counts and, pressed, lists (ScreenLambda2 kind 4, ScheduleScreens.showShiftCard): the words and
+// song names that mark the holiday, ButtonKt.describe.
 package app.meta;
 
 public final class HolidaySongs {
@@ -7,6 +8,6 @@ public final class HolidaySongs {
     }
 
     public static java.util.List matchingEntries(app.media.JewishHoliday holiday) {
-        throw new UnsupportedOperationException("HolidaySongs.matchingEntries: lost in the shrunk build");
+        return app.holidays.ButtonKt.describe(holiday);
     }
 }

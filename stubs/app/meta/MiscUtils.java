@@ -7,6 +7,24 @@ public class MiscUtils extends M4.p_2 {
 
     protected MiscUtils() {
     }
+    /**
+     * The library search R8 merged in here: the songs whose title matches every word of the query, then those that
+     * match only by artist, album or file name, each list at most limit long (a pair: first title hits, second others).
+     */
+    public static L4.h_2 searchLibrary(app.media.LibraryState library, String query, int limit) {
+        java.util.ArrayList<app.media.Song> byTitle = new java.util.ArrayList<>();
+        java.util.ArrayList<app.media.Song> byOther = new java.util.ArrayList<>();
+        if (query != null && !query.trim().isEmpty()) {
+            for (app.media.Song song : library.songs) {
+                if (app.ui2.SearchResultsKt.matchesQuery(song.title, query)) {
+                    if (byTitle.size() < limit) byTitle.add(song);
+                } else if (byOther.size() < limit && app.ui2.SearchResultsKt.matchesSong(song, query)) {
+                    byOther.add(song);
+                }
+            }
+        }
+        return new L4.h_2(byTitle, byOther);
+    }
     /** A material icon (app.meta.MiscUtils.moreVertIcon). */
     public static F0.f moreVertIcon() {
         return standin.Icons.icon("app.meta.MiscUtils.moreVertIcon");

@@ -19,14 +19,14 @@ public final class p_2 extends app.ui2.LostLambda {
             boolean uniform = (Boolean) args[0];
             UiExtrasStore.updateSettings(context, (Y4.c_2) s -> PlayerSettings.copy$default((PlayerSettings) s, 0, 0, false, false,
                     false, 0, 0, null, uniform, 0, false, false, false, null, false, 0, null, null, null, 0, false, false, false,
-                    false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -257, 511));
+                    false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -513, 511));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4 && args.length == 1) {
             int level = ((Number) args[0]).intValue();
             UiExtrasStore.updateSettings(context, (Y4.c_2) s -> PlayerSettings.copy$default((PlayerSettings) s, 0, 0, false, false,
                     false, 0, 0, null, false, level, false, false, false, null, false, 0, null, null, null, 0, false, false, false,
-                    false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -513, 511));
+                    false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0, -1025, 511));
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

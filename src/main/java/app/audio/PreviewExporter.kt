@@ -41,12 +41,15 @@ class PreviewExporter {
         moodHead = head
     }
 
-    /** Cuts [durationMs] of the song from [startMs] into a 16-bit mono WAV in the cache; null when it cannot be decoded. */
+    /**
+     * Saves [durationMs] of the song from [startMs] as a 16-bit mono WAV named by its title in the ringtones folder
+     * (LibraryScanJob: "saved in the ringtones folder"); null when it cannot be decoded.
+     */
     fun createPreview(context: Context, song: Song, startMs: Long, durationMs: Long): File? {
         val rate = 22_050
         val v = WaveformLoader.loadSamples(context, song.playbackUri, startMs, startMs + durationMs, rate) ?: return null
-        val dir = File(context.cacheDir, "preview").apply { mkdirs() }
-        val out = File(dir, "${song.id}.wav")
+        val dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_RINGTONES).apply { mkdirs() }
+        val out = File(dir, "${song.title.replace('/', '_')}.wav")
         writeWav(out, v.values, rate)
         return out
     }

@@ -404,6 +404,13 @@ class SongAnalyzer(
         for (id in analyzedIds.keys.toList()) if (id !in ids) { analyzedIds.remove(id); results.remove(id) }
     }
 
+    /** Writes the edited tags into the song's file (blank fields and a track of 0 are left as they are);
+     *  throws when the file cannot be written, e.g. without write access to it. */
+    fun updateAudio(song: Song, title: String, artist: String, album: String, genre: String, track: Int) {
+        app.media.AudioTags.writeTags(File(song.path), app.media.TrackMetadata(title, artist, album, genre, 0, "", "", "", "",
+            if (track > 0) track.toString() else "", ""))
+    }
+
     /** Older versions kept "don't analyse" ids in the preferences; they move into the state. */
     suspend fun migrateFlags() {
         val p = exclusionPrefs

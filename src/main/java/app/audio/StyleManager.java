@@ -76,6 +76,7 @@ public class StyleManager extends RecommenderState implements app.store.SongStor
     public final m5.J_2 styleSongs;
     /** True while the models train. */
     public final m5.J_2 training;
+    /** Style name to the number of radio clips learned for it (the styles screen's cards). */
     public final m5.J_2 trainingInfo;
     /** The style list as a flow. */
     public final Flow<List<Object>> flow;
@@ -85,7 +86,7 @@ public class StyleManager extends RecommenderState implements app.store.SongStor
         this.scores = scoresState;
         this.styleSongs = scoresState;
         this.training = loadingState;
-        this.trainingInfo = pendingState;
+        this.trainingInfo = countsState;
         this.flow = (Flow) styles;
     }
 

@@ -33,7 +33,7 @@ public final class ListAdder implements Y4.c_2 {
         switch (this.kind) {
             case 0: {
                 X_2 prefetchScope = (X_2) obj;
-                LineState lineState = ((LazyListState) this.source).lineState;
+                LineState lineState = (LineState) ((LazyListState) this.source).lineState;
                 q0.f snapshot = androidx.lifecycle.X_2.N();
                 Y4.c_2 readObserver = snapshot != null ? snapshot.e() : null;
                 androidx.lifecycle.X_2.V(snapshot, androidx.lifecycle.X_2.O(snapshot), readObserver);
@@ -52,7 +52,7 @@ public final class ListAdder implements Y4.c_2 {
             }
             case 1: {
                 X_2 prefetchScope = (X_2) obj;
-                LineState lineState = ((G.y_2) this.source).a;
+                LineState lineState = (LineState) ((G.y_2) this.source).a;
                 q0.f snapshot = androidx.lifecycle.X_2.N();
                 Y4.c_2 readObserver = snapshot != null ? snapshot.e() : null;
                 androidx.lifecycle.X_2.V(snapshot, androidx.lifecycle.X_2.O(snapshot), readObserver);
@@ -71,7 +71,7 @@ public final class ListAdder implements Y4.c_2 {
                 Z4.j_2.f("it", settings);
                 // Applies the wrapped function first, then copies its result with index+1 in one
                 // parameter slot. Example: index 0 stores 1.
-                return Settings2.a((Settings2) ((Y4.c_2) this.source).b(settings), null, 0, false, false, 0, false, false, false, 0, 0, 0L,
+                return Settings2.copy((Settings2) ((Y4.c_2) this.source).b(settings), null, 0, false, false, 0, false, false, false, 0, 0, 0L,
                         null, null, null, null, 0L, 0.0F, null, false, false, null, 0, null, null, false, null,
                         false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false, 0,
                         null, null, null, null, false, null, null, false, false, 0, false, false, false, null,

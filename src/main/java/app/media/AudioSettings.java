@@ -40,6 +40,11 @@ public interface AudioSettings {
         return ((Settings2) this).getVocalPeriods();
     }
 
+    // The picker bar takes the accent colour while the accent setting (the accent taken from the art) is on.
+    default boolean useAccentColor() {
+        return ((Settings2) this).getAccentFromArt();
+    }
+
     default boolean showListHeader() {
         return ((Settings2) this).getHomeQuick();
     }

@@ -21,6 +21,9 @@ public abstract class ContentClassifier {
     /**
      * Entries ending in a space only match where the text has a space after them.
      */
+    /** A list the options dialog reads only to have this class initialised (empty). */
+    public static final java.util.List rules = java.util.Collections.emptyList();
+
     public static final java.util.List<java.lang.String> lectureKeywords = M4.q_2.D(new String[]{"\u05e9\u05d9\u05e2\u05d5\u05e8",
             "\u05d4\u05e8\u05e6\u05d0\u05d4", "\u05d4\u05e8\u05e6\u05d0\u05d5\u05ea", "\u05d3\u05e8\u05e9\u05d4",
             "\u05d3\u05e8\u05e9\u05d5\u05ea", "\u05e9\u05d9\u05d7\u05d4 ", "\u05e4\u05e8\u05e9\u05ea",

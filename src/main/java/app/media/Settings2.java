@@ -1738,8 +1738,9 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
     }
 
     /** The AI training level the styles screen shows (StyleDialogs): which stored field it reads the shrunk build does not tell, so it fails naming itself (inserted by W6). */
+    /** styleSort under the name the styles screen reads it by (its list's order: 0 grouped, 1 by name, 2 by songs). */
     public final int getTrainingLevel() {
-        throw new UnsupportedOperationException("Settings2.getTrainingLevel: lost in the shrunk build");
+        return this.styleSort;
     }
 
     public final int getBlurLevel() {
@@ -4014,8 +4015,9 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
         return hiddenTabs;
     }
 
+    /** The app's own equalizer on (eq31; the device's runs only while it is off: PlaybackController's useEq). */
     public final boolean isEqualizerEnabled() {
-        return eqEnabled;
+        return eq31;
     }
 
     public final Set getAnalysisFolders() {

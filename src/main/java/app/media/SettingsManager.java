@@ -848,6 +848,11 @@ public final class SettingsManager {
         return getSettings();
     }
 
+    /** getSettings under the name ReplayGainScreen calls it by. */
+    public final Settings2 snapshot() {
+        return getSettings();
+    }
+
     /** updateSettings under the names the screens call it by. */
     public final void update(kotlin.jvm.functions.Function1<? super Settings2, ?> update) {
         updateSettings(value -> update.invoke((Settings2) value));

@@ -2,6 +2,7 @@ package app.playback
 
 import app.audio.SongAnalyzer
 import app.media.PlayerSettings
+import app.media.ReplayGainReader
 import app.media.UiExtrasStore
 import app.media.Song
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +10,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun PlaybackController.startPageFetchJob(coroutineScope: CoroutineScope, song: Song) {
-    val info = withContext(SongAnalyzer.nextDispatcher) { LocalContentResolver(song) }
-    cache2[song.id] = info
+    val info = withContext(SongAnalyzer.nextDispatcher) { ReplayGainReader.readReplayGain(song.path) }
+    replayGains[song.id] = info
     // Recompute the volume only while this song is the current one
     if ((stateFlow.value as PlayerUi).song?.id == song.id) {
         baseVolume2 = computeVolume(song)

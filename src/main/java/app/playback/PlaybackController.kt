@@ -456,7 +456,7 @@ class PlaybackController(
 
     fun mediaTitle(player: j2.z_2): String = player.currentMediaItem?.mediaMetadata?.title?.toString() ?: ""
 
-    fun findSongById(id: Long?): Song? = if (id == null) null else songsById[id]
+    fun findSongById(id: Long?): Song? = if (id == null) null else mediaRepository.songsById()[id]
 
     fun currentSongTitle(): String? = _state.value.song?.title
 
@@ -487,9 +487,42 @@ class PlaybackController(
                 .setHandleAudioBecomingNoisy(main)
                 .build(),
         )
-    val retryRunnable = Runnable {
+    // The tick scheduleUpdate posts (QueueStore in the shrunk build, its body lost): it runs again every
+    // 50 ms while a crossfade, an A-B loop or a sleep time is on.
+    val retryRunnable: Runnable = Runnable {
         isScheduled = false
         requestRefresh(null, false)
+        if (tick()) { isScheduled = true; handler.postDelayed(retryRunnable, 50L) }
+    }
+
+    // One step of what runs against the clock; true while any of it is still on.
+    fun tick(): Boolean {
+        var again = false
+        if (playState == PlaybackState2.FADING) {
+            // The crossfade: the new song rises from silence as the old one falls, over crossfadeDuration.
+            val f = ((SystemClock.elapsedRealtime() - bufferedMs).toFloat() / max(1L, crossfadeDuration)).coerceIn(0f, 1f)
+            if (player.isPlaying) fadeReady = true
+            player.B0(effectiveVolume() * baseVolume * f)
+            secondaryPlayer.B0(effectiveVolume() * playbackRate * (1f - f))
+            if (f < 1f) again = true
+            else {
+                secondaryPlayer.B0(0f); secondaryPlayer.stop()
+                playState = PlaybackState2.IDLE; fadeReady = false
+                _state.value = _state.value.copy(crossfading = false)
+                applyVolume(); updateWidget()
+            }
+        }
+        val st = _state.value
+        if (st.abA >= 0L && st.abB > st.abA) {
+            // A-B repeat: past B, back to A.
+            if (player.currentPosition >= st.abB) player.seekTo(st.abA)
+            again = true
+        }
+        if (st.sleepAt > 0L) {
+            if (System.currentTimeMillis() < st.sleepAt) again = true
+            else { _state.value = _state.value.copy(sleepAt = 0L); pause() }
+        }
+        return again
     }
 
     // ---- from PlaybackController.2.kt
@@ -1115,7 +1148,8 @@ class PlaybackController(
 
     @Volatile var cancelled = false
     var busy = false
-    val cache = HashMap<Long, Song>()
+    /** Song id → stars, as the view model's ratings collector (StateCallback kind 0) hands them on. */
+    var cache: Map<Long, Int?> = emptyMap()
     val pendingIds = HashSet<Long>()
     var listener: PlayerSwitchListener? = null
     var hasChanges = false
@@ -2358,7 +2392,8 @@ class PlaybackController(
 
 
 
-    var currentPlayerListener: PlaybackEventListener? = null
+    // The main player's listener, which follows `player` through a crossfade.
+    val currentPlayerListener: PlaybackEventListener get() = mainPlayerListener
 
 
 
@@ -2761,8 +2796,9 @@ class PlaybackController(
     // from before, and the restored queue position is saved.
     fun resetTransientState() { isBuffering = false; lastTrackId = 0L }
     fun persistState() = saveQueue(false)
-    // Under the name the startup check (app.ui2.playerCheckTask) calls once the player is idle.
-    fun settingsPersist() = persistState()
+    // Under the name the "continue playing" shortcut's check (app.ui2.playerCheckTask) calls once the
+    // player is ready and not playing: it resumes the restored queue.
+    fun settingsPersist() = play()
 
     // The output route as updateOutputRoute reads and writes it.
     val eventFlow get() = _outputRoute
@@ -2930,15 +2966,26 @@ class PlaybackController(
         _state.value = _state.value.copy(song = song)
         onSongStarted(song)
         publishState()
+        // The song's lyrics (edited in the app, an .lrc beside it, the lyrics folder, its tags), read once into the cache
+        // the published state takes them from.
+        if (!LyricsCache.byId.containsKey(song.id) && LyricsCache.requested.add(song.id)) scope.launch {
+            val s = settings.getSettings()
+            val lyrics = kotlinx.coroutines.withContext(Dispatchers.IO) { loadLyricsCoroutine(song, context, s.embeddedLyricsFirst, s.lyricsTreeUri) }
+            if (lyrics != null) {
+                LyricsCache.byId[song.id] = lyrics
+                if (currentSongId == song.id) _state.value = _state.value.copy(lyrics = lyrics)
+            }
+        }
     }
 
     // A song picked by id from a list: it plays from the queue when it is there.
     fun onSongSelected(songId: Long) = playSong(songId, true, 0L)
 
-    suspend fun playTrackWithFade(play: Boolean) {
-        if (!play) return
-        play()
-        fadeVolume(true)
+    // The queue's place saved (launched by launchPositionUpdate, its body lost; addTracks cancels it and
+    // saves at once): at once on a pause, else a second later, so a run of changes saves once.
+    suspend fun playTrackWithFade(now: Boolean) {
+        if (!now) delay(1000L)
+        saveCurrentQueue()
     }
 
     // Publishes the player's state for the screens.

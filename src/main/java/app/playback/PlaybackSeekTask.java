@@ -126,16 +126,16 @@ public final class PlaybackSeekTask implements Function0 {
 
     /**
      * Hides the dialog first. If the preference check holds, it sets pendingDsdTarget and returns
-     * without calling x or handleResult.
+     * without calling seekTo or handleResult.
      */
     private static final Unit confirmPlayback(long positionMs, PlayerViewModel viewModel, MutableState showDsdDialog, MutableState pendingDsdTarget, boolean autoPlay, Function1 onTrackStarted, MutableState suppressNotice) {
         PlayerScreens.setBooleanState(showDsdDialog, false);
         BelteroApp belteroApp = viewModel.app;
-        if (belteroApp.getPrefs().b().T()) {
+        if (belteroApp.getPrefs().getSettings().getResumeOffer()) {
             pendingDsdTarget.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
-        belteroApp.getTracker().x(positionMs);
+        belteroApp.getTracker().seekTo(positionMs);
         PlayerScreens.handleResult(autoPlay, viewModel, onTrackStarted, suppressNotice);
         return Unit.INSTANCE;
     }

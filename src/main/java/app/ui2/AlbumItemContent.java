@@ -8,9 +8,9 @@ import app.media.LibraryState;
 import app.media.OccasionTime;
 import app.media.PlayEvent;
 import app.media.PlayerSettings;
-import app.media.PlayerSettings2;
+import app.media.Settings2;
 import app.media.ScheduleParser;
-import app.media.Settings;
+import app.media.UiExtrasStore;
 import app.media.Song;
 import app.media.SongHolidays;
 import app.media.SongStat;
@@ -69,7 +69,7 @@ public final class AlbumItemContent implements Y4.g_2 {
                         g0.W0_2 settingsState = state;
                         // Corner radius is 10 in compact mode and 12 otherwise. The same shape
                         // clips the card and, in compact mode, outlines the 1-wide border.
-                        L.d_2 shape = L.e_2.a(((PlayerSettings2) settingsState.getValue()).isCompactMode() ? (float) 10 : 12);
+                        L.d_2 shape = L.e_2.a(((Settings2) settingsState.getValue()).getClassicStyle() ? (float) 10 : 12);
                         composer.a0(336910193);
                         Object menuExpandedSlot = composer.O();
                         g0.U_2 empty = g0.n_2.a;
@@ -86,7 +86,7 @@ public final class AlbumItemContent implements Y4.g_2 {
                         s0.r_2 clipped = Z.b_2.l(ContentHelpers.bringIntoViewIfMatch(6, composer, W.o_2.k(album.albumId, "album:"), padded), shape);
                         composer.a0(336914915);
                         s0.r_2 border;
-                        if (((PlayerSettings2) settingsState.getValue()).isCompactMode()) {
+                        if (((Settings2) settingsState.getValue()).getClassicStyle()) {
                             g0.X0_2 colors = c0.t0_2.a;
                             border = Z.a_2.e(androidx.compose.foundation.a_2.b(modifier, ((c0.s0_2) composer.j(colors)).I, z0.H_2.a), 1,
                                     ((c0.s0_2) composer.j(colors)).B, shape);
@@ -175,9 +175,9 @@ public final class AlbumItemContent implements Y4.g_2 {
                                 0, 24960, 110590);
                         // In this variant state holds PlayerSettings2, while showSongSummary and
                         // albumSubtitleMode come from the global Settings.settings.
-                        int useSummary = ((PlayerSettings2) settingsState.getValue()).isCompactMode() && ((PlayerSettings) Settings.settings.getValue()).showSongSummary() ? 1 : 0;
-                        boolean showCount = ((PlayerSettings2) settingsState.getValue()).shownDetails().contains("album");
-                        int subtitleMode = ((PlayerSettings) Settings.settings.getValue()).albumSubtitleMode();
+                        int useSummary = ((Settings2) settingsState.getValue()).getClassicStyle() && ((PlayerSettings) UiExtrasStore.settings.getValue()).getMcLook() ? 1 : 0;
+                        boolean showCount = ((Settings2) settingsState.getValue()).getExtraInfo().contains("album");
+                        int subtitleMode = ((PlayerSettings) UiExtrasStore.settings.getValue()).albumSubtitleMode();
                         List songs = album.songs;
                         String subtitle;
                         // The subtitle line depends on the album subtitle setting.
@@ -391,7 +391,7 @@ public final class AlbumItemContent implements Y4.g_2 {
                         g0.b_2.D(setModifier, composer, columnMaterialized);
                         c0.A5.b(album.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 0, 24960, 241662);
-                        boolean showCount = ((PlayerSettings2) state.getValue()).shownDetails().contains("album");
+                        boolean showCount = ((Settings2) state.getValue()).getExtraInfo().contains("album");
                         String details = album.artist;
                         if (showCount) {
                             int size = songs.size();

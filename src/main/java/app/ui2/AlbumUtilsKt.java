@@ -14,6 +14,9 @@ public final class AlbumUtilsKt {
     /** The shared empty set (kotlin's EmptySet). */
     public static final java.util.Set EmptySet = kotlin.collections.EmptySet.INSTANCE;
 
+    /** A key set read only to initialise this file class (the empty set). */
+    public static final java.util.Set DEFAULT_IDS = kotlin.collections.EmptySet.INSTANCE;
+
     @SuppressWarnings("unchecked")
     /** The sort picker composable, whose body the shrunk build lost: composed, it shows an "Unwritten" node naming itself. */
     public static void SortPicker(Object... args) {
@@ -39,6 +42,35 @@ public final class AlbumUtilsKt {
 
     public static boolean matchesQuery(String text, String query) {
         return SearchResultsKt.matchesQuery(text, query);
+    }
+
+    /** Whether the song's title, artist, album or file name holds every word of the query. */
+    public static boolean matchesSearch(app.media.Song song, String query) {
+        return SearchResultsKt.matchesSong(song, query);
+    }
+
+    /** The album line that sums up its songs: how many and how long they play together. */
+    public static String summarizeSongs(java.util.List songs) {
+        long total = 0L;
+        for (Object song : songs) total += ((app.media.Song) song).durationMs;
+        return songs.size() + " \u05e9\u05d9\u05e8\u05d9\u05dd \u00b7 " + ImageLoader.formatDuration(total);
+    }
+
+    /** A song's row (SearchResultsKt.SongRow). */
+    public static void SongRow(MainViewModel viewModel, app.media.Song song, Y4.a_2 onClick, boolean current, String subtitle,
+            kotlin.jvm.functions.Function4 menuContent, boolean showHandle, boolean showMenu, boolean disabled, Composer composer, int changed, int defaults) {
+        SearchResultsKt.SongRow(viewModel, song, onClick, current, subtitle, menuContent, showHandle, showMenu, disabled, composer, changed, defaults);
+    }
+
+    /**
+     * The menu of a group of songs (an album's), open while expanded holds true (always, without a state); the
+     * shrunk build lost its body: composed, it shows an "Unwritten" node naming itself.
+     */
+    public static void AlbumContextMenu(MainViewModel viewModel, java.util.List songs, String title, Object extra,
+            g0.Z_2 expanded, boolean flag, Composer composer, int changed, int defaults) {
+        if (expanded == null || Boolean.TRUE.equals(expanded.getValue())) {
+            standin.Tree.leaf(composer, "Unwritten").description = "AlbumUtilsKt.AlbumContextMenu";
+        }
     }
 
     /** A sub-page: title, subtitle and actions over its content (ScreenScaffold). */

@@ -95,7 +95,7 @@ public final class AnimatedItemContent implements Y4.g_2 {
             // current.
             boolean isCurrent = isExpanded && position == ((PlayerUi) mutableState.getValue()).index;
             PlayerViewModel playerViewModel = this.viewModel;
-            g0.h0_2 settingsState = playerViewModel.app.e().f;
+            g0.h0_2 settingsState = playerViewModel.app.settings().settingsFlow;
             // Swipe-to-remove needs an expanded list, a row that is not current, and the setting
             // on. The current row can never be swiped away.
             boolean queueSwipeRemove = isExpanded && !isCurrent && ((Settings2) settingsState.getValue()).getQueueSwipeRemove();
@@ -110,7 +110,7 @@ public final class AnimatedItemContent implements Y4.g_2 {
             }
             Y4.a_2 onRemove = (Y4.a_2) remembered;
             composer.p(false);
-            PlayerScreens.SwipeToRemove(queueSwipeRemove, onRemove, o0.i_2.d(7951299, new QueueActionBar(settingsState, isCurrent, isExpanded, listState, key, this.children, this.selectedKey, song, playerViewModel, position, this.padding, mutableState, this.scrollState), composer), composer, 384);
+            PlayerScreens.SwipeToRemove(queueSwipeRemove, onRemove, (kotlin.jvm.functions.Function2) o0.i_2.d(7951299, new QueueActionBar(settingsState, isCurrent, isExpanded, listState, key, this.children, this.selectedKey, song, playerViewModel, position, this.padding, mutableState, this.scrollState), composer), composer, 384);
             composer.p(true);
             composer.p(false);
         } else {

@@ -2,22 +2,22 @@ package app.ui2
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.media.NoteEntry
+import app.media.Song
 import com.beltero.player.BelteroApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class BitmapLoadTask(
     private val size: Int,
-    private val source: NoteEntry,
+    private val source: Song,
     private val app: BelteroApp,
     private val target: MutableState<Bitmap?>,
 ) {
     suspend fun run() {
         // Loads off the main thread. If loading throws, target keeps its previous bitmap.
-        val bitmap = withContext(Dispatchers.IO) {
-            loadWallpaper(size, source, app)
-        }
+        val bitmap = withContext(Dispatchers.IO,
+            WallpaperLoader(size, source, app, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?
+        )
         target.value = bitmap
     }
 }

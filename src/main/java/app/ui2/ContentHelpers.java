@@ -12,6 +12,7 @@ public abstract class ContentHelpers {
     public static final java.util.List<kotlin.Pair<String, String>> menuLabels = java.util.Collections.emptyList();
     /** A local of this file its readers only touch to have this class initialised (as appTheme). */
     public static final g0.B_2 localState = appTheme;
+    public static final g0.B_2 LOCAL_THEME = appTheme;
 
     /** The song info dialog (SongMenuKt) under this holder's name. */
     public static final void SongInfoDialog(PlayerViewModel vm, app.media.Song song, Y4.a_2 onDismiss, g0.s_2 composer, int changed) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * construct a new object on every call. Other kinds return fixed values or shared static
  * instances.
  */
-public final class DefaultLocalValues implements Function0 {
+public final class DefaultLocalValues implements Y4.a_2 {
     public final int kind;
 
     public DefaultLocalValues(int kind) {
@@ -18,7 +18,7 @@ public final class DefaultLocalValues implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 return g0.b_2.v(Boolean.FALSE);

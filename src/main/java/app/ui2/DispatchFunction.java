@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Track;
+import app.media.Song;
 
 import java.util.List;
 import java.util.Map;
@@ -71,7 +71,7 @@ public final class DispatchFunction implements Y4.e_2 {
                     // The default case instead passes secondInt | 1 to g0.b_2.G, and hands
                     // firstInt over as a plain argument.
                     int changed = g0.b_2.G(this.secondInt | 1);
-                    TrackRows.trackRow((PlayerViewModel) first, (Track) this.second, (Map) this.third,
+                    TrackRows.trackRow((PlayerViewModel) first, (Song) this.second, (Map) this.third,
                             (Integer) this.fourth, firstInt, composerState, changed);
                     return L4.o_2.a;
                 }

@@ -345,7 +345,7 @@ public final class EqualizerContent implements Y4.f {
                     composer.a0(-1732444058);
                     Settings2 settings = (Settings2) this.state.getValue();
                     AppViewModel appViewModel = (AppViewModel) this.viewModel;
-                    SettingsRows.statusRow(appViewModel, settings, composer, 0);
+                    SettingsScreenKt.EqualizerSection(appViewModel, settings, composer, 0);
                     PlayerScreens.SectionHeader(6, composer, "האקולייזר של המכשיר", null);
                     // The description depends on builtInEqualizerActive(). In that state the text
                     // says the device equalizer runs only while the other one is off, and that it

@@ -514,7 +514,7 @@ public final class HiddenSongsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     // The state's items field is cast to List, so any other type throws here. The
                     // label shows its size, and with no hidden songs that number is 0.
-                    TextKt.b(W.o_2.j(((List) this.viewModel.app.state().items).size(), " שירים הוסתרו מהנגן. לחיצה להחזרה"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(W.o_2.j(((List) this.viewModel.app.library().getHiddenSongs()).size(), " שירים הוסתרו מהנגן. לחיצה להחזרה"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

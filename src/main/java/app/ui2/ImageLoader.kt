@@ -265,6 +265,16 @@ object ImageLoader {
     fun RatingRow(viewModel: MainViewModel, index: Int, stat: app.media.SongStat, library: app.media.LibraryState, compact: Boolean = false) =
         PlayerScreens.RatingRow(viewModel, index, stat, library, compact)
 
+    /** A play of the listening history: the song's title, then its artist and when it started playing. */
+    @Composable
+    @JvmStatic
+    fun TrackListItem(viewModel: MainViewModel, event: app.media.PlayEvent, library: app.media.LibraryState) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(event.title)
+            androidx.compose.material3.Text(event.artist + " · " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(event.startedAt)))
+        }
+    }
+
     /** The styles dialog of the selected song (the title its callers pass is not shown there). */
     @Composable
     @JvmStatic

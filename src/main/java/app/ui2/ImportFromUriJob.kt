@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ImportFromUriJob(
+internal class ImportFromUriJob(
 	private val viewModel: MainViewModel,
 	private val uri: Uri,
 	private val callback: suspend (name: String, songs: List<Song>) -> Unit

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Imports playlist files from the given URIs, keeping only songs found on the device. */
-private suspend fun MainViewModel.importLinksTask(uris: List<Uri>) {
+internal suspend fun MainViewModel.importLinksTask(uris: List<Uri>) {
     if (uris.isEmpty()) return
     // Built once on the Default dispatcher and reused to match every file.
     val index = withContext(Dispatchers.Default) { SongIndex((app.library().state.value as LibraryState).songs) }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * caseIndex picks the one field of options to replace. p1 is a Boolean for case 0 and the default
  * case, and a Float for cases 1 to 3.
  */
-public final class ImportOptionsAction implements Function1 {
+public final class ImportOptionsAction implements Y4.c_2 {
     public final int caseIndex;
     public final OccasionTime options;
     public final JewishHoliday scope;
@@ -22,6 +22,11 @@ public final class ImportOptionsAction implements Function1 {
         this.scope = scope;
         this.viewModel = viewModel;
         this.state = state;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

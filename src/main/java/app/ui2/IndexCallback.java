@@ -29,13 +29,13 @@ public final class IndexCallback implements Y4.c_2 {
         int index = (Integer) obj;
         switch (this.variant) {
             case 0: {
-                IndexedItemTask task = new IndexedItemTask(this.owner, this.track, index, 0);
+                TextStyleUpdater task = new TextStyleUpdater(this.owner, this.track, index, 0);
                 List sections = ListHolder.sections;
                 this.host.app.getTaskQueue().enqueue(task);
                 return unit;
             }
             default: {
-                IndexedItemTask task = new IndexedItemTask(this.owner, this.track, index, 1);
+                TextStyleUpdater task = new TextStyleUpdater(this.owner, this.track, index, 1);
                 List sections = ListHolder.sections;
                 this.host.app.getTaskQueue().enqueue(task);
                 return unit;

@@ -25,7 +25,7 @@ import app.ui.ColumnMeasurePolicy;
 import app.ui.MeasurePolicy;
 import app.ui.MeasurePolicyResult;
 import app.ui.RowLayout;
-import app.util.StringFormat;
+import f2.StringFormat;
 import app.widgets.MathUtils;
 import java.util.List;
 import java.util.Set;

@@ -8,6 +8,8 @@ public abstract class LambdaSingletons {
     /** Labels of ListContent2's next / done buttons: the shrunk build lost their bodies (LostContent, "Unwritten"). */
     public static final o0.d_2 nextLabel = LostContent.lambda("LambdaSingletons.nextLabel");
     public static final o0.d_2 doneLabel = LostContent.lambda("LambdaSingletons.doneLabel");
+    public static final o0.d_2 fifthLambda = LostContent.lambda("LambdaSingletons.fifthLambda");
+    public static final o0.d_2 sixthLambda = LostContent.lambda("LambdaSingletons.sixthLambda");
 
     public static final o0.d_2 lambda1 = new o0.d_2(SectionLambda2.SkipButtonAgain, false, -1488894104);
 

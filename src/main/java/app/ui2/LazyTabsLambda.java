@@ -29,7 +29,7 @@ import java.util.TreeMap;
  * hold different types for each kind, so each branch casts them back in the same pairing its
  * constructor used. A mismatched constructor and kind fails with ClassCastException.
  */
-public final class LazyTabsLambda implements Function1 {
+public final class LazyTabsLambda implements Y4.c_2 {
 
    public final Object tabData;
    public final Object tabsState;
@@ -59,7 +59,7 @@ public final class LazyTabsLambda implements Function1 {
    }
 
    // Style tabs (kind 1)
-   public LazyTabsLambda(int sortMode, MainViewModel callbacks, MutableState searchQuery, MutableState sharedState, MutableState tabsState, MutableState sortOrderState, MutableState selectedState, MutableState onTabChange, MutableIntState tabData) {
+   public LazyTabsLambda(int sortMode, MainViewModel callbacks, MutableState searchQuery, MutableState sharedState, MutableState tabsState, MutableState sortOrderState, MutableState selectedState, MutableState onTabChange, g0.e0_2 tabData) {
       // For kind 1, every Object field holds a MutableState, except tabData, which is a
       // MutableIntState holding the current tab index.
       this.kind = 1;
@@ -79,7 +79,7 @@ public final class LazyTabsLambda implements Function1 {
     * header, one item per lyric line, a hint, then a panel.
     */
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object b(Object receiver) {
       Unit result = Unit.INSTANCE;
       switch (kind) {
          case 0: {
@@ -113,7 +113,7 @@ public final class LazyTabsLambda implements Function1 {
             SearchLambdas fn = new SearchLambdas(13, (g0.Z_2) sharedState);
             B0.d_2.E(lazyScope, null, new o0.d_2(fn, true, 1569363987), 3);
             PlayerViewModel callbacks = this.callbacks;
-            MutableIntState tabData = (MutableIntState)this.tabData;
+            g0.e0_2 tabData = (g0.e0_2)this.tabData;
             ScreenLambda2 tabInfoFn = new ScreenLambda2(callbacks, tabData, 15);
             // The fixed "tabs" key differs from the "kh", "mg" and "combosT" keys used further
             // down, so header keys stay unique within one lazy list.

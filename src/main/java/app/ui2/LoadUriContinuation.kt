@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.media.ParsedBackup
+import app.media.BackupPayload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,19 +12,19 @@ private suspend fun loadUri(
     context: Context,
     uri: Uri,
     errorMessageState: MutableState<String?>,
-    backupState: MutableState<ParsedBackup?>,
+    backupState: MutableState<BackupPayload?>,
     presentState: MutableState<Set<String>>,
     parsingState: MutableState<Boolean>,
 ) {
     // A null read becomes an empty backup, so the !! below cannot fail.
     backupState.value =
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.IO,
             UriStreamReader(
-                context, uri, errorMessageState,
-            )
-        }
-            ?: ParsedBackup(false, null, null, emptySet(), emptySet(), false)
-    val present = backupState.value!!.presentKeys()
+                context, uri, errorMessageState as g0.Z_2<*>, null,
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> BackupPayload?
+        )
+            ?: BackupPayload(false, null, null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false)
+    @Suppress("UNCHECKED_CAST") val present = backupState.value!!.presentKeys() as Set<String>
     // Keep the previous selection when the backup has no keys
     presentState.value = if (present.isEmpty()) presentState.value else present
     // Cleared last, after the backup and the key set are both updated.

@@ -34,7 +34,9 @@ public final class M3uPlaylistWriter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((M3uPlaylistWriter) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        // Called from Kotlin with its own scope and continuation, which are not the aliases' types: the continuation is
+        // viewed as one, the scope (unused) passed on as it is.
+        return ((M3uPlaylistWriter) n(P4.d_2.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

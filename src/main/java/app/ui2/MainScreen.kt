@@ -58,6 +58,7 @@ private fun LibraryHome(vm: MainViewModel) {
         }
         // The shown tab's page, as the first-commit router draws a tab (TabView).
         if (shown is LibrarySection) ContentRouter(TabView(shown), vm, 1).e(currentComposer, 0)
+        if (shown == LibrarySection.STATS) StatsPage(vm)
         for (screen in menuScreens) {
             TextButton(onClick = { vm.push(screen) }) { Text(screenTitle(screen)) }
         }

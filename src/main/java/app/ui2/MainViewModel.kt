@@ -380,14 +380,9 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         }
     }
 
-    /** Reads a picked file's lines off the main thread and hands its shown name and the lines to [onRead] (a playlist file's entries). */
-    fun readFileFromUri(uri: Uri, onRead: suspend (String, List<String>) -> Unit) {
-        scope.launch {
-            val lines = kotlinx.coroutines.withContext(Dispatchers.IO) {
-                runCatching { app.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() } }.getOrNull()
-            }
-            if (lines == null) showErrorMessage("אי אפשר לקרוא את הקובץ") else onRead(displayNameOf(uri), lines)
-        }
+    /** Reads a picked playlist file (ImportFromUriJob) and hands its name and the device's songs it names to [onRead]. */
+    fun readFileFromUri(uri: Uri, onRead: suspend (String, List<Song>) -> Unit) {
+        scope.launch { ImportFromUriJob(this@MainViewModel, uri, onRead).invokeSuspend() }
     }
 
     /** The file name a picked document shows under. */
@@ -421,11 +416,10 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
 
     fun syncFavorite(song: Song) = toggleLike(song)
 
-    /** Deletes the songs' files (the system may ask first). */
-    @Suppress("UNCHECKED_CAST")
+    /** Deletes the songs' files (DeleteSelectedTask: the files, then the library, the queue and a message). */
     fun deleteSongs(songs: List<Song>) {
         if (songs.isEmpty()) return
-        scope.launch(block = DeleteFilesJob(ArrayList(songs), this, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch { DeleteSelectedTask(0, this@MainViewModel, ArrayList(songs), songs).run() }
     }
 
     fun moveToTrash(songs: List<Song>) = deleteSongs(songs)
@@ -520,6 +514,9 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     }
 
     fun getPlayCount(song: Song): Int = playCounts.values.value[song.id] ?: 0
+
+    /** A count table changed (StateCallback's other kinds): read the tables again. */
+    fun onCountChanged() { scope.launch { reloadTables() } }
 
     private fun flagOf(key: String): FlagEntity? = flagsFlow.values.value[key]
 
@@ -785,6 +782,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         persistUriPermission(uri)
         pendingSong.value = null
         artVersion.intValue++
+        scope.launch { WallpaperSetter(song, this@MainViewModel, false, uri) }
     }
 
 

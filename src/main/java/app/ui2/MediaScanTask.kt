@@ -3,11 +3,11 @@ package app.ui2
 import android.content.Context
 import android.media.MediaScannerConnection
 import app.media.MediaScanListener
-import app.media.NoteEntry
+import app.media.Song
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 private class MediaScanTask(
-    private val entry: NoteEntry,
+    private val entry: Song,
     private val context: Context,
 ) {
     /**

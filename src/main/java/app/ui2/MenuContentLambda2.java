@@ -192,7 +192,7 @@ public final class MenuContentLambda2 implements Y4.f {
                         g0.Z_2 pairOrState = (g0.Z_2) this.pairOrState;
                         // The arguments follow the order of the variant 1 constructor of this
                         // class.
-                        rememberedValue = new LazyTabsLambdaGroup(index, mainViewModel, primaryState, settingsState, menuState, actionState, equalizerOrState, pairOrState, contextOrState);
+                        rememberedValue = new LazyTabsLambda(index, mainViewModel, primaryState, settingsState, menuState, actionState, equalizerOrState, pairOrState, contextOrState);
                         composer.l0(rememberedValue);
                     }
                     Y4.c_2 content = (Y4.c_2) rememberedValue;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Closes this activity after one action. Kind 1 opens MainActivity first. Every other kind stops
  * playback first.
  */
-public final class OpenWithCallback implements Function0 {
+public final class OpenWithCallback implements Y4.a_2 {
     public final int kind;
     public final OpenWithActivity activity;
 
@@ -21,7 +21,7 @@ public final class OpenWithCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         OpenWithActivity activity = this.activity;
         switch (kind) {

@@ -5,7 +5,7 @@ import Y4.Function0;
 import Y4.Function1;
 import Z4.BooleanRef;
 import app.media.Song;
-import app.media.StoreUpdates;
+import app.media.UiExtrasStore;
 import app.playback.PlaybackController;
 import app.playback.ProfileGainUpdater;
 import com.beltero.player.BelteroApp;
@@ -55,26 +55,26 @@ public final class PlaybackAction3 implements Function0 {
                 BelteroApp app = viewModel.app;
                 g0.d0_2 secondValue = (g0.d0_2) other;
                 // With the toggle on and a song present, both values are stored in a per-song
-                // profile keyed by song.uid. Otherwise they go to the general settings.
+                // profile keyed by song.id. Otherwise they go to the general settings.
                 if (applyToSong && song != null) {
                     PlaybackController controller = app.getPlaybackController();
                     Float first = number.k();
                     float second = secondValue.k();
-                    m5.J_2 shared = StoreUpdates.state;
-                    ProfileGainUpdater update = new ProfileGainUpdater(song.uid, first, second);
-                    StoreUpdates.apply(controller.settings, update);
+                    m5.J_2 shared = UiExtrasStore.state;
+                    ProfileGainUpdater update = new ProfileGainUpdater(song.id, first, second);
+                    UiExtrasStore.update(controller.context, update);
                     // Each apply to the controller's settings is followed by commit.
-                    controller.commit();
+                    controller.applySpeedAndPitch();
                 } else {
                     app.getSettingsStore().update(new D.i0_2(number, 23, secondValue));
                     // When pending is set and a song exists, the song's profile is also written
                     // with null and 1.0.
                     if (pending != null && song != null) {
                         PlaybackController controller = app.getPlaybackController();
-                        m5.J_2 shared = StoreUpdates.state;
-                        ProfileGainUpdater update = new ProfileGainUpdater(song.uid, null, 1.0F);
-                        StoreUpdates.apply(controller.settings, update);
-                        controller.commit();
+                        m5.J_2 shared = UiExtrasStore.state;
+                        ProfileGainUpdater update = new ProfileGainUpdater(song.id, null, 1.0F);
+                        UiExtrasStore.update(controller.context, update);
+                        controller.applySpeedAndPitch();
                     }
                 }
                 ((Function0) callback).invoke();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.media.MediaTarget;
-import app.playback.ViewState;
+import app.playback.PlayerUi;
 
 /**
  * The constructor picks mode: 0 draws the clickable icon box, 1 wraps a mode-0 instance in a
@@ -85,7 +85,7 @@ public final class PlaybackControlContent implements Y4.e_2 {
                     g0.B_2 theme = ContentHelpers.LOCAL_THEME;
                     // The icon follows the playing flag and is drawn at 78% of the box, e.g. 31.2
                     // for a size of 40.
-                    c0.S1_2.a(((ViewState) ((g0.Z_2) store).getValue()).playing ? M4.J_2.z() : h4.a_2.B(),
+                    c0.S1_2.a(((PlayerUi) ((g0.Z_2) store).getValue()).isPlaying ? M4.J_2.z() : h4.a_2.B(),
                             "נגן/השהה",
                             androidx.compose.foundation.layout.c_2.n(modifier, size * 0.78F), ((c0.s0_2) composer.j(c0.t0_2.a)).q,
                             composer, 48, 0);
@@ -102,8 +102,8 @@ public final class PlaybackControlContent implements Y4.e_2 {
                     g0.Z_2 ms = (g0.Z_2) store;
                     // The label follows the playing flag. The inner content is a mode-0 instance
                     // with the same size, view model and state.
-                    ImageLoader.ClickableLabel(((ViewState) ms.getValue()).playing ? "השהיה"
-                            : "ניגון", o0.i_2.d(1273220057, new PlaybackControlContent(size, mainViewModel, ms), composer), composer, 48);
+                    PlayerScreens.ClickableLabel(((PlayerUi) ms.getValue()).isPlaying ? "השהיה"
+                            : "ניגון", (kotlin.jvm.functions.Function2) o0.i_2.d(1273220057, new PlaybackControlContent(size, mainViewModel, ms), composer), composer, 48);
                 }
                 return unit;
             }

@@ -162,7 +162,7 @@ public final class PlayerScreenContent implements Y4.e_2 {
                     // The two states are swapped on purpose. Case 0 reads Settings2 from its
                     // playerState and PlayerUi from its recordState, while here playerState holds
                     // the PlayerUi.
-                    PlayerScreens.ClickableLabel(label, o0.i_2.d(1738458417, new PlayerScreenContent(viewModel, recordState, playerState, 0), composer), composer, 48);
+                    PlayerScreens.ClickableLabel(label, (kotlin.jvm.functions.Function2) o0.i_2.d(1738458417, new PlayerScreenContent(viewModel, recordState, playerState, 0), composer), composer, 48);
                 }
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class PlayerScreenContent implements Y4.e_2 {
                     String value = (String) playerState.getValue();
                     List sections = SettingsScreenKt.sections;
                     // Save button only while the edited text differs from the stored one
-                    if (!Z4.j_2.b(value, ((Settings2) recordState.getValue()).firstTextSetting())) {
+                    if (!Z4.j_2.b(value, ((Settings2) recordState.getValue()).getMixRules())) {
                         composer.a0(-1313657608);
                         boolean changed = composer.h(viewModel) | composer.f(playerState);
                         Object cached = composer.O();
@@ -219,7 +219,7 @@ public final class PlayerScreenContent implements Y4.e_2 {
                     String value = (String) playerState.getValue();
                     List sections = SettingsScreenKt.sections;
                     // Same rule as case 3, compared with secondTextSetting.
-                    if (!Z4.j_2.b(value, ((Settings2) recordState.getValue()).secondTextSetting())) {
+                    if (!Z4.j_2.b(value, ((Settings2) recordState.getValue()).getExcludeTexts())) {
                         composer.a0(-1312868087);
                         boolean changed = composer.h(viewModel) | composer.f(playerState);
                         Object cached = composer.O();
@@ -242,7 +242,7 @@ public final class PlayerScreenContent implements Y4.e_2 {
                     String value = (String) playerState.getValue();
                     List sections = SettingsScreenKt.sections;
                     // Same rule as case 3, compared with thirdTextSetting.
-                    if (!Z4.j_2.b(value, ((Settings2) recordState.getValue()).thirdTextSetting())) {
+                    if (!Z4.j_2.b(value, ((Settings2) recordState.getValue()).getIgnoreWords())) {
                         composer.a0(-1312804373);
                         boolean changed = composer.h(viewModel) | composer.f(playerState);
                         Object cached = composer.O();

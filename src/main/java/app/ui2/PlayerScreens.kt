@@ -896,29 +896,92 @@ object PlayerScreens {
         Page("התור") { SongList(player.queue) { tracker.playAt(it) } }
     }
 
-    /** All songs of the library. */
+    /** The duplicates screen (ContentRouter: Duplicates): DuplicateFinder's groups (LoadListStateJob), each its reason and files. */
     @Composable
     @JvmStatic
     fun LibraryScreen(viewModel: MainViewModel) {
         val state by viewModel.app.library.state.collectAsState()
-        val tracker = viewModel.app.tracker
-        Page("כל השירים") { SongList(state.songs) { tracker.playFrom(it, state.songs) } }
+        val groups = remember { g0.b_2.v(null) }
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.runtime.LaunchedEffect(state) { LoadListStateJob(viewModel, groups as MutableState<List<Song>>) }
+        @Suppress("UNCHECKED_CAST")
+        val list = groups.value as List<app.media.SongGroup>?
+        Column {
+            when {
+                list == null -> Text("מחפש כפולים…")
+                list.isEmpty() -> Text("לא נמצאו כפולים")
+                else -> for (g in list) {
+                    Text(g.reason)
+                    for (song in g.songs) Text(app.ui2.Transformer(12).invoke(song).toString())
+                }
+            }
+        }
     }
 
-    /** The songs added last, newest first. */
+    /**
+     * The tag-fix screen (ContentRouter: TagFixer): SongDeduplicator's proposals (artist split off the title, junk
+     * trimmed) for the library's songs, the sure ones chosen at first (SelectedIdsCollector), each shown by
+     * ScreenContentLambda3 kind 2; the chosen ones are kept in the app as tag overrides, as the tag editor keeps its.
+     */
     @Composable
     @JvmStatic
     fun RecentScreen(viewModel: MainViewModel) {
         val state by viewModel.app.library.state.collectAsState()
-        val recent = remember(state) { state.songs.sortedByDescending { it.dateAdded }.take(100) }
-        val tracker = viewModel.app.tracker
-        Page("נוספו לאחרונה") { SongList(recent) { tracker.playFrom(it, recent) } }
+        val library = remember { g0.b_2.v(state) }
+        val proposals = remember { g0.b_2.v(null) }
+        val chosen = remember { g0.b_2.v(null) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.runtime.LaunchedEffect(state) {
+            library.value = state
+            ComputeIntoState(library).run(proposals)
+            @Suppress("UNCHECKED_CAST")
+            (SelectedIdsCollector(chosen, proposals, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val list = proposals.value as List<app.media.Proposal>?
+        val ids = (chosen.value as Set<Long>?).orEmpty()
+        when {
+            list == null -> Text("מחפש הצעות…")
+            list.isEmpty() -> Text("לא נמצאו תגיות לתיקון")
+            else -> Column {
+                ActionButton("החלת ${ids.size} תיקונים", Modifier) {
+                    val picked = list.filter { it.song.id in ids }
+                    scope.launch { applyTagFixes(viewModel, picked) }
+                }
+                ScrollLazyColumn { items(list.size, null, null, ScreenContentLambda3(list, viewModel, ids, chosen, 2)) }
+            }
+        }
     }
 
-    /** The playlists page. */
+    /** Keeps each proposal's artist and title as the song's tag override (the file is not touched), then reloads. */
+    private suspend fun applyTagFixes(viewModel: MainViewModel, picked: List<app.media.Proposal>) {
+        val dao = viewModel.app.db.musicDao()
+        for (p in picked) {
+            val old = dao.getTagOverride(p.song.id) ?: app.media.TagOverride(p.song.id)
+            app.room.DbCoroutines.execute(dao.db, app.media.DaoCallable(dao, 4, app.media.TagOverride.copy(old, p.title, p.artist, 0)))
+        }
+        viewModel.app.library.refreshSuspended(false)
+        viewModel.app.tracker.publishState()
+        viewModel.showMessage("${picked.size} שירים תוקנו ביישום")
+    }
+
+    /**
+     * The crash log screen (ContentRouter: CrashLog): the log read in the background (setStringTask), with the share
+     * and delete buttons of ScreenLambda2 kind 9.
+     */
     @Composable
     @JvmStatic
-    fun PlaylistsScreen(viewModel: MainViewModel) = Page("רשימות השמעה") { }
+    fun PlaylistsScreen(viewModel: MainViewModel) {
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val log = remember { g0.b_2.v("") } as MutableState<String>
+        androidx.compose.runtime.LaunchedEffect(Unit) { setStringTask(context, log) }
+        @Suppress("UNCHECKED_CAST")
+        val actions = ScreenLambda2(context, 9, log) as Any as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        ScreenScaffold("", null, viewModel, actions) {
+            Text(log.value.ifBlank { "היומן ריק" })
+        }
+    }
 
     @Composable
     @JvmStatic

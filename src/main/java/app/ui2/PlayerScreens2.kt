@@ -8,10 +8,14 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.media.Song
@@ -188,6 +192,14 @@ object PlayerScreens2 {
         Column {
             Text(player.song?.title ?: "")
             if (!compact) Text(player.song?.artist ?: "")
+            if (player.song != null) PlaybackInfoRow(viewModel, 0L)
+            val lyrics = player.lyrics
+            if (lyrics != null && player.song != null) {
+                // The lyrics follow the player's position, read twice a second while they show.
+                var position by remember { mutableStateOf(tracker.player.currentPosition) }
+                LaunchedEffect(Unit) { while (true) { position = tracker.player.currentPosition; kotlinx.coroutines.delay(500) } }
+                LyricsView(viewModel, player.song!!, lyrics, position, {}, {})
+            }
             Row {
                 Widget("IconButton", description = "לשיר הקודם", onClick = { tracker.playAt(maxOf(0, player.index - 1)) })
                 Widget("IconButton", description = if (player.isPlaying) "השהיה" else "ניגון",
@@ -197,12 +209,20 @@ object PlayerScreens2 {
         }
     }
 
-    /** The position and length of the current song. */
+    /** The position and length of the current song (the time left instead of the length with "show remaining"). */
     @Composable
     @JvmStatic
     fun PlaybackInfoRow(viewModel: MainViewModel, color: Long) {
-        val player by viewModel.app.tracker.state.collectAsState()
-        Text(PlayerScreens.formatTimestamp(player.song?.durationMs ?: 0L))
+        val tracker = viewModel.app.tracker
+        val player by tracker.state.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val settings by (viewModel.app.prefs.settingsState as kotlinx.coroutines.flow.StateFlow<app.media.Settings2>).collectAsState()
+        // The player's position, read twice a second while the row shows.
+        var position by remember { mutableStateOf(tracker.player.currentPosition) }
+        LaunchedEffect(Unit) { while (true) { position = tracker.player.currentPosition; kotlinx.coroutines.delay(500) } }
+        val length = player.song?.durationMs ?: 0L
+        Text(PlayerScreens.formatTimestamp(position) + " / " +
+            if (settings.showRemaining) "-" + PlayerScreens.formatTimestamp(length - position) else PlayerScreens.formatTimestamp(length))
     }
 
     /** The song after the current one in the queue. */
@@ -213,13 +233,18 @@ object PlayerScreens2 {
         if (next != null) Text("הבא: " + next.title)
     }
 
-    /** The song's lyrics, one text a line. */
+    /** The song's lyrics, one text a line; of synced lyrics the line sung at [positionMs] is marked "▶". */
     @Composable
     @JvmStatic
     fun LyricsView(viewModel: MainViewModel, song: Song, lyrics: Lyrics?, positionMs: Long, onClick: () -> Unit, onAction: (Any?) -> Unit) {
         Column(W.click(Modifier, onClick, null)) {
             if (lyrics == null) Text("אין מילים לשיר")
-            else for (line in lyrics.lines) Text((line as? app.playback.LyricLine)?.text ?: line.toString())
+            else {
+                @Suppress("UNCHECKED_CAST")
+                val lines = lyrics.lines as List<app.playback.LyricLine>
+                val now = if (lyrics.synced) lines.indexOfLast { it.timeMs in 0..positionMs } else -1
+                lines.forEachIndexed { i, line -> Text(if (i == now) "▶ " + line.text else line.text) }
+            }
         }
     }
 

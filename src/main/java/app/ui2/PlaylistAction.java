@@ -111,7 +111,7 @@ public final class PlaylistAction implements Y4.a_2 {
                                 matching.add(entry);
                             }
                         }
-                        name = M4.p_2.m0(matching, ",", null, null, new LabelMapper(20), 30);
+                        name = M4.p_2.m0(matching, ",", null, null, new ReportFunctionDispatcher(21), 30);
                     }
                 }
                 MainViewModel mainViewModel = this.viewModel;
@@ -121,7 +121,7 @@ public final class PlaylistAction implements Y4.a_2 {
                 // A folder-wide save needs both a folder and a true value in selection. Otherwise
                 // the name is applied to each song separately.
                 if (folder != null && (Boolean) ((g0.Z_2) this.selection).getValue()) {
-                    app.getHoGate().save(new FolderOccasion(name, 0, folder));
+                    app.getPrefs().update(new FolderStateUpdater(name, 0, folder));
                     for (Song song : (Iterable<Song>) songs) {
                         MarkEntity markEntity = (MarkEntity) ((Map) ((g0.Z_2) this.pageMap).getValue()).get(song.id);
                         String str;
@@ -139,7 +139,7 @@ public final class PlaylistAction implements Y4.a_2 {
                     // With a folder and a non-null value in extra, an empty folder record is saved
                     // before the per-song assignment.
                     if (folder != null && (String) this.extra != null) {
-                        app.getHoGate().save(new FolderOccasion("", 0, folder));
+                        app.getPrefs().update(new FolderStateUpdater("", 0, folder));
                     }
                     for (Song song : (Iterable<Song>) songs) {
                         mainViewModel.requestOccasion(song, name, false);
@@ -164,7 +164,7 @@ public final class PlaylistAction implements Y4.a_2 {
                         matching.add(entry);
                     }
                 }
-                String occasion = M4.p_2.m0(matching, ",", null, null, new KeyMapper(9), 30);
+                String occasion = M4.p_2.m0(matching, ",", null, null, new ReportFunctionDispatcher(21), 30);
                 Song song = (Song) this.item;
                 MainViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.requestOccasion(song, occasion, true);

@@ -34,10 +34,10 @@ public final class PremiumGateClickHandler implements kotlin.jvm.functions.Funct
             case 0: {
                 PlayerViewModel viewModel = this.viewModel;
                 BelteroApp app = viewModel.app;
-                if (app.getPrefs().getSettings().isPremium()) {
+                if (app.getPrefs().getSettings().getResumeOffer()) {
                     this.showPaywall.setValue(Boolean.TRUE);
                 } else {
-                    app.getTracker().track(this.position);
+                    app.getTracker().seekTo(this.position);
                     PlayerScreens.handleResult(this.autoPlay, viewModel, this.onFinished, this.resultState);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class PremiumGateClickHandler implements kotlin.jvm.functions.Funct
             default: {
                 this.showPaywall.setValue(Boolean.FALSE);
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.app.getTracker().track(this.position);
+                viewModel.app.getTracker().seekTo(this.position);
                 PlayerScreens.handleResult(this.autoPlay, viewModel, this.onFinished, this.resultState);
                 return Unit.INSTANCE;
             }

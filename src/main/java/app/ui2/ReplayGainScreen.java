@@ -134,7 +134,7 @@ public final class ReplayGainScreen implements Function2 {
                         j5.y_2 scope = (j5.y_2) this.extra;
                         g0.e0_2 bg = (g0.e0_2) this.config;
                         Function0 onDismiss = (Function0) this.onClick;
-                        cached = new PlaylistAction(song, viewModel, onDismiss, context, this.trackGainState, this.sharedState, this.albumGainState, bg, scope);
+                        cached = new PlaylistAction(song, viewModel, onDismiss instanceof Y4.a_2 ? (Y4.a_2) onDismiss : onDismiss::invoke, context, this.trackGainState, this.sharedState, this.albumGainState, bg, scope);
                         composer.l0(cached);
                     }
                     Function0 onConfirm = (Function0) cached;
@@ -313,7 +313,7 @@ public final class ReplayGainScreen implements Function2 {
                     composer.p(false);
                     composer.a0(-745160322);
                     // A hint is shown while playback does not apply the file's gain tags.
-                    if (((MainViewModel) this.player).app.settingsStore().snapshot().replayGainMode() == 0) {
+                    if (((MainViewModel) this.player).app.settingsStore().snapshot().getReplayGain() == 0) {
                         s0.r_2 hintModifier = androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                         c1.L_2 hintStyle = ((c0.W5) composer.j(typographyLocal)).l;
                         c0.A5.b("כדי שהעוצמה תשתנה בניגון: הגדרות ← שמע ← \"עוצמה לפי תגיות הקובץ\".",
@@ -611,7 +611,7 @@ public final class ReplayGainScreen implements Function2 {
                         g0.Z_2 trackGainState2 = this.trackGainState;
                         // The argument order is sharedState, albumGainState, trackGainState. It
                         // matches the field assignment in the caseIndex 3 constructor.
-                        cached = new PlaylistAction(viewModel, onNext, sharedState2, albumGainState2, trackGainState2, newJob, replayGainJob, songs, bg);
+                        cached = new PlaylistAction(viewModel, onNext instanceof Y4.a_2 ? (Y4.a_2) onNext : onNext::invoke, sharedState2, albumGainState2, trackGainState2, newJob, replayGainJob, songs, bg);
                         composer.l0(cached);
                     }
                     Function0 function010 = (Function0) cached;

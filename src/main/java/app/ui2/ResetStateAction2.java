@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Small state action chosen by kind. Kinds 0 to 12 and 18 and 19 write a fixed value and return
  * Unit; kinds 13 to 17 and the default read the state and return its value.
  */
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements Y4.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class ResetStateAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         List list = null;
         Boolean trueValue = Boolean.TRUE;
         MutableState mutableState = this.state;

@@ -7,10 +7,9 @@ import app.continuations.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
-import app.media.ErrorLog;
-import app.media.PlayerStatus;
-import app.media.SettingsExporter;
-import app.results.Results;
+import app.media.BackupHelper;
+import app.media.LibraryState;
+import app.media.SongRemapper;
 import app.scopes.CoroutineScope;
 import app.util.AppUtils;
 
@@ -39,11 +38,11 @@ public final class ScheduleLoader extends SuspendLambda implements Function2 {
         MainActivity mainActivity = this.activity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine was resumed with a failure, before any export starts.
-        Results.throwOnFailure(obj);
+        h4.a_2.N(obj);
         try {
-            str = SettingsExporter.export(mainActivity.getController(), mainActivity.getController().getCatalog(), mainActivity.getController().getPreferences(), (PlayerStatus) mainActivity.getController().getPlayback().state.getValue());
+            str = SongRemapper.remapSongIds(mainActivity.getController(), mainActivity.getController().getDb(), mainActivity.getController().getPrefs(), (LibraryState) mainActivity.getController().getLibrary().state.getValue());
         } catch (Exception e) {
-            ErrorLog.INSTANCE.report(mainActivity.getController(), "העברה ממכשיר אחר נכשלה", AppUtils.stackTrace(e));
+            BackupHelper.crashReporter.logCrash(mainActivity.getController(), "העברה ממכשיר אחר נכשלה", b5.b_2.J(e));
             str = null;
         }
         return str;

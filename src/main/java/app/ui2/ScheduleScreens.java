@@ -514,7 +514,7 @@ public abstract class ScheduleScreens {
                 for (long day = weekStart; day <= weekEnd; day++) {
                     // shift is half-open: startDay counts, endDay() does not. For a shift starting
                     // on day 100 whose endDay() is 101, only day 100 is in it.
-                    boolean inShift = day < shift.endOffset() && shift.size <= day;
+                    boolean inShift = day < shift.endOffset() && shift.offset <= day;
                     // Unlike the shift, the book..sunset range includes both ends, which is also
                     // where the rings go.
                     boolean inRange = book <= day && day <= sunset;
@@ -973,7 +973,7 @@ public abstract class ScheduleScreens {
             // sign test is true only for negative offsets. For -120 the plain quotient 0 becomes
             // -1, moving the start to the day before.
             long startShift = startOffset - 1440 * startDays != 0 && ((startOffset ^ 0x5a0) >> 31 | 1) < 0 ? startDays - 1 : startDays;
-            long occurrenceStart = occurrence.size;
+            long occurrenceStart = occurrence.offset;
             long startDay = occurrenceStart + startShift;
             // This is the matching floor modulo: -120 becomes 1320, so startHour is 22. Together
             // with the day shift, that means 22:00 on the previous day.
@@ -1053,7 +1053,7 @@ public abstract class ScheduleScreens {
             TextStyleSpec bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyMedium;
             TextKt.text(spanText, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
-            int days = (int) occurrence.offset;
+            int days = occurrence.size;
             // The grid starts five days before a one-day occurrence, or 21 days before a longer
             // one. It starts earlier still if the shifted start day falls before that.
             long snow = Math.min(startDay, occurrenceStart - (days == 1 ? 5 : 21));

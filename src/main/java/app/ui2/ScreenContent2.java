@@ -128,7 +128,7 @@ public final class ScreenContent2 implements Y4.e_2 {
                                     }
                                     value = ((L4.h_2) iterator.next()).m;
                                     viewModel = this.viewModel;
-                                } while (!Z4.j_2.b(value, viewModel.repository.current().selectedKey));
+                                } while (!Z4.j_2.b(value, viewModel.repository.getWorker().failureText));
                                 composer3.a0(816622931);
                                 boolean viewModelChanged = composer3.h(viewModel);
                                 Object onClick = composer3.O();

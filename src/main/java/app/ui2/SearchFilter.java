@@ -1,9 +1,10 @@
 package app.ui2;
 
-/** What a search looks in: everything, or songs only (the kinds the callers name). */
+/** What a search looks in: everything, songs only, or lyrics (the kinds the callers name). */
 public enum SearchFilter {
     ALL,
-    SONGS;
+    SONGS,
+    LYRICS;
 
     /** Read by other screens only to have this file class initialised; the value is never used. */
     public static final java.util.Set values = java.util.Collections.emptySet();

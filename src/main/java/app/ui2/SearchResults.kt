@@ -255,10 +255,12 @@ fun SongListScreen(viewModel: MainViewModel, songs: List<*>, title: String?, sub
     }
 }
 
-/** The view model's current song list. */
+/** The all-songs tab page: the library's songs (the list ActionTask2 opens as "כל השירים"). */
 @Composable
-fun SongListScreen(viewModel: MainViewModel) =
-    SongListScreen(viewModel, viewModel.songListState.value ?: emptyList<Song>(), null, null, null)
+fun SongListScreen(viewModel: MainViewModel) {
+    val state by viewModel.app.library.state.collectAsState()
+    SongListScreen(viewModel, state.songs, null, null, null)
+}
 
 /** A group of songs under its title. */
 @Composable

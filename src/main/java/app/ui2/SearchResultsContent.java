@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.media.AudioSettings;
 import app.media.Song;
-import app.services.AppServices;
 import com.beltero.player.BelteroApp;
 
 import java.util.ArrayList;
@@ -142,13 +141,13 @@ public final class SearchResultsContent implements Y4.e_2 {
                             boolean keysChanged = composer.g(allSelected) | composer.h(distinct);
                             Object onToggleAll = composer.O();
                             if (keysChanged || onToggleAll == empty) {
-                                onToggleAll = new ReportFunctionDispatcher(0, distinct, pageList, selectedIds, allSelected);
+                                onToggleAll = new ReportFunctionDispatcherGroup(0, distinct, pageList, selectedIds, allSelected);
                                 composer.l0(onToggleAll);
                             }
                             Y4.a_2 onSelectAll = (Y4.a_2) onToggleAll;
                             composer.p(false);
                             c0.u_2.u(onSelectAll, null, false, null, null, null, null, null, null,
-                                    o0.i_2.d(1729229394, new ListContentLambda(allSelected, distinct, 0), composer), composer, 805306368, 510);
+                                    o0.i_2.d(1729229394, new ListContentLambdaGroup(allSelected, distinct, 0), composer), composer, 805306368, 510);
                         }
                         composer.p(false);
                         s0.r_2 listModifier = androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 360, 1);
@@ -194,7 +193,7 @@ public final class SearchResultsContent implements Y4.e_2 {
                         // Confirm is enabled only outside count mode and only when the list held
                         // in query is non-empty. In this kind, query holds a List, not text.
                         c0.u_2.u(onConfirm, null, !showCount && !((List) ((g0.Z_2) query).getValue()).isEmpty(), null, null, null, null,
-                                null, null, SectionLambda.buttonContent, composer, 805306368, 506);
+                                null, null, SearchFieldLambdas.buttonContent, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -207,7 +206,7 @@ public final class SearchResultsContent implements Y4.e_2 {
                         String title = (String) filters;
                         o1.m_2 layout = (o1.m_2) onClick;
                         String subtitle = (String) query;
-                        o0.d_2 titleContent = o0.i_2.d(-1504062235, new HiddenSongsContent(layout, subtitle, showCount, title), composer);
+                        o0.d_2 titleContent = o0.i_2.d(-1504062235, new HiddenSongsContentGroup(layout, subtitle, showCount, title), composer);
                         PlayerViewModel viewModel = (PlayerViewModel) expanded;
                         o0.d_2 navigationIcon = o0.i_2.d(-1679184537, new HiddenSongsContent2(viewModel, 2), composer);
                         D.m0_2 insets = c0.T5.a;
@@ -224,7 +223,7 @@ public final class SearchResultsContent implements Y4.e_2 {
                             ExecutorService executor = BelteroApp.executor;
                             // Reads the settings state through J0.c_2.g on every pass, so a
                             // settings change shows up in the colour.
-                            boolean accent = ((AudioSettings) J0.c_2.g(AppServices.get().settingsRepository().settings, composer).getValue()).useAccentColor();
+                            boolean accent = ((AudioSettings) J0.c_2.g(BelteroApp.instance.getPrefs().settingsState, composer).getValue()).useAccentColor();
                             composer.p(false);
                             if (accent) {
                                 composer.a0(-415426117);

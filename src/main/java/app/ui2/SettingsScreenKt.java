@@ -1317,7 +1317,7 @@ public abstract class SettingsScreenKt {
                 subtitle = null;
             }
             AlbumUtilsKt.subScreen("", subtitle, vm, null,
-                    o0.i_2.d(-1738322927, new SettingsListContent(vm, devicePair, presets, deviceList, settingsState, showNameDialog, launcher), composer), composer, dirty << 6 & 0x380 | 0x6006,
+                    o0.i_2.d(-1738322927, new EqualizerContent((AppViewModel) vm, devicePair, presets, deviceList, settingsState, showNameDialog, launcher), composer), composer, dirty << 6 & 0x380 | 0x6006,
                     8);
             if ((Boolean) showNameDialog.getValue()) {
                 composer.a0(-1915290347);

@@ -31,10 +31,10 @@ public final class SnackbarMessage implements Y4.a_2 {
                     return L4.o_2.a;
                 }
             case 1:
-                this.viewModel.app.getEvents().update(new ListUpdate(this.songs, 15));
+                this.viewModel.app.getPrefs().update(new ListUpdate(this.songs, 15));
                 return L4.o_2.a;
             case 2:
-                this.viewModel.app.getEvents().update(new ListUpdate(this.songs, 16));
+                this.viewModel.app.getPrefs().update(new ListUpdate(this.songs, 16));
                 return L4.o_2.a;
             case 3:
                 {

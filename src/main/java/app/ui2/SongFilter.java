@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.audio.TagModel;
+import app.audio.MoodScores;
 import app.media.Album;
 import app.media.ArtistWithSongs;
-import app.media.CountComparator;
-import app.media.DateComparator;
+import app.media.KeyedComparator;
+import app.media.KeyComparator;
 import app.media.Folder;
 import app.media.GenreGroup;
 import app.media.LibraryState;
@@ -12,8 +12,8 @@ import app.media.Playlist;
 import app.media.Query;
 import app.media.QueryFilter;
 import app.media.Song;
-import app.media.SongAnalysis;
-import app.media.TagComparator;
+import app.media.SongFeatures;
+import app.media.SortComparator;
 import app.media.TextNormalizer;
 import app.meta.MiscUtils;
 import app.playback.LyricsLoader;
@@ -77,7 +77,7 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
         g0.State albumQuery = this.queryState;
         ArrayList matchedAlbums = new ArrayList();
         for (Album album : albums) {
-            if (AlbumUtilsKt.matchesQuery(album.title, (String) albumQuery.getValue())) {
+            if (AlbumUtilsKt.matchesQuery(album.name, (String) albumQuery.getValue())) {
                 matchedAlbums.add(album);
             }
         }
@@ -110,13 +110,13 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
         g0.State playlistQuery = this.queryState;
         ArrayList matchedPlaylists = new ArrayList();
         for (Playlist playlist : playlists) {
-            if (AlbumUtilsKt.matchesQuery(playlist.name, (String) playlistQuery.getValue())) {
+            if (AlbumUtilsKt.matchesQuery(playlist.title, (String) playlistQuery.getValue())) {
                 matchedPlaylists.add(playlist);
             }
         }
         // With no criteria, no song is checked and no sort is applied. The result is the shared
         // empty list.
-        boolean noCriteria = this.filter.criteria.isEmpty();
+        boolean noCriteria = this.filter.labels.isEmpty();
         M4.EmptyList empty = M4.EmptyList.l;
         List filtered;
         if (noCriteria) {
@@ -126,7 +126,7 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
             Iterable songs = ((LibraryState) this.libraryState.getValue()).songs;
             Query q = this.filter;
             MainViewModel repository = this.repository;
-            DaoHandle analysisOf = new DaoHandle(repository, 23);
+            PlayerActionHandler analysisOf = new PlayerActionHandler(repository, 23);
             g0.MutableState favoriteIds = this.favoriteIds;
             StateUpdater2 playCountOf = new StateUpdater2(29, (g0.Z_2) favoriteIds);
             g0.State hiddenIds = this.hiddenIds;
@@ -154,13 +154,13 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
                         continue;
                     }
                 }
-                Long minDuration = q.minDuration;
+                Long minDuration = q.minDurMs;
                 // Duration bounds are inclusive, and a null bound means no limit.
                 if (minDuration == null || song.duration >= minDuration) {
-                    Long maxDuration = q.maxDuration;
+                    Long maxDuration = q.maxDurMs;
                     if (maxDuration == null || song.duration <= maxDuration) {
                         // onlyListed keeps only songs whose id is in the hiddenIds state.
-                        if (q.onlyListed) {
+                        if (q.favorites) {
                             Long id = song.id;
                             Set listedDefault = AlbumUtilsKt.DEFAULT_IDS;
                             if (!((Set) hiddenIds.getValue()).contains(id)) {
@@ -168,8 +168,8 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
                             }
                         }
                         // 3888000000 ms = 45 days
-                        if ((!q.unplayedOnly || ((Number) playCountOf.invoke(song.id)).intValue() <= 0)
-                                && (!q.recentOnly || now - song.dateAdded <= 3888000000L)) {
+                        if ((!q.unplayed || ((Number) playCountOf.invoke(song.id)).intValue() <= 0)
+                                && (!q.recent || now - song.dateAdded <= 3888000000L)) {
                             // Leaving by break means every word matched. The continue below runs
                             // only when some word matched none of the four fields.
                             checkWords: {
@@ -193,46 +193,46 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
                             // Analysis is looked up only when a tag, tempo or vocals/instrumental
                             // criterion is set. A song without analysis is then dropped, even if
                             // it would pass every other test.
-                            if (!((Collection) q.tags).isEmpty() || q.minTempo != null || q.maxTempo != null || q.vocalsOnly || q.instrumentalOnly) {
-                                SongAnalysis analysis = (SongAnalysis) analysisOf.invoke(song);
+                            if (!((Collection) q.moods).isEmpty() || q.minBpm != null || q.maxBpm != null || q.vocal || q.speech) {
+                                SongFeatures analysis = (SongFeatures) analysisOf.invoke(song);
                                 if (analysis == null) {
                                     continue;
                                 }
-                                boolean instrumentalOnly = q.instrumentalOnly;
+                                boolean instrumentalOnly = q.speech;
                                 // With instrumentalOnly the song must be instrumental. Without it,
                                 // any tag criterion excludes instrumental songs. vocalsOnly
                                 // additionally requires hasVocals.
-                                if (instrumentalOnly != analysis.instrumental && (instrumentalOnly || !((Collection) q.tags).isEmpty()) || q.vocalsOnly && !analysis.hasVocals) {
+                                if (instrumentalOnly != analysis.instrumental && (instrumentalOnly || !((Collection) q.moods).isEmpty()) || q.vocal && !analysis.hasVocals) {
                                     continue;
                                 }
-                                Float minTempo = q.minTempo;
+                                Float minTempo = q.minBpm;
                                 // An analysis tempo of 0 still passes a minimum of 0 or less. A
                                 // maximum bound, however, rejects any tempo of 0 or less.
                                 if (minTempo != null && analysis.tempo < minTempo) {
                                     continue;
                                 }
-                                Float maxTempo = q.maxTempo;
+                                Float maxTempo = q.maxBpm;
                                 if (maxTempo != null) {
                                     float tempo = analysis.tempo;
                                     if (tempo <= 0.0F || tempo > maxTempo) {
                                         continue;
                                     }
                                 }
-                                if (!((Collection) q.tags).isEmpty()) {
+                                if (!((Collection) q.moods).isEmpty()) {
                                     float[] tagScores = analysis.tagScores;
                                     // When tags are requested, a song with no tag scores fails
                                     // them all.
                                     if (tagScores == null) {
                                         continue;
                                     }
-                                    Iterable tags = (Iterable) q.tags;
+                                    Iterable tags = (Iterable) q.moods;
                                     if (!(tags instanceof Collection) || !((Collection) tags).isEmpty()) {
                                         // every selected tag must reach the threshold
                                         for (Number tag : (Iterable<Number>) tags) {
                                             // A missing score counts as 0, so it fails unless
                                             // THRESHOLD is 0 or less.
                                             Float score = M4.m_2.i0(tagScores, tag.intValue());
-                                            if ((score != null ? score.floatValue() : 0.0F) >= TagModel.THRESHOLD) {
+                                            if ((score != null ? score.floatValue() : 0.0F) >= MoodScores.THRESHOLD) {
                                                 continue;
                                             }
                                             continue nextSong;
@@ -247,12 +247,12 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
             }
             // Only one ordering applies, checked in this order: play count, then tag score, then
             // date added. Otherwise the library order is kept.
-            if (q.sortByPlays) {
-                filtered = M4.p_2.B0(filtered, new CountComparator(12, playCountOf));
-            } else if (!((Collection) q.tags).isEmpty()) {
-                filtered = M4.p_2.B0(filtered, new TagComparator(analysisOf, 0, q));
-            } else if (q.recentOnly) {
-                filtered = M4.p_2.B0(filtered, new DateComparator(9));
+            if (q.mostPlayed) {
+                filtered = M4.p_2.B0(filtered, new KeyedComparator(12, playCountOf));
+            } else if (!((Collection) q.moods).isEmpty()) {
+                filtered = M4.p_2.B0(filtered, new SortComparator(analysisOf, 0, q));
+            } else if (q.recent) {
+                filtered = M4.p_2.B0(filtered, new KeyComparator(9));
             }
         }
         String query = this.query;
@@ -280,7 +280,7 @@ public final class SongFilter extends R4.SuspendLambda implements Y4.Function2 {
         List queryResults = queryMatches == null ? empty : queryMatches;
         List lyricMatches;
         // Lyric search needs at least two query characters and the LYRICS or ALL scope.
-        if (((String) this.queryState.getValue()).length() >= 2 && ((SearchScope) this.searchScope.getValue() == SearchScope.LYRICS || (SearchScope) this.searchScope.getValue() == SearchScope.ALL)) {
+        if (((String) this.queryState.getValue()).length() >= 2 && ((SearchFilter) this.searchScope.getValue() == SearchFilter.LYRICS || (SearchFilter) this.searchScope.getValue() == SearchFilter.ALL)) {
             Iterable<Song> allSongs = ((LibraryState) this.libraryState.getValue()).songs;
             g0.State lyricQuery = this.queryState;
             ArrayList matchedLyrics = new ArrayList();

@@ -10,6 +10,7 @@ public abstract class SortOptions {
     public static final o0.d_2 c = LostContent.lambda("SortOptions.c");
     public static final o0.d_2 primarySortKey = LostContent.lambda("SortOptions.primarySortKey");
     public static final o0.d_2 secondarySortKey = LostContent.lambda("SortOptions.secondarySortKey");
+    public static final o0.d_2 dateSortKey = LostContent.lambda("SortOptions.dateSortKey");
     public static final o0.d_2 tonalButtonText = new o0.d_2(HelpScreenContent.TonalButtonText, false, 1119079772);
     public static final o0.d_2 outlinedButtonIntro = new o0.d_2(HelpScreenContent.OutlinedButtonIntro, false, -1043726263);
     public static final o0.d_2 textButtonUndo = new o0.d_2(HelpScreenContent.TextButtonUndo, false, -2035740411);

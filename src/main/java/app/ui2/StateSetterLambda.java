@@ -19,13 +19,18 @@ import java.util.Set;
  * One Function1 class for many small callbacks. Almost every kind stores its argument, or a value
  * derived from it, into the single state passed at construction.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Y4.c_2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetterLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -1333,7 +1333,7 @@ public abstract class StyleDialogs {
             g0.W0_2 training = J0.c_2.g(mainViewModel.getStyleManager().training, composer);
             BelteroApp belteroApp = mainViewModel.app;
             g0.Z_2 library = J0.c_2.g(belteroApp.getLibrary().state, composer);
-            g0.Z_2 player = J0.c_2.g(belteroApp.getPlayer().state, composer);
+            g0.Z_2 player = J0.c_2.g(belteroApp.getWorker().progress, composer);
             g0.Z_2 trainingInfo = J0.c_2.g(mainViewModel.getStyleManager().trainingInfo, composer);
             composer.a0(-1988548433);
             Object cached = composer.O();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.calendar.HolidayProvider;
 import app.media.JewishHoliday;
 import app.media.MarkEntity;
 import app.media.Song;
@@ -105,7 +104,7 @@ public final class TagFilterContent implements Y4.f
                 q0.q_2 entryList = this.selectedTags;
                 if (i == 1) {
                     composer.a0(-941027024);
-                    for (Map.Entry entry2 : CategoryLabels.categoryGroups.entrySet()) {
+                    for (Map.Entry entry2 : ((Map<String, List>) CategoryLabels.moodTags).entrySet()) {
                         String str3 = (String) entry2.getKey();
                         List list3 = (List) entry2.getValue();
                         // A group chip counts as selected when selectedTags holds the single value
@@ -133,7 +132,7 @@ public final class TagFilterContent implements Y4.f
                     composer.a0(-940596868);
                     // Same flow as tab 1, but driven by extraGroups and built with ScreenLoader
                     // instead of ItemActionInvoker.
-                    for (Map.Entry entry3 : CategoryLabels.extraGroups.entrySet()) {
+                    for (Map.Entry entry3 : ((Map<String, List>) CategoryLabels.occasionTags).entrySet()) {
                         String str4 = (String) entry3.getKey();
                         List list4 = (List) entry3.getValue();
                         boolean contains2 = entryList.contains(M4.p_2.g0(list4));
@@ -245,7 +244,7 @@ public final class TagFilterContent implements Y4.f
                     // below.
                     Set set = M4.p_2.L0(arrayList2);
                     composer.a0(523872296);
-                    Iterator it = HolidayProvider.holidays().iterator();
+                    Iterator it = b5.b_2.s().iterator();
                     while (it.hasNext()) {
                         JewishHoliday jewishHoliday = (JewishHoliday) it.next();
                         // A holiday chip is selected only when its name matches an entry of the

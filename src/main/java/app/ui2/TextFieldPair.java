@@ -71,7 +71,7 @@ public final class TextFieldPair implements Y4.e_2 {
                         Object leftCallback = composer.O();
                         g0.U_2 empty = g0.n_2.a;
                         if (leftCallback == empty) {
-                            leftCallback = new StateUpdater(15, leftState);
+                            leftCallback = new StateUpdaterGroup(15, leftState);
                             composer.l0(leftCallback);
                         }
                         Y4.c_2 onLeftChange = (Y4.c_2) leftCallback;
@@ -90,7 +90,7 @@ public final class TextFieldPair implements Y4.e_2 {
                         // slot and bound to rightState.
                         Object rightCallback = composer.O();
                         if (rightCallback == empty) {
-                            rightCallback = new StateUpdater(16, rightState);
+                            rightCallback = new StateUpdaterGroup(16, rightState);
                             composer.l0(rightCallback);
                         }
                         Y4.c_2 onRightChange = (Y4.c_2) rightCallback;

@@ -807,6 +807,11 @@ public abstract class TrackDialogs {
         iconMenuRow(icon, label, onClick, composer, changed);
     }
 
+    /** iconMenuRow under the name TrackOptionsDialog calls it by. */
+    public static final void optionItem(app.tasks2.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        iconMenuRow((F0.f) icon, label, onClick, composer, changed);
+    }
+
     /** stepRange under the name ArtistSheetAction calls it by. */
     public static final void adjustRange(float duration, int stepIndex, int direction, Y4.c_2 onRange, e5.a_2 range,
             List steps, boolean isStart) {
@@ -1326,6 +1331,56 @@ public abstract class TrackDialogs {
             mainViewModel.app.player().play();
         }
         function0.a();
+    }
+
+    /** checkRow under the name ReplayGainScreen calls it by (a kotlin Function0 click). */
+    public static final void checkboxRow(g0.Z_2 busyState, boolean z, String str, kotlin.jvm.functions.Function0 onClick, g0.s_2 composer) {
+        checkRow(busyState, z, str, asAction(onClick), composer);
+    }
+
+    /** The flag the state holds, under the name ReplayGainScreen calls it by. */
+    public static final boolean isChecked(g0.Z_2 state) {
+        return ContentHelpers.isChecked(state);
+    }
+
+    private static Y4.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof Y4.a_2 ? (Y4.a_2) onClick : () -> {
+            onClick.invoke();
+            return L4.o_2.a;
+        };
+    }
+
+    /**
+     * Radio row (the ReplayGain dialog's choices), as checkRow with a radio button: the whole row selects, and it is
+     * clickable only while busyState is false.
+     */
+    public static final void radioRow(g0.Z_2 busyState, boolean z, String str, kotlin.jvm.functions.Function0 onClick, g0.s_2 composer) {
+        Y4.a_2 click = asAction(onClick);
+        composer.a0(1222620887);
+        s0.r_2 rowModifier = androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.d(s0.o_2.a, 1.0F), !isBusy(busyState), null, click, 14);
+        D.s0_2 rowPolicy = D.q0_2.a(D.k_2.a, s0.c_2.v, composer, 48);
+        long rowHash = composer.T;
+        int rowKey = (int) (rowHash ^ rowHash >>> 32);
+        g0.m0_2 rowLocals = composer.l();
+        s0.r_2 materialized = s0.a_2.d(composer, rowModifier);
+        composer.e0();
+        if (composer.S) {
+            composer.k(R0.i_2.b);
+        } else {
+            composer.o0();
+        }
+        g0.b_2.D(R0.i_2.f, composer, rowPolicy);
+        g0.b_2.D(R0.i_2.e, composer, rowLocals);
+        if (composer.S || !Z4.j_2.b(composer.O(), rowKey)) {
+            f2.o_2.C(rowKey, composer, rowKey, R0.i_2.g);
+        }
+        g0.b_2.D(R0.i_2.d, composer, materialized);
+        c0.v3_2.a(z, click, null, !(Boolean) busyState.getValue(), null, null, composer, 0, 56);
+        c0.A5.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                262142);
+        composer.p(true);
+        composer.p(false);
     }
 
     /**

@@ -75,7 +75,7 @@ public final class TrackListItem implements Y4.f {
             composer.U();
         } else {
             g0.Z_2 settingsState = this.expandedState;
-            boolean animateTitles = ((Settings2) settingsState.getValue()).animateTitles();
+            boolean animateTitles = ((Settings2) settingsState.getValue()).getNpMarquee();
             s0.o_2 modifier = s0.o_2.a;
             s0.r_2 titleModifier;
             // The same titleModifier also goes to both TrackBadge lines, so the animation setting
@@ -138,7 +138,7 @@ public final class TrackListItem implements Y4.f {
             n1.k_2 textAlign = new n1.k_2(3);
             c0.A5.b(song.title, titleClickModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 109500);
             composer.a0(-1125239202);
-            boolean showFirstLine = ((Settings2) settingsState.getValue()).showFirstDetailLine();
+            boolean showFirstLine = ((Settings2) settingsState.getValue()).getNpShowArtist();
             boolean isCompact = this.compact;
             long size = this.artworkSize;
             float radius = this.cornerRadius;
@@ -151,7 +151,7 @@ public final class TrackListItem implements Y4.f {
                 g0.b_2.a(directionLocal.a(direction), o0.i_2.d(-867137425, new TrackBadge(size, song, mainViewModel, radius, titleModifier, settingsState, 0), composer), composer, 56);
             }
             // The settings are read again here, so the second line follows the current value.
-            if (((Settings2) B0.d_2.O(composer, false, -1125218631, settingsState)).showSecondDetailLine()) {
+            if (((Settings2) B0.d_2.O(composer, false, -1125218631, settingsState)).getNpShowAlbum()) {
                 g0.X0_2 directionLocal = S0.u0_2.n;
                 composer.a0(-1125216603);
                 o1.m_2 direction = isCompact ? o1.m_2.Ltr : (o1.m_2) composer.j(directionLocal);
@@ -173,8 +173,8 @@ public final class TrackListItem implements Y4.f {
             g0.b_2.a(providedDirection, o0.i_2.d(1653860190, new TrackInfoContent(song, this.compact, this.artworkSize, this.onClick, mainViewModel, this.padding, this.hovered, this.pressed, this.enabled, this.onLongClick, this.onMenu, this.context, settingsState, title, subtitle, badge), composer), composer, 56);
             composer.a0(1325897763);
             // The chart shows only when its setting is on and the row is not selected.
-            if (((Settings2) settingsState.getValue()).showPlayCountChart() && !isSelected) {
-                j2.z_2 stats = mainViewModel.app.mediaLibrary().stats;
+            if (((Settings2) settingsState.getValue()).getVisualizer() && !isSelected) {
+                j2.z_2 stats = mainViewModel.app.getTracker().player;
                 // A1 runs before T is read.
                 stats.A1();
                 boolean playing = ((PlayerUi) title.getValue()).isPlaying;
@@ -218,7 +218,7 @@ public final class TrackListItem implements Y4.f {
             // Trailing content is always laid out left-to-right, whatever compact and the ambient
             // direction are.
             g0.q0_2 ltrDirection = layoutDirectionLocal.a(o1.m_2.Ltr);
-            g0.b_2.a(ltrDirection, o0.i_2.d(-1338023467, new TrackTrailingContent(this.width, this.titleColor, this.subtitleColor, mainViewModel, this.showDivider, flagState, this.artworkSize, this.compact, this.padding, settingsState, this.leadingContent, this.trailingContent, title, this.selected), composer), composer, 56);
+            g0.b_2.a(ltrDirection, o0.i_2.d(-1338023467, new TrackTrailingContentGroup(this.width, this.titleColor, this.subtitleColor, mainViewModel, this.showDivider, flagState, this.artworkSize, this.compact, this.padding, settingsState, this.leadingContent, this.trailingContent, title, this.selected), composer), composer, 56);
         }
         return L4.o_2.a;
     }

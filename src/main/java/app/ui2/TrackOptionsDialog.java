@@ -39,7 +39,7 @@ import app.material.ThemeColors;
 import app.material.Toggles;
 import app.media.ContentClassifier;
 import app.media.Settings2;
-import app.media.Track;
+import app.media.Song;
 import app.meta.CollectionUtils;
 import app.meta.CollectionUtils2;
 import app.meta.ListUtils;
@@ -86,7 +86,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Z4.Intrinsics;
 
 /**
  * Renders one of two option lists, picked by kind: 0 builds the folder and song options, 1 builds
@@ -168,7 +168,7 @@ public final class TrackOptionsDialog implements Function3 {
             ArrayList menuKeys = new ArrayList<>(CollectionUtils.T(menuItems, 10));
             // Only the first component of each menu item pair is kept. It is cast to String, so a
             // pair whose first component is not a String throws ClassCastException here.
-            for (Pair item : (Iterable<Pair>) menuItems) {
+            for (L4.h_2 item : (Iterable<L4.h_2>) menuItems) {
                 menuKeys.add((String) item.l);
             }
             // These nine literal keys are also keys passed to addOption further down. Renaming a
@@ -209,7 +209,7 @@ public final class TrackOptionsDialog implements Function3 {
                 // isolated decides both the label and the captured callback. It is also one of the
                 // change checks below, so toggling isolation in the preferences rebuilds the
                 // callback.
-                boolean isolated = app.getPrefs().settings().isolatedFolders().contains(folder);
+                boolean isolated = app.getPrefs().settings().getIsolatedFolders().contains(folder);
                 ImageVector isolateIcon = StateCollector.q();
                 String isolateLabel = isolated
                         ? "\u05d1\u05d9\u05d8\u05d5\u05dc \u05d1\u05d9\u05d3\u05d5\u05d3 \u05d4\u05ea\u05d9\u05e7\u05d9\u05d9\u05d4"
@@ -231,7 +231,7 @@ public final class TrackOptionsDialog implements Function3 {
                 ImageVector rootIcon = MapUtils.q();
                 // Both paths go through the same StringUtils.u0 call with '/' before they are
                 // compared, so the root folder and folder are matched in the same form.
-                String rootLabel = Intrinsics.b(StringUtils.u0(app.getPrefs().settings().rootFolder(), '/'), StringUtils.u0(folder, '/'))
+                String rootLabel = Intrinsics.b(StringUtils.u0(app.getPrefs().settings().getRootFolder(), '/'), StringUtils.u0(folder, '/'))
                         ? "\u05d1\u05d9\u05d8\u05d5\u05dc \u05ea\u05d9\u05e7\u05d9\u05d9\u05ea \u05d4\u05e9\u05d5\u05e8\u05e9"
                         : "\u05e7\u05d1\u05d9\u05e2\u05d4 \u05db\u05ea\u05d9\u05e7\u05d9\u05d9\u05ea \u05e9\u05d5\u05e8\u05e9 (\u05d4\u05e1\u05d9\u05d9\u05e8 \u05d9\u05ea\u05d7\u05d9\u05dc \u05db\u05d0\u05df)";
                 composer.a0(-681114747);
@@ -376,7 +376,7 @@ public final class TrackOptionsDialog implements Function3 {
                         path.i();
                         ImageVectorBuilder.a(builder, path.m, fill);
                         homeIcon = builder.b();
-                        CollectionUtils2.d = homeIcon;
+                        CollectionUtils2.d = (F0.f) homeIcon;
                     }
                 } else {
                     homeIcon = GlyphCache.c;
@@ -488,7 +488,7 @@ public final class TrackOptionsDialog implements Function3 {
                 path.i();
                 ImageVectorBuilder.a(builder, path.m, fill);
                 advShuffleIcon = builder.b();
-                AudioUtils.a = advShuffleIcon;
+                AudioUtils.a = (F0.f) advShuffleIcon;
             }
             composer.a0(-681059396);
             boolean advShuffleChanged = composer.h(viewModel) | composer.h(songList);
@@ -691,7 +691,7 @@ public final class TrackOptionsDialog implements Function3 {
                 Iterator iterator = songList.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    Track track = (Track) element;
+                    Song track = (Song) element;
                     Intrinsics.f("s", track);
                     // A classify result of 0 leaves the song out. Any other value, positive or
                     // negative, counts as a match.
@@ -785,7 +785,7 @@ public final class TrackOptionsDialog implements Function3 {
             boolean invalid = (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(closeOnClick)) && (changed & 0xc00) != 2048 ? false : forced) | argsChanged;
             Object remembered = composer.O();
             if (invalid || remembered == ComposerCompanion.a) {
-                composer.l0(remembered = new ActionCallback4(action, closeOnClick, songs, viewModel, state));
+                composer.l0(remembered = new ActionCallback4(action instanceof Y4.a_2 ? (Y4.a_2) action : action::invoke, closeOnClick, songs, viewModel, state));
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
@@ -868,7 +868,7 @@ public final class TrackOptionsDialog implements Function3 {
                             boolean cancelChanged = composer.h(viewModel) | composer.f(onDismiss);
                             Object cancel = composer.O();
                             if (cancelChanged || cancel == empty) {
-                                cancel = new ActionLambda6(1, viewModel, onDismiss);
+                                cancel = new NavigationAction(1, viewModel, onDismiss);
                                 composer.l0(cancel);
                             }
                             Function0 onCancel = (Function0) cancel;
@@ -989,7 +989,7 @@ public final class TrackOptionsDialog implements Function3 {
                         boolean endOfSongChanged = composer.h(viewModel) | composer.f(onDismiss);
                         Object endOfSong = composer.O();
                         if (endOfSongChanged || endOfSong == empty) {
-                            endOfSong = new ActionLambda6(2, viewModel, onDismiss);
+                            endOfSong = new NavigationAction(2, viewModel, onDismiss);
                             composer.l0(endOfSong);
                         }
                         Function0 onEndOfSong = (Function0) endOfSong;

@@ -10,7 +10,7 @@ import Y4.Function1;
  * The variant chooses which job a picked URI starts. The first constructor fixes it at 1, the last
  * at 6, and the middle one takes any int, with unknown values falling to the default branch.
  */
-public final class UriPickHandler implements Function1 {
+public final class UriPickHandler implements Y4.c_2 {
     public final int variant;
     public final Context context;
     public final CoroutineScope scope;
@@ -24,6 +24,11 @@ public final class UriPickHandler implements Function1 {
     }
 
     // Each job is a Kotlin suspend function (or a class with a suspend run) of app.ui2: launched through a suspend lambda.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // Y4.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

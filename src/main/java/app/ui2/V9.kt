@@ -16,9 +16,9 @@ suspend fun SyncWorker(
 ) {
     viewModel.app.tracker.pause()
     // An offset of zero or less counts as none, so a duration of 180000 starts at 60000.
-    val totalBytes = viewModel.app.worker.getResult(song.id)
-        ?.details
-        ?.offset
+    val totalBytes = viewModel.app.worker.findProfile(song.id)
+        ?.getFeatures()
+        ?.highlightMs
         ?.takeIf { it > 0L }
         ?: song.durationMs / 3
 

@@ -424,9 +424,11 @@ public abstract class AppUtils {
         throw new UnsupportedOperationException("AppUtils.isSystemStyle: lost in the shrunk build");
     }
 
-    /** The order of style names outside the categories (StyleDialogs.groupStyles, PlaylistGroupCollector): the shrunk build lost this body, so it fails naming itself (inserted by W6). */
+    /** The order of style names outside the categories (StyleDialogs.groupStyles, PlaylistGroupCollector): by name, as the Hebrew collator orders them. */
     public static Iterable orderNames(java.util.List names) {
-        throw new UnsupportedOperationException("AppUtils.orderNames: lost in the shrunk build");
+        java.util.ArrayList sorted = new java.util.ArrayList(names);
+        sorted.sort(java.text.Collator.getInstance(new java.util.Locale("he")));
+        return sorted;
     }
 
     /** The style names a style with no matching songs is still listed under (PlaylistGroupCollector): the shrunk build lost this body, so it fails naming itself (inserted by N3). */
@@ -1249,6 +1251,16 @@ public abstract class AppUtils {
         return standin.Icons.icon("Filled.Headphones");
     }
 
+    /** The pager's scroll position along its axis (its semantics read it): the current page times the page size. */
+    public static long computeAreaSize(app.media2.Repository pager) {
+        return (long) pager.getCurrentPage() * app.meta.ListUtils2.averageItemSize(pager.layoutInfo());
+    }
+
+    /** The icon of the copy option of the song options (a material icon R8 merged in here). */
+    public static F0.f z() {
+        return standin.Icons.icon("Filled.ContentCopy");
+    }
+
     /** The built-in mood labels (getAllMoodStyles without the custom styles). */
     public static List getCommonWords() {
         java.util.ArrayList words = new java.util.ArrayList();
@@ -1297,13 +1309,13 @@ public abstract class AppUtils {
         return fileCopyIcon = builder.b();
     }
 
-    // The shrunk build lost this body (a style name's group number; LazyTabsLambda splits uncategorised styles by it).
+    // A style name's group number (LazyTabsLambda splits uncategorised styles by it, as groupStyles does by classifyStyle).
     public static int classifyName(String name) {
-        throw new IllegalStateException("AppUtils.classifyName: body lost in the shrunk build");
+        return classifyStyle(name);
     }
 
-    // The shrunk build lost this body (the style names kept for the libraries; LazyTabsLambda).
+    // The uncategorised style names in the order the list shows them (LazyTabsLambda; groupStyles calls it orderNames).
     public static Iterable filterByLibraries(java.util.List names) {
-        throw new IllegalStateException("AppUtils.filterByLibraries: body lost in the shrunk build");
+        return orderNames(names);
     }
 }

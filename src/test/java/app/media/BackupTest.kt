@@ -37,6 +37,25 @@ class BackupTest {
     }
 
     @Test
+    fun aBackupFileIsRestoredOnTheNextStart() {
+        val dao = app.db.playlistDao()
+        kotlinx.coroutines.runBlocking { dao.insertItem(PlaylistEntity(0L, 1L, "Trip")) }
+        app.getSharedPreferences("settings", 0).edit().putInt("crossfadeMs", 4321).commit()
+        val file = File(app.filesDir, "backup.zip")
+        file.outputStream().use { BackupManager.INSTANCE.writeBackup(app, app.db, it) }
+        app.getSharedPreferences("settings", 0).edit().putInt("crossfadeMs", 0).commit()
+        kotlinx.coroutines.runBlocking { dao.insertItem(PlaylistEntity(0L, 2L, "Later")) }
+        assertTrue(file.inputStream().use { restore(it.readBytes()) }.success)
+        // The next start puts the staged database and settings in place before it opens the database.
+        app.db.close()
+        app.onCreate()
+        assertFalse(File(app.filesDir, "restore_pending").exists())
+        assertEquals(4321, app.getSharedPreferences("settings", 0).getInt("crossfadeMs", 0))
+        val names = kotlinx.coroutines.runBlocking { app.db.playlistDao().getPlaylists() }.map { it.name }
+        assertTrue(names.toString(), "Trip" in names && "Later" !in names)
+    }
+
+    @Test
     fun aZipThatIsNoBackupIsRefused() {
         val out = ByteArrayOutputStream()
         ZipOutputStream(out).use { it.putNextEntry(ZipEntry("notes.txt")); it.write("hi".toByteArray()) }

@@ -1,11 +1,20 @@
 package com.beltero.player
 
+import android.content.ContentUris
 import android.content.Intent
+import android.media.MediaExtractor
+import android.media.MediaFormat
+import android.provider.MediaStore
 import com.beltero.player.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import standin.media.AudioStoreProvider
 import java.io.File
 import java.nio.ByteBuffer
@@ -13,22 +22,56 @@ import java.nio.ByteOrder
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 
-/** A music folder of tiny WAV files (65 s of silence at 1 kHz, 8-bit mono) served by the media-store stand-in. */
+/** A music folder of tiny WAV files (65 s of silence at 4 kHz, 8-bit mono: the lowest rate an AudioTrack takes) served by the media-store stand-in. */
 object Music {
     val app get() = RuntimeEnvironment.getApplication() as BelteroApp
 
     fun folder(vararg paths: String): File {
         val root = Files.createTempDirectory("music").toFile()
         for (p in paths) {
-            val n = 65_000
+            val n = 260_000
             val b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN)
             b.put("RIFF".toByteArray()).putInt(36 + n).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-                .putInt(1000).putInt(1000).putShort(1).putShort(8).put("data".toByteArray()).putInt(n)
+                .putInt(4000).putInt(4000).putShort(1).putShort(8).put("data".toByteArray()).putInt(n)
             while (b.hasRemaining()) b.put(128.toByte())
             File(root, p).apply { parentFile!!.mkdirs() }.writeBytes(b.array())
         }
         AudioStoreProvider.root = root
         return root
+    }
+
+    /**
+     * The platform's decoding, which Robolectric lacks, for the 16-bit PCM WAV files under [root]: each file's samples
+     * are the extractor's track at its media-store uri, and an "audio/raw" decoder hands them on unchanged.
+     */
+    fun decodable(root: File) {
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_AUDIO_RAW, ShadowMediaCodec.CodecConfig(4096, 4096) { i, o -> o.put(i) })
+        for (f in root.walk().filter { it.extension == "wav" }) {
+            val b = ByteBuffer.wrap(f.readBytes()).order(ByteOrder.LITTLE_ENDIAN)
+            val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, AudioStoreProvider.idOf(f))
+            val format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_RAW, b.getInt(24), b.getShort(22).toInt())
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, uri), format, b.array().copyOfRange(44, b.capacity()))
+        }
+    }
+
+    /**
+     * The extractor's clock over such a PCM track (Robolectric's has none; a test using it names it in @Config(shadows)):
+     * the time of the next sample from the read position, and seeking to a time.
+     */
+    @Implements(MediaExtractor::class)
+    class PcmExtractor : ShadowMediaExtractor() {
+        private fun field(name: String) = ShadowMediaExtractor::class.java.getDeclaredField(name).apply { isAccessible = true }
+        private fun track() = field("selectedTrackIndex").getInt(this)
+        private fun positions() = field("trackSampleReadPositions").get(this) as IntArray
+        private fun bytesPerSecond() = getTrackFormat(track()).let { it.getInteger(MediaFormat.KEY_SAMPLE_RATE) * it.getInteger(MediaFormat.KEY_CHANNEL_COUNT) * 2L }
+
+        @Implementation
+        protected fun getSampleTime(): Long = if (track() < 0) -1 else positions()[track()] * 1_000_000L / bytesPerSecond()
+
+        @Implementation
+        protected fun seekTo(timeUs: Long, mode: Int) {
+            if (track() >= 0) positions()[track()] = (timeUs * bytesPerSecond() / 1_000_000L).toInt() and 1.inv()
+        }
     }
 
     /** Starts MainActivity as Android does and waits until the library holds the folder's songs. */

@@ -1,6 +1,7 @@
 package com.beltero.player.playback
 
 import app.playback.PlayerSwitchListener
+import app.playback.AppReceiver
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -47,6 +48,7 @@ class PlaybackService : MediaSessionService() {
     val playerReady = CompletableDeferred<Unit>()
     val queue = QueueGate()
     var mediaSession: MediaSession? = null
+    private val lockScreenReceiver = AppReceiver(0, this)
     // Whether the service runs in the foreground; a posted task takes it out when playback stops.
     @JvmField var inForeground = false
     // Session players handed over while none is active (none is queued unless a queue is set).
@@ -72,6 +74,8 @@ class PlaybackService : MediaSessionService() {
         }
         serviceScope.launch { startService(this@PlaybackService) }
         serviceScope.launch { runSleepTimer(this@PlaybackService) }
+        // The lock-screen player opens when the screen goes off during playback (AppReceiver kind 0).
+        registerReceiver(lockScreenReceiver, android.content.IntentFilter(Intent.ACTION_SCREEN_OFF))
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
@@ -81,6 +85,8 @@ class PlaybackService : MediaSessionService() {
     }
 
     override fun onDestroy() {
+        // Guarded as LockScreenActivity does: unregistering throws if the receiver is not registered.
+        runCatching { unregisterReceiver(lockScreenReceiver) }
         mediaSession?.release()
         mediaSession = null
         serviceScope.cancel()

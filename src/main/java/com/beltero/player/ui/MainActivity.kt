@@ -456,8 +456,11 @@ class MainActivity : ComponentActivity() {
     /** Deletes the live-conversion files earlier runs left behind (once per process). */
     fun cleanUpInBackground() = WavCache.deleteLiveFiles(this)
 
-    /** Once the player is connected and idle, its settings are persisted (playerCheckTask). */
-    suspend fun onStartupFinished() = playerCheckTask()
+    /**
+     * The start's last step (runStartupMigrations). Its body is not in the code; playerCheckTask is the
+     * "continue playing" shortcut's (it starts playback), so it is not run at every start.
+     */
+    suspend fun onStartupFinished() = Unit
 
     /** Relaunches the activity in a fresh task and ends the current process. */
     fun restartApp(): Nothing {

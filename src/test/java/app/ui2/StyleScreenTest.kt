@@ -1,0 +1,34 @@
+package app.ui2
+
+import app.audio.StyleItem
+import app.media.CategoryIndex
+import com.beltero.player.Music
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Host
+import startup.WarmStylesTask
+
+/** The styles screen (job 65), reached from the main menu: the styles of the catalog's open group, each card with its counts. */
+@RunWith(RobolectricTestRunner::class)
+class StyleScreenTest {
+    @Test
+    fun listsTheCatalogStylesWithTheirCounts() {
+        Music.folder("a.wav")
+        Music.start()
+        val styles = WarmStylesTask.styleManager(Music.app)
+        styles.updateSongs(1, "נעימות", Music.app.library.state.value.songs)
+        // The tab "סגנונות" comes first on the screen; once shown, the next "סגנונות" is the main menu's.
+        Host.click("סגנונות")
+        Host.click("סגנונות")
+        Music.until { Host.print().contains("דוגמאות שלכם") }
+        val screen = Host.print()
+        val all = (styles.styles.value as List<*>).filterIsInstance<StyleItem>()
+        assertTrue(screen.contains("סגנונות ואימון הבינה") && screen.contains("${all.size} סגנונות"))
+        // The first chip (the catalog's "סגנונות" group) is open: its styles are listed.
+        val catalog = all.filter { CategoryIndex.findIndex(it.name) == 1 }
+        assertTrue(catalog.isNotEmpty() && catalog.all { screen.contains("Text \"${it.name}\"") })
+        assertTrue(screen.contains("1 דוגמאות שלכם"))
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2
+
+import android.content.Context
+import app.media.CrashLogger
+import app.media.Settings2
+import app.media.SettingsManager
+import app.playback.EqualizerState
+import app.playback.EqualizerUtils
+import com.beltero.player.Music
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.Host
+import java.io.File
+
+/** The main menu's tools, each opened from the start as its menu entry opens it (the saved screen stack). */
+@RunWith(RobolectricTestRunner::class)
+class ToolScreensTest {
+    private val app get() = Music.app
+
+    private fun open(token: String, vararg songs: String): File {
+        val root = Music.folder(*songs)
+        app.getSharedPreferences("ui_place", Context.MODE_PRIVATE).edit()
+            .putLong("leftAt", System.currentTimeMillis()).putString("stack", token).commit()
+        Music.start()
+        return root
+    }
+
+    @Test
+    fun tagFixSplitsArtistFromTitle() {
+        open("tagfix", "Eyal Golan - Shalom.wav", "Other.wav", "Third.wav")
+        assertTrue(Host.print(), Music.until { Host.print().contains("← Eyal Golan · Shalom") })
+    }
+
+    @Test
+    fun crashLogListsALoggedCrash() {
+        Music.folder("a.wav")
+        Music.start()
+        CrashLogger(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom-77"))
+        assertTrue(Host.click("יומן תקלות"))
+        assertTrue(Host.print(), Music.until { Host.print().contains("boom-77") })
+    }
+
+    @Test
+    fun anEqualizerPresetIsAppliedAndSaved() {
+        open("eq", "a.wav")
+        app.getSharedPreferences("settings", 0).edit().putBoolean("eq31", true).commit()
+        app.prefs.update { SettingsManager(app).getSettings() }
+        ShadowLooper.idleMainLooper()
+        @Suppress("UNCHECKED_CAST")
+        val before = EqualizerUtils.parseSettings((app.prefs.state as kotlinx.coroutines.flow.StateFlow<Settings2>).value)
+        assertTrue(Host.print(), Host.click("קול ושירה"))
+        val vocal = (EqualizerUtils.presets[3] as L4.Pair).m as List<*>
+        val want = EqualizerUtils.serialize(EqualizerState.copy(before, 0, EqualizerUtils.buildCurve(before.count, vocal), 0, 0f, 13))
+        assertTrue(Music.until { app.getSharedPreferences("settings", 0).getString("eq31Gains", "") == want })
+    }
+
+    @Test
+    fun duplicatesGroupsTheSameFileInTwoFolders() {
+        open("duplicates", "a/Song.wav", "b/Song.wav")
+        assertTrue(Host.print(), Music.until { Host.print().contains("אותו קובץ בדיוק") })
+    }
+
+    @Test
+    fun nowPlayingShowsTheSyncedLyricsLineAtThePosition() {
+        val root = Music.folder("song.wav")
+        File(root, "song.lrc").writeText("[00:01.00]First line\n[00:30.00]Second line\n")
+        Music.start()
+        val tracker = app.tracker
+        tracker.playFrom(0, app.library.state.value.songs)
+        Music.until { tracker.state.value.lyrics != null }
+        tracker.pause()
+        tracker.seekTo(31_000L)
+        assertTrue(Host.click("מתנגן עכשיו"))
+        assertTrue(Host.print(), Music.until { Host.print().contains("▶ Second line") })
+    }
+}
