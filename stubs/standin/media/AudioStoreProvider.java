@@ -2,6 +2,8 @@
 // (root; default <external storage>/Music) as the rows of MediaStore.Audio.Media, with the tags read by
 // jaudiotagger, and opens them for reading. Queries run on an in-memory SQLite table rebuilt on each query,
 // so any projection, selection and sort order the code gives work. Video and other collections are empty.
+// As the platform does, update() of relative_path / _display_name / _data moves the file (its id stays), and insert()
+// of _display_name + relative_path makes an empty file there, opened for writing by openFile.
 package standin.media;
 
 import android.content.ContentProvider;
@@ -43,6 +45,8 @@ public final class AudioStoreProvider extends ContentProvider {
             + " is_recording INTEGER, is_alarm INTEGER, is_ringtone INTEGER, is_notification INTEGER,"
             + " volume_name TEXT";
     private static final Map<String, Object[]> tagCache = new HashMap<>();
+    /** Ids of moved files: a path -> the id its file had before the move. */
+    private static final Map<String, Long> movedIds = new HashMap<>();
 
     static {
         Logger.getLogger("org.jaudiotagger").setLevel(Level.OFF);
@@ -55,6 +59,8 @@ public final class AudioStoreProvider extends ContentProvider {
 
     /** A stable id for a file: the same path always gets the same id. */
     public static long idOf(File file) {
+        Long moved = movedIds.get(file.getAbsolutePath());
+        if (moved != null) return moved;
         return UUID.nameUUIDFromBytes(file.getAbsolutePath().getBytes(StandardCharsets.UTF_8))
                 .getMostSignificantBits() & 0x7fffffffffffL;
     }
@@ -253,7 +259,22 @@ public final class AudioStoreProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        String name = values.getAsString("_display_name");
+        String rel = values.getAsString("relative_path");
+        if (!isAudioUri(uri) || name == null || rel == null) return null;
+        File f = new File(dirOf(rel), name);
+        try {
+            f.getParentFile().mkdirs();
+            if (!f.createNewFile()) return null;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        return android.content.ContentUris.withAppendedId(uri, idOf(f));
+    }
+
+    /** A relative_path as row() gives it: under external storage, or absolute when the folder is outside it. */
+    private static File dirOf(String rel) {
+        return rel.startsWith("/") ? new File(rel) : new File(Environment.getExternalStorageDirectory(), rel);
     }
 
     @Override
@@ -270,6 +291,23 @@ public final class AudioStoreProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        Long id = idIn(uri);
+        if (id == null || !isAudioUri(uri)) return 0;
+        List<File> files = new ArrayList<>();
+        collect(folder(), files);
+        for (File f : files) {
+            if (idOf(f) != id) continue;
+            String data = values.getAsString("_data");
+            String rel = values.getAsString("relative_path");
+            String name = values.getAsString("_display_name");
+            File to = data != null ? new File(data)
+                    : new File(rel != null ? dirOf(rel) : f.getParentFile(), name != null ? name : f.getName());
+            if (to.equals(f)) return 1;
+            to.getParentFile().mkdirs();
+            if (to.exists() || !f.renameTo(to)) return 0;
+            movedIds.put(to.getAbsolutePath(), id);
+            return 1;
+        }
         return 0;
     }
 }

@@ -6,10 +6,13 @@ import java.util.List;
 
 /** What happens when the queue ends. */
 public enum RepeatMode {
-    STOP("לעצור"),
+    // Ordinal order as PlaybackEventListener's queue-end switch reads it.
     REPEAT_QUEUE("לחזור על התור"),
     NEXT_QUEUE("להמשיך לתור הבא"),
-    NEXT_QUEUE_STOP("לטעון את התור הבא ולעצור");
+    NEXT_QUEUE_STOP("לטעון את התור הבא ולעצור"),
+    TASTE_RADIO("להמשיך ברדיו לפי הטעם"),
+    HOUR_RADIO("להמשיך ברדיו לפי השעה"),
+    STOP("לעצור");
 
     public final String label;
 

@@ -145,6 +145,7 @@ class PlaybackController(
      * starts work at once when already on the main thread.
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val db = database
     val mainHandler = Handler(Looper.getMainLooper())
     // ListenTracker records each play; the parts call it historyRecorder and eventBus.
     @JvmField val historyRecorder = ListenTracker(database, settings, p5.c_2(scope.coroutineContext))
@@ -443,7 +444,6 @@ class PlaybackController(
     // The queue list is part of the player state (PlayerState.queues); PlaybackStateCoroutine follows it here.
     @JvmField val queueFlow = stateFlow
     @JvmField val playerState = _state
-    @JvmField val db = database
     @JvmField var emptyMessage = ""
     var secondaryPlayer
         get() = nextPlayer

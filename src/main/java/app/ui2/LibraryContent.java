@@ -68,7 +68,7 @@ public final class LibraryContent implements Function1 {
         // ALL or SONGS.
         if (str != null) {
             Set set = SearchResultsKt.menuActionKeys;
-            if (((SearchCategory) mutableState.getValue()) == SearchCategory.ALL || ((SearchCategory) mutableState.getValue()) == SearchCategory.SONGS) {
+            if (((SearchFilter) mutableState.getValue()) == SearchFilter.ALL || ((SearchFilter) mutableState.getValue()) == SearchFilter.SONGS) {
                 List list8 = this.songs;
                 SectionContentLambda sectionContentLambda = new SectionContentLambda(str, list8, playerViewModel);
                 B0.d_2.E(ScrollLazyColumn, (String) null, new o0.d_2(sectionContentLambda, true, 928205000), 3);
@@ -87,11 +87,11 @@ public final class LibraryContent implements Function1 {
         if (list7.isEmpty()) {
             lambdaAction.invoke(ScrollLazyColumn);
         }
-        if (SearchResultsKt.matchesFilter(mutableState, SearchCategory.SONGS) && (!list7.isEmpty())) {
+        if (SearchResultsKt.matchesFilter(mutableState, SearchFilter.SONGS) && (!list7.isEmpty())) {
             SelectionSectionItems selectionSectionItems = new SelectionSectionItems(list7, 1);
             B0.d_2.E(ScrollLazyColumn, (String) null, new o0.d_2(selectionSectionItems, true, 1923542864), 3);
             // The C0 argument depends on mode: 50 in ALL, 500 with a single category selected.
-            List limitedTracks = M4.p_2.C0(list7, ((SearchCategory) mutableState.getValue()) == SearchCategory.ALL ? 50 : 500);
+            List limitedTracks = M4.p_2.C0(list7, ((SearchFilter) mutableState.getValue()) == SearchFilter.ALL ? 50 : 500);
             int size2 = limitedTracks.size();
             ItemLookup itemLookup2 = new ItemLookup(limitedTracks, 8);
             PlaylistItemContent playlistItemContent2 = new PlaylistItemContent(playerViewModel, limitedTracks, 4);
@@ -102,12 +102,12 @@ public final class LibraryContent implements Function1 {
         }
         // This block shows albums but is gated on the SONGS filter. The ALBUMS filter gates the
         // albumItems block further down. ScreenSectionLambda also receives tracks and sortState.
-        if (SearchResultsKt.matchesFilter(mutableState, SearchCategory.SONGS) && (!list6.isEmpty())) {
+        if (SearchResultsKt.matchesFilter(mutableState, SearchFilter.SONGS) && (!list6.isEmpty())) {
             ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(list7, list6, this.sortState, 2);
             B0.d_2.E(ScrollLazyColumn, (String) null, new o0.d_2(screenSectionLambda, true, 1675574670), 3);
             // Only ALL mode passes albums through C0 with 20. With the category alone, the full
             // list is shown.
-            if (((SearchCategory) mutableState.getValue()) == SearchCategory.ALL) {
+            if (((SearchFilter) mutableState.getValue()) == SearchFilter.ALL) {
                 list6 = M4.p_2.C0(list6, 20);
             }
             int size3 = list6.size();
@@ -115,11 +115,11 @@ public final class LibraryContent implements Function1 {
             PlaylistItemContent playlistItemContent3 = new PlaylistItemContent(playerViewModel, list6, 5);
             B0.d_2.G(ScrollLazyColumn, size3, itemLookup3, new o0.d_2(playlistItemContent3, true, 846272229), 4);
         }
-        if (SearchResultsKt.matchesFilter(mutableState, SearchCategory.ARTISTS) && (!list.isEmpty())) {
+        if (SearchResultsKt.matchesFilter(mutableState, SearchFilter.ARTISTS) && (!list.isEmpty())) {
             B0.d_2.E(ScrollLazyColumn, (String) null, ThemeTokens2.token36, 3);
             // Artists, album items and folders go through C0 with 5 in ALL mode. Genres and
             // playlists are never passed through C0.
-            if (((SearchCategory) mutableState.getValue()) == SearchCategory.ALL) {
+            if (((SearchFilter) mutableState.getValue()) == SearchFilter.ALL) {
                 list = M4.p_2.C0(list, 5);
             }
             int size4 = list.size();
@@ -127,9 +127,9 @@ public final class LibraryContent implements Function1 {
             PlaylistItemContent playlistItemContent4 = new PlaylistItemContent(list, playerViewModel, 10);
             ScrollLazyColumn.items(size4, (Function1) null, listItemLookup, new o0.d_2(playlistItemContent4, true, 802480018));
         }
-        if (SearchResultsKt.matchesFilter(mutableState, SearchCategory.ALBUMS) && (!list2.isEmpty())) {
+        if (SearchResultsKt.matchesFilter(mutableState, SearchFilter.ALBUMS) && (!list2.isEmpty())) {
             B0.d_2.E(ScrollLazyColumn, (String) null, ThemeTokens2.token37, 3);
-            if (((SearchCategory) mutableState.getValue()) == SearchCategory.ALL) {
+            if (((SearchFilter) mutableState.getValue()) == SearchFilter.ALL) {
                 list2 = M4.p_2.C0(list2, 5);
             }
             int size5 = list2.size();
@@ -137,9 +137,9 @@ public final class LibraryContent implements Function1 {
             PlaylistItemContent playlistItemContent5 = new PlaylistItemContent(list2, playerViewModel, 11);
             ScrollLazyColumn.items(size5, (Function1) null, listItemLookup2, new o0.d_2(playlistItemContent5, true, 802480018));
         }
-        if (SearchResultsKt.matchesFilter(mutableState, SearchCategory.FOLDERS) && (!list3.isEmpty())) {
+        if (SearchResultsKt.matchesFilter(mutableState, SearchFilter.FOLDERS) && (!list3.isEmpty())) {
             B0.d_2.E(ScrollLazyColumn, (String) null, ThemeTokens2.token38, 3);
-            if (((SearchCategory) mutableState.getValue()) == SearchCategory.ALL) {
+            if (((SearchFilter) mutableState.getValue()) == SearchFilter.ALL) {
                 list3 = M4.p_2.C0(list3, 5);
             }
             int size6 = list3.size();
@@ -147,7 +147,7 @@ public final class LibraryContent implements Function1 {
             PlaylistItemContent playlistItemContent6 = new PlaylistItemContent(list3, playerViewModel, 7);
             ScrollLazyColumn.items(size6, (Function1) null, listItemLookup3, new o0.d_2(playlistItemContent6, true, 802480018));
         }
-        if (SearchResultsKt.matchesFilter(mutableState, SearchCategory.GENRES) && (!this.genres.isEmpty())) {
+        if (SearchResultsKt.matchesFilter(mutableState, SearchFilter.GENRES) && (!this.genres.isEmpty())) {
             List list9 = this.genres;
             B0.d_2.E(ScrollLazyColumn, (String) null, ThemeTokens2.token39, 3);
             int size7 = list9.size();
@@ -155,7 +155,7 @@ public final class LibraryContent implements Function1 {
             PlaylistItemContent playlistItemContent7 = new PlaylistItemContent(list9, playerViewModel, 8);
             ScrollLazyColumn.items(size7, (Function1) null, listItemLookup4, new o0.d_2(playlistItemContent7, true, 802480018));
         }
-        if (SearchResultsKt.matchesFilter(mutableState, SearchCategory.PLAYLISTS) && (!list4.isEmpty())) {
+        if (SearchResultsKt.matchesFilter(mutableState, SearchFilter.PLAYLISTS) && (!list4.isEmpty())) {
             B0.d_2.E(ScrollLazyColumn, (String) null, ThemeTokens2.token40, 3);
             int size8 = list4.size();
             ListItemLookup listItemLookup5 = new ListItemLookup(list4, 12);
@@ -164,7 +164,7 @@ public final class LibraryContent implements Function1 {
         }
         // Lyrics bypass matchesFilter and compare the filter directly, so they show only for
         // LYRICS or ALL. Their rows are the only ones here that receive sortState.
-        if (((SearchCategory) mutableState.getValue()) == SearchCategory.LYRICS || ((SearchCategory) mutableState.getValue()) == SearchCategory.ALL) {
+        if (((SearchFilter) mutableState.getValue()) == SearchFilter.LYRICS || ((SearchFilter) mutableState.getValue()) == SearchFilter.ALL) {
             if (!list5.isEmpty()) {
                 SelectionSectionItems selectionSectionItems2 = new SelectionSectionItems(list5, 0);
                 B0.d_2.E(ScrollLazyColumn, (String) null, new o0.d_2(selectionSectionItems2, true, 896783941), 3);

@@ -6,7 +6,7 @@ import app.media.AudioSettings
 import app.media.LibraryState
 import app.playback.LyricsLoader as PlaybackLyricsLoader
 import app.playback.startDeferredLabelCacheJob
-import app.ui2.SearchCategory as Screen
+import app.ui2.SearchFilter as Screen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -32,6 +32,7 @@ fun MainScreen(activity: MainActivity, navigation: PlayerViewModel) {
             ScreenBody(navigation, top)
         }
     }
+    SongDetailsDialog(navigation)
 }
 
 private fun screenTitle(screen: Marker): String = when (screen) {

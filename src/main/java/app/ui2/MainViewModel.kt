@@ -82,6 +82,10 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     init {
         // The built-in favourites playlist (id 1) exists before any screen adds to it.
         scope.launch { runCatching { EnsureFavoritesJob(this@MainViewModel as PlayerViewModel) } }
+        // The queue-end taste radio (FilterListFunction) asks for songs like the last one here; the play events it
+        // ranks by are read again on each ratings change (RetryLaunchContinuation's collector).
+        scope.launch { app.tracker.songExtrasQuery = DataQueryFunction(this@MainViewModel, 0) }
+        scope.launch { ratings.state.collect(StateCallback(this@MainViewModel, 1)) }
     }
 
     private fun startTab(): LibrarySection =
@@ -335,8 +339,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         }
     }
 
-    /** The occasions a song belongs to (by its folder). */
-    fun getHolidays(song: Song): Set<*> = SongHolidays.getFolderHolidays(song)
+    /** The occasions a song belongs to: its folder's preset (null: none), else its own holiday (as SelectedTracksCollector). */
+    fun getHolidays(song: Song): Set<*> = SongHolidays.getFolderHolidays(song) ?: setOfNotNull(SongHolidays.getHolidayForSong(song))
     fun holidaysOf(song: Song): Set<*> = getHolidays(song)
     fun holidaysFor(song: Song): Set<*> = getHolidays(song)
     /** Lost (the shrunk build lost its body; only ActionRunner4 kind 1 calls it): fails naming itself. */
@@ -665,7 +669,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
             s.longTrackMin,
             s.nameGroups,
             Y4.c_2<Song, Boolean> { getRating(it) == 1 },
-            Y4.c_2<Song, Int> { ratingsSource.values.value[it.id] ?: 0 },
+            // artistStars: read with an artist name (RecommendationLambda, scoreSong); no artist stars are stored, 0 = none.
+            Y4.c_2<String?, Int> { 0 },
             Y4.c_2<Song, Boolean> { isLessonOrStory(it) },
             s.excludedOutOfMixes,
             s.hiddenShelves,

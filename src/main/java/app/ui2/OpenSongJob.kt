@@ -13,6 +13,8 @@ import com.beltero.player.ui.OpenWithActivity
  * uri plays nothing.
  */
 suspend fun OpenSongJob(app: BelteroApp, uri: Uri) {
+    // Opened into a cold app (no main window): the library is read first, as the occasion alarm does.
+    if (app.library.state.value.songs.isEmpty()) app.library.reloadLibrary()
     val song = PlayerScreens.resolveTrackFromUri(app, app, uri) ?: return
     app.tracker.setQueue(listOf(song), 0, true, song.title)
 }

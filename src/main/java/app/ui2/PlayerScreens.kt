@@ -1002,10 +1002,23 @@ object PlayerScreens {
         Page("אודות") { DetailRow("גרסה", version ?: "") }
     }
 
-    /** The listening statistics: totals of the library's songs. */
+    /**
+     * The radio screen (ContentRouter: Radio): the live channels of CategoryIndex, those whose name holds the
+     * search text, by group with listen/stop (app.ui.ListContentBuilder kind 4; the playing one is PlaybackHolder's).
+     */
     @Composable
     @JvmStatic
-    fun StatsScreen(viewModel: MainViewModel) = Page("סטטיסטיקה") { StatsContent(viewModel) }
+    fun StatsScreen(viewModel: MainViewModel) {
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val query = remember { g0.b_2.v("") } as MutableState<String>
+        // the channel name -> count map ItemListContent2 kind 1 reads (its use was lost with the tile's lines)
+        val counts = remember { g0.b_2.v(emptyMap<String, Int>()) }
+        val text = query.value.trim()
+        val channels = app.media.CategoryIndex.entries.filter { text.isEmpty() || it.name.contains(text, true) }
+        a.a_2.a(Modifier, null, null, false, null, null, null, true, null,
+            app.ui.ListContentBuilder(query, channels, viewModel, counts, PlaybackHolder.playbackState, context, 4), currentComposer, 0, 0)
+    }
 
     @Composable
     @JvmStatic

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Playlist-scoped callback. The opcode decides how the argument is read: 0 as a Boolean, 1 as a
  * Uri, anything else as a List.
  */
-public final class PlaylistAction2 implements Function1 {
+public final class PlaylistAction2 implements Y4.c_2 {
     public final MainViewModel viewModel;
     public final String playlistName;
     public final int opcode;
@@ -23,7 +23,7 @@ public final class PlaylistAction2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         Unit unit0 = Unit.INSTANCE;
         String s = this.playlistName;
         MainViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Boolean for most, null for 5, 10 and 13, M4.z_2.l for 9 and the string "Music/" for 19. Each
  * kind must therefore be paired with a state of the matching type.
  */
-public final class ResetStateAction3 implements Function0 {
+public final class ResetStateAction3 implements Y4.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class ResetStateAction3 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {

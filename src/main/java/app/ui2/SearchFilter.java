@@ -1,10 +1,8 @@
 package app.ui2;
 
-/** What a search looks in: everything, songs only, or lyrics (the kinds the callers name). */
+/** What a search looks in: everything or one kind of result (LibraryContent's sections); LYRICS also starts the lyric caching (LyricsLoader). */
 public enum SearchFilter {
-    ALL,
-    SONGS,
-    LYRICS;
+    ALL, SONGS, ARTISTS, ALBUMS, FOLDERS, GENRES, PLAYLISTS, LYRICS;
 
     /** Read by other screens only to have this file class initialised; the value is never used. */
     public static final java.util.Set values = java.util.Collections.emptySet();

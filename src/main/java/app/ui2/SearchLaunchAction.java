@@ -19,7 +19,7 @@ import java.util.Set;
  * Each instance binds one song to one menu action chosen by opcode. invoke always returns
  * Unit.INSTANCE, and several opcodes lead to the same view-model call.
  */
-public final class SearchLaunchAction implements Function0 {
+public final class SearchLaunchAction implements Y4.a_2 {
     public final MainViewModel viewModel;
     public final Song track;
     public final int opcode;
@@ -31,7 +31,7 @@ public final class SearchLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Opcodes 0 to 28 are handled here. Any other value reaches the setHistory call after the
         // switch.
         switch (this.opcode) {

@@ -251,7 +251,8 @@ fun SongListScreen(viewModel: MainViewModel, songs: List<*>, title: String?, sub
     Column {
         if (title != null) Text(title)
         if (subtitle != null) Text(subtitle)
-        list.forEachIndexed { i, song -> SongItem(viewModel, song, { viewModel.app.tracker.playFrom(i, list) }) }
+        list.forEachIndexed { i, song -> SongItem(viewModel, song, { viewModel.app.tracker.playFrom(i, list) },
+            menuContent = { close -> SongMenu(viewModel, song, close) }) }
     }
 }
 
@@ -331,8 +332,32 @@ fun SearchResults(viewModel: MainViewModel) {
     }
 }
 
+/**
+ * The search screen: the query field and the first-commit result list (LibraryContent) of what SongFilter
+ * finds for it (as SearchQueryLoaderJob runs it: an empty query clears the results).
+ */
 @Composable
-fun SearchResultsScreen(viewModel: MainViewModel) = ShowSearchHeader("חיפוש", null, viewModel) { SearchResults(viewModel) }
+fun SearchResultsScreen(viewModel: MainViewModel) = ShowSearchHeader("חיפוש", null, viewModel) {
+    val library by viewModel.app.library.state.collectAsState()
+    val query = remember { mutableStateOf("") }
+    val scope = remember { g0.b_2.v(SearchFilter.ALL) }
+    val results = remember { mutableStateOf(SearchResults()) }
+    val filter = remember { app.media.Query(emptySet<Any>(), null, null, null, null, null, null, false, false, false, false, false, false, emptyList<Any>(), emptyList<Any>()) }
+    androidx.compose.runtime.LaunchedEffect(query.value, library) {
+        @Suppress("UNCHECKED_CAST")
+        fun st(v: Any?) = g0.b_2.v(v) as g0.MutableState<Any?>
+        results.value = if (query.value.isEmpty()) SearchResults() else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default,
+            SongFilter(filter, null, st(library), st(query.value), st(emptyList<Any>()), viewModel, st(emptyMap<Any, Any>()), st(emptySet<Any>()),
+                scope, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SearchResults)
+    }
+    searchInput(query.value, { query.value = it }, "חיפוש")
+    val r = results.value
+    val sort = remember { g0.b_2.v(null) }
+    PlayerScreens.ScrollLazyColumn {
+        LibraryContent(null, r.styleSongs, r.songs, r.similar, r.artists, r.albums, r.folders, r.genres, r.playlists, r.lyricHits,
+            scope, viewModel as PlayerViewModel, filter, r.smart, sort).invoke(this)
+    }
+}
 
 /** A result page: the item the search opened, as its text. */
 @Composable

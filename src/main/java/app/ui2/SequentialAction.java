@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Runs first and then second; both modes do the same. If first throws, second does not run.
  */
-public final class SequentialAction implements functions.Function0 {
+public final class SequentialAction implements Y4.a_2 {
     public final int mode;
     public final functions.Function0 first;
     public final functions.Function0 second;
@@ -15,7 +15,7 @@ public final class SequentialAction implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.first.invoke();

@@ -19,7 +19,7 @@ import lambdas.Callback0;
 import text.Builders;
 
 /** Runs one song action of the view model, chosen by {@code kind}. */
-public final class SongActionFunction implements Callback0 {
+public final class SongActionFunction implements Callback0, Y4.a_2 {
     /**
      * Fixed at construction and selects the action in invoke(). Values 0 to 28 each have a case;
      * every other value, negatives included, runs the default branch.
@@ -35,7 +35,7 @@ public final class SongActionFunction implements Callback0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Some kinds share a target: 1 and 8 both call setPendingSong, and 7 and 26 both call
         // setSelectedSong. Every branch returns VoidResult.INSTANCE.
         switch (this.kind) {

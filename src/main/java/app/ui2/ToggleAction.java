@@ -12,7 +12,7 @@ import java.util.List;
  * PlayerViewModel/Song gives 2, Function1/boolean/MutableState gives 0, and
  * MutableState/Function1/boolean gives 1.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Y4.a_2 {
     public final int variant;
     public final Object owner;
     public final Object subject;
@@ -26,7 +26,7 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 DropdownHelpers.setExpanded((MutableState) this.subject, false);

@@ -419,9 +419,12 @@ public abstract class AppUtils {
         }
     }
 
-    /** Whether a style is one of the app's own (StyleDialogs' near-miss list): the shrunk build lost this body, so it fails naming itself (inserted by W6). */
+    /**
+     * Whether a style is an occasion the app keeps apart from the styles (its songs come by date and words, so the style's
+     * page shows no near misses and the search no library section for it): the holiday styles.
+     */
     public static boolean isSystemStyle(String name) {
-        throw new UnsupportedOperationException("AppUtils.isSystemStyle: lost in the shrunk build");
+        return isHolidayStyle(name);
     }
 
     /** The order of style names outside the categories (StyleDialogs.groupStyles, PlaylistGroupCollector): by name, as the Hebrew collator orders them. */

@@ -16,7 +16,8 @@ class QueuesTest {
 
     @Before
     fun start() {
-        Music.folder("1.wav", "2.wav", "3.wav")
+        // Files the player cannot play: the edits below count on the first song staying current.
+        Music.folder("1.wav", "2.wav", "3.wav", rate = 1000)
         Music.start()
     }
 

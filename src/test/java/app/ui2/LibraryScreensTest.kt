@@ -31,8 +31,8 @@ class LibraryScreensTest {
         Music.start()
         val file = File(Environment.getExternalStorageDirectory(), "Download/New.wav")
         File(dir, "One.wav").copyTo(file)
-        // The job that scans all files and drives ("סורק את כל הקבצים והכוננים"), in the view model's scope.
         Music.until { app.library.scanProgress.value == null } // the start's own file scan is over
+        // The job that scans all files and drives ("סורק את כל הקבצים והכוננים"), in the view model's scope.
         val job = vm.scope.launch { SyncAllJob(vm).invokeSuspend() }
         assertTrue(Music.until { job.isCompleted })
         assertTrue(app.library.state.value.songs.any { it.path == file.path })

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import startup.WarmStylesTask
 
-/** The styles screen (job 65), reached from the main menu: the styles of the catalog's open group, each card with its counts. */
+/** The styles screen (job 65), reached from the main menu: the styles of the catalog's open group, each card with its counts, a card opening the style's page with its song count. */
 @RunWith(RobolectricTestRunner::class)
 class StyleScreenTest {
     @Test
@@ -30,5 +30,8 @@ class StyleScreenTest {
         val catalog = all.filter { CategoryIndex.findIndex(it.name) == 1 }
         assertTrue(catalog.isNotEmpty() && catalog.all { screen.contains("Text \"${it.name}\"") })
         assertTrue(screen.contains("1 דוגמאות שלכם"))
+        // The card opens the style's page with the count of its songs.
+        Host.click("נעימות")
+        assertTrue(Host.print().contains("סגנון: נעימות") && Host.print().contains("1 שירים בסגנון"))
     }
 }

@@ -22,17 +22,17 @@ import java.nio.ByteOrder
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 
-/** A music folder of tiny WAV files (65 s of silence at 4 kHz, 8-bit mono: the lowest rate an AudioTrack takes) served by the media-store stand-in. */
+/** A music folder of tiny WAV files (65 s of silence, 8-bit mono, at 4 kHz, the lowest rate an AudioTrack plays; `rate` 1000 gives files the player never gets ready) served by the media-store stand-in. */
 object Music {
     val app get() = RuntimeEnvironment.getApplication() as BelteroApp
 
-    fun folder(vararg paths: String): File {
+    fun folder(vararg paths: String, rate: Int = 4000): File {
         val root = Files.createTempDirectory("music").toFile()
         for (p in paths) {
-            val n = 260_000
+            val n = 65 * rate
             val b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN)
             b.put("RIFF".toByteArray()).putInt(36 + n).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-                .putInt(4000).putInt(4000).putShort(1).putShort(8).put("data".toByteArray()).putInt(n)
+                .putInt(rate).putInt(rate).putShort(1).putShort(8).put("data".toByteArray()).putInt(n)
             while (b.hasRemaining()) b.put(128.toByte())
             File(root, p).apply { parentFile!!.mkdirs() }.writeBytes(b.array())
         }

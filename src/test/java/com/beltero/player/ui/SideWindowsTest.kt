@@ -30,7 +30,7 @@ class SideWindowsTest {
     @Test
     fun openWithPlaysTheFile() {
         val music = Music.folder("one.wav", "two.wav")
-        Music.start()
+        Launch.host() // the app is not open: only the window comes up
         val uri = Uri.fromFile(File(music, "two.wav"))
         Robolectric.buildActivity(OpenWithActivity::class.java, Intent(Intent.ACTION_VIEW, uri)).setup()
         val player = Music.app.tracker.player

@@ -1,9 +1,0 @@
-// Stand-in: g0.MutableLongState is Compose's MutableLongState under another name: a subclass of g0.f0_2 (which does
-// the work), in one chain with its other names, so a state of a name passes where g0.f0_2 is taken.
-package g0;
-
-public class MutableLongState extends app.runtime.SnapshotLongState {
-    public MutableLongState(long value) {
-        super(value);
-    }
-}
