@@ -21,6 +21,12 @@ public class e_2 extends androidx.media3.common.ForwardingPlayer implements c2.Y
 
     public e_2(int kind) { this(kind, null); }
 
+    // Kind 1 is R8's merge of foundation's LazyListMeasuredItemProvider (app.layout.LazyListMeasure):
+    /** getAndMeasure(index, lane, span, constraints): the subclass measures. */
+    public H.S_2 S0(int index, int lane, int span, long constraints) { throw new UnsupportedOperationException(); }
+    /** LazyLayoutMeasureScope.measure(index, constraints): nothing lays out here, so no placeables. */
+    public java.util.List W0(H.Q_2 scope, int index, long constraints) { return java.util.Collections.emptyList(); }
+
     @Override public U_2 C() { return new U_2(super.getAvailableCommands()); }
     @Override public boolean L0(int command) { return super.isCommandAvailable(command); }
     public void H() { super.seekToNext(); }

@@ -3,6 +3,7 @@
 package H;
 
 public class Q_2 {
-    public Object m;
+    /** The subcompose measure scope (a P0.Q_2 MeasureScope). */
+    public P0.Q_2 m;
     public Q_2(Object... a) {}
 }

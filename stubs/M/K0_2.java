@@ -6,6 +6,7 @@ public class K0_2 {
     public M.y0_2 a;
     public int b;
     public Object c;
-    public Object d;
+    /** The text layout result provider (a Function0). */
+    public Y4.a_2 d;
     public K0_2(Object... a) {}
 }

@@ -16,6 +16,9 @@ object g_2 {
     @JvmField var g: F0.ImageVector? = null
 
     @JvmStatic fun j(v: Float, max: Float): Float = v.coerceAtMost(max)
+    /** Compose's ScopeMap (a value class) remove(map, key, scope) and removeScope(map, scope): the maps stay empty here. */
+    @JvmStatic fun b0(map: g0.y_2.ScopeMap, key: Any?, scope: g0.r0_2) {}
+    @JvmStatic fun c0(map: g0.y_2.ScopeMap, scope: Any?) {}
     @JvmStatic fun j(v: Int, max: Int): Int = v.coerceAtMost(max)
     @JvmStatic fun j(v: Long, max: Long): Long = v.coerceAtMost(max)
     @JvmStatic fun j(v: Double, max: Double): Double = v.coerceAtMost(max)

@@ -3,8 +3,9 @@
 package x;
 
 public class J0_2 {
-    public Object A;
-    public Object B;
-    public Object z_3;
+    /** ScrollingLayoutModifier: A = isReversed, B = isVertical, z_3 = its ScrollState. */
+    public boolean A;
+    public boolean B;
+    public x.K0_2 z_3;
     public J0_2(Object... a) {}
 }

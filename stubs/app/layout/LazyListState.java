@@ -7,6 +7,8 @@ public class LazyListState extends Quad {
     public static final i2.b_2 SAVER = new i2.b_2() {};
     /** The nested-prefetch state (app.layout.LineState): nothing prefetches here, so there is none. */
     public Object lineState;
+    /** The item animator (LazyLayoutItemAnimator): nothing animates here. */
+    public final androidx.compose.foundation.lazy.layout.b_2 itemAnimator = new androidx.compose.foundation.lazy.layout.b_2();
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -15,4 +15,9 @@ public final class ListItemProvider {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** getKey(index): the interval content's key (the key-to-index map is not kept here). */
+    public Object getKey(int index) {
+        return content.getKey(index);
+    }
 }

@@ -131,7 +131,7 @@ public final class CastController {
                 return;
             }
             // The server is created once and reused by later calls. Port 0 lets the OS pick a free
-            // port, the backlog is 16, and the null address binds all local interfaces. Accepting
+            // port, the backlog is 16, and it listens on the loopback address only. Accepting
             // runs on server.executor.
             StreamServer server = localServer;
             if (server == null) {

@@ -159,6 +159,8 @@ class PlaybackController(
     var autoResume = true
     val callbacks = ControllerCallbacks(this)
     @JvmField var volume = 1.0f
+    // Every player built by buildPlayer, with its session data.
+    val players = LinkedHashMap<j2.z_2, PlayerSession>()
     @JvmField var player: j2.z_2 = createPlayer(true)
     var nextPlayer: j2.z_2 = createPlayer(false)
     val _state =
@@ -283,6 +285,7 @@ class PlaybackController(
 
     var lastCompletedId = -1L
     val introEndPositions = HashMap<Long, Long>()
+    /** Songs opened from outside the library (PlayerScreens.resolveTrackFromUri), by their negative ids. */
     var songsById: Map<Long, Song> = emptyMap()
     val _favoriteIds = MutableStateFlow<Set<Long>>(emptySet())
     val favoriteIds: StateFlow<Set<Long>> = _favoriteIds
@@ -456,7 +459,7 @@ class PlaybackController(
 
     fun mediaTitle(player: j2.z_2): String = player.currentMediaItem?.mediaMetadata?.title?.toString() ?: ""
 
-    fun findSongById(id: Long?): Song? = if (id == null) null else mediaRepository.songsById()[id]
+    fun findSongById(id: Long?): Song? = if (id == null) null else mediaRepository.songsById()[id] ?: songsById[id]
 
     fun currentSongTitle(): String? = _state.value.song?.title
 
@@ -480,13 +483,8 @@ class PlaybackController(
 
     // The main player takes audio focus and pauses when the output becomes noisy; the second one,
     // used for crossfades, does neither.
-    fun createPlayer(main: Boolean): j2.z_2 =
-        j2.z_2(
-            ExoPlayer.Builder(context)
-                .setAudioAttributes(audioAttributes, main)
-                .setHandleAudioBecomingNoisy(main)
-                .build(),
-        )
+    // The main player takes audio focus and pauses on becoming noisy; both pass the sound chain of buildPlayer.
+    fun createPlayer(main: Boolean): j2.z_2 = buildPlayer(main)
     // The tick scheduleUpdate posts (QueueStore in the shrunk build, its body lost): it runs again every
     // 50 ms while a crossfade, an A-B loop or a sleep time is on.
     val retryRunnable: Runnable = Runnable {
@@ -2073,8 +2071,6 @@ class PlaybackController(
     // Listening-time bookkeeping; follows the current playback speed.
     @JvmField val eventBus = historyRecorder
 
-    // Every player built by buildPlayer, with its session data.
-    val players = LinkedHashMap<j2.z_2, PlayerSession>()
 
 
 
@@ -2884,7 +2880,7 @@ class PlaybackController(
         val dao = database.queueDao()
         val entity = dao.queueById(queueId)
         val byId = mediaRepository.songsById()
-        val songs = dao.songIdsInQueue(queueId).mapNotNull { byId[it] }
+        val songs = dao.songIdsInQueue(queueId).mapNotNull { byId[it] ?: songsById[it] }
         if (entity == null || songs.isEmpty()) {
             isLoading = false
             return

@@ -36,7 +36,7 @@ public final class ListItemUpdater2 implements Y4.c_2 {
                 // 2.2 gives round(4.4)/2 = 2.0.
                 float rounded = Math.round(((Float) obj).floatValue() * 2) / 2.0f;
                 EqualizerState equalizerState = (EqualizerState) this.state;
-                List bands = equalizerState.bands;
+                List bands = equalizerState.gains;
                 // The callback fires only when the rounded value differs from the stored band, so
                 // a drag within one half step emits nothing. index must lie within bands, or get()
                 // throws.

@@ -60,6 +60,8 @@ private fun LibraryHome(vm: MainViewModel) {
         // The shown tab's page, as the first-commit router draws a tab (TabView).
         if (shown is LibrarySection) ContentRouter(TabView(shown), vm, 1).e(currentComposer, 0)
         if (shown == LibrarySection.STATS) StatsPage(vm)
+        // The router's TabView body has no page for this tab: the router's now-playing screen.
+        if (shown == LibrarySection.NOW_PLAYING) ContentRouter(NowPlaying, vm, 0).e(currentComposer, 0)
         for (screen in menuScreens) {
             TextButton(onClick = { vm.push(screen) }) { Text(screenTitle(screen)) }
         }

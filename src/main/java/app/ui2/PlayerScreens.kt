@@ -1151,9 +1151,11 @@ object PlayerScreens {
                         setDataSource(context, uri)
                         val title = extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE) ?: uri.lastPathSegment ?: ""
                         val duration = extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-                        Song(0L, title, extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST) ?: "",
+                        // A song outside the library: a negative id of its own, known to the player by it.
+                        Song(-2L - (uri.toString().hashCode().toLong() and 0x7fffffffL), title, extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST) ?: "",
                             extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM) ?: "", 0L, duration, uri.path ?: "",
                             "", 0, 0, System.currentTimeMillis(), "", 0L, false, uri.toString(), "", "", 0L)
+                            .also { app.tracker.songsById = app.tracker.songsById + (it.id to it) }
                     } finally {
                         release()
                     }

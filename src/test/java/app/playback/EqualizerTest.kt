@@ -45,4 +45,15 @@ class EqualizerTest {
         // +12 dB on three neighbouring bands: well over three times the amplitude of an untouched tone.
         assertTrue("ratio $ratio", ratio > 3.0 && ratio < 12.0)
     }
+
+    /** The player the controller builds sends a song's audio through its session's equalizer, at full volume. */
+    @Test
+    fun aSongPlaysThroughThePlayersEqualizer() {
+        com.beltero.player.Music.folder("1.wav")
+        com.beltero.player.Music.start()
+        val pc = com.beltero.player.Music.app.tracker
+        pc.playSongs(0, com.beltero.player.Music.app.library.state.value.songs)
+        val eq = pc.players.getValue(pc.player).equalizer
+        assertTrue(com.beltero.player.Music.until { eq.isActive && eq.smoothedLeftGain > 0.99 })
+    }
 }

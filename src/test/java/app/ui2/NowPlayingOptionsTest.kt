@@ -17,6 +17,8 @@ class NowPlayingOptionsTest {
         Music.start()
         val app = Music.app
         app.tracker.addToQueue(app.library.state.value.songs)
+        // The "מתנגן" tab's page is the now-playing screen too.
+        assertTrue(Host.click("מתנגן") && Music.until { "0:00 / 1:05" in Host.print() })
         assertTrue(Host.click("מתנגן עכשיו"))
         assertTrue(Music.until { "0:00 / 1:05" in Host.print() })
         app.getSharedPreferences("settings", 0).edit().putBoolean("showRemaining", true).commit()

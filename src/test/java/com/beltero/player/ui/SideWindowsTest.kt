@@ -40,6 +40,16 @@ class SideWindowsTest {
     }
 
     @Test
+    fun openWithPlaysAFileOutsideTheLibrary() {
+        val away = File(Music.folder("away.wav"), "away.wav")
+        Music.folder("one.wav") // the library's folder
+        Launch.host()
+        Robolectric.buildActivity(OpenWithActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(away))).setup()
+        val player = Music.app.tracker.player
+        assertTrue(Music.until { player.playWhenReady && player.currentMediaItem?.localConfiguration?.uri == Uri.fromFile(away) })
+    }
+
+    @Test
     fun screenSaverDimsAndKeepsTheScreenOn() {
         Launch.host()
         val lp = Robolectric.buildActivity(ScreenSaverActivity::class.java).setup().get().window.attributes
