@@ -51,6 +51,9 @@ class ToolScreensTest {
         ShadowLooper.idleMainLooper()
         @Suppress("UNCHECKED_CAST")
         val before = EqualizerUtils.parseSettings((app.prefs.state as kotlinx.coroutines.flow.StateFlow<Settings2>).value)
+        // With the app's equalizer on, the playing player's equalizer takes the settings' curve.
+        val eq = app.tracker.players.getValue(app.tracker.player).equalizer
+        assertTrue(Music.until { eq.settings?.let(EqualizerUtils::serialize) == EqualizerUtils.serialize(before) })
         assertTrue(Host.print(), Host.click("קול ושירה"))
         val vocal = (EqualizerUtils.presets[3] as L4.Pair).m as List<*>
         val want = EqualizerUtils.serialize(EqualizerState.copy(before, 0, EqualizerUtils.buildCurve(before.count, vocal), 0, 0f, 13))

@@ -131,10 +131,18 @@ class PlaybackService : MediaSessionService() {
             service.handler.post(task)
         }
 
-        // Settings that shape the session: the controller re-reads them.
+        // Settings that shape the session: the controller re-reads them, and each player's equalizer takes the
+        // app equalizer's bands (none while it is off), the balance and the mono mix.
         @JvmStatic
         fun applySettings(service: PlaybackService) {
             service.controller.applyMuteBehavior()
+            val settings = service.settingsManager.getSettings()
+            for (session in service.controller.players.values) session.equalizer.apply {
+                this.settings = if (settings.getEq31()) app.playback.EqualizerUtils.parseSettings(settings) else null
+                balance = settings.getBalance()
+                monoMix = settings.getMono()
+                dirty = true
+            }
         }
 
         /** Re-entry of a suspend startPlayback from its Java continuation (ServiceStartContinuation): the shrunk build lost this body, so it fails naming itself. */
