@@ -4,7 +4,7 @@ package app.ui2;
  * The text slots of the settings rows (title, hint, summary, preset name): shows the captured string as
  * text. The kind only tells the call sites apart.
  */
-public final class SettingText implements Y4.e_2 {
+public class SettingText implements Y4.e_2 {
     public final String text;
     public final int kind;
 
