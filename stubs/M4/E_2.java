@@ -8,6 +8,10 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public class E_2 {
+    /** HorizontalPager (a) and VerticalPager (d) of foundation, R8-merged here (app.media2.RenderInvoker restarts them):
+     *  the generic composable body of the UI stand-in (a node composing its content). */
+    @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) composeui.W.call("M4.E_2.a", a); }
+    @SuppressWarnings("unchecked") public static <R> R d(Object... a) { return (R) composeui.W.call("M4.E_2.d", a); }
     public static F0.f q;
     public static F0.f s_3;
 

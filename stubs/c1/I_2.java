@@ -9,6 +9,8 @@ public class I_2 {
     public boolean d() { return false; }
     public float e(int p0) { return 0; }
     public float f(int p0) { return 0; }
+    /** getCursorRect(offset): nothing is laid out, so an empty rect at the origin. */
+    public y0.c_2 c(int offset) { return new y0.c_2(0f, 0f, 0f, 0f); }
     /** The path around the text between two offsets (none here). */
     public Object i(int p0, int p1) { return null; }
 }

@@ -15,6 +15,18 @@ final class GroupBodies {
     static void init() {
         // the settings migration "setupV1" (SettingsManager): its body was lost; null is runMigration's "no change"
         Groups.reg("D.J_2#4", (c, a) -> null);
+        // an occasion's span editor (app.ui2.SchoolDayContent, the steps of ScheduleScreens.showStartDayPicker):
+        // a start hour picked (startHour, 24, step) -> step 2; an end day picked (endDay, 26, step) -> step 3
+        Groups.reg("D.i0_2#24", (c, a) -> { ((g0.e0_2) c[0]).l((Integer) a[0]); ((g0.e0_2) c[2]).l(2); return kotlin.Unit.INSTANCE; });
+        Groups.reg("D.i0_2#26", (c, a) -> { ((g0.f0_2) c[0]).l((Long) a[0]); ((g0.e0_2) c[2]).l(3); return kotlin.Unit.INSTANCE; });
+        // the days that can be picked: a start up to the occurrence's last day (26, range), an end from the start on (25, range, start)
+        Groups.reg("D.J_2#26", (c, a) -> ((Number) a[0]).longValue() <= ((app.ui2.BoxHeader) c[1]).endOffset() - 1L);
+        Groups.reg("D.i0_2#25", (c, a) -> ((Number) a[0]).longValue() >= ((g0.f0_2) c[2]).k());
+        // a queue's chip label on the queues tab (ItemsListBuilder 0: new F.l_2(index, 4, queueInfo)): the queue's name
+        Groups.reg("F.l_2#4", (c, a) -> {
+            W.leaf((androidx.compose.runtime.Composer) a[0], "Text", ((app.playback.QueueInfo) c[2]).name, null);
+            return kotlin.Unit.INSTANCE;
+        });
         // menus and sections: open (28) and dismiss (29, 16, 25) set the captured expanded state; 15 and 26
         // toggle it (ScreenLambda, SubScreenContent4, ComposableBlock, SongsScreenLambda)
         Groups.reg("F.n_2#28", (c, a) -> { state(c[1]).setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
@@ -25,11 +37,6 @@ final class GroupBodies {
                 state(c[1]).setValue(!Boolean.TRUE.equals(state(c[1]).getValue()));
                 return kotlin.Unit.INSTANCE;
             });
-        // the Hebrew calendar's year row (ScrollableListContent: new F.i_2(currentYear, 2, shownYearState)), the program's CalendarYear
-        Groups.reg("F.i_2#2", 3, (c, a) -> {
-            app.ui2.CalendarYearKt.CalendarYear((Integer) c[0], (androidx.compose.runtime.MutableIntState) c[2], W.composer(a), 0);
-            return kotlin.Unit.INSTANCE;
-        });
         // an occasion's page list (TrackMenuLambda variant 2: new D.q_2(holiday, vm, prefs, filter, songs, tracker, 3)), the program's occasionPage
         Groups.reg("D.q_2#3", (c, a) -> {
             app.ui2.OccasionListKt.occasionPage((androidx.compose.foundation.lazy.LazyListScope) a[0], (app.media.JewishHoliday) c[0],

@@ -32,6 +32,17 @@ final class Material {
                 + " app.material.MaterialTheme.button app.material.AlertDialog.textButton app.material.AlertDialog.outlinedButton"
                 + " app.material.Buttons.n app.material.MaterialComponents.TextButton app.material.MaterialComponents.OutlinedButton"
                 + " material.Controls.textButton material.MaterialComponents.textButton", a -> clickable(a, "Button", true));
+        // ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs):
+        // nothing is laid out, so the indicator is handed no tab positions
+        W.reg("c0.u_2.p", a -> {
+            Composer c = W.composer(a);
+            W.begin(c, "TabRow", a[1], null);
+            W.guess(c, a[7]);
+            W.guess(c, a[6]);
+            ((kotlin.jvm.functions.Function3) a[5]).invoke(java.util.Collections.emptyList(), c, 0);
+            Tree.end(c);
+            return null;
+        });
         // IconButton/FilledIconButton(onClick, modifier, enabled, colors, interactionSource, [shape,] content)
         W.reg("c0.u_2.j c0.u_2.f app.material.MaterialComponents.iconButton material.Controls.iconButton"
                 + " material.IconButtons.iconButton", a -> clickable(a, "IconButton", false));

@@ -6,7 +6,7 @@ package composeui;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public final class Scope implements D.v_2, D.u0_2, D.t0_2, D.z_2, D.V_2, F.c_2, D.ColumnScope,
+public final class Scope extends app.layout.PairHolder implements D.v_2, D.u0_2, D.t0_2, D.z_2, D.V_2, F.c_2, D.ColumnScope,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
         app.ui.ButtonScope, app.ui.ColumnScope, app.ui.BoxConstraintsScope, app.layout.LazyItemScope, app.lazy.LazyItemScope {
 

@@ -1,8 +1,8 @@
-// Stand-in: d1.j_2 is Compose's android TextLayout.
+// Stand-in: d1.j_2 is Compose's android TextLayout (g = the platform Layout, i = top padding).
 // Only the members the code calls, plainly (nothing is laid out or drawn here).
 package d1;
 
 public class j_2 {
-    public Object g;
+    public android.text.Layout g;
     public int i;
 }

@@ -11,7 +11,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class z_2 extends androidx.media3.common.ForwardingPlayer implements q_2, playback.MediaPlayer {
+public class z_2 extends androidx.media3.common.ForwardingPlayer implements q_2, playback.MediaPlayer, jobs.Job, players.MediaPlayer {
     public final ExoPlayer exo;
     public int G;
     public float V = 1f;

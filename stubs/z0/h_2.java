@@ -1,5 +1,5 @@
 // Stand-in: z0.h_2 is Compose's AndroidPath over an android.graphics.Path (a): b/c = lineTo/moveTo,
-// f = close, h = transform(matrix).
+// f = close, h = transform(matrix), i = translate(offset).
 package z0;
 
 public class h_2 {
@@ -12,6 +12,8 @@ public class h_2 {
     public void b(float x, float y) { a.lineTo(x, y); }
     public void c(float x, float y) { a.moveTo(x, y); }
     public void f() { a.close(); }
+    /** translate(offset): x in the high 32 bits, y in the low. */
+    public void i(long offset) { a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset)); }
 
     public void h(float[] m) {
         android.graphics.Matrix matrix = new android.graphics.Matrix();

@@ -2,8 +2,8 @@
 // nothing is laid out, so an arrangement is only its name).
 package app.layout;
 
-public final class Arrangements {
-    private Arrangements() {}
+public class Arrangements {
+    protected Arrangements() {}
 
     public static final app.ui.SpacedArrangement start = app.ui.Arrangement.start, DEFAULT = start;
     public static final app.ui.SpacedArrangement top = app.ui.Arrangement.top;

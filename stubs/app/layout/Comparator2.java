@@ -1,10 +1,11 @@
 // Stand-in: app.layout.Comparator2 is foundation's LazyListMeasureResult under an invented name (the lazy list's
-// layout info). Nothing is measured here, so it only holds what it is given.
+// layout info; it extends app.layout.LazyListLayoutInfo, another of its names). Nothing is measured here, so it only
+// holds what it is given.
 package app.layout;
 
 import java.util.List;
 
-public final class Comparator2 {
+public final class Comparator2 extends LazyListLayoutInfo {
     public final Object firstVisibleItem;
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
@@ -17,10 +18,8 @@ public final class Comparator2 {
     public final long childConstraints;
     /** The visible items (visibleItemsInfo), also read as items. */
     public final List items;
-    public final List visibleItemsInfo;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
-    public final int totalItemsCount;
     public final boolean reverseLayout;
     public final z.p0_2 orientation;
     public final int afterContentPadding;
@@ -30,6 +29,7 @@ public final class Comparator2 {
             P0.P_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, Object density,
             long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
             boolean reverseLayout, z.p0_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        super(visibleItemsInfo, totalItemsCount);
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;
@@ -41,10 +41,8 @@ public final class Comparator2 {
         this.density = density;
         this.childConstraints = childConstraints;
         this.items = visibleItemsInfo;
-        this.visibleItemsInfo = visibleItemsInfo;
         this.viewportStartOffset = viewportStartOffset;
         this.viewportEndOffset = viewportEndOffset;
-        this.totalItemsCount = totalItemsCount;
         this.reverseLayout = reverseLayout;
         this.orientation = orientation;
         this.afterContentPadding = afterContentPadding;

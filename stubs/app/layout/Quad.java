@@ -18,6 +18,10 @@ public class Quad extends androidx.compose.foundation.lazy.LazyListState impleme
         return Comparator2.empty();
     }
 
+    public LazyListLayoutInfo getLayoutInfo() {
+        return layoutInfo();
+    }
+
     public boolean canScrollForward() {
         return false;
     }

@@ -1,8 +1,8 @@
 // Stand-in: app.media2.Repository is foundation's PagerState under an invented name, in its chain of names
-// (I.b_2 < app.media2.Repository < I.G_2, the one made), so every cast holds; getCurrentIndex is currentPage.
+// (I.b_2 < BaseAlbumSortOrder < AlbumSortOrder < app.media2.Repository < I.G_2, the one made), so every cast holds; getCurrentIndex is currentPage.
 package app.media2;
 
-public abstract class Repository extends I.b_2 implements RepositoryOps, gestures.Source {
+public abstract class Repository extends AlbumSortOrder implements RepositoryOps, gestures.Source {
     protected Repository(int currentPage) {
         super(currentPage);
     }

@@ -25,6 +25,13 @@ public class MiscUtils extends M4.p_2 {
         }
         return new L4.h_2(byTitle, byOther);
     }
+    /** The library search index R8 merged in here; its lock is the library state it was built for (ShutdownHandler 1). */
+    public static app.media.AnimationFrameSource searchIndex;
+
+    /** The index for a library state: only which state it was built for is read. */
+    public static app.media.AnimationFrameSource buildSearchIndex(app.media.LibraryState library) {
+        return new app.media.AnimationFrameSource(library);
+    }
     /** A material icon (app.meta.MiscUtils.moreVertIcon). */
     public static F0.f moreVertIcon() {
         return standin.Icons.icon("app.meta.MiscUtils.moreVertIcon");

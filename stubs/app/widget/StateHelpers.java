@@ -19,7 +19,7 @@ public final class StateHelpers {
 
     /** A new int state holding value, stored as the composer's remembered value. */
     public static app.runtime.CounterState newIntState(int value, androidx.compose.runtime.Composer composer) {
-        app.runtime.CounterState state = new app.runtime.CounterState(value);
+        app.runtime.CounterState state = new runtime.CounterState(value); // the lowest of its names: every cast holds
         composer.updateRememberedValue(state);
         return state;
     }

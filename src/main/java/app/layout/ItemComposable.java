@@ -280,11 +280,11 @@ public final class ItemComposable implements Function3 {
                     }
                     Function0 previousYear = (Function0) remembered;
                     composer.end(false);
-                    List screens = ScheduleScreens.screens;
+                    List screens = ScheduleScreens.hebrewMonths;
                     // index is the lower year bound: the previous button is disabled once the year
                     // reaches it.
                     IconButtons.iconButton(previousYear, null, year.getIntValue() > index, null, null, null,
-                            ThemeTokens3.previousIcon, composer, 1572870, 58);
+                            ThemeTokens3.linkStyle, composer, 1572870, 58);
                     // The literal weight 1 always passes this check.
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -341,7 +341,7 @@ public final class ItemComposable implements Function3 {
                     // The upper bound is index + 50, so the year can be stepped from index up to
                     // index + 50 inclusive.
                     IconButtons.iconButton(nextYear, null, year.getIntValue() < index + 50, null, null, null,
-                            ThemeTokens3.nextIcon, composer, 1572870, 58);
+                            ThemeTokens3.disabledStyle, composer, 1572870, 58);
                     // Closes the outer row node.
                     composer.end(true);
                 }

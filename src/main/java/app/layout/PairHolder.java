@@ -5,7 +5,7 @@ import g0.e0_2;
 /**
  * Both fields stay null until assigned.
  */
-public final class PairHolder {
+public class PairHolder {
     public e0_2 start;
     public e0_2 end;
 }

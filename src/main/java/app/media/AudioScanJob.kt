@@ -1,6 +1,7 @@
 package app.media
 
 import app.ui2.ValueUpdateHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -32,9 +33,7 @@ internal suspend fun audioScanJob(
     val found = owner.uiState.value.songs.map { it.path }.toHashSet()
     val newPaths = ArrayList<String>()
     for (root in owner.getStorageDirs()) {
-        withContext(Dispatchers.Main) {
-            context.showScanningFolder(root)
-        }
+        withContext(Dispatchers.Main, LogFileCoroutine(context, root, null) as suspend CoroutineScope.() -> Any?)
         // Hidden directories are pruned, but the root is always entered even when it is hidden
         // itself.
         for (file in root.walk().onEnter { it == root || !it.isHidden }) {
@@ -48,9 +47,7 @@ internal suspend fun audioScanJob(
         }
     }
     if (newPaths.isNotEmpty()) {
-        withContext(Dispatchers.Main) {
-            context.showNewFiles(newPaths)
-        }
+        withContext(Dispatchers.Main, LogSongCountCoroutine(context, newPaths, null) as suspend CoroutineScope.() -> Any?)
         // Give the import of the new files at most two minutes
         withTimeout(120_000L) {
             owner.importNewFiles(newPaths)

@@ -4,7 +4,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import helpers.MediaItems;
-import models.SongDetails;
 
 /**
  * Single-argument functions that read from a captured map; {@link #kind} selects which one runs.
@@ -49,27 +48,26 @@ public final class MapFunction implements Y4.c_2 {
                         String newAlbum = h5.l_2.Y(overrideAlbum) ? album : overrideAlbum;
                         String overrideGenre = override.genre;
                         String newGenre = h5.l_2.Y(overrideGenre) ? song.genre : overrideGenre;
-                        // An override track number of zero or below keeps the song's own track
-                        // number.
-                        int trackNumber = override.trackNumber;
+                        // An override year of zero or below keeps the song's own year.
+                        int trackNumber = override.year;
                         song = Song.copy(song, 0L, newTitle, newArtist, newAlbum, 0,
-                                trackNumber <= 0 ? song.trackNumber : trackNumber, 0L, newGenre, null, null, null,
+                                trackNumber <= 0 ? song.year : trackNumber, 0L, newGenre, null, null, null,
                                 259569);
                     } else {
                         // Normalizing comes first, then repair; repair returning null means the
                         // normalized text is kept.
-                        String fixedTitle = TagText.normalize(title);
-                        String fixedArtist = TagText.normalize(artist);
-                        String fixedAlbum = TagText.normalize(album);
-                        String repairedTitle = TagText.repair(fixedTitle);
+                        String fixedTitle = TextEncodingFixer.repairEncoding(title);
+                        String fixedArtist = TextEncodingFixer.repairEncoding(artist);
+                        String fixedAlbum = TextEncodingFixer.repairEncoding(album);
+                        String repairedTitle = TextEncodingFixer.repairReversedHebrew(fixedTitle);
                         if (repairedTitle != null) {
                             fixedTitle = repairedTitle;
                         }
-                        String repairedArtist = TagText.repair(fixedArtist);
+                        String repairedArtist = TextEncodingFixer.repairReversedHebrew(fixedArtist);
                         if (repairedArtist != null) {
                             fixedArtist = repairedArtist;
                         }
-                        String repairedAlbum = TagText.repair(fixedAlbum);
+                        String repairedAlbum = TextEncodingFixer.repairReversedHebrew(fixedAlbum);
                         if (repairedAlbum != null) {
                             fixedAlbum = repairedAlbum;
                         }
@@ -79,15 +77,15 @@ public final class MapFunction implements Y4.c_2 {
                         String newTitle = h5.l_2.p0(fileName, '.', fileName);
                         // The file-name title is used only when the fixed title is garbled and the
                         // file-name value is neither Y nor garbled itself.
-                        if (!TagText.isGarbled(fixedTitle) || h5.l_2.Y(newTitle) || TagText.isGarbled(newTitle)) {
+                        if (!TextEncodingFixer.looksGarbled(fixedTitle) || h5.l_2.Y(newTitle) || TextEncodingFixer.looksGarbled(newTitle)) {
                             newTitle = fixedTitle;
                         }
                         // A garbled artist or album becomes an empty string instead of keeping the
                         // unreadable text.
-                        if (TagText.isGarbled(fixedArtist)) {
+                        if (TextEncodingFixer.looksGarbled(fixedArtist)) {
                             fixedArtist = "";
                         }
-                        if (TagText.isGarbled(fixedAlbum)) {
+                        if (TextEncodingFixer.looksGarbled(fixedAlbum)) {
                             fixedAlbum = "";
                         }
                         // A copy is made only when title, artist or album differs, so an untouched
@@ -109,7 +107,7 @@ public final class MapFunction implements Y4.c_2 {
                 }
             case 2:
                 // This is null when no details are stored under the song's id.
-                return (SongDetails) map.get(((Song) o).id);
+                return (TagOverride) map.get(((Song) o).id);
             case 3:
                 {
                     c2.H_2 item = (c2.H_2) o;
@@ -137,7 +135,7 @@ public final class MapFunction implements Y4.c_2 {
                     c2.H_2 item = (c2.H_2) o;
                     Song song = MediaItems.findSong(map, item);
                     if (song != null) {
-                        String mimeType = song.mimeType;
+                        String mimeType = song.folder;
                         if (mimeType != null) {
                             result = h5.l_2.l0(mimeType, '/', mimeType).toLowerCase(Locale.ROOT);
                         }

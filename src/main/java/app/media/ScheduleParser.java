@@ -32,7 +32,7 @@ public abstract class ScheduleParser {
         try {
             JSONArray jSONArray = new JSONArray();
             for (JewishHoliday jewishHoliday : (ArrayList<JewishHoliday>) arrayList) {
-                jSONArray.put(new JSONObject().put("", jewishHoliday.name).put("label", jewishHoliday.getDisplayName()).put("", jewishHoliday.anchorOffset).put("", jewishHoliday.dayOfMonth).put("len", jewishHoliday.getDisplayOrder()).put("", jewishHoliday.spanDays).put("", jewishHoliday.extraDays).put("", M4.p_2.m0(jewishHoliday.keywords, ",", null, null, null, 62)));
+                jSONArray.put(new JSONObject().put("id", jewishHoliday.name).put("label", jewishHoliday.getDisplayName()).put("m", jewishHoliday.anchorOffset).put("d", jewishHoliday.dayOfMonth).put("len", jewishHoliday.getDisplayOrder()).put("b", jewishHoliday.spanDays).put("a", jewishHoliday.extraDays).put("w", M4.p_2.m0(jewishHoliday.keywords, ",", null, null, null, 62)));
             }
             return jSONArray.toString();
         } catch (Throwable th) {

@@ -4192,6 +4192,8 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
     public final List getLevelsList() { return eqBands; }
     public final String getStartFolder() { return rootFolder; }
     public final boolean isClassicLook() { return classicStyle; }
+    /** The tab row's indicator: a line under the classic look, else a pill (ItemComposable's default kind). */
+    public final boolean useLineIndicator() { return classicStyle; }
     public final int getCategorySortOrder() { return styleSort; }
     public final PlayerEvent getSongEndAction() { return songEnd; }
     public final boolean isOpenPlayerOnSelect() { return openPlayerOnPlay; }

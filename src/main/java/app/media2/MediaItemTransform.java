@@ -1,14 +1,15 @@
 package app.media2;
 
 import app.media.AutoBackupSettings;
-import app.media.EntryKey;
-import app.media.EntryValue;
+import app.media.AlignSide;
+import app.media.ItemKey;
+import app.media.LambdaAction;
 import app.media.Song;
-import app.media.SongMoveCallback;
 import app.media.TrackInfo;
-import app.viewmodel.MainViewModel;
-import app.viewmodel.SongMoveTask;
-import app.viewmodel.SongTransferTask;
+import app.media.Settings2;
+import app.ui2.FolderImportJob;
+import app.ui2.MainViewModel;
+import app.ui2.ReportLoadedCountKt;
 
 import P0.b0_2;
 import P0.c0_2;
@@ -60,8 +61,8 @@ public final class MediaItemTransform implements Y4.c_2 {
     private final Object updateState(final Object input) {
         final AutoBackupSettings settings = (AutoBackupSettings)input;
         Z4.j_2.f("it", settings);
-        final EntryValue value = (EntryValue)this.target;
-        final EntryKey key = (EntryKey)this.source;
+        final AlignSide value = (AlignSide)this.target;
+        final ItemKey key = (ItemKey)this.source;
         if (this.enabled) {
             // In copy$default every argument whose bit is set in the trailing masks keeps the
             // current value. Here 2046 clears only bit 0 of the last mask, so only the active
@@ -78,7 +79,7 @@ public final class MediaItemTransform implements Y4.c_2 {
                     false, 0, null, null, null, null, 0.0f, 0, false, false, false, false, false, false, null, false, false,
                     false, false, false, false, false, 0, false, false, null, 0.0f, false, 0, null, false, 0, false, 0.0f,
                     0.0f, null, false, false, 0, 0, 0.0f, 0.0f, false, 0, 0, null, null, null, null, null, false, null,
-                    false, 0, null, 0, false, false, false, false, 0, false, null, M4.E_2.P(settings.getActiveEntries(), key, value), false, false,
+                    false, 0, null, 0, false, false, false, false, 0, false, null, app.meta.MapUtils.describe(((Settings2)settings).getBarButtonsBig(), key, value), false, false,
                     null, false, 0, false, 0, 0, 0, -1, -1, -1, -1, -1, -1, -1, 2046);
         }
         // Integer.MAX_VALUE clears only bit 31 of that mask, so only the inactive entries are
@@ -95,7 +96,7 @@ public final class MediaItemTransform implements Y4.c_2 {
                 false, 0, null, null, null, null, 0.0f, 0, false, false, false, false, false, false, null, false, false,
                 false, false, false, false, false, 0, false, false, null, 0.0f, false, 0, null, false, 0, false, 0.0f,
                 0.0f, null, false, false, 0, 0, 0.0f, 0.0f, false, 0, 0, null, null, null, null, null, false, null,
-                false, 0, null, 0, false, false, false, false, 0, false, M4.E_2.P(settings.getInactiveEntries(), key, value), null, false, false,
+                false, 0, null, 0, false, false, false, false, 0, false, app.meta.MapUtils.describe(((Settings2)settings).getBarButtons(), key, value), null, false, false,
                 null, false, 0, false, 0, 0, 0, -1, -1, -1, -1, -1, -1, Integer.MAX_VALUE, 2047);
     }
 
@@ -277,11 +278,11 @@ public final class MediaItemTransform implements Y4.c_2 {
                 Z4.j_2.f("p", path);
                 final MainViewModel viewModel = (MainViewModel)this.source;
                 final List songs = (List)this.target;
-                final p5.c_2 scope = viewModel.scope;
+                final kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                 // Enabled starts a transfer of all given songs to path. Otherwise the songs are
                 // moved to a folder built from path with a trailing slash.
                 if (this.enabled) {
-                    j5.A_2.t(scope, null, null, new SongTransferTask(viewModel, null, path, songs), 3);
+                    j5.A_2.t(scope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> new FolderImportJob(viewModel, path, songs).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 else {
                     final String folder = f2.o_2.u(h5.l_2.t0(path, '/'), "/");
@@ -291,7 +292,7 @@ public final class MediaItemTransform implements Y4.c_2 {
                         final Object next = iterator.next();
                         // Only songs on the device are moved; the rest are dropped from the move
                         // but still passed on as the full list.
-                        if (((Song)next).isOnDevice()) {
+                        if (((Song)next).hasNoFileUri()) {
                             movable.add(next);
                         }
                     }
@@ -314,11 +315,11 @@ public final class MediaItemTransform implements Y4.c_2 {
                         Z4.j_2.e("getIntentSender(...)", intentSender);
                         // The move runs only after the user answers the write request, so the
                         // callback carries the movable songs, the full list and the folder.
-                        final SongMoveCallback moveCallback = new SongMoveCallback(viewModel, movable, songs, folder, 3);
+                        final LambdaAction moveCallback = new LambdaAction(viewModel, movable, songs, folder, 3);
                         viewModel.requestIntentSender(new L4.h_2(intentSender, moveCallback));
                     }
                     else {
-                        j5.A_2.t(scope, null, null, new SongMoveTask(viewModel, movable, songs, folder, null), 3);
+                        j5.A_2.t(scope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> ReportLoadedCountKt.ReportLoadedCount(viewModel, movable, songs, folder, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return L4.o_2.a;

@@ -22,7 +22,7 @@ public final class StateCheckAction implements Y4.a_2 {
                 // TRUE is returned only when the step is allowed and started. The launched work
                 // runs later in scope, so the step may not be done on return.
                 if (state.canMoveNext()) {
-                    j5.A_2.t(this.scope, null, null, new PrefetchNext(state, null), 3);
+                    j5.A_2.t(this.scope, null, null, PrefetchNextKt.scrollToNextPage(state), 3);
                     return Boolean.TRUE;
                 }
                 break;
@@ -30,7 +30,7 @@ public final class StateCheckAction implements Y4.a_2 {
             case 1: {
                 final AlbumSortOrder state2 = this.state;
                 if (state2.canMovePrevious()) {
-                    j5.A_2.t(this.scope, null, null, new PrefetchPrevious(state2, null), 3);
+                    j5.A_2.t(this.scope, null, null, PrefetchPreviousKt.scrollToPreviousPage(state2), 3);
                     return Boolean.TRUE;
                 }
                 break;
@@ -38,7 +38,7 @@ public final class StateCheckAction implements Y4.a_2 {
             case 2: {
                 final AlbumSortOrder state3 = this.state;
                 if (state3.canMoveNext()) {
-                    j5.A_2.t(this.scope, null, null, new PrefetchNext(state3, null), 3);
+                    j5.A_2.t(this.scope, null, null, PrefetchNextKt.scrollToNextPage(state3), 3);
                     return Boolean.TRUE;
                 }
                 break;
@@ -46,7 +46,7 @@ public final class StateCheckAction implements Y4.a_2 {
             default: {
                 final AlbumSortOrder state4 = this.state;
                 if (state4.canMovePrevious()) {
-                    j5.A_2.t(this.scope, null, null, new PrefetchPrevious(state4, null), 3);
+                    j5.A_2.t(this.scope, null, null, PrefetchPreviousKt.scrollToPreviousPage(state4), 3);
                     return Boolean.TRUE;
                 }
                 break;

@@ -1,10 +1,12 @@
 package app.playback
 
 import android.os.CancellationSignal
-import app.media.AnalysisDaoTask
+import app.audio.SongAnalyzer
+import app.media.DaoCallable as AnalysisDaoTask
 import app.media.AnalysisEntity
 import app.media.Song
 import com.beltero.player.data.AppDb_Impl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,15 +22,13 @@ internal suspend fun PlaybackController.loadAnalysis(request: Song) {
             CancellationSignal(),
             AnalysisDaoTask(dao, 1, query)
         ) as AnalysisEntity?
-        // Only entries of version 2 stored for the same folder are reused
-        val result = if (cached != null && cached.extractorVersion == 2 && cached.folderId == request.folder) {
-            Analysis(cached.freqTimeline, cached.energyTimeline, cached.hopMs)
+        // Only entries of version 2 stored for the same length are reused
+        val result = if (cached != null && cached.version == 2 && cached.durationMs == request.durationMs) {
+            Analysis(cached.musicStartMs, cached.musicEndMs, cached.vocalStartMs)
         } else {
             // Extraction runs on the analysis dispatcher, so the caller's dispatcher is not held
             // by the computation.
-            val computed = withContext(WorkerDispatchers.analysis) {
-                Meter.extract(this@loadAnalysis, request)
-            }
+            val computed = withContext(SongAnalyzer.analysisDispatcher, WaveformPeakCoroutine(this, request, null) as suspend CoroutineScope.() -> Analysis?)
             // A failed extraction is not stored, so a later load tries again; the null result is
             // still cached below.
             if (computed != null) {
@@ -38,12 +38,12 @@ internal suspend fun PlaybackController.loadAnalysis(request: Song) {
                         dao,
                         0,
                         AnalysisEntity(
-                            songId = request.id,
-                            folderId = request.folder,
-                            hopMs = computed.hopMs,
-                            freqTimeline = computed.frequency,
-                            energyTimeline = computed.energy,
-                            extractorVersion = 2,
+                            request.id,
+                            request.durationMs,
+                            computed.musicStartMs,
+                            computed.musicEndMs,
+                            computed.vocalStartMs,
+                            2,
                         )
                     )
                 )
@@ -52,7 +52,7 @@ internal suspend fun PlaybackController.loadAnalysis(request: Song) {
         }
         // The result, which may be null, is cached before the in-flight mark is cleared and
         // listeners are notified.
-        analysisCache[request.id] = result
-        analysisInFlight.remove(request.id)
-        onAnalysisUpdated()
+        cacheMap[request.id] = result
+        analyzingIds.remove(request.id)
+        updateWidget()
     }

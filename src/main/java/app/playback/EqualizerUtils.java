@@ -104,11 +104,11 @@ public final class EqualizerUtils {
 
         // Key/value format
         if (h5.l_2.P(trimText, '=')) {
-            Iterable splitLines = h5.l_2.i0(trimText, new char[]{}, 0, 6);
+            Iterable splitLines = h5.l_2.i0(trimText, new char[]{'\n'}, 0, 6);
             List keyValuePairs = new ArrayList();
 
             for (String line : (Iterable<String>) splitLines) {
-                List splitPairs = h5.l_2.i0(line, new char[]{}, 2, 2);
+                List splitPairs = h5.l_2.i0(line, new char[]{'='}, 2, 2);
                 if (splitPairs.size() != 2) {
                     splitPairs = null;
                 }
@@ -124,7 +124,7 @@ public final class EqualizerUtils {
             }
 
             Map params = M4.E_2.M(keyValuePairs);
-            String rawBandCount = (String) params.get("");
+            String rawBandCount = (String) params.get("bands");
             if (rawBandCount != null) {
                 Integer parsedCount = h5.s_2.M(rawBandCount);
                 if (parsedCount != null) {
@@ -137,7 +137,7 @@ public final class EqualizerUtils {
                 }
             }
 
-            String rawBands = (String) params.get("");
+            String rawBands = (String) params.get("gains");
             if (rawBands == null) {
                 rawBands = "";
             }
@@ -167,7 +167,7 @@ public final class EqualizerUtils {
                 bands = newGains;
             }
 
-            String rawPreMode = (String) params.get("");
+            String rawPreMode = (String) params.get("preMode");
             if (rawPreMode != null) {
                 Integer parsedMode = h5.s_2.M(rawPreMode);
                 if (parsedMode != null) {
@@ -182,7 +182,7 @@ public final class EqualizerUtils {
                 }
             }
 
-            String rawPreDb = (String) params.get("");
+            String rawPreDb = (String) params.get("preDb");
             if (rawPreDb != null) {
                 Float parsedPreDb = h5.r_2.D(rawPreDb);
                 if (parsedPreDb != null) {
@@ -312,8 +312,9 @@ public final class EqualizerUtils {
         Intrinsics.f("", equalizerSettings);
         DefineStatic eq = new DefineStatic(15);
         String bandGains = M4.p_2.m0(equalizerSettings.gains, ",", null, null, eq, 30);
-        String preDbText = String.format(Locale.US, "", Arrays.copyOf(new Object[]{Float.valueOf(equalizerSettings.preDb)}, 1));
-        return "" + equalizerSettings.count + "" + bandGains + "" + equalizerSettings.preMode + "" + preDbText;
+        String preDbText = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(equalizerSettings.preDb)}, 1));
+        // The shrunk build lost this form's literals (keys and separators); written as the parser above reads them.
+        return "bands=" + equalizerSettings.count + "\ngains=" + bandGains + "\npreMode=" + equalizerSettings.preMode + "\npreDb=" + preDbText;
     }
 
     public static int computeHeadroom(EqualizerState equalizerSettings) {

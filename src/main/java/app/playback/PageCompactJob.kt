@@ -15,7 +15,7 @@ internal suspend fun compactPage(
 ) {
     val songs = try {
         withContext(Dispatchers.Default) {
-            VocalOccasionEntity(callback, pendingIds).invoke()
+            LoadSongsJob(callback!!, pendingIds).invoke(this)
         }
     } catch (error: CancellationException) {
         // The flag is cleared before rethrowing, so cancellation still reaches the caller.
@@ -34,7 +34,7 @@ internal suspend fun compactPage(
     if (missing.isEmpty()) return
     // This value is read before appending, and it is what onDone receives.
     val oldLimit = owner.player.Q0()
-    owner.queuedIds.addAll(missing.map { it.id })
+    owner.pendingIds.addAll(missing.map { it.id })
     owner.player.n0(missing.map { MediaItems.createMediaItem(it) })
     onDone?.invoke(oldLimit)
 }

@@ -1715,7 +1715,10 @@ class PlaybackController(
 	@JvmField val audioFocus = AudioFocusHandler(this)
 	val songDetails = HashMap<Long, Any>()
 	val loadingDetails = HashSet<Long>()
-	var currentQueueId: Long = 0L
+	// The playing queue's id: the one currentId holds (a second field here was never set, so no queue showed as active).
+	var currentQueueId: Long
+		get() = currentId
+		set(value) { currentId = value }
 	var loudnessVolume: Float = 1.0f
 	val loudness = ConcurrentHashMap<Long, Loudness>()
 	val queueItemIds: MutableMap<Long, List<Long>> = HashMap()
@@ -2082,7 +2085,7 @@ class PlaybackController(
     // Queue waiting to be switched to; -1 = none.
 
 
-    val cacheMap = HashMap<Long, Analysis>()
+    val cacheMap = HashMap<Long, Analysis?>()
 
 
 

@@ -125,17 +125,17 @@ public final class PlaybackSeekTask implements Function0 {
     }
 
     /**
-     * Hides the dialog first. If the preference check holds, it sets pendingDsdTarget and returns
-     * without calling seekTo or handleResult.
+     * The queue menu's "delete queue" (positionMs is the queue's id): hides the menu; with
+     * confirmQueueDelete it opens the confirm dialog, else it deletes the queue and hands off.
      */
     private static final Unit confirmPlayback(long positionMs, PlayerViewModel viewModel, MutableState showDsdDialog, MutableState pendingDsdTarget, boolean autoPlay, Function1 onTrackStarted, MutableState suppressNotice) {
         PlayerScreens.setBooleanState(showDsdDialog, false);
         BelteroApp belteroApp = viewModel.app;
-        if (belteroApp.getPrefs().getSettings().getResumeOffer()) {
+        if (belteroApp.getPrefs().getSettings().getConfirmQueueDelete()) {
             pendingDsdTarget.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
-        belteroApp.getTracker().seekTo(positionMs);
+        belteroApp.getTracker().removeQueue(positionMs);
         PlayerScreens.handleResult(autoPlay, viewModel, onTrackStarted, suppressNotice);
         return Unit.INSTANCE;
     }

@@ -21,21 +21,10 @@ private fun keyOf(song: Song?, kind: Int): Comparable<*>? {
     }
 }
 
-// One key per kind: 3 album, 4 track number (album order), 5 folder, 6 file name (folder order),
-// 7 year, 8 track number.
-class MetadataMapper(private val songs: Map<Long, Song>, private val kind: Int) : (c2.H_2) -> Comparable<*>? {
-    override fun invoke(item: c2.H_2): Comparable<*>? {
-        val song = songOf(songs, item) ?: return null
-        return when (kind) {
-            3 -> song.album.lowercase()
-            4 -> song.track
-            5 -> song.folder.lowercase()
-            6 -> song.getFileBaseName().lowercase()
-            7 -> song.year
-            else -> song.track
-        }
-    }
-}
+// The two-key sorts' keys are the first commit's app.media.MapFunction kinds 3-8: 3 album, 4 year,
+// 5 folder name, 6 path, 7 album, 8 year.
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun MetadataMapper(songs: Map<Long, Song>, kind: Int) = app.media.MapFunction(songs, kind) as (c2.H_2) -> Comparable<*>?
 
 // 1 title, 2 artist, 3 duration, 4 file name, 5 path, 6 year, 7 date added.
 class ComparatorAdapter(private val songs: Map<Long, Song>, private val kind: Int) : Comparator<c2.H_2> {

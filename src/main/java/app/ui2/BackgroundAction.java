@@ -14,7 +14,7 @@ import app.media.ItemKey;
 import app.media.JewishHoliday;
 import app.media.LibrarySection;
 import app.media.LibraryState;
-import app.media.MetadataMapper;
+import app.media.MapFunction;
 import app.media.ScheduleParser;
 import app.media.SettingOption;
 import app.media.Settings2;
@@ -371,7 +371,7 @@ public final class BackgroundAction implements Function0 {
                     VolumeConfig toggled = VolumeConfig.copy$default(volumeConfig, !volumeConfig.enabled, 0, 2);
                     Pair pair = new Pair((String) this.owner, toggled);
                     Map map = MapUtils.plus((Map) this.primary, pair);
-                    UiExtrasStore.updateSettings((Context) this.state, new MetadataMapper(map, 10));
+                    UiExtrasStore.updateSettings((Context) this.state, new MapFunction(map, 10));
                     return unit;
                 }
                 case 16: {

@@ -59,8 +59,9 @@ public abstract class ComposableSingletons {
 
     // Entries whose composable bodies the shrunk build lost: each shows an "Unwritten" node naming itself (LostContent).
     public static final composable.ComposableBlock buttonContent = lost("ComposableSingletons.buttonContent");
-    public static final composable.ComposableBlock chipLabel = lost("ComposableSingletons.chipLabel");
-    public static final composable.ComposableBlock chipLeadingIcon = lost("ComposableSingletons.chipLeadingIcon");
+    // The new-queue chip after the queue chips (ShiftScreenItems 18): PageContent's pair "תור חדש" (0) and its add icon (1).
+    public static final composable.ComposableBlock chipLabel = new composable.ComposableBlock(PageContent.PAGE_0, false, "ComposableSingletons.chipLabel".hashCode());
+    public static final composable.ComposableBlock chipLeadingIcon = new composable.ComposableBlock(PageContent.PAGE_1, false, "ComposableSingletons.chipLeadingIcon".hashCode());
     public static final composable.ComposableBlock content = lost("ComposableSingletons.content");
     public static final composable.ComposableBlock emptyRowsItem = lost("ComposableSingletons.emptyRowsItem");
     public static final composable.ComposableBlock emptySecondItem = lost("ComposableSingletons.emptySecondItem");

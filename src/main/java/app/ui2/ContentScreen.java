@@ -182,7 +182,7 @@ public final class ContentScreen implements Y4.e_2 {
               listChanged = listChanged | composer.h(context);
               Object listContent = composer.O();
               if (listChanged || listContent == empty) {
-                BackupListContent content = new BackupListContent(items, scope, context, selectedItem, error, loading, showHint, selectedKeys);
+                ScrollListLambda content = new ScrollListLambda(items, scope, context, selectedItem, error, loading, showHint, selectedKeys);
                 composer.l0(content);
                 listContent = content;
               }
@@ -237,7 +237,7 @@ public final class ContentScreen implements Y4.e_2 {
               BackupPayload payload = (BackupPayload) error.getValue();
               // A missing payload and an unreadable payload both fall through to one error line.
               // showHint decides which of its two texts is shown.
-              if (payload != null && payload.readable) {
+              if (payload != null && payload.encrypted) {
                 composer.a0(1745667658);
                 // Reads the same holder as payload within the same pass, so current is non-null
                 // and readable here.
@@ -247,7 +247,7 @@ public final class ContentScreen implements Y4.e_2 {
                 c0.A5.b(backupName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c0.W5) composer.j(typography)).l, composer, 0, 0, 131070);
                 composer.a0(194861960);
-                if (current.truncated) {
+                if (current.compressed) {
                   c1.L_2 truncatedStyle = ((c0.W5) composer.j(typography)).l;
                   c0.A5.b("\u05d4\u05e7\u05d5\u05d1\u05e5 \u05e7\u05d8\u05d5\u05e2 (\u05d4\u05e9\u05de\u05d9\u05e8\u05d4 \u05e9\u05dc\u05d5 \u05e0\u05e2\u05e6\u05e8\u05d4 \u05d1\u05d0\u05de\u05e6\u05e2). \u05d0\u05e4\u05e9\u05e8 \u05dc\u05e9\u05d7\u05d6\u05e8 \u05d0\u05ea \u05de\u05d4 \u05e9\u05e0\u05e9\u05de\u05e8 \u05d1\u05d5 \u05e2\u05d3 \u05d4\u05e7\u05d8\u05d9\u05e2\u05d4.",
                           null, ((c0.s0_2) composer.j(c0.t0_2.a)).w, 0L, null, null, null, 0L, null,
@@ -256,12 +256,12 @@ public final class ContentScreen implements Y4.e_2 {
                 composer.p(false);
                 composer.a0(194870295);
                 // One checkbox row per section; sections missing from the backup are disabled
-                for (L4.h_2 section : (List<L4.h_2>) BackupSections.ALL) {
+                for (L4.h_2 section : (List<L4.h_2>) ImportDialog.sections) {
                   String sectionKey = (String) section.l;
                   String sectionLabel = (String) section.m;
                   // present is keyed on the section key found in the backup. It controls whether
                   // the row can be clicked, the checkbox state, the label suffix and the colour.
-                  boolean present = current.contents().sections.containsKey(sectionKey);
+                  boolean present = current.presentKeys().contains(sectionKey);
                   s0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                   composer.a0(292059044);
                   // The toggle is remembered per sectionKey only. selectedKeys is captured once,
@@ -327,7 +327,7 @@ public final class ContentScreen implements Y4.e_2 {
                 }
                 // Merge options are only offered when "data" is selected and present in the backup
                 if (((Set) B0.d_2.O(composer, false, 194890927, selectedKeys)).contains("data")
-                        && current.contents().sections.containsKey("data")) {
+                        && current.presentKeys().contains("data")) {
                   c1.L_2 headerStyle = ((c0.W5) composer.j(c0.X5.a)).m;
                   long headerColor = ((c0.s0_2) composer.j(c0.t0_2.a)).a;
                   c0.A5.b("\u05e8\u05e9\u05d9\u05de\u05ea \u05d4\u05e9\u05de\u05e2\u05d4 \u05e9\u05e7\u05d9\u05d9\u05de\u05ea \u05e2\u05db\u05e9\u05d9\u05d5 \u05d5\u05d2\u05dd \u05d1\u05d2\u05d9\u05d1\u05d5\u05d9 (\u05d1\u05d0\u05d5\u05ea\u05d5 \u05e9\u05dd):",

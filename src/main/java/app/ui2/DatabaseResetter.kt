@@ -8,7 +8,7 @@ class DatabaseResetter(
 ) {
     internal suspend fun run() {
         val app = owner.app
-        app.db.songDao().deleteById(song.id)
+        app.db.musicDao().getSongIds(song.id)
         // These run after the delete so the library and tracker see the removal.
         app.library.refreshSuspended(false)
         app.tracker.onLibraryUpdated()

@@ -23,14 +23,14 @@ public final class DragOffsetUpdater implements Y4.e_2 {
     }
 
     /**
-     * Handles one drag step and does nothing unless active.l is true.
+     * Handles one drag step and does nothing unless active.element is true.
      */
     @Override
     public final Object e(Object changeArg, Object offsetArg) {
         L0.s_2 change = (L0.s_2) changeArg;
         y0.b_2 dragAmount = (y0.b_2) offsetArg;
         Z4.j_2.f("c", change);
-        if (active.l) {
+        if (active.element) {
             long position = change.c;
             // The position packs two floats: the low 32 bits are read as y and the high 32 bits as
             // x. layout's J is split the same way, and its high 32 bits, taken as an int, are used

@@ -152,7 +152,7 @@ public final class DropdownMenuContent5 implements f {
         c0.o_2.b(lambda7, handler7, null, null, null, false, null, null, null, composer, 6, 0x1fc);
 
         // --- Toggle item ---
-        boolean isEnabled = sel != null && viewModel.app.getSettings().getValue().getMarkedNames().contains(sel);
+        boolean isEnabled = sel != null && viewModel.app.getSettings().getValue().getIsolatedFolders().contains(sel);
         // The toggle's content is built from sel and isEnabled, so it reflects the current marked
         // state rather than a fixed token.
         d_2 toggleContent = i_2.d(1460399157, new MessageContent2(sel, isEnabled, 0), composer);

@@ -696,7 +696,7 @@ public final class ImportScreen implements Y4.e_2 {
                             containerColor = ((c0.s0_2) composer.j(c0.t0_2.a)).n;
                         }
                         composer.p(false);
-                        o0.d_2 indicator = o0.i_2.d(1612319940, new F.i_2(selectedIndex, 3, settingsState), composer);
+                        o0.d_2 indicator = o0.i_2.d(1612319940, new app.layout.ItemComposable(selectedIndex, 3, settingsState), composer);
                         o0.d_2 divider = TabRowSingletons.divider;
                         PlayerViewModel model = (PlayerViewModel) modelValue;
                         j5.y_2 scope = (j5.y_2) dataValue;

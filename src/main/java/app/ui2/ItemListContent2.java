@@ -123,7 +123,8 @@ public final class ItemListContent2 implements Function4 {
                     boolean invalid = composer.h(viewModel) | composer.f(channel);
                     Object cached = composer.O();
                     if (invalid || cached == empty) {
-                        cached = new ActionRunnable(viewModel, 7, channel);
+                        // The row listens to its channel as its badge does (ActionRunnable 7 opens a holiday's page: a ChannelInfo failed its cast).
+                        cached = new PlayerAction(viewModel, channel, (Context) title, progress, 1);
                         composer.l0(cached);
                     }
                     Function0 onClick = (Function0) cached;

@@ -19,11 +19,11 @@ public final class LazyListBuilder2 implements Y4.c_2 {
     public final int count;
 
     /**
-     * In mode 0, parser holds the view model, formatter holds the category content and locale
+     * In mode 0, parser holds the view model, formatter holds the artists' sort order and locale
      * holds a state object.
      */
     public LazyListBuilder2(List tracks, int count, List items, MainViewModel mainViewModel, g0.Z_2 query,
-                            CategoryContent categoryContent, g0.Z_2 textState, g0.Z_2 localState) {
+                            ArtistSortOrder categoryContent, g0.Z_2 textState, g0.Z_2 localState) {
         this.mode = 0;
         this.tracks = tracks;
         this.count = count;
@@ -60,7 +60,7 @@ public final class LazyListBuilder2 implements Y4.c_2 {
                 Z4.j_2.f("$this$ScrollLazyColumn", listScope);
                 MainViewModel viewModel = (MainViewModel) this.parser;
                 int count = this.count;
-                F.i_2 itemComposable = new F.i_2(count, 1, viewModel);
+                app.layout.ItemComposable itemComposable = new app.layout.ItemComposable(count, 1, viewModel);
                 // Items are added in display order: header, sticky header, category content,
                 // optional placeholder, then one row per entry. Reordering these calls reorders
                 // the list.
@@ -68,7 +68,7 @@ public final class LazyListBuilder2 implements Y4.c_2 {
                 g0.Z_2 query = this.query;
                 StickyHeaderContent2 stickyHeaderContent2 = new StickyHeaderContent2(count, query);
                 B0.d_2.Y(listScope, new o0.d_2(stickyHeaderContent2, true, -366735450));
-                CategoryContent categoryContent = (CategoryContent) this.formatter;
+                ArtistSortOrder categoryContent = (ArtistSortOrder) this.formatter;
                 ScreenLambda2 screenLambda2 = new ScreenLambda2(categoryContent, 0, viewModel);
                 B0.d_2.E(listScope, null, new o0.d_2(screenLambda2, true, 2089113169), 3);
                 // The placeholder appears only when tracks is empty, count is 2 and h5.l_2.Y
@@ -83,7 +83,7 @@ public final class LazyListBuilder2 implements Y4.c_2 {
                 CategoryKeyProvider categoryKeyProvider = new CategoryKeyProvider(items, 5);
                 g0.Z_2 localState = (g0.Z_2) this.locale;
                 g0.Z_2 textState = this.textState;
-                ListRowLookup listItemLookup = new ListRowLookup(count, viewModel, textState, localState, items);
+                ListItemContent3 listItemLookup = new ListItemContent3(count, (PlayerViewModel) viewModel, textState, localState, items);
                 // Adds one row per entry of items, keyed by CategoryKeyProvider. An empty list
                 // adds no rows.
                 listScope.o(size, categoryItemFactory, categoryKeyProvider, new o0.d_2(listItemLookup, true, 802480018));

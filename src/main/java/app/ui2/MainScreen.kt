@@ -59,9 +59,16 @@ private fun LibraryHome(vm: MainViewModel) {
         }
         // The shown tab's page, as the first-commit router draws a tab (TabView).
         if (shown is LibrarySection) ContentRouter(TabView(shown), vm, 1).e(currentComposer, 0)
-        if (shown == LibrarySection.STATS) StatsPage(vm)
         // The router's TabView body has no page for this tab: the router's now-playing screen.
         if (shown == LibrarySection.NOW_PLAYING) ContentRouter(NowPlaying, vm, 0).e(currentComposer, 0)
+        // Nor for the folders, albums and artists tabs: the first-commit folder list, albums block and artists list.
+        if (shown == LibrarySection.FOLDERS) FolderListScreen(vm)
+        if (shown == LibrarySection.ALBUMS) AlbumListScreen(vm)
+        if (shown == LibrarySection.ARTISTS) ArtistListScreen(vm)
+        // Nor for the queues tab: the first-commit queue chips and the shown queue's page.
+        if (shown == LibrarySection.QUEUES) QueuesScreen(vm)
+        // The styles tab ("teach it in the styles tab", ScreenLambda) is the styles and AI training screen.
+        if (shown == LibrarySection.STYLES) ContentRouter(Styles, vm, 0).e(currentComposer, 0)
         for (screen in menuScreens) {
             TextButton(onClick = { vm.push(screen) }) { Text(screenTitle(screen)) }
         }

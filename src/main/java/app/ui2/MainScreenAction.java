@@ -25,13 +25,18 @@ import java.util.Set;
  * Runs one screen-level action chosen by opcode. Most branches return Unit, but opcodes 0, 1, 2
  * and 4 return a status string, formatted text, a style map and a SharedPreferences.
  */
-public final class MainScreenAction implements Function0 {
+public final class MainScreenAction implements Function0, Y4.a_2 {
     public final MainViewModel viewModel;
     public final int opcode;
 
     public MainScreenAction(MainViewModel viewModel, int opcode) {
         this.opcode = opcode;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.audio.SongAnalyzer
 import app.audio.StyleManager
+import app.media2.MediaItemTransform
 import app.media.ContentClassifier as MediaContentClassifier
 import app.media.LibrarySection
 import app.media.MediaLibrary
@@ -580,33 +581,14 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun isExcludedFromAutoPlay(song: Song, vocalOnly: Boolean): Boolean =
         isHidden(song) || isBlocked(song) || getRating(song) == -1 || isExcluded(song) || (vocalOnly && !MediaContentClassifier.isVocal(song))
 
-    /** Isolates the songs (kept out of the lists) or lets them back ([name]: the list it was asked from). */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * Isolates the songs (kept out of the lists) or lets them back; given a [name] (a folder's path) the folder is
+     * isolated or let back instead: the first commit's settings transform (MediaItemTransform kind 1).
+     */
     fun notifyDeleteResult(name: String?, songs: List<*>, isolate: Boolean) {
         val keys = songs.filterIsInstance<Song>().map { it.id.toString() }
         if (keys.isEmpty()) return
-        app.prefs.updateSettings(Y4.c_2<Settings2, Settings2> { source ->
-            val isolated = LinkedHashSet(source.isolatedSongs as Set<String>)
-            val notIsolated = LinkedHashSet(source.notIsolatedSongs as Set<String>)
-            if (isolate) { isolated.addAll(keys); notIsolated.removeAll(keys.toSet()) }
-            else { isolated.removeAll(keys.toSet()); notIsolated.addAll(keys) }
-            Settings2.`copy$default`(
-                source, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0f, null,
-                false, false, null, 0, null, null, false, null, false, false, false, false, 0,
-                false, false, false, false, 0, 0, false, false, false, 0, null, null, isolated, null, false, null, notIsolated, false,
-                false, 0, false, false, false, null, false, 0, 0, false, null, null, null, false, null, null, false, 0,
-                false, false, false, false, 0, false, null, false, false, 0f, false, false, false, false, false, null,
-                null, null, 0f, false, false, false, 0, null, false, false, false, false, null, null, false, false, false,
-                null, false, false, 0f, false, false, 0f, false, false, 0, null, null, false, null, null, 0f, 0, 0, null,
-                null, 0L, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0, false, false,
-                false, false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false, null, false, false, 0, null,
-                null, null, null, 0f, 0, false, false, false, false, false, false, null, false, false, false, false, false,
-                false, false, 0, false, false, null, 0f, false, 0, null, false, 0, false, 0f, 0f, null, false, false, 0, 0,
-                0f, 0f, false, 0, 0, null, null, null, null, null, false, null, false, 0, null, 0, false, false, false,
-                false, 0, false, null, null, false, false, null, false, 0, false, 0, 0, 0, -1, ISOLATION_MASK, -1, -1, -1, -1, -1,
-                -1
-                )
-        })
+        app.prefs.updateSettings(MediaItemTransform(name, isolate, songs.filterIsInstance<Song>(), 1))
         scope.launch { runCatching { app.library.refreshSuspended(false) } }
         showMessage(if (isolate) "בודד (${keys.size})" else "הבידוד בוטל (${keys.size})")
     }
@@ -669,8 +651,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
             s.longTrackMin,
             s.nameGroups,
             Y4.c_2<Song, Boolean> { getRating(it) == 1 },
-            // artistStars: read with an artist name (RecommendationLambda, scoreSong); no artist stars are stored, 0 = none.
-            Y4.c_2<String?, Int> { 0 },
+            // artistStars: read with an artist name (RecommendationLambda); the artist's flag "a:" + name (as the artist rows read it), 0 = none.
+            Y4.c_2<String?, Int> { flagOf("a:" + it)?.stars ?: 0 },
             Y4.c_2<Song, Boolean> { isLessonOrStory(it) },
             s.excludedOutOfMixes,
             s.hiddenShelves,
@@ -758,7 +740,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     // The shrunk build lost this body (a search result's folder row action with the folder's path).
     fun setText(path: String): Unit = throw IllegalStateException("MainViewModel.setText: body lost in the shrunk build")
 
-    fun handleSongList(title: String?, songs: List<Song>, fromStart: Boolean) = playSongs(title, songs, fromStart)
+    /** The folder options' isolate entry (ActionRunner kind 1: the folder, its songs, isolate): notifyDeleteResult. */
+    fun handleSongList(title: String?, songs: List<Song>, fromStart: Boolean) = notifyDeleteResult(title, songs, fromStart)
     fun openSong(song: Song) = playSongsFromList(0, listOf(song))
     fun loadSongAlbum(song: Song) = showAlbumSheet(song, true)
     fun loadSongsFromList(songs: List<Song>) = playSongs(songs)
@@ -773,12 +756,9 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         scope.launch { WallpaperSetter(song, this@MainViewModel, true, null) }
     }
 
-    /** Drops the song's stored tag edits (MusicDao.getSongIds deletes its tag_overrides row) and reloads the library. */
+    /** Drops the song's stored tag edits (DatabaseResetter: its tag_overrides row, then the library and the queue reload). */
     fun revertTagChanges(song: Song) {
-        scope.launch {
-            app.db.musicDao().getSongIds(song.id)
-            app.library.refreshSuspended(false)
-        }
+        scope.launch { DatabaseResetter(this@MainViewModel as PlayerViewModel, song).run() }
     }
 
     /** A picked file [uri] becomes the song's cover art; without one the picker is asked for ([pendingSong]). */
@@ -792,9 +772,6 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
 
 
     companion object {
-        /** copy's mask1 with every bit set but those of isolatedSongs (0x8000) and notIsolatedSongs (0x80000). */
-        private const val ISOLATION_MASK = (0x8000 or 0x80000).inv()
-
         /** The file name a picked document shows under. */
         @JvmStatic
         fun queryDisplayName(vm: MainViewModel, uri: Uri): String = vm.displayNameOf(uri)

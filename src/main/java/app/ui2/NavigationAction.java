@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one preference or navigation step chosen by kind and always calls onDone. Kind 0 calls it
  * before navigating; every other kind calls it after its own work.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, Y4.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Function0 onDone;
@@ -16,6 +16,11 @@ public final class NavigationAction implements Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

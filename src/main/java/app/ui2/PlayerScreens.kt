@@ -1020,24 +1020,30 @@ object PlayerScreens {
             app.ui.ListContentBuilder(query, channels, viewModel, counts, PlaybackHolder.playbackState, context, 4), currentComposer, 0, 0)
     }
 
+    /** The Stats tab's page (the tab route's ordinal 10): the plain stats page. */
     @Composable
     @JvmStatic
-    fun StatsContent(viewModel: MainViewModel) {
-        val state by viewModel.app.library.state.collectAsState()
-        Column {
-            DetailRow("שירים", state.songs.size.toString())
-            DetailRow("אלבומים", state.albums.size.toString())
-            DetailRow("אמנים", state.artists.size.toString())
-            DetailRow("משך כולל", formatMinutesAndHours(state.songs.sumOf { it.durationMs }))
-        }
-    }
+    fun StatsContent(viewModel: MainViewModel) = StatsPage(viewModel)
 
-    /** The details page of an item the navigation opened (a song shows its details). */
+    /** The details page of an item the navigation opened: a song shows its details; a playlist (the router's IdMarker: its id) its songs. */
     @Composable
     @JvmStatic
     fun DetailScreen(viewModel: MainViewModel, item: Any?) {
         if (item is Song) Page(item.title ?: "") { NowPlayingDetails(viewModel, item); SongActionsRow(viewModel, item) }
+        else if (item is Long) PlaylistSongs(viewModel, item)
         else Page(item?.toString() ?: "") { }
+    }
+
+    /** A saved playlist's screen (the router's IdMarker, posted by its row): its songs in order; a tap plays them from there. */
+    @Composable
+    private fun PlaylistSongs(viewModel: MainViewModel, id: Long) {
+        @Suppress("UNCHECKED_CAST")
+        val flow = remember(id) { viewModel.app.db.playlistDao().observePlaylistSongs(id) as kotlinx.coroutines.flow.Flow<List<Long>> }
+        val ids by flow.collectAsState(emptyList())
+        val library by viewModel.app.library.state.collectAsState()
+        val byId = library.songs.associateBy { it.id }
+        val songs = ids.mapNotNull { byId[it] }
+        SongList(songs) { viewModel.app.tracker.playFrom(it, songs) }
     }
 
     /** The crash notice: shown while the crash log holds a crash not yet seen, with a dismiss. */
@@ -1167,16 +1173,12 @@ object PlayerScreens {
     }
 
     /**
-     * Ends a confirmed seek: with autoPlay the playback starts and onStarted hears of it; the notice
-     * state is cleared either way.
+     * Ends a queue row's menu action (delete queue): when that queue is the one shown, the screen is
+     * told the active queue (as RecordActionLambda does); ui holds the screen's PlayerUi.
      */
     @JvmStatic
-    fun handleResult(autoPlay: Boolean, viewModel: MainViewModel, onStarted: Function1<Boolean, *>, notice: MutableState<Boolean>) {
-        if (autoPlay) {
-            viewModel.app.tracker.play()
-            onStarted.invoke(true)
-        }
-        notice.value = false
+    fun handleResult(shown: Boolean, viewModel: MainViewModel, onQueue: Function1<Any?, *>, ui: MutableState<*>) {
+        if (shown) onQueue.invoke((ui.value as app.playback.PlayerUi).activeQueueId)
     }
 
     /** Shows the page of the index in the pager and records it as the current one. */
@@ -1237,19 +1239,70 @@ object PlayerScreens {
         Text(if (selected.isNullOrEmpty()) "לא נבחרו שירים" else "נבחרו ${selected.size} שירים")
     }
 
-    /** The stats of the current list of songs: count and total length. */
+    /**
+     * The playlists tab's page (the tab route's ordinal 9; its body was lost), from the first commit's pieces of it: the
+     * "your lists" header (TabKind 13), the "new list" button (14: a name, then ActionLambda 8 saves the list) and the
+     * "external lists (import)" button (15: the playlist files picked go to PlayerActionHandler2 8, the bulk import),
+     * then a row per saved playlist (PlaylistItemContent 9: a tap opens its songs).
+     */
     @Composable
     @JvmStatic
     fun showPlaylistStats(viewModel: MainViewModel) {
-        val songs = viewModel.songListState.value ?: emptyList()
-        DetailRow("שירים", songs.size.toString())
-        DetailRow("משך כולל", formatMinutesAndHours(songs.sumOf { it.durationMs }))
+        @Suppress("UNCHECKED_CAST")
+        val flow = remember { viewModel.app.db.playlistDao().observePlaylists() as kotlinx.coroutines.flow.Flow<List<app.media.PlaylistEntity>> }
+        val playlists by flow.collectAsState(emptyList())
+        val naming = remember { mutableStateOf(false) }
+        @Suppress("UNCHECKED_CAST")
+        val importer = androidx.activity.compose.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(),
+            PlayerActionHandler2(viewModel, 8) as (List<Uri>) -> Unit)
+        val c = currentComposer
+        ComposableSingletons.yourListsItem.d(W.SCOPE, c, 0)
+        Row {
+            androidx.compose.material3.TextButton(onClick = { naming.value = true }) { ComposableSingletons.newListOutlinedButton.d(this, c, 0) }
+            androidx.compose.material3.TextButton(onClick = { importer.launch(playlistMimeTypes) }) { ComposableSingletons.externalImportOutlinedButton.d(this, c, 0) }
+        }
+        ScrollLazyColumn { items(playlists.size, null, null, o0.d_2(PlaylistItemContent(viewModel as PlayerViewModel, playlists, 9), true, 802480018)) }
+        if (naming.value) NameInputDialog("רשימה חדשה", "", { naming.value = false }) {
+            (ActionLambda(viewModel, Y4.a_2 { naming.value = false }, g0.b_2.v(it), g0.b_2.v(null as Any?), g0.b_2.v(null as Any?)) as () -> Any?)()
+        }
     }
 
-    /** The ratings page heading (the ratings themselves are kept by the ratings sheet). */
+    /**
+     * The home page (the tab route's ordinal 0; its body was lost): the first-commit shelves list, ResultsListBuilder kind 0
+     * (greeting and shortcuts, the AI card, recent, the occasion and hour-radio sections, a row per shelf), over the shelves
+     * refreshSongList builds or, until then, those saved last time (pollListLoader): its two lost LaunchedEffects.
+     */
     @Composable
     @JvmStatic
-    fun RatingsContent(viewModel: MainViewModel) = Text("דירוגים")
+    fun RatingsContent(viewModel: MainViewModel) {
+        val library by viewModel.app.library.state.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val settings by (viewModel.app.prefs.settingsState as kotlinx.coroutines.flow.StateFlow<app.media.Settings2>).collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val config by (app.media.UiExtrasStore.settings as kotlinx.coroutines.flow.StateFlow<app.media.PlayerSettings>).collectAsState()
+        val counts by viewModel.playCounts.state.collectAsState()
+        val ratings by viewModel.ratings.state.collectAsState()
+        val flags by viewModel.flagsFlow.state.collectAsState()
+        val marks by viewModel.marks.collectAsState()
+        // refreshSongList's inputs as states (its rebuild key reads them; LoadAlbumsTask the library and the ratings). Its
+        // playlist id and duration count only in the key and their sources are not known: 0.
+        val libraryState = keptState(library)
+        val settingsState = keptState(settings)
+        val ratingList = keptState<List<*>>(ratings.map { app.media.RatingEntity(it.key, it.value) })
+        androidx.compose.runtime.LaunchedEffect(Unit) { pollListLoader(viewModel, viewModel) }
+        androidx.compose.runtime.LaunchedEffect(library, settings, config, counts, ratings, flags, marks) {
+            refreshSongList(0, viewModel, libraryState, keptValue(counts), ratingList, keptValue(flags), keptValue(0),
+                settingsState, keptValue(marks), keptValue(settings.hourRadio), keptValue(config), viewModel)
+        }
+        val shelves = viewModel.songListState.value ?: viewModel.topSongs.value as List<*>? ?: emptyList<Any>()
+        ScrollLazyColumn { ResultsListBuilder(viewModel, shelves, settingsState as g0.Z_2<*>, 0).invoke(this) }
+    }
+
+    @Composable
+    private fun <T> keptState(value: T): MutableState<T> = remember { keptValue(value) }.also { it.value = value }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> keptValue(value: T): MutableState<T> = g0.b_2.v(value) as MutableState<T>
 
     /** The caption of the home screen: the greeting of the time of day. */
     @Composable
@@ -1279,14 +1332,18 @@ object PlayerScreens {
         Widget("IconButton", description = "דיווח על בעיה", modifier = modifier, onClick = { viewModel.showMessage("הדיווח נשלח") })
     }
 
-    /** A sheet of the library's rating actions, closed by onDismiss. */
+    /**
+     * The home page's layout sheet (its header's "בחירת תצוגה למסך הבית" opens it): the first-commit ScreenContent3 kind 0
+     * (a row per home layout, the switches of the sections shown on top, the close button), closed by onDismiss.
+     */
     @Composable
     @JvmStatic
     fun RatingsSheet(viewModel: MainViewModel, onDismiss: () -> Unit) {
-        Widget("Sheet", onValue = { onDismiss() }) {
-            Text("דירוגים")
-            Widget("Button", onClick = onDismiss) { Text("סגירה") }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val settings by (viewModel.app.prefs.settingsState as kotlinx.coroutines.flow.StateFlow<app.media.Settings2>).collectAsState()
+        val settingsState = keptState(settings)
+        val close = onDismiss as? Y4.a_2<*> ?: Y4.a_2<Unit> { onDismiss() }
+        Widget("Sheet", onValue = { onDismiss() }) { ScreenContent3(viewModel, close, settingsState, 0).e(currentComposer, 0) }
     }
 
     /** A dialog of the view model's message with a close button. */
@@ -1390,32 +1447,44 @@ object PlayerScreens {
         }
     }
 
-    /** A playlist of a queue: its songs. */
+    /** A queue's page of the queues pager (TrackListItemLambda 1): its songs; a tap plays the queue from there. */
     @Composable
     @JvmStatic
     fun QueuePage(viewModel: MainViewModel, queueId: Long, visible: Boolean, onAction: (Any?) -> Unit) {
         val tracker = viewModel.app.tracker
         val player by tracker.state.collectAsState()
-        SongList(player.queue) { tracker.playAt(it) }
+        // The queue's songs (the playing one's from the player), read again when the playing queue changes.
+        val songs by androidx.compose.runtime.produceState(emptyList<Song>(), queueId, player.queue) { value = tracker.loadQueueSongs(queueId) }
+        // A tap plays the queue from that song (switching to it when another queue plays).
+        SongList(songs) { app.playback.PlaybackController.seekToAsync(tracker, queueId, true, it, 0) }
     }
 
-    /** A shelf of the home screen: its title and its items' titles. */
+    /**
+     * A shelf of the home screen (CategoryItemContent 0 passes the home layout): its title and subtitle over a row of its
+     * items, the first-commit LazyRowContent (variant 0: cards of 96, the compact layout; 1: cards of their own size);
+     * the list layout lists the items' cards one under another.
+     */
     @Composable
     @JvmStatic
     fun ShelfSection(viewModel: MainViewModel, shelf: app.media.Shelf, table: Any?) {
         Column {
             Text(shelf.title ?: "")
-            for (item in shelf.items) if (item is app.media.ShelfItem) SongCard(viewModel, item)
+            if (!shelf.subtitle.isNullOrEmpty()) Text(shelf.subtitle)
+            if (table == app.media.LanguageTable.LIST) {
+                for (item in shelf.items) if (item is app.media.ShelfItem) SongCard(viewModel, item)
+            } else {
+                val row = LazyRowContent(shelf, viewModel as PlayerViewModel, if (table == app.media.LanguageTable.COMPACT) 0 else 1)
+                a.a_2.b(Modifier, null, null, false, null, null, null, true, null, row, currentComposer, 0, 0)
+            }
         }
     }
 
-    /** A card of a shelf item: its title and subtitle; a click plays its songs. */
+    /** A card of a shelf item: its title and subtitle; a click plays its songs as a queue of its name (ItemActionRunner). */
     @Composable
     @JvmStatic
     fun SongCard(viewModel: MainViewModel, item: app.media.ShelfItem, size: Float = 0f) {
-        @Suppress("UNCHECKED_CAST")
-        val songs = item.songs as List<Song>
-        Widget("Card", modifier = W.click(Modifier, { viewModel.app.tracker.playFrom(0, songs) }, item.title)) {
+        val play = ItemActionRunner(viewModel as PlayerViewModel, item, 0)
+        Widget("Card", modifier = W.click(Modifier, { play.a() }, item.title)) {
             Text(item.title ?: "")
             if (!item.subtitle.isNullOrEmpty()) Text(item.subtitle)
         }

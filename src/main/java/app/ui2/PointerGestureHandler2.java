@@ -36,14 +36,15 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         g0.d0_2 offsetY = this.offsetY;
         g0.Z_2 dragging = this.dragging;
         g0.e0_2 listState = this.listState;
-        ThresholdStateUpdater onDragStart = new ThresholdStateUpdater(pointerInputScope, threshold, sizePx, objectRef, offsetX, offsetY, expanded, dragging, listState);
+        ThresholdStateUpdater onDragStart = new ThresholdStateUpdater((L0.w_2) pointerInputScope, threshold, sizePx, objectRef,
+                (g0.MutableFloatState) offsetX, (g0.MutableFloatState) offsetY, (g0.MutableState) expanded, (g0.MutableState) dragging, (g0.MutableIntState) listState);
         g0.Z_2 isDragging = this.isDragging;
         g0.Z_2 dragOffset = this.dragOffset;
         g0.Z_2 lastTarget = this.lastTarget;
         Object obj = z.F_2.f(pointerInputScope, onDragStart,
                 new PlaybackAction3(objectRef, listState, isDragging, dragOffset, lastTarget, offsetX, dragging),
                 new BackgroundAction(objectRef, isDragging, dragging, listState, 26),
-                new DragOffsetUpdater(objectRef, f, pointerInputScope, threshold, dragOffset, listState, offsetX, expanded), continuation);
+                new DragOffsetUpdater(objectRef, f, (L0.w_2) pointerInputScope, threshold, dragOffset, listState, offsetX, expanded), continuation);
         // A suspended result is returned as is so the caller can resume later. Any other result
         // becomes Unit.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -26,18 +26,18 @@ public final class PremiumGateClickHandler implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke() {
-        // Variant 0 branches on isPremium(). When it is true, the handler only sets showPaywall to
-        // true. When it is false, the handler tracks the position and hands off to handleResult.
-        // Any other variant first sets showPaywall to false, then always tracks and hands off
-        // without reading the flag.
+        // The queue menu's "delete queue" (position is the queue's id). Variant 0 branches on
+        // confirmQueueDelete: when true it only opens the confirm dialog (showPaywall); else it
+        // deletes the queue and hands off to handleResult. Any other variant (the dialog's confirm)
+        // closes the dialog, then always deletes and hands off.
         switch (variant) {
             case 0: {
                 PlayerViewModel viewModel = this.viewModel;
                 BelteroApp app = viewModel.app;
-                if (app.getPrefs().getSettings().getResumeOffer()) {
+                if (app.getPrefs().getSettings().getConfirmQueueDelete()) {
                     this.showPaywall.setValue(Boolean.TRUE);
                 } else {
-                    app.getTracker().seekTo(this.position);
+                    app.getTracker().removeQueue(this.position);
                     PlayerScreens.handleResult(this.autoPlay, viewModel, this.onFinished, this.resultState);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class PremiumGateClickHandler implements kotlin.jvm.functions.Funct
             default: {
                 this.showPaywall.setValue(Boolean.FALSE);
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.app.getTracker().seekTo(this.position);
+                viewModel.app.getTracker().removeQueue(this.position);
                 PlayerScreens.handleResult(this.autoPlay, viewModel, this.onFinished, this.resultState);
                 return Unit.INSTANCE;
             }

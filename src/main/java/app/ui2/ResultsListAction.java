@@ -9,7 +9,7 @@ import Y4.Function0;
  * Opens one artist's songs through MainViewModel.openSongList, with $r8$classId choosing the
  * variant. Any value other than 0 or 1 takes the default branch.
  */
-public final class ResultsListAction implements Function0 {
+public final class ResultsListAction implements Function0, Y4.a_2 {
     public final int $r8$classId;
     public final MainViewModel $this_resultsActions;
     public final ArtistWithSongs $this_resultsActions$inlined;
@@ -18,6 +18,11 @@ public final class ResultsListAction implements Function0 {
         this.$r8$classId = classId;
         this.$this_resultsActions = mainViewModel;
         this.$this_resultsActions$inlined = artistWithSongs;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class ResultsListBuilder implements Y4.c_2 {
                     int size = items.size();
                     IndexedInvoker key = new IndexedInvoker(keyFactory, 2, items);
                     ListItemLookup contentType = new ListItemLookup(items, 1);
-                    LibraryRowsLambda row = new LibraryRowsLambda(items, viewModel, audioSettings, 0);
+                    CategoryItemContent row = new CategoryItemContent(items, viewModel, audioSettings, 0);
                     // Adds one row per item, with a key and content type derived from the item
                     // list. These are the last rows, after every optional section.
                     $this$ScrollLazyColumn.o(size, key, contentType, new o0.d_2(row, true, 2039820996));

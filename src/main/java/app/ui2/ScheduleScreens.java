@@ -356,16 +356,16 @@ public abstract class ScheduleScreens {
             }
             MutableState showDelete = (MutableState) deleteValue;
             composer.end(false);
-            OccasionEditorContent buildEntry;
+            ContentScreen buildEntry;
             // The lambda built from entry, the view model, onDismiss and every edited state comes
             // first, so it can read the current field values when it runs. The next button uses
             // entry, the view model and onDismiss. The title depends on entry alone, and the last
             // block edits the states, including the delete flag.
             AlertDialog.alertDialog(
                     onDismiss,
-                    ComposableLambdas.rememberComposableLambda(-93203544, buildEntry = new OccasionEditorContent(entry, viewModel, onDismiss, name, keywords, anchorOffset, dayOfMonth, displayOrder, spanDays, extraDays), composer),
+                    ComposableLambdas.rememberComposableLambda(-93203544, buildEntry = new ContentScreen(entry, (MainViewModel) viewModel, (Y4.a_2) onDismiss, name, keywords, anchorOffset, dayOfMonth, displayOrder, spanDays, extraDays), composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(853834342, new ScreenContent3(entry, viewModel, onDismiss, 10), composer),
+                    ComposableLambdas.rememberComposableLambda(853834342, new ScreenContent3(entry, (MainViewModel) viewModel, (Y4.a_2) onDismiss, 10), composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(1800872228, new ErrorDialogContent(entry, 0), composer),
                     ComposableLambdas.rememberComposableLambda(-2020576125, new SettingsContent2(name, showDelete, anchorOffset, dayOfMonth, displayOrder, spanDays, extraDays, keywords), composer),
@@ -1720,7 +1720,7 @@ public abstract class ScheduleScreens {
             SnapshotLongState shiftStart = (SnapshotLongState) startValue;
             Object endOffsetValue = DrawHelpers.endThenRemembered(composer, false, 755921498);
             // This counter is seeded from startDayOfMonth, the start hour the caller passes. The
-            // end hour, endDayOfMonth, is not kept in state and goes straight to DayPickerContent.
+            // end hour, endDayOfMonth, is not kept in state and goes straight to SchoolDayContent.
             CounterState endOffset = (CounterState) (endOffsetValue == empty ? StateHelpers.newIntState(startDayOfMonth, composer) : endOffsetValue);
             Object endValue = DrawHelpers.endThenRemembered(composer, false, 755923162);
             if (endValue == empty) {
@@ -1742,13 +1742,13 @@ public abstract class ScheduleScreens {
             ComposableBlock header;
             // The first lambda is a labelled button that calls onDismiss, and the next is the tab
             // row over range. The header shows the segment names for the selected tab, and
-            // DayPickerContent edits the states and hands the result to onTrimStart.
+            // SchoolDayContent edits the states and hands the result to onTrimStart.
             AlertDialog.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1027873143, new LabelledButtonContent((Y4.a_2) onDismiss, 12), composer), null,
                     ComposableLambdas.rememberComposableLambda(418707723, new TabContent(range, 1), composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(1865288589,
                             header = new ComposableBlock((Object) entry, (Object) segmentNames, (Object) colors, (Object) (selectedTab = range), 15), composer),
-                    ComposableLambdas.rememberComposableLambda(-1706388274, new DayPickerContent(entry, colors, occasionTime, startDayOfMonth2, endDayOfMonth, onTrimStart, selectedTab, shiftStart, shiftEnd, endOffset), composer), null, 0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(-1706388274, new SchoolDayContent(entry, (c0.s0_2) colors, occasionTime, startDayOfMonth2, endDayOfMonth, (Y4.e_2) onTrimStart, selectedTab, shiftStart, shiftEnd, endOffset), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1757,6 +1757,23 @@ public abstract class ScheduleScreens {
             // on its own.
             scope.updateBlock = new StartDayPickerRecompose(viewModel, entry, occasionTime, scheduledMillis, startDayOfMonth, startDayOfMonth2, endDayOfMonth, onDismiss, onTrimStart, changed);
         }
+    }
+
+    /** The span editor's day grid (SchoolDayContent): the timeline from first to last, start..end ringed, a click picks a day. */
+    public static final void DayPicker(JewishHoliday entry, BoxHeader shift, long first, long last, long start, long end, Y4.c_2 enabled, Y4.c_2 onSelect, g0.s_2 composer, int changed) {
+        drawTimeline(entry, shift, first, last, start, end, (Function1) enabled, (Function1) onSelect, composer, changed);
+    }
+
+    /** The span editor's hours (SchoolDayContent): one button a hour of hours ("HH:00"), the selected one marked; a click picks it. */
+    public static final void HourPicker(int selected, e5.d_2 hours, Y4.c_2 onSelect, g0.s_2 composer, int changed) {
+        standin.Tree.begin(composer, "Layout");
+        for (int h = hours.l; h <= hours.m; h += hours.n) {
+            final Integer hour = h;
+            standin.Node button = composeui.W.leaf(composer, "Button", String.format(java.util.Locale.US, "%02d:00", h), null);
+            button.onClick = () -> onSelect.b(hour);
+            if (h == selected) button.value = "selected";
+        }
+        standin.Tree.end(composer);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.media.LambdaAction;
 public final class SchoolDayContent implements Y4.e_2 {
     public final JewishHoliday holiday;
     public final c0.s0_2 colors;
-    public final ScheduleRange range;
+    public final BoxHeader range;
     public final long initialEndDay;
     public final int initialEndHour;
     public final Y4.e_2 onSelect;
@@ -19,7 +19,7 @@ public final class SchoolDayContent implements Y4.e_2 {
     public final g0.f0_2 endDay;
     public final g0.e0_2 startHour;
 
-    public SchoolDayContent(JewishHoliday holiday, c0.s0_2 colors, ScheduleRange range, long initialEndDay, int initialEndHour, Y4.e_2 onSelect, g0.e0_2 step, g0.f0_2 startDay, g0.f0_2 endDay, g0.e0_2 startHour) {
+    public SchoolDayContent(JewishHoliday holiday, c0.s0_2 colors, BoxHeader range, long initialEndDay, int initialEndHour, Y4.e_2 onSelect, g0.e0_2 step, g0.f0_2 startDay, g0.f0_2 endDay, g0.e0_2 startHour) {
         this.holiday = holiday;
         this.colors = colors;
         this.range = range;
@@ -63,10 +63,10 @@ public final class SchoolDayContent implements Y4.e_2 {
             g0.e0_2 step = this.step;
             int currentStep = step.k();
             g0.U_2 empty = g0.n_2.a;
-            ScheduleRange range = this.range;
+            BoxHeader range = this.range;
             JewishHoliday holiday = this.holiday;
             c0.s0_2 colors = this.colors;
-            int mode = range.mode;
+            int mode = range.size;
             g0.f0_2 startDay = this.startDay;
             g0.f0_2 endDay = this.endDay;
             // Steps: 0 start day, 1 start hour, 2 end day, otherwise end hour.
@@ -111,7 +111,7 @@ public final class SchoolDayContent implements Y4.e_2 {
                         // The window reaches the later of endDay and currentDay plus 1 in mode 1,
                         // or plus 14 otherwise. For example, currentDay 100 with endDay 95 in mode
                         // 1 gives 101, and an end day chosen beyond that stays inside.
-                        long lastSelectable = Math.max(endDay.k(), range.currentDay() + (mode == 1 ? 1 : 14));
+                        long lastSelectable = Math.max(endDay.k(), range.endOffset() + (mode == 1 ? 1 : 14));
                         long startValue = startDay.k();
                         long endValue = endDay.k();
                         composer.a0(-1200292940);
@@ -166,9 +166,9 @@ public final class SchoolDayContent implements Y4.e_2 {
                 // and further if startDay is earlier. For example, baseDay 1000 in mode 0 gives
                 // 965 unless startDay precedes it.
                 long lookBack = mode == 1 ? 5 : 35;
-                long firstSelectable = Math.min(selectedStart, range.baseDay - lookBack);
+                long firstSelectable = Math.min(selectedStart, range.offset - lookBack);
                 // The start window ends the day before currentDay.
-                long lastSelectable = range.currentDay() - 1L;
+                long lastSelectable = range.endOffset() - 1L;
                 long startValue = startDay.k();
                 long endValue = endDay.k();
                 composer.a0(-1200316285);

@@ -64,10 +64,10 @@ public final class ScreenBuilder implements Function1 {
                 if (namedItem instanceof TabKey) {
                     Set set;
                     if (booleanValue) {
-                        List menuEntries = HelpContent2.entries;
+                        List menuEntries = HelpContent2.proverbs;
                         set = M4.J_2.E((Set) tabState.getValue(), ((TabKey) namedItem).tab);
                     } else {
-                        List menuEntries = HelpContent2.entries;
+                        List menuEntries = HelpContent2.proverbs;
                         set = M4.J_2.H((Set) tabState.getValue(), ((TabKey) namedItem).tab);
                     }
                     // A change that would reach LibrarySection.limits.maxSize() is dropped. The
@@ -83,10 +83,10 @@ public final class ScreenBuilder implements Function1 {
                     }
                     LinkedHashSet set;
                     if (booleanValue) {
-                        List menuEntries = HelpContent2.entries;
+                        List menuEntries = HelpContent2.proverbs;
                         set = M4.J_2.E((Set) itemState.getValue(), ((NamedItemKey) namedItem).item);
                     } else {
-                        List menuEntries = HelpContent2.entries;
+                        List menuEntries = HelpContent2.proverbs;
                         set = M4.J_2.H((Set) itemState.getValue(), ((NamedItemKey) namedItem).item);
                     }
                     itemState.setValue(set);
@@ -98,7 +98,7 @@ public final class ScreenBuilder implements Function1 {
                 F.j_2 listScope = (F.j_2) obj;
                 Intrinsics.f("$this$ScrollLazyColumn", listScope);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.fourth;
-                ListHeaderItem header = new ListHeaderItem(playerViewModel, (g0.Z_2) this.first, 6);
+                DropdownMenuContent4 header = new DropdownMenuContent4(playerViewModel, (g0.Z_2) this.first, 6);
                 // Order in the list is header, then one row per entry, then footer.
                 B0.d_2.E(listScope, null, new o0.d_2(header, true, 2120580232), 3);
                 JewishHoliday holiday = JewishHoliday.minha;
@@ -106,16 +106,17 @@ public final class ScreenBuilder implements Function1 {
                 // same entries.
                 List list = M4.p_2.H0(b5.b_2.s());
                 int size = list.size();
-                ListItemKey itemKey = new ListItemKey(list, 22);
-                ListItemRow itemRow = new ListItemRow(list, playerViewModel, (g0.Z_2) this.second, 4);
+                ListItemLookup itemKey = new ListItemLookup(list, 22);
+                AlbumItemContent itemRow = new AlbumItemContent(list, playerViewModel, (g0.Z_2) this.second, 4);
                 listScope.o(size, null, itemKey, new o0.d_2(itemRow, true, 802480018));
-                ListFooterItem footer = new ListFooterItem(playerViewModel, (g0.Z_2) this.third, (g0.Z_2) this.fifth);
+                ScreenSectionLambda footer = new ScreenSectionLambda(playerViewModel, (app.runtime.MutableState) this.third,
+                        (app.runtime.MutableState) this.fifth);
                 B0.d_2.E(listScope, null, new o0.d_2(footer, true, 1699559217), 3);
                 return unit;
             }
             case 3: {
                 int intValue = (Integer) obj;
-                List scheduleEntries = ScheduleScreens.entries;
+                List scheduleEntries = ScheduleScreens.hebrewMonths;
                 long startDay = ((g0.f0_2) this.second).k();
                 BoxHeader boxHeader = (BoxHeader) this.fourth;
                 long days = startDay - boxHeader.offset;

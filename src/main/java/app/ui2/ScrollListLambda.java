@@ -35,7 +35,7 @@ import java.util.List;
  * kind and decides which slot holds which object. invoke casts the slots back according to kind,
  * so a constructor and its case must agree slot for slot, or the cast throws ClassCastException.
  */
-public final class ScrollListLambda implements Function1 {
+public final class ScrollListLambda implements Y4.c_2 {
     public final int kind;
     public final Object first;
     public final Object fourth;
@@ -60,6 +60,11 @@ public final class ScrollListLambda implements Function1 {
         sixth = selectedState;
         seventh = launcher;
         eighth = lastState;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ScrollableListContent implements Y4.c_2 {
     public final Object b(Object obj) {
         F.j_2 lazyScope = (F.j_2) obj;
         Z4.j_2.f("$this$ScrollLazyColumn", lazyScope);
-        F.i_2 headerContent = new F.i_2(this.count, 2, this.scope);
+        app.layout.ItemComposable headerContent = new app.layout.ItemComposable(this.count, 2, this.scope);
         // The call order fixes the on-screen order: counter header, selected-style block, headers,
         // placeholder block, then entries.
         B0.d_2.E(lazyScope, null, new o0.d_2(headerContent, true, -93168621), 3);

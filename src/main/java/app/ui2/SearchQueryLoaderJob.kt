@@ -5,7 +5,7 @@ import app.media.Query
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SearchQueryLoaderJob(queryText: MutableState<String>, results: MutableState<SearchResults>, query: Query, source: String, selectedTab: MutableState<Int>, sortOrder: MutableState<String>, viewModel: MainViewModel, firstFilter: MutableState<Any?>, secondFilter: MutableState<Any?>, thirdFilter: MutableState<Any?>) {
+suspend fun SearchQueryLoaderJob(queryText: MutableState<String>, results: MutableState<SearchResults>, query: Query, source: String?, selectedTab: MutableState<Int>, sortOrder: MutableState<String>, viewModel: MainViewModel, firstFilter: MutableState<Any?>, secondFilter: MutableState<Any?>, thirdFilter: MutableState<Any?>) {
     val text: String = queryText.value
     // Only a zero-length query clears the results; whitespace still goes through the filter.
     if (text.length == 0) {

@@ -320,35 +320,40 @@ fun ScreenScaffold(title: String, subtitle: String? = null, viewModel: MainViewM
                    actions: (@Composable RowScope.() -> Unit)? = null, content: @Composable () -> Unit) =
     ShowSearchHeader(title, subtitle, viewModel, actions, content)
 
-/** The whole library searched by the view model's query: the songs that match. */
+/**
+ * The lectures tab's page (the tab route's ordinal 8; its list builder was lost): the first-commit lectures header
+ * (StickyHeaderContent 5, "חיפוש בשיעורים", which nothing else builds) over the library's lectures and stories
+ * (ContentClassifier) that hold its query, a song row each (PlaylistItemContent 3: a tap plays them from that one).
+ */
 @Composable
 fun SearchResults(viewModel: MainViewModel) {
     val state by viewModel.app.library.state.collectAsState()
-    var query by remember { mutableStateOf("") }
-    Column {
-        searchInput(query, { query = it }, "חיפוש בכל הספרייה")
-        val found = if (query.isBlank()) emptyList() else state.songs.filter { matchesSong(it, query) }
-        found.take(200).forEachIndexed { i, song -> SongItem(viewModel, song, { viewModel.app.tracker.playFrom(i, found) }) }
+    val query = remember { g0.b_2.v("") }
+    val lectures = state.songs.filter { app.media.ContentClassifier.isLectureOrStory(it) && matchesSong(it, query.value as String) }
+    PlayerScreens.ScrollLazyColumn {
+        B0.d_2.Y(this, o0.d_2(StickyHeaderContent(5, query), true, 0))
+        items(lectures.size, null, null, o0.d_2(PlaylistItemContent(viewModel as PlayerViewModel, lectures, 3), true, 802480018))
     }
 }
 
 /**
- * The search screen: the query field and the first-commit result list (LibraryContent) of what SongFilter
- * finds for it (as SearchQueryLoaderJob runs it: an empty query clears the results).
+ * The search screen: the query field and the first-commit result list (LibraryContent) of what the first-commit
+ * SearchQueryLoaderJob finds (SongFilter; an empty query clears the results).
  */
 @Composable
 fun SearchResultsScreen(viewModel: MainViewModel) = ShowSearchHeader("חיפוש", null, viewModel) {
     val library by viewModel.app.library.state.collectAsState()
-    val query = remember { mutableStateOf("") }
-    val scope = remember { g0.b_2.v(SearchFilter.ALL) }
+    @Suppress("UNCHECKED_CAST")
+    fun <T> st(v: T) = g0.b_2.v(v) as MutableState<T>
+    val query = remember { st("") }
+    val scope = remember { st<Any?>(SearchFilter.ALL) }
     val results = remember { mutableStateOf(SearchResults()) }
     val filter = remember { app.media.Query(emptySet<Any>(), null, null, null, null, null, null, false, false, false, false, false, false, emptyList<Any>(), emptyList<Any>()) }
     androidx.compose.runtime.LaunchedEffect(query.value, library) {
+        // SongFilter's states: the library, the playlists (none in the view model), favourites, hidden ids, the scope.
         @Suppress("UNCHECKED_CAST")
-        fun st(v: Any?) = g0.b_2.v(v) as g0.MutableState<Any?>
-        results.value = if (query.value.isEmpty()) SearchResults() else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default,
-            SongFilter(filter, null, st(library), st(query.value), st(emptyList<Any>()), viewModel, st(emptyMap<Any, Any>()), st(emptySet<Any>()),
-                scope, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SearchResults)
+        SearchQueryLoaderJob(query, results, filter, null, st<Any?>(library) as MutableState<Int>, st<Any?>(emptyList<Any>()) as MutableState<String>,
+            viewModel, st<Any?>(emptyMap<Any, Any>()), st<Any?>(emptySet<Any>()), scope)
     }
     searchInput(query.value, { query.value = it }, "חיפוש")
     val r = results.value
@@ -359,15 +364,95 @@ fun SearchResultsScreen(viewModel: MainViewModel) = ShowSearchHeader("חיפוש
     }
 }
 
-/** A result page: the item the search opened, as its text. */
+/** A list the code opened (ContentRouter: SongList, e.g. a folder's, an album's): its songs under its title and subtitle. */
 @Composable
-fun ResultScreen(viewModel: MainViewModel, marker: Any?) = ShowSearchHeader(marker.toString(), null, viewModel) { }
+fun ResultScreen(viewModel: MainViewModel, marker: SongList) = ShowSearchHeader(marker.title, marker.subtitle, viewModel) {
+    SongListScreen(viewModel, marker.songs, null, null, null)
+}
 
-/** The genres of the library as chips. */
+/**
+ * The folders tab's page (its caller, the tab pager, was lost): the first-commit folder list (ResultsListBuilder kind 1:
+ * the "חיפוש בתיקיות" header over a row per folder, which opens the folder's songs) of the library's folders whose path
+ * holds the header's query.
+ */
+@Composable
+fun FolderListScreen(viewModel: MainViewModel) {
+    val state by viewModel.app.library.state.collectAsState()
+    val query = remember { g0.b_2.v("") }
+    val folders = state.folders.filter { matchesQuery(it.path, query.value as String) }
+    PlayerScreens.ScrollLazyColumn { ResultsListBuilder(folders, query, viewModel).invoke(this) }
+}
+
+/**
+ * The albums tab's page (its caller, the tab pager, was lost): the first-commit albums block in its list layout
+ * (AlbumContentBlock 1: the "חיפוש באלבומים" header, the pager's header, lost, and a row per album, which opens its
+ * songs) of the library's albums whose name holds the query. Its grid layout needs a lazy grid, which nothing here draws.
+ */
+@Composable
+fun AlbumListScreen(viewModel: MainViewModel) {
+    val state by viewModel.app.library.state.collectAsState()
+    val query = remember { g0.b_2.v("") }
+    @Suppress("UNCHECKED_CAST")
+    val settings by (viewModel.app.prefs.settingsState as kotlinx.coroutines.flow.StateFlow<app.media.Settings2>).collectAsState()
+    val albums = state.albums.filter { matchesQuery(it.name, query.value as String) }
+    PlayerScreens.ScrollLazyColumn {
+        // The rows read the settings (which extra info to show) from the last state.
+        AlbumContentBlock(albums, query, LostContent.lambda("AlbumsTabHeader"), viewModel, g0.b_2.v(settings), 1).invoke(this)
+    }
+}
+
+/**
+ * The queues tab's page (the tab pager that held it was lost): the first-commit queue chips (ListContentLambda 1: a chip
+ * per stored queue, the shown one selected, then the new-queue chip) over the shown queue's page (TrackListItemLambda 1:
+ * PlayerScreens.QueuePage). It opens at the playing queue; a chip shows its queue.
+ */
+@Composable
+fun QueuesScreen(viewModel: MainViewModel) {
+    val player by viewModel.app.tracker.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val queues = player.queues as List<app.playback.QueueInfo>
+    val c = currentComposer
+    val scope = remember { g0.b_2.n(c) }
+    val latest = androidx.compose.runtime.rememberUpdatedState(queues)
+    val pager = remember { I.G_2(maxOf(0, queues.indexOfFirst { it.active })) { latest.value.size } }
+    PlayerScreens.ScrollLazyColumn { ListContentLambda(pager, viewModel, scope, queues, false).b(this) }
+    TrackListItemLambda(pager, viewModel, scope, queues, false).i(I.w_2(), pager.k(), c, 0)
+}
+
+/**
+ * The artists tab's page (its caller, the tab pager, was lost): the first-commit artists list (LazyListBuilder2 mode 0: the
+ * artists / album artists / composers chips, the "חיפוש באמנים" header, the sort picker and a row per artist, which opens
+ * its songs) of the chosen kind's artists (Settings2.artistKind) whose name holds the query.
+ */
+@Composable
+fun ArtistListScreen(viewModel: MainViewModel) {
+    val state by viewModel.app.library.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val settings by (viewModel.app.prefs.settingsState as kotlinx.coroutines.flow.StateFlow<app.media.Settings2>).collectAsState()
+    val flags by viewModel.flagsFlow.state.collectAsState()
+    val query = remember { g0.b_2.v("") }
+    val kind = settings.artistKind
+    val all = when (kind) { 1 -> state.albumArtists; 2 -> state.composers; else -> state.artists }
+    val artists = all.filter { matchesQuery(it.name, query.value as String) }
+    val order = ArtistSortOrder.entries.firstOrNull { it.name == settings.artistSort } ?: ArtistSortOrder.NAME
+    PlayerScreens.ScrollLazyColumn {
+        // The rows read the artists' flags (their stars) and the settings from the last states.
+        LazyListBuilder2(all, kind, artists, viewModel, query, order, g0.b_2.v(flags), g0.b_2.v(settings)).invoke(this)
+    }
+}
+
+/**
+ * The genres tab's page (the tab route's ordinal 6): the first-commit genres list (ScrollListContent 1: its search header,
+ * "לפי התגית" and a row per genre, which opens its songs) of the library's genres whose name holds the query. The groups
+ * it lists above them (its first list) are not known: none.
+ */
 @Composable
 fun ShowGenreFilter(viewModel: MainViewModel) {
     val state by viewModel.app.library.state.collectAsState()
-    Row { for (g in state.genres) Widget("Chip", text = g.toString()) }
+    @Suppress("UNCHECKED_CAST")
+    val query = remember { g0.b_2.v("") } as MutableState<String>
+    PlayerScreens.ScrollLazyColumn { ScrollListContent(viewModel as PlayerViewModel, emptyList<Any>(),
+        state.genres.filter { matchesQuery(it.name, query.value) }, query, 1).invoke(this) }
 }
 
 /** A picker of sort orders: each entry, the selected one marked; a choice goes to onSelect. */

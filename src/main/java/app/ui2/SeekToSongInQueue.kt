@@ -13,7 +13,7 @@ import app.media.Song
  * instead of the plain song list.
  */
 suspend fun seekToSongInQueue(
-    queue: FolderScreen,
+    queue: SongList,
     shuffled: Boolean,
     owner: MainViewModel,
     songList: List<Song>,
@@ -24,9 +24,9 @@ suspend fun seekToSongInQueue(
     // scrolling.
     val id = SongStateHolder.songState.value?.takeIf { it.startsWith("song:") }?.removePrefix("song:")?.toLongOrNull()
     if (id == null) return
-    // Rows before the songs are two fixed rows plus one each for the header and subheader. For
-    // example, if both are present this gives 4.
-    val header = (if (queue.hasSubheader) 1 else 0) + 2 + (if (queue.hasHeader) 1 else 0)
+    // Rows before the songs are two fixed rows plus one each for the added and plays sections
+    // (LazyListContent2). For example, if both are present this gives 4.
+    val header = (if (queue.plays) 1 else 0) + 2 + (if (queue.added) 1 else 0)
     val hit: Int = if (!shuffled) {
         val index = songList.indexOfFirst { it.id == id }
         if (index < 0) -1 else header + index
@@ -35,12 +35,12 @@ suspend fun seekToSongInQueue(
         // song id → the album it belongs to (flattened across the loaded albums).
         val albumOf = HashMap<Long, Album>()
         // A song listed in several albums maps to the last album seen.
-        for (a in albums) for (s in a.songs) albumOf[s.id] = a
+        for (a in albums) for (s in a.songs as List<Song>) albumOf[s.id] = a
         val settingsSnapshot = songFlow.value
         var offset = header + 1 // one row before the groups
         var found = -1
-        for (day in AlbumUtilsKt.interleaveByMoments(queue.songs, settingsSnapshot.albumSortMode(), LookupFunction(albumOf))) {
-            val songs = day.second
+        for (day in groupSongs(ArrayList(queue.songs), settingsSnapshot.artistAlbumSort, LookupFunction(albumOf, 5))) {
+            val songs = day.second as List<Song>
             val position = offset + 1 // + group header
             // Repeated ids within a group share one row, so they are counted once.
             val already = HashSet<Long>(); val idx = ArrayList<Song>()

@@ -26,7 +26,6 @@ suspend fun MainViewModel.sendSongIntent(
     selectedDuration: MutableState<Any?>,
     selectedInternalMs: MutableState<Any?>,
     selectedInternalUri: MutableState<Any?>,
-    selectedSub: MutableState<Any?>,
 ) {
     val dao = app.db.musicDao()
     // The override is saved and the library and tracker refreshed before any file write, so the

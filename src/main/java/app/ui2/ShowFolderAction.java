@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Opens a SongListScreen built from the album's name, path and song list. Both branches do the
  * same, so kind does not change the result.
  */
-public final class ShowFolderAction implements Function0 {
+public final class ShowFolderAction implements Function0, Y4.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Album folder;
@@ -21,7 +21,7 @@ public final class ShowFolderAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

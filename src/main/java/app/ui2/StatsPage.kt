@@ -22,9 +22,10 @@ fun StatsPage(vm: MainViewModel) {
     val top by produceState<Any?>(null, since) { flow { PlayStatsQueryJob(1, this, since, dao) }.collect { value = it } }
     Column {
         (totals as? Totals)?.let {
-            PlayerScreens.DetailRow("השמעות", it.plays.toString())
+            // The labels and order of the first commit's totals card (SearchLambdas kind 10).
             PlayerScreens.DetailRow("זמן האזנה", PlayerScreens.formatMinutesAndHours(it.listenedMs))
-            PlayerScreens.DetailRow("שירים", it.songs.toString())
+            PlayerScreens.DetailRow("השמעות", it.plays.toString())
+            PlayerScreens.DetailRow("שירים שונים", it.songs.toString())
             PlayerScreens.DetailRow("דילוגים", it.skips.toString())
         }
         for (song in (top as? List<*>).orEmpty()) {

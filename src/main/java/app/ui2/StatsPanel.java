@@ -268,7 +268,7 @@ public final class StatsPanel implements Function2 {
             boolean f11 = composer.f(onAdd_);
             Object O9 = composer.O();
             if (f11 || O9 == emptyMarker) {
-                O9 = new ClickAction(6, onAdd_);
+                O9 = new ClickAction(6, (Y4.Function1) onAdd_);
                 composer.l0(O9);
             }
             Function0 function03 = (Function0) O9;

@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
  * every other value adds 1. No bounds are applied here, so the counter can drop below 0 or run
  * past any list size.
  */
-public final class StepAction implements Function0 {
+public final class StepAction implements Y4.a_2 {
     public final int step;
     public final g0.e0_2 counter;
 
     public StepAction(g0.e0_2 counter, int step) {
         this.step = step;
         this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

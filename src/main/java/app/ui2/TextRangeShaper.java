@@ -29,9 +29,9 @@ public final class TextRangeShaper implements Y4.c_2 {
             case 0:
                 Settings2 settings2 = (Settings2) obj;
                 Z4.j_2.f("st", settings2);
-                // Relayout happens only for a positive start and a layout that is neither fixed
-                // nor manual. Otherwise the settings reach copy() unchanged.
-                if (this.start > 0 && !settings2.isLayoutFixed() && !settings2.isLayoutManual()) {
+                // A positive reverb (start) with neither equalizer on (the reverb plays only with
+                // eqEnabled) goes through copyWithLayout first. Otherwise the settings reach copy() unchanged.
+                if (this.start > 0 && !settings2.getEqEnabled() && !settings2.getEq31()) {
                     // The count stays 0 when the pair or its list is null.
                     int i = 0;
                     L4.h_2 pair = (L4.h_2) this.target;

@@ -9,13 +9,18 @@ import Y4.Function0;
  * $r8$classId. The holder's value type must fit the case. Most cases store a Boolean, 17 stores
  * M4.z_2.l, 23 an empty string and 28 null.
  */
-public final class ToggleStateSetter implements Function0 {
+public final class ToggleStateSetter implements Y4.a_2 {
     public final int $r8$classId;
     public final g0.Z_2 $state$delegate;
 
     public ToggleStateSetter(int classId, g0.Z_2 state) {
         this.$r8$classId = classId;
         this.$state$delegate = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.audio.SongAnalyzer;
 import app.media.TrackMetadata;
 import app.media.FeatureEntity;
 import app.media.KeyedComparator;
-import app.media.MetadataMapper;
+import app.media.MapFunction;
 import app.media.RadioPlaysLookup;
 import app.media.ReplayGainValues;
 import app.media.Song;
@@ -965,7 +965,7 @@ public final class TrackDetailScreen implements Y4.e_2 {
                 boolean mapChanged = composer.h(map);
                 Object rememberedMapper = composer.O();
                 if (mapChanged || rememberedMapper == emptyMarker) {
-                    rememberedMapper = new MetadataMapper(map, 9);
+                    rememberedMapper = new MapFunction(map, 9);
                     composer.l0(rememberedMapper);
                 }
                 Y4.c_2 nameMapper = (Y4.c_2) rememberedMapper;

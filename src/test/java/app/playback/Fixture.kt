@@ -5,7 +5,6 @@ import app.media.Song
 import com.beltero.player.BelteroApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The application and its playback controller, as BelteroApp creates them. */
 internal val app get() = RuntimeEnvironment.getApplication() as BelteroApp
@@ -24,9 +23,4 @@ internal fun settings(vararg kv: Pair<String, Any>) {
     e.commit()
     @Suppress("UNCHECKED_CAST")
     (app.prefs.settingsState as MutableStateFlow<Any>).value = SettingsManager(app).getSettings()
-}
-
-/** Lets the main looper and the database threads run until [done] holds (at most ~5 s). */
-internal fun until(done: () -> Boolean) {
-    repeat(250) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(20) }
 }

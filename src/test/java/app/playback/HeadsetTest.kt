@@ -15,7 +15,7 @@ class HeadsetTest {
         val service = Launch.running.get() as PlaybackService
         settings("headset3" to "NEXT")
         // The controller's queue restore at start lets queued commands run.
-        until { service.controller.readySignal.isCompleted }
+        com.beltero.player.Music.until(0) { service.controller.readySignal.isCompleted }
         service.controller.addToQueue(listOf(song(1), song(2)))
         service.pressCount = 3
         MediaKeyRunnable(service, 0).run()

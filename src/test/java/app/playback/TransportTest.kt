@@ -32,7 +32,7 @@ class TransportTest {
         app.library.songsById = three.associateBy { it.id }
         runBlocking { ctl.refreshQueues() } // as the start does, before any list is played
         ctl.playQueue(1, "L", three)
-        until { ctl.player.mediaItemCount == 3 && ctl.player.playWhenReady }
+        com.beltero.player.Music.until(0) { ctl.player.mediaItemCount == 3 && ctl.player.playWhenReady }
         assertEquals(listOf(1L, 2L, 3L), ctl.mediaIds())
         assertEquals(1, ctl.player.currentMediaItemIndex)
         assertTrue(ctl.player.playWhenReady)

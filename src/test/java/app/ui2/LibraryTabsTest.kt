@@ -1,11 +1,14 @@
 package app.ui2
 
 import com.beltero.player.Music
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /** The library's tabs and the search screen from the start (jobs 34, 35, 36). */
 @RunWith(RobolectricTestRunner::class)
@@ -19,5 +22,45 @@ class LibraryTabsTest {
         assertTrue(standin.Host.setValue("חיפוש", "Beta"))
         assertTrue(standin.Host.print(), Music.until { standin.Host.print().contains("\"Beta") })
         assertFalse(standin.Host.print().contains("\"Alpha"))
+    }
+
+    /** Job 34: the genres tab (the tab route's page 6) lists the library's genres with their song counts; a genre opens to its songs. */
+    @Test
+    fun theGenresTabListsTheGenres() {
+        val root = Music.folder("a/Alpha.wav", "b/Beta.wav")
+        AudioFileIO.read(File(root, "a/Alpha.wav")).apply { tagOrCreateAndSetDefault.setField(FieldKey.GENRE, "Jazz"); commit() }
+        Music.start()
+        Music.until { Music.app.library.state.value.genres.isNotEmpty() }
+        assertTrue(standin.Host.click("ז'אנרים"))
+        val screen = standin.Host.print()
+        assertTrue(screen, screen.contains("\"Jazz") && screen.contains("1 שירים"))
+        assertTrue(standin.Host.click("Jazz"))
+        assertTrue(standin.Host.print().contains("\"Alpha") && !standin.Host.print().contains("\"Beta"))
+    }
+
+    /** Job 35: the folders tab lists the music's folders, and a folder opens to its songs. */
+    @Test
+    fun theFoldersTabOpensAFolder() {
+        Music.folder("Rock/Alpha.wav", "Jazz/Beta.wav")
+        Music.start()
+        Music.until { Music.app.library.state.value.folders.size == 2 }
+        assertTrue(standin.Host.click("תיקיות"))
+        assertTrue(standin.Host.print(), standin.Host.print().contains("\"Jazz"))
+        assertTrue(standin.Host.click("Rock"))
+        val screen = standin.Host.print()
+        assertTrue(screen, screen.contains("\"Alpha") && !screen.contains("\"Beta"))
+    }
+
+    /** Job 34: the albums tab lists the library's albums, and an album opens to its songs. */
+    @Test
+    fun theAlbumsTabOpensAnAlbum() {
+        val root = Music.folder("a/Alpha.wav", "b/Beta.wav")
+        AudioFileIO.read(File(root, "a/Alpha.wav")).apply { tagOrCreateAndSetDefault.setField(FieldKey.ALBUM, "Blue"); commit() }
+        Music.start()
+        Music.until { Music.app.library.state.value.albums.any { it.name == "Blue" } }
+        assertTrue(standin.Host.click("אלבומים"))
+        assertTrue(standin.Host.click("Blue"))
+        val screen = standin.Host.print()
+        assertTrue(screen, screen.contains("\"Alpha") && !screen.contains("\"Beta"))
     }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 43: the main menu's radio lists the live channels; listen hands a channel's stream to the radio player, stop stops it. */
+/** Job 43: the main menu's radio lists the live channels; listen hands a channel's stream to the radio player, stop stops it; a tap on a channel's row listens to it. */
 @RunWith(RobolectricTestRunner::class)
 class RadioTest {
     @Test
@@ -38,6 +38,10 @@ class RadioTest {
             assertNull(PlaybackHolder.playbackState.value)
             assertEquals(Player.STATE_IDLE, exo.playbackState)
             assertTrue(Music.until { !Host.print().contains("עצירה") })
+            // A tap on a channel's row (not its button) listens to that channel.
+            assertTrue(Host.click("שרים רפואה"))
+            assertEquals(CategoryIndex.entries[2], PlaybackHolder.playbackState.value)
+            assertEquals("https://live.kcm.fm/665", exo.currentMediaItem?.localConfiguration?.uri.toString())
         } finally {
             PlaybackHolder.player = null
             exo.release()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import startup.WarmStylesTask
 
-/** The styles screen (job 65), reached from the main menu: the styles of the catalog's open group, each card with its counts, a card opening the style's page with its song count. */
+/** The styles screen (job 65), reached from its tab: the styles of the catalog's open group, each card with its counts, a card opening the style's page with its song count. */
 @RunWith(RobolectricTestRunner::class)
 class StyleScreenTest {
     @Test
@@ -19,8 +19,7 @@ class StyleScreenTest {
         Music.start()
         val styles = WarmStylesTask.styleManager(Music.app)
         styles.updateSongs(1, "נעימות", Music.app.library.state.value.songs)
-        // The tab "סגנונות" comes first on the screen; once shown, the next "סגנונות" is the main menu's.
-        Host.click("סגנונות")
+        // The tab "סגנונות" (first on the screen) shows the styles screen (job 34's styles tab).
         Host.click("סגנונות")
         Music.until { Host.print().contains("דוגמאות שלכם") }
         val screen = Host.print()

@@ -58,6 +58,12 @@ class ToolScreensTest {
         val vocal = (EqualizerUtils.presets[3] as L4.Pair).m as List<*>
         val want = EqualizerUtils.serialize(EqualizerState.copy(before, 0, EqualizerUtils.buildCurve(before.count, vocal), 0, 0f, 13))
         assertTrue(Music.until { app.getSharedPreferences("settings", 0).getString("eq31Gains", "") == want })
+        // The playing player's equalizer takes the saved preset's curve.
+        val gains = EqualizerUtils.buildCurve(before.count, vocal)
+        assertTrue("${eq.settings?.gains} != $gains", Music.until { eq.settings?.gains == gains })
+        // Switched off, the app's equalizer leaves the playing player.
+        assertTrue(Host.print(), Host.click("פועל בתוך היישום עצמו – זמין תמיד, בכל מכשיר, גם לפני שמתחיל שיר"))
+        assertTrue(Music.until { eq.settings == null })
     }
 
     @Test

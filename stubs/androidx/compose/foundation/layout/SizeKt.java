@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static Object b;
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement(); // fillMaxHeight()
     public SizeKt(Object... a) {}
     @SuppressWarnings("unchecked") public static <R> R fillMaxWidth(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", a); }
     @SuppressWarnings("unchecked") public static <R> R heightInDefault(Object... a) { return (R) composeui.W.call("androidx.compose.foundation.layout.SizeKt.heightInDefault", a); }

@@ -83,10 +83,10 @@ object Music {
         return activity
     }
 
-    /** Runs the main looper, its clock on in 100 ms steps (delays and fades end), until [done] holds (at most 10 s). */
-    fun until(done: () -> Boolean): Boolean {
+    /** Runs the main looper, its clock on in [stepMs] steps (delays and fades end; 0 keeps it still), until [done] holds (at most 10 s). */
+    fun until(stepMs: Long = 100, done: () -> Boolean): Boolean {
         repeat(200) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            ShadowLooper.idleMainLooper(stepMs, TimeUnit.MILLISECONDS)
             if (done()) return true
             Thread.sleep(50)
         }

@@ -1,0 +1,38 @@
+package app.ui2
+
+import app.media.LanguageTable
+import com.beltero.player.Music
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Host
+
+/** Job 38: the home tab (the start tab): its shelves and its layout sheet. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    /** The home page lists the shelves built from the library; a shelf's card plays its songs. */
+    @Test
+    fun theHomeTabShowsTheShelves() {
+        Music.folder("a/Alpha.wav", "b/Beta.wav")
+        Music.start()
+        // The shelves are built once the library has loaded (refreshSongList); "recently added" holds every new song.
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"נוספו לאחרונה") })
+        val screen = Host.print()
+        assertTrue(screen, listOf("בוקר טוב", "צהריים טובים", "ערב טוב", "לילה טוב").any { screen.contains("\"$it") })
+        assertTrue(Host.click("כל השירים החדשים"))
+        assertTrue(Music.until { Music.queue().size == 2 })
+        assertEquals(setOf("Alpha.wav", "Beta.wav"), Music.queue().toSet())
+    }
+
+    /** Job 38: the header's layout button opens the home layout sheet; a layout chosen there is stored. */
+    @Test
+    fun theLayoutSheetSetsTheHomeLayout() {
+        Music.folder("a/Alpha.wav")
+        Music.start()
+        assertTrue(Host.click("בחירת תצוגה למסך הבית"))
+        assertTrue(Host.print(), Host.click("רשימה"))
+        assertTrue(Music.until { Music.app.prefs.settings.homeLayout == LanguageTable.LIST })
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2
+
+import app.playback.QueueInfo
+import com.beltero.player.Music
+import com.beltero.player.Music.app
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Host
+
+/** Job 27: the queues tab lists the stored queues; a queue's chip shows its songs, and a song there switches to that queue. */
+@RunWith(RobolectricTestRunner::class)
+class QueuesTabTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun names() = (app.tracker.state.value.queues as List<QueueInfo>).map { it.name }
+
+    @Test
+    fun aQueueChipShowsItsSongs() {
+        Music.folder("Alpha.wav", "Beta.wav", rate = 1000)
+        Music.start()
+        Music.until { app.library.state.value.songs.size == 2 }
+        val songs = app.library.state.value.songs.sortedBy { it.path }
+        val n = app.tracker.nextQueueNumber()
+        app.tracker.playSongs(0, songs.take(1))
+        Music.until { "תור $n" in names() }
+        app.tracker.playSongs(0, songs.drop(1))
+        Music.until { "תור ${n + 1}" in names() }
+        assertTrue(Host.click("תורים"))
+        // The playing queue's page: Beta.
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"תור $n") && Host.print().contains("\"Beta") })
+        assertTrue(Host.click("תור $n"))
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"Alpha") && !Host.print().contains("\"Beta") })
+        assertTrue(Host.click("Alpha"))
+        assertTrue(Music.until { Music.queue() == listOf("Alpha.wav") })
+    }
+}
