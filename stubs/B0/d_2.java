@@ -135,6 +135,8 @@ public final class d_2 {
     public static void F(Object gridScope, Object span, Object content) {
         if (gridScope instanceof androidx.compose.foundation.lazy.LazyListScope) {
             ((androidx.compose.foundation.lazy.LazyListScope) gridScope).item(null, null, content);
+        } else if (gridScope instanceof G.i_2) {
+            ((G.i_2) gridScope).d.a(1, content);
         }
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in: G.h_2 (compose-foundation (lazy.grid) + R8 lambda group) as the code names it; generated shell: the members the code calls, with the
-// plain bodies of composeui.W (a composable makes a node and composes its content; a modifier is handed on).
+// Stand-in: G.h_2 is compose-foundation's LazyGridInterval (key, span, contentType, item): the grid stand-in
+// (G.i_2.compose) draws each of its items with item (LazyGridItemScope, index, composer, changed).
 package G;
 
 public class h_2 {
-    public h_2(Object... a) {}
+    public final Object item;
+
+    public h_2(Object key, Object span, Object contentType, Object item) {
+        this.item = item;
+    }
 }

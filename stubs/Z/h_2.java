@@ -1,4 +1,4 @@
-// Stand-in: Z.h_2 is an R8-merged static holder: lerp (G) and material-icon getters (standin.Icons).
+// Stand-in: Z.h_2 is an R8-merged static holder: lerp (G), material-icon getters (standin.Icons) and Crossfade (a).
 package Z;
 
 public class h_2 {
@@ -11,6 +11,13 @@ public class h_2 {
     /** FontWeight.Medium (part D's g1.y_2). */
     public static g1.y_2 r() {
         return g1.y_2.r;
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): nothing animates here, so the content shows the target at once. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, Object modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
+            g0.s_2 composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
     }
 
     /** lerp(start, stop, fraction). */

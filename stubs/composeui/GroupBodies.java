@@ -48,5 +48,8 @@ final class GroupBodies {
             ((kotlin.jvm.functions.Function1) c[0]).invoke(((androidx.compose.runtime.State) c[2]).getValue());
             return kotlin.Unit.INSTANCE;
         });
+        // an album's grid cell (AlbumItemContent 0: new G.k_2(vm, 12, album)) opens the album, as its list row does
+        // (AlbumItemContent 1: ShowFolderAction 0)
+        Groups.reg("G.k_2#12", (c, a) -> new app.ui2.ShowFolderAction((app.ui2.MainViewModel) c[0], (app.media.Album) c[2], 0).a());
     }
 }

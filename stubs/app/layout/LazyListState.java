@@ -10,6 +10,10 @@ public class LazyListState extends Quad {
     /** The item animator (LazyLayoutItemAnimator): nothing animates here. */
     public final androidx.compose.foundation.lazy.layout.b_2 itemAnimator = new androidx.compose.foundation.lazy.layout.b_2();
 
+    /** The scroll's target (ProgressSource variant 3): nothing scrolls here, so there is none. */
+    public final androidx.compose.runtime.MutableState<Object> targetState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
@@ -29,6 +33,8 @@ public class LazyListState extends Quad {
         /** The first visible item's index and scroll offset (what the semantics read). */
         public final androidx.compose.runtime.MutableIntState index = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         public final androidx.compose.runtime.MutableIntState scrollOffset = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        /** The scroll offset as a float (ProgressSource): nothing scrolls here, so 0. */
+        public final androidx.compose.runtime.MutableFloatState offsetState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
         public final androidx.compose.runtime.MutableState<Object> nearestRangeState =
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new e5.d_2(0, 0, 1),
                         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

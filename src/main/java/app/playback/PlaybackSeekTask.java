@@ -24,7 +24,7 @@ import kotlin.ranges.RangesKt;
  * runs confirmPlayback from the player screen. Fields are typed Object because each stage stores
  * different types in them.
  */
-public final class PlaybackSeekTask implements Function0 {
+public final class PlaybackSeekTask implements Function0, Y4.a_2 {
     public final int stage;
     public final Object player;
     public final long positionMs;
@@ -54,6 +54,10 @@ public final class PlaybackSeekTask implements Function0 {
         this.keepIndex = keepIndex;
         this.tracks = tracks;
         this.seekTarget = seekTarget;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -84,24 +84,30 @@ public abstract class ComposableSingletons {
     public static final composable.ComposableBlock singletonG = lost("ComposableSingletons.singletonG");
     public static final composable.ComposableBlock singletonH = lost("ComposableSingletons.singletonH");
     public static final composable.ComposableBlock singletonI = lost("ComposableSingletons.singletonI");
-    public static final composable.ComposableBlock singletonJ = lost("ComposableSingletons.singletonJ");
-    public static final composable.ComposableBlock singletonK = lost("ComposableSingletons.singletonK");
-    public static final composable.ComposableBlock singletonL = lost("ComposableSingletons.singletonL");
+    // The queue menu's entries (DropdownMenuContent J..U): the first commit's singletons 9..20 (renameDialog..deleteQueueDialog),
+    // the labels PlaylistDialogs 6-15, 17, 18 in that order.
+    public static final composable.ComposableBlock singletonJ = label(PlaylistDialogs.RENAME_QUEUE_LABEL, "ComposableSingletons.singletonJ");
+    public static final composable.ComposableBlock singletonK = label(PlaylistDialogs.REMOVE_UNAVAILABLE_LABEL, "ComposableSingletons.singletonK");
+    public static final composable.ComposableBlock singletonL = label(PlaylistDialogs.CLEAR_KEEP_CURRENT_LABEL, "ComposableSingletons.singletonL");
     public static final composable.ComposableBlock singletonLambda14 = lost("ComposableSingletons.singletonLambda14");
     public static final composable.ComposableBlock singletonLambda18 = lost("ComposableSingletons.singletonLambda18");
-    public static final composable.ComposableBlock singletonM = lost("ComposableSingletons.singletonM");
-    public static final composable.ComposableBlock singletonN = lost("ComposableSingletons.singletonN");
-    public static final composable.ComposableBlock singletonO = lost("ComposableSingletons.singletonO");
-    public static final composable.ComposableBlock singletonP = lost("ComposableSingletons.singletonP");
-    public static final composable.ComposableBlock singletonQ = lost("ComposableSingletons.singletonQ");
-    public static final composable.ComposableBlock singletonR = lost("ComposableSingletons.singletonR");
-    public static final composable.ComposableBlock singletonS = lost("ComposableSingletons.singletonS");
-    public static final composable.ComposableBlock singletonT = lost("ComposableSingletons.singletonT");
-    public static final composable.ComposableBlock singletonU = lost("ComposableSingletons.singletonU");
+    public static final composable.ComposableBlock singletonM = label(PlaylistDialogs.REMOVE_DUPLICATES_LABEL, "ComposableSingletons.singletonM");
+    public static final composable.ComposableBlock singletonN = label(PlaylistDialogs.REMOVE_PLAYED_LABEL, "ComposableSingletons.singletonN");
+    public static final composable.ComposableBlock singletonO = label(PlaylistDialogs.REMOVE_AFTER_CURRENT_LABEL, "ComposableSingletons.singletonO");
+    public static final composable.ComposableBlock singletonP = label(PlaylistDialogs.SAVE_AS_PLAYLIST_LABEL, "ComposableSingletons.singletonP");
+    public static final composable.ComposableBlock singletonQ = label(PlaylistDialogs.EXPORT_QUEUE_M3U_LABEL, "ComposableSingletons.singletonQ");
+    public static final composable.ComposableBlock singletonR = label(PlaylistDialogs.IMPORT_M3U_APPEND_LABEL, "ComposableSingletons.singletonR");
+    public static final composable.ComposableBlock singletonS = label(PlaylistDialogs.IMPORT_M3U_NEW_QUEUE_LABEL, "ComposableSingletons.singletonS");
+    public static final composable.ComposableBlock singletonT = label(PlaylistDialogs.SHARE_SONGS_LABEL, "ComposableSingletons.singletonT");
+    public static final composable.ComposableBlock singletonU = label(PlaylistDialogs.DELETE_QUEUE_LABEL, "ComposableSingletons.singletonU");
     public static final composable.ComposableBlock sortSectionTitle = lost("ComposableSingletons.sortSectionTitle");
     public static final composable.ComposableBlock textFieldLabel = lost("ComposableSingletons.textFieldLabel");
     public static final composable.ComposableBlock thirdItemIcon = lost("ComposableSingletons.thirdItemIcon");
     public static final composable.ComposableBlock thirdItemText = lost("ComposableSingletons.thirdItemText");
+
+    private static composable.ComposableBlock label(Object body, String name) {
+        return new composable.ComposableBlock(body, false, name.hashCode());
+    }
 
     private static composable.ComposableBlock lost(String name) {
         return new composable.ComposableBlock(new LostContent(name), false, name.hashCode());

@@ -1,25 +1,13 @@
 package app.ui2;
 
-/**
- * Settings update lambda group: copies the settings object it is given with one field set from value;
- * kind picks the field. Each kind is written as a case from its callers. A kind whose field is not
- * known (its body was lost in the shrunk build) leaves the settings as they are and logs that.
- */
-public final class FontScaleAdjuster implements Y4.c_2 {
+import app.media.UnknownSettingUpdate;
+
+/** Settings update lambda group (kind picks the field, value is its new value); no kind is known yet: see UnknownSettingUpdate. */
+public final class FontScaleAdjuster extends UnknownSettingUpdate {
     public final float value;
-    public final int kind;
 
     public FontScaleAdjuster(float value, int kind) {
+        super(kind);
         this.value = value;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b(Object settings) {
-        switch (this.kind) {
-            default:
-                android.util.Log.w("Settings", "FontScaleAdjuster kind " + this.kind + " has no field; unchanged");
-                return settings;
-        }
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * One Function0 whose action is chosen by caseId. Every branch returns Unit.INSTANCE. Fields are
  * fixed at construction, and items must hold Song objects wherever they are cast.
  */
-public final class ItemActionHandler implements Function0 {
+public final class ItemActionHandler implements Function0, Y4.a_2 {
     public final int caseId;
     public final List items;
     public final PlayerViewModel viewModel;
@@ -48,6 +48,10 @@ public final class ItemActionHandler implements Function0 {
         this.items = songs;
         this.viewModel = (PlayerViewModel) viewModel;
         this.stateHolder = visibleState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,29 +7,14 @@ package app.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import composeui.W
+import app.ui2.PlayerScreens.Widget
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import standin.Tree
 
 /** The progress bar's look: the bar style, its wave amplitude and speed (settings), and whether it moves (playing). */
 class G1_2(@JvmField val style: Int, @JvmField val amplitude: Int, @JvmField val speed: Int, @JvmField val playing: Boolean)
-
-@Composable
-private fun node(kind: String, text: String? = null, description: String? = null, value: String? = null,
-                 onClick: (() -> Unit)? = null, onValue: ((Any?) -> Unit)? = null, content: @Composable () -> Unit = {}) {
-    val c = currentComposer
-    val n = W.begin(c, kind, null, onClick)
-    n.text = text
-    n.description = description
-    n.value = value
-    if (onValue != null) n.onValueChange = java.util.function.Consumer { onValue(it) }
-    content()
-    Tree.end(c)
-}
 
 object V2_2 {
     /** The progress bar's colours from the bar settings (style, amplitude, speed) and the playing flag. */
@@ -46,7 +31,7 @@ object V2_2 {
     fun c1(value: Float, onValueChange: Y4.c_2<Any?, Any?>, onValueChangeFinished: Y4.c_2<Any?, Any?>, activeColor: Long,
            inactiveColor: Long, modifier: Modifier?, thumbSize: Float, trackHeight: Float, height: Float, onCancel: Y4.a_2<Any?>,
            onDurationChange: Y4.c_2<Any?, Any?>, onToggle: Y4.a_2<Any?>, startPadding: Float, endPadding: Float, colors: G1_2?) {
-        node("Slider", text = "התקדמות", value = value.toString(), onValue = { v ->
+        Widget("Slider", text = "התקדמות", value = value.toString(), onValue = { v ->
             (v as? Number)?.let {
                 onValueChange.b(it.toFloat())
                 onValueChangeFinished.b(it.toFloat())
@@ -58,29 +43,23 @@ object V2_2 {
     @Composable
     @JvmStatic
     fun K(total: Long, onDismiss: Y4.a_2<Any?>, onConfirm: Y4.c_2<Any?, Any?>) {
-        node("Dialog", text = "מעבר לזמן") {
-            node("Slider", text = "מיקום", value = "0 / $total", onValue = { v ->
+        Widget("Dialog", text = "מעבר לזמן") {
+            Widget("Slider", text = "מיקום", value = "0 / $total", onValue = { v ->
                 (v as? Number)?.let { onConfirm.b(it.toLong().coerceIn(0L, total)); onDismiss.a() }
             })
-            node("Button", text = "ביטול", onClick = { onDismiss.a() })
+            Widget("Button", text = "ביטול", onClick = { onDismiss.a() })
         }
     }
 
     /** A length or position as the player shows it. */
     @JvmStatic
-    fun E1(ms: Long): String {
-        val total = maxOf(0L, ms) / 1000
-        val h = total / 3600
-        val m = total % 3600 / 60
-        val s = total % 60
-        return if (h > 0) String.format(java.util.Locale.US, "%d:%02d:%02d", h, m, s) else String.format(java.util.Locale.US, "%d:%02d", m, s)
-    }
+    fun E1(ms: Long): String = PlayerScreens.formatTimestamp(ms)
 
     /** An output row of the routing sheet: its icon, name and description, checked when it plays; a click toggles it. */
     @Composable
     @JvmStatic
     fun c0(icon: F0.f?, title: String, subtitle: String, checked: Boolean, onToggle: Y4.a_2<Any?>) {
-        node("Checkbox", text = title, description = subtitle, value = checked.toString(), onClick = { onToggle.a() })
+        Widget("Checkbox", text = title, description = subtitle, value = checked.toString(), onClick = { onToggle.a() })
     }
 
     /** The icon of an output device of the given AudioDeviceInfo type. */
@@ -91,7 +70,7 @@ object V2_2 {
     @Composable
     @JvmStatic
     fun i1(level: Int, onChange: Y4.c_2<Any?, Any?>) {
-        node("Slider", text = "עוצמה", value = level.toString(), onValue = { v -> (v as? Number)?.let { onChange.b(it.toInt()) } })
+        Widget("Slider", text = "עוצמה", value = level.toString(), onValue = { v -> (v as? Number)?.let { onChange.b(it.toInt()) } })
     }
 }
 
@@ -108,7 +87,7 @@ object wb {
     @Composable
     @JvmStatic
     fun u(icon: F0.f?, title: String, subtitle: String, active: Boolean, onClick: Y4.a_2<Any?>) {
-        node("Button", text = title, description = subtitle, value = if (active) "on" else null, onClick = { onClick.a() })
+        Widget("Button", text = title, description = subtitle, value = if (active) "on" else null, onClick = { onClick.a() })
     }
 }
 

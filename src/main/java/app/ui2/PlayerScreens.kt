@@ -9,6 +9,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -1455,6 +1456,21 @@ object PlayerScreens {
         val player by tracker.state.collectAsState()
         // The queue's songs (the playing one's from the player), read again when the playing queue changes.
         val songs by androidx.compose.runtime.produceState(emptyList<Song>(), queueId, player.queue) { value = tracker.loadQueueSongs(queueId) }
+        // The first-commit queue header row (EqualizerScreen): "play this queue" (or, on the playing queue, back / shuffle /
+        // scroll to the playing song), then "more options" and the queue menu (DropdownMenuContent). The results of its
+        // three file launchers (export M3U, import M3U to this queue / a new one) were lost: LostLambda stand-ins.
+        val c = currentComposer
+        val ui = remember { g0.b_2.v(player) }.also { it.value = player }
+        val (menu, dialog, confirm) = remember { listOf(g0.b_2.v(false), g0.b_2.v(false), g0.b_2.v(false)) }
+        val list = remember { F.G_2() }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val launchers = listOf<ActivityResultContract<*, *>>(ActivityResultContracts.CreateDocument("audio/x-mpegurl"),
+            ActivityResultContracts.OpenDocument(), ActivityResultContracts.OpenDocument())
+            .mapIndexed { i, it -> composeui.Activity.rememberLauncher(it, object : LostLambda(i, "QueuePage.launcherResult") {}, c) }
+        @Suppress("UNCHECKED_CAST")
+        val info = (player.queues as List<app.playback.QueueInfo>).firstOrNull { it.id == queueId }
+        Row { EqualizerScreen(queueId == player.activeQueueId, viewModel as PlayerViewModel, visible, onAction, ui, scope, list, queueId,
+            menu, info, songs, launchers[0], launchers[1], launchers[2], dialog, confirm).invoke(this, c, 0) }
         // A tap plays the queue from that song (switching to it when another queue plays).
         SongList(songs) { app.playback.PlaybackController.seekToAsync(tracker, queueId, true, it, 0) }
     }
@@ -1654,7 +1670,7 @@ object PlayerScreens {
 
     /** A node of the screen tree of the kind, showing text or an icon description, with its click and value. */
     @Composable
-    private fun Widget(
+    internal fun Widget(
         kind: String,
         text: String? = null,
         description: String? = null,

@@ -93,7 +93,7 @@ public final class SchoolDayContent implements Y4.e_2 {
                         Object rememberedValue = composer.O();
                         // Rebuilt when range or onSelect changes.
                         if (anyChanged || rememberedValue == empty) {
-                            rememberedValue = new ScheduleLambda(range, onSelect, startDay, startHour, endDay, 3);
+                            rememberedValue = new ScreenBuilder(range, onSelect, startDay, startHour, endDay, 3);
                             composer.l0(rememberedValue);
                         }
                         Y4.c_2 onHourSelected = (Y4.c_2) rememberedValue;

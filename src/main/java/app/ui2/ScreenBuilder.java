@@ -17,7 +17,7 @@ import java.util.Set;
  * Single Function1 for several handlers. index picks the case, and each constructor assigns the
  * five fields different roles.
  */
-public final class ScreenBuilder implements Function1 {
+public final class ScreenBuilder implements Y4.c_2 {
     public final int index;
     public final Object first;
     public final Object second;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.media.Song
+import app.ui2.PlayerScreens.Widget
 import composeui.W
 import standin.Tree
 import java.text.CollationKey
@@ -123,20 +124,6 @@ fun setToggle(state: MutableState<Boolean>, value: Boolean) {
 }
 
 // ---- widgets ----
-
-@Composable
-private fun Widget(kind: String, text: String? = null, description: String? = null, value: String? = null,
-                   modifier: Modifier? = null, onClick: (() -> Unit)? = null, onValue: ((Any?) -> Unit)? = null,
-                   content: @Composable () -> Unit = {}) {
-    val c = currentComposer
-    val n = W.begin(c, kind, modifier, onClick)
-    n.text = text
-    n.description = description
-    n.value = value
-    if (onValue != null) n.onValueChange = java.util.function.Consumer { onValue(it) }
-    content()
-    Tree.end(c)
-}
 
 /** The search field of a list, with its placeholder. */
 @Composable
@@ -385,8 +372,10 @@ fun FolderListScreen(viewModel: MainViewModel) {
 
 /**
  * The albums tab's page (its caller, the tab pager, was lost): the first-commit albums block in its list layout
- * (AlbumContentBlock 1: the "חיפוש באלבומים" header, the pager's header, lost, and a row per album, which opens its
- * songs) of the library's albums whose name holds the query. Its grid layout needs a lazy grid, which nothing here draws.
+ * (AlbumContentBlock 1: the "חיפוש באלבומים" header, the pager's header and a row per album, which opens its
+ * songs) of the library's albums whose name holds the query; in the grid layout (Settings2.albumGrid) AlbumContentBlock 0
+ * (a cell per album). The header the pager passed is the album sort picker ScreenLambda 5 (nothing else builds it; the
+ * artists list's own picker, ScreenLambda2 0, sits in the same place).
  */
 @Composable
 fun AlbumListScreen(viewModel: MainViewModel) {
@@ -395,10 +384,12 @@ fun AlbumListScreen(viewModel: MainViewModel) {
     @Suppress("UNCHECKED_CAST")
     val settings by (viewModel.app.prefs.settingsState as kotlinx.coroutines.flow.StateFlow<app.media.Settings2>).collectAsState()
     val albums = state.albums.filter { matchesQuery(it.name, query.value as String) }
-    PlayerScreens.ScrollLazyColumn {
-        // The rows read the settings (which extra info to show) from the last state.
-        AlbumContentBlock(albums, query, LostContent.lambda("AlbumsTabHeader"), viewModel, g0.b_2.v(settings), 1).invoke(this)
-    }
+    val order = AlbumSortOrder.entries.firstOrNull { it.name == settings.albumSort } ?: AlbumSortOrder.NAME
+    // The rows read the settings (which extra info to show) from the last state.
+    val block = { kind: Int -> AlbumContentBlock(albums, query, o0.d_2(app.ui.ScreenLambda(order, 5, viewModel), true, 0),
+        viewModel, g0.b_2.v(settings), kind) }
+    if (settings.albumGrid) Widget("Grid") { G.i_2().also { block(0).invoke(it) }.compose(currentComposer) }
+    else PlayerScreens.ScrollLazyColumn { block(1).invoke(this) }
 }
 
 /**

@@ -1,23 +1,10 @@
 package app.ui2;
 
-/**
- * Settings update lambda group: copies the settings object it is given with one field set;
- * kind picks the field. Each kind is written as a case from its callers. A kind whose field is not
- * known (its body was lost in the shrunk build) leaves the settings as they are and logs that.
- */
-public final class TimerSettingUpdate implements Y4.c_2 {
-    public final int kind;
+import app.media.UnknownSettingUpdate;
 
+/** Settings update lambda group (kind picks the field); no kind is known yet: see UnknownSettingUpdate. */
+public final class TimerSettingUpdate extends UnknownSettingUpdate {
     public TimerSettingUpdate(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b(Object settings) {
-        switch (this.kind) {
-            default:
-                android.util.Log.w("Settings", "TimerSettingUpdate kind " + this.kind + " has no field; unchanged");
-                return settings;
-        }
+        super(kind);
     }
 }

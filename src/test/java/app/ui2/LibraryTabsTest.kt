@@ -51,7 +51,7 @@ class LibraryTabsTest {
         assertTrue(screen, screen.contains("\"Alpha") && !screen.contains("\"Beta"))
     }
 
-    /** Job 34: the albums tab lists the library's albums, and an album opens to its songs. */
+    /** Job 34: the albums tab shows the library's albums in its default grid, and an album's cell opens to its songs. */
     @Test
     fun theAlbumsTabOpensAnAlbum() {
         val root = Music.folder("a/Alpha.wav", "b/Beta.wav")
@@ -59,6 +59,8 @@ class LibraryTabsTest {
         Music.start()
         Music.until { Music.app.library.state.value.albums.any { it.name == "Blue" } }
         assertTrue(standin.Host.click("אלבומים"))
+        val grid = standin.Host.print()
+        assertTrue(grid, grid.contains("Grid") && grid.contains("\"Blue"))
         assertTrue(standin.Host.click("Blue"))
         val screen = standin.Host.print()
         assertTrue(screen, screen.contains("\"Alpha") && !screen.contains("\"Beta"))

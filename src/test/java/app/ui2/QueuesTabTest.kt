@@ -34,4 +34,19 @@ class QueuesTabTest {
         assertTrue(Host.click("Alpha"))
         assertTrue(Music.until { Music.queue() == listOf("Alpha.wav") })
     }
+
+    /** Jobs 27/28: the shown queue's header row opens the queue menu (its first-commit labels); "מיון לפי שם" sorts the queue (the playing song stays first). */
+    @Test
+    fun theQueueMenuSortsTheQueue() {
+        Music.folder("Alpha.wav", "Beta.wav", "Gamma.wav", rate = 1000)
+        Music.start()
+        Music.until { app.library.state.value.songs.size == 3 }
+        app.tracker.playSongs(0, app.library.state.value.songs.sortedByDescending { it.path })
+        Music.until { Music.queue() == listOf("Gamma.wav", "Beta.wav", "Alpha.wav") }
+        assertTrue(Host.click("תורים"))
+        assertTrue(Host.print(), Music.until { Host.click("אפשרויות נוספות") })
+        assertTrue(Host.print(), Host.print().contains("\"מחק תור") && Host.print().contains("\"ייצוא לקובץ M3U"))
+        assertTrue(Host.print(), Host.click("מיון לפי שם"))
+        assertTrue(Music.until { Music.queue() == listOf("Gamma.wav", "Alpha.wav", "Beta.wav") })
+    }
 }
