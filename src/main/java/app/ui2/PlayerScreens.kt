@@ -1457,20 +1457,30 @@ object PlayerScreens {
         // The queue's songs (the playing one's from the player), read again when the playing queue changes.
         val songs by androidx.compose.runtime.produceState(emptyList<Song>(), queueId, player.queue) { value = tracker.loadQueueSongs(queueId) }
         // The first-commit queue header row (EqualizerScreen): "play this queue" (or, on the playing queue, back / shuffle /
-        // scroll to the playing song), then "more options" and the queue menu (DropdownMenuContent). The results of its
-        // three file launchers (export M3U, import M3U to this queue / a new one) were lost: LostLambda stand-ins.
+        // scroll to the playing song), then "more options" and the queue menu (DropdownMenuContent). The export picker's
+        // result writes the queue's M3U (first-commit importFromUriTask); the two import pickers' results were lost.
         val c = currentComposer
         val ui = remember { g0.b_2.v(player) }.also { it.value = player }
         val (menu, dialog, confirm) = remember { listOf(g0.b_2.v(false), g0.b_2.v(false), g0.b_2.v(false)) }
         val list = remember { F.G_2() }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val launchers = listOf<ActivityResultContract<*, *>>(ActivityResultContracts.CreateDocument("audio/x-mpegurl"),
-            ActivityResultContracts.OpenDocument(), ActivityResultContracts.OpenDocument())
-            .mapIndexed { i, it -> composeui.Activity.rememberLauncher(it, object : LostLambda(i, "QueuePage.launcherResult") {}, c) }
         @Suppress("UNCHECKED_CAST")
         val info = (player.queues as List<app.playback.QueueInfo>).firstOrNull { it.id == queueId }
+        val exported: (Uri?) -> Unit = { uri -> if (uri != null && info != null) scope.launch { importFromUriTask(viewModel, uri, info.name, songs) } }
+        val launchers = listOf<ActivityResultContract<*, *>>(ActivityResultContracts.CreateDocument("audio/x-mpegurl"),
+            ActivityResultContracts.OpenDocument(), ActivityResultContracts.OpenDocument())
+            .mapIndexed { i, it -> composeui.Activity.rememberLauncher(it, if (i == 0) exported else object : LostLambda(i, "QueuePage.launcherResult") {}, c) }
         Row { EqualizerScreen(queueId == player.activeQueueId, viewModel as PlayerViewModel, visible, onAction, ui, scope, list, queueId,
             menu, info, songs, launchers[0], launchers[1], launchers[2], dialog, confirm).invoke(this, c, 0) }
+        // The menu's rename (the name goes to the first-commit SubmitAction 1: MarkSaver) and, with confirmQueueDelete, its
+        // delete confirm (the first-commit ComposeBlock is the confirm button: PremiumGateClickHandler 1).
+        if (dialog.value == true) NameInputDialog("שינוי שם", info?.name ?: "", { dialog.value = false }) {
+            SubmitAction(viewModel, queueId, dialog, 1).b(it)
+        }
+        if (confirm.value == true) AlertDialog(onDismissRequest = { confirm.value = false },
+            confirmButton = { ComposeBlock(viewModel as PlayerViewModel, queueId, visible, onAction, ui, confirm).invoke(currentComposer, 0) },
+            dismissButton = { Widget("Button", onClick = { confirm.value = false }) { Text("ביטול") } },
+            title = { Text(info?.name ?: "") })
         // A tap plays the queue from that song (switching to it when another queue plays).
         SongList(songs) { app.playback.PlaybackController.seekToAsync(tracker, queueId, true, it, 0) }
     }

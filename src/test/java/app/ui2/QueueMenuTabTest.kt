@@ -1,0 +1,62 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.playback.QueueInfo
+import com.beltero.player.Music
+import com.beltero.player.Music.app
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.Host
+import java.io.File
+
+/** The queues tab's queue menu (QueuePage's header row): rename (job 27) and export to M3U (job 32). */
+@RunWith(RobolectricTestRunner::class)
+class QueueMenuTabTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun names() = (app.tracker.state.value.queues as List<QueueInfo>).map { it.name }
+
+    /** Plays the started folder's count songs as a new queue, opens the queues tab and its menu; the queue's name. */
+    private fun openMenu(count: Int): String {
+        Music.until { app.library.state.value.songs.size == count }
+        val name = "תור ${app.tracker.nextQueueNumber()}"
+        app.tracker.playSongs(0, app.library.state.value.songs.sortedBy { it.path })
+        Music.until { name in names() }
+        assertTrue(Host.click("תורים"))
+        assertTrue(Host.print(), Music.until { Host.click("אפשרויות נוספות") })
+        return name
+    }
+
+    /** Job 27: the menu's "שינוי שם" asks a name; saving renames the queue. */
+    @Test
+    fun theQueueMenuRenamesTheQueue() {
+        Music.folder("Alpha.wav")
+        Music.start()
+        val name = openMenu(1)
+        assertTrue(Host.click("שינוי שם"))
+        assertTrue(Host.print(), Host.setValue(name, "Road"))
+        assertTrue(Host.click("שמירה"))
+        assertTrue(names().toString(), Music.until { "Road" in names() && name !in names() })
+    }
+
+    /** Job 32: the menu's "ייצוא לקובץ M3U" opens the save picker; the picked file gets the queue's M3U. */
+    @Test
+    fun theQueueMenuExportsTheQueueToM3u() {
+        Music.folder("Alpha.wav", "Beta.wav")
+        val activity = Music.start().get()
+        val name = openMenu(2)
+        assertTrue(Host.click("ייצוא לקובץ M3U"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+        val file = File.createTempFile("out", ".m3u")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(Music.until { app.notifier!!.toastState.value == "הרשימה יוצאה" })
+        val paths = app.library.state.value.songs.map { it.path }.sorted()
+        assertEquals(listOf("#EXTM3U", "#PLAYLIST:$name") + paths, file.readLines().filter { !it.startsWith("#EXTINF") })
+    }
+}
