@@ -1302,8 +1302,9 @@ object PlayerScreens {
     @Composable
     private fun <T> keptState(value: T): MutableState<T> = remember { keptValue(value) }.also { it.value = value }
 
+    /** A state of the composer's state class holding value (what the first-commit Java code casts its states to). */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> keptValue(value: T): MutableState<T> = g0.b_2.v(value) as MutableState<T>
+    internal fun <T> keptValue(value: T): MutableState<T> = g0.b_2.v(value) as MutableState<T>
 
     /** The caption of the home screen: the greeting of the time of day. */
     @Composable

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.media.Song
 import app.ui2.PlayerScreens.Widget
+import app.ui2.PlayerScreens.keptValue
 import composeui.W
 import standin.Tree
 import java.text.CollationKey
@@ -330,17 +331,15 @@ fun SearchResults(viewModel: MainViewModel) {
 @Composable
 fun SearchResultsScreen(viewModel: MainViewModel) = ShowSearchHeader("חיפוש", null, viewModel) {
     val library by viewModel.app.library.state.collectAsState()
-    @Suppress("UNCHECKED_CAST")
-    fun <T> st(v: T) = g0.b_2.v(v) as MutableState<T>
-    val query = remember { st("") }
-    val scope = remember { st<Any?>(SearchFilter.ALL) }
+    val query = remember { keptValue("") }
+    val scope = remember { keptValue<Any?>(SearchFilter.ALL) }
     val results = remember { mutableStateOf(SearchResults()) }
     val filter = remember { app.media.Query(emptySet<Any>(), null, null, null, null, null, null, false, false, false, false, false, false, emptyList<Any>(), emptyList<Any>()) }
     androidx.compose.runtime.LaunchedEffect(query.value, library) {
         // SongFilter's states: the library, the playlists (none in the view model), favourites, hidden ids, the scope.
         @Suppress("UNCHECKED_CAST")
-        SearchQueryLoaderJob(query, results, filter, null, st<Any?>(library) as MutableState<Int>, st<Any?>(emptyList<Any>()) as MutableState<String>,
-            viewModel, st<Any?>(emptyMap<Any, Any>()), st<Any?>(emptySet<Any>()), scope)
+        SearchQueryLoaderJob(query, results, filter, null, keptValue<Any?>(library) as MutableState<Int>, keptValue<Any?>(emptyList<Any>()) as MutableState<String>,
+            viewModel, keptValue<Any?>(emptyMap<Any, Any>()), keptValue<Any?>(emptySet<Any>()), scope)
     }
     searchInput(query.value, { query.value = it }, "חיפוש")
     val r = results.value
