@@ -73,14 +73,9 @@ public class Launch {
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         Class<? extends Service> service = Class.forName(SERVICE).asSubclass(Service.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, SERVICE);
-        // One session at a time, as on a device: the service of an earlier start in this process is destroyed first.
-        // A player of an earlier test may still post to the main looper, which Robolectric reset in between: the
-        // destroy's idle can then run a message that player no longer matches. It concerns that test only.
-        if (running != null) try {
-            running.destroy();
-        } catch (IllegalStateException late) {
-            if (!late.getStackTrace()[0].getClassName().startsWith("androidx.media3.")) throw late;
-        }
+        // One session at a time, as on a device: the service of an earlier start in this test is destroyed first
+        // (the application under test, TestBelteroApp, destroys it at the test's end).
+        if (running != null) running.destroy();
         running = Robolectric.buildService(service, bind).create();
         IBinder binder = running.get().onBind(bind);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SERVICE), binder);

@@ -44,7 +44,8 @@ class QueuesTabTest {
         app.tracker.playSongs(0, app.library.state.value.songs.sortedByDescending { it.path })
         Music.until { Music.queue() == listOf("Gamma.wav", "Beta.wav", "Alpha.wav") }
         assertTrue(Host.click("תורים"))
-        assertTrue(Host.print(), Music.until { Host.click("אפשרויות נוספות") })
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"Gamma") }) // the shown queue's songs
+        assertTrue(Host.print(), Host.click("אפשרויות נוספות"))
         assertTrue(Host.print(), Host.print().contains("\"מחק תור") && Host.print().contains("\"ייצוא לקובץ M3U"))
         assertTrue(Host.print(), Host.click("מיון לפי שם"))
         assertTrue(Music.until { Music.queue() == listOf("Gamma.wav", "Alpha.wav", "Beta.wav") })

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-class BelteroApp : Application() {
+open class BelteroApp : Application() {
 
     @Volatile
     var active = false
