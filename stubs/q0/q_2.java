@@ -26,4 +26,8 @@ public class q_2<T> extends AbstractList<T> implements RandomAccess, q0.Snapshot
     public boolean contains(Object o) { return list.contains(o); }
     public int indexOf(Object o) { return list.indexOf(o); }
     public void clear() { list.clear(); }
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<T> listIterator(int index) { return new N4.a_2.Of(super.listIterator(index)); }
+    public java.util.ListIterator<T> listIterator() { return listIterator(0); }
+    public java.util.Iterator<T> iterator() { return listIterator(0); }
 }

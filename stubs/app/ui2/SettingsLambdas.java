@@ -1,40 +1,38 @@
-// Stand-in: SettingsLambdas holds composable lambda bodies that the shrunk build lost (a merged ComposableSingletons
-// holder); each shows an "Unwritten" node naming itself (see LostContent).
+// Stand-in: SettingsLambdas is the first commit's HelpTopic (the settings and help texts, a merged ComposableSingletons
+// holder) under the name FieldDescriptorTable reads: each member is HelpTopic's of the same name.
 package app.ui2;
 
-public final class SettingsLambdas extends LostContent {
-    public static final SettingsLambdas AppLanguage = new SettingsLambdas("SettingsLambdas.AppLanguage");
-    public static final SettingsLambdas ArtistAlternateSpellings = new SettingsLambdas("SettingsLambdas.ArtistAlternateSpellings");
-    public static final SettingsLambdas ArtistMergeSuggestions = new SettingsLambdas("SettingsLambdas.ArtistMergeSuggestions");
-    public static final SettingsLambdas ArtistNameSplit = new SettingsLambdas("SettingsLambdas.ArtistNameSplit");
-    public static final SettingsLambdas ChooseBackupZip = new SettingsLambdas("SettingsLambdas.ChooseBackupZip");
-    public static final SettingsLambdas CleanupDeletedSongs = new SettingsLambdas("SettingsLambdas.CleanupDeletedSongs");
-    public static final SettingsLambdas DuplicateCheck = new SettingsLambdas("SettingsLambdas.DuplicateCheck");
-    public static final SettingsLambdas ExcludedFolders = new SettingsLambdas("SettingsLambdas.ExcludedFolders");
-    public static final SettingsLambdas ExcludedFoldersAndSongs = new SettingsLambdas("SettingsLambdas.ExcludedFoldersAndSongs");
-    public static final SettingsLambdas ExtraAction = new SettingsLambdas("SettingsLambdas.ExtraAction");
-    public static final SettingsLambdas FilterByPath = new SettingsLambdas("SettingsLambdas.FilterByPath");
-    public static final SettingsLambdas FixDownloadedTags = new SettingsLambdas("SettingsLambdas.FixDownloadedTags");
-    public static final SettingsLambdas FoldersToScan = new SettingsLambdas("SettingsLambdas.FoldersToScan");
-    public static final SettingsLambdas GroupsByName = new SettingsLambdas("SettingsLambdas.GroupsByName");
-    public static final SettingsLambdas GroupsByNameHelp = new SettingsLambdas("SettingsLambdas.GroupsByNameHelp");
-    public static final SettingsLambdas HebrewLanguage = new SettingsLambdas("SettingsLambdas.HebrewLanguage");
-    public static final SettingsLambdas HiddenSongs = new SettingsLambdas("SettingsLambdas.HiddenSongs");
-    public static final SettingsLambdas IgnoredTitlePrefixes = new SettingsLambdas("SettingsLambdas.IgnoredTitlePrefixes");
-    public static final SettingsLambdas ImportBackup = new SettingsLambdas("SettingsLambdas.ImportBackup");
-    public static final SettingsLambdas LibrariesAndLicenses = new SettingsLambdas("SettingsLambdas.LibrariesAndLicenses");
-    public static final SettingsLambdas MultiStyleTags = new SettingsLambdas("SettingsLambdas.MultiStyleTags");
-    public static final SettingsLambdas OpenSourceLicenses = new SettingsLambdas("SettingsLambdas.OpenSourceLicenses");
-    public static final SettingsLambdas QuickScanNow = new SettingsLambdas("SettingsLambdas.QuickScanNow");
-    public static final SettingsLambdas ReloadTags = new SettingsLambdas("SettingsLambdas.ReloadTags");
-    public static final SettingsLambdas ReloadTagsInfo = new SettingsLambdas("SettingsLambdas.ReloadTagsInfo");
-    public static final SettingsLambdas RemoveMissingFromQueues = new SettingsLambdas("SettingsLambdas.RemoveMissingFromQueues");
-    public static final SettingsLambdas SourceWordsToRemove = new SettingsLambdas("SettingsLambdas.SourceWordsToRemove");
-    public static final SettingsLambdas SuggestionsWithExplanation = new SettingsLambdas("SettingsLambdas.SuggestionsWithExplanation");
-    public static final SettingsLambdas TextSearchHelp = new SettingsLambdas("SettingsLambdas.TextSearchHelp");
-    public static final SettingsLambdas TitleWordsToRemove = new SettingsLambdas("SettingsLambdas.TitleWordsToRemove");
+public final class SettingsLambdas {
+    private SettingsLambdas() {}
 
-    private SettingsLambdas(String name) {
-        super(name);
-    }
+    public static final HelpTopic AppLanguage = HelpTopic.AppLanguage;
+    public static final HelpTopic ArtistAlternateSpellings = HelpTopic.ArtistAlternateSpellings;
+    public static final HelpTopic ArtistMergeSuggestions = HelpTopic.ArtistMergeSuggestions;
+    public static final HelpTopic ArtistNameSplit = HelpTopic.ArtistNameSplit;
+    public static final HelpTopic ChooseBackupZip = HelpTopic.ChooseBackupZip;
+    public static final HelpTopic CleanupDeletedSongs = HelpTopic.CleanupDeletedSongs;
+    public static final HelpTopic DuplicateCheck = HelpTopic.DuplicateCheck;
+    public static final HelpTopic ExcludedFolders = HelpTopic.ExcludedFolders;
+    public static final HelpTopic ExcludedFoldersAndSongs = HelpTopic.ExcludedFoldersAndSongs;
+    public static final HelpTopic ExtraAction = HelpTopic.ExtraAction;
+    public static final HelpTopic FilterByPath = HelpTopic.FilterByPath;
+    public static final HelpTopic FixDownloadedTags = HelpTopic.FixDownloadedTags;
+    public static final HelpTopic FoldersToScan = HelpTopic.FoldersToScan;
+    public static final HelpTopic GroupsByName = HelpTopic.GroupsByName;
+    public static final HelpTopic GroupsByNameHelp = HelpTopic.GroupsByNameHelp;
+    public static final HelpTopic HebrewLanguage = HelpTopic.HebrewLanguage;
+    public static final HelpTopic HiddenSongs = HelpTopic.HiddenSongs;
+    public static final HelpTopic IgnoredTitlePrefixes = HelpTopic.IgnoredTitlePrefixes;
+    public static final HelpTopic ImportBackup = HelpTopic.ImportBackup;
+    public static final HelpTopic LibrariesAndLicenses = HelpTopic.LibrariesAndLicenses;
+    public static final HelpTopic MultiStyleTags = HelpTopic.MultiStyleTags;
+    public static final HelpTopic OpenSourceLicenses = HelpTopic.OpenSourceLicenses;
+    public static final HelpTopic QuickScanNow = HelpTopic.QuickScanNow;
+    public static final HelpTopic ReloadTags = HelpTopic.ReloadTags;
+    public static final HelpTopic ReloadTagsInfo = HelpTopic.ReloadTagsInfo;
+    public static final HelpTopic RemoveMissingFromQueues = HelpTopic.RemoveMissingFromQueues;
+    public static final HelpTopic SourceWordsToRemove = HelpTopic.SourceWordsToRemove;
+    public static final HelpTopic SuggestionsWithExplanation = HelpTopic.SuggestionsWithExplanation;
+    public static final HelpTopic TextSearchHelp = HelpTopic.TextSearchHelp;
+    public static final HelpTopic TitleWordsToRemove = HelpTopic.TitleWordsToRemove;
 }

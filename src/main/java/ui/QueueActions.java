@@ -6,9 +6,9 @@ import app.media.AlignSide;
 import app.media.ItemKey;
 import app.media.LibrarySection;
 import app.media.Settings2;
-import app.ui2.KeyedEntry;
+import app.ui2.NamedItemKey;
 import app.ui2.MainViewModel;
-import app.ui2.PinnedEntry;
+import app.ui2.TabKey;
 import app.ui2.PlayerViewModel;
 import app.ui2.SearchResultsKt;
 import app.ui2.SubScreenContent3;
@@ -74,12 +74,12 @@ public abstract class QueueActions {
                 ArrayList rightEntries = new ArrayList(M4.r_2.T(right, 10));
                 Iterator it = right.iterator();
                 while (it.hasNext()) {
-                    rightEntries.add(new KeyedEntry((ItemKey) ((L4.h_2) it.next()).l));
+                    rightEntries.add(new NamedItemKey((ItemKey) ((L4.h_2) it.next()).l));
                 }
                 ArrayList pinnedEntries = new ArrayList(M4.r_2.T(visibleSections, 10));
                 Iterator it2 = visibleSections.iterator();
                 while (it2.hasNext()) {
-                    pinnedEntries.add(new PinnedEntry((LibrarySection) it2.next()));
+                    pinnedEntries.add(new TabKey((LibrarySection) it2.next()));
                 }
                 // Order: right-aligned buttons, then sections, then the remaining buttons
                 ArrayList combined = M4.p_2.w0(rightEntries, pinnedEntries);
@@ -94,7 +94,7 @@ public abstract class QueueActions {
                 ArrayList leftEntries = new ArrayList(M4.r_2.T(left, 10));
                 Iterator it3 = left.iterator();
                 while (it3.hasNext()) {
-                    leftEntries.add(new KeyedEntry((ItemKey) ((L4.h_2) it3.next()).l));
+                    leftEntries.add(new NamedItemKey((ItemKey) ((L4.h_2) it3.next()).l));
                 }
                 q0.q_2 entryList = new q0.q_2();
                 entryList.addAll(M4.p_2.w0(combined, leftEntries));

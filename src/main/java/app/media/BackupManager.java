@@ -547,7 +547,7 @@ public final class BackupManager {
 
     /**
      * Collects child documents whose display name starts with "beltero-auto-", sorts them with
-     * FieldComparator(1) and deletes at most the first five. A failed delete is ignored and the
+     * FieldComparator(1) (newest first) and deletes all but the first five. A failed delete is ignored and the
      * loop continues.
      */
     public static void deleteOldAutoBackups(final Context context, final Uri uri) {
@@ -571,7 +571,7 @@ public final class BackupManager {
             }
             MiscUtils.closeWithSuppressed(cursor, null);
         }
-        final Iterator iterator = CollectionUtils.take(CollectionUtils.sortedWith(list, new FieldComparator(1)), 5).iterator();
+        final Iterator iterator = CollectionUtils.drop(CollectionUtils.sortedWith(list, new FieldComparator(1)), 5).iterator();
         while (iterator.hasNext()) {
             final String s = (String)((Pair2)iterator.next()).first;
             try {

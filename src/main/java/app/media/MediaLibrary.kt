@@ -403,6 +403,11 @@ class MediaLibrary(
             val keep = (4..7).map { SongFilterFunction(s, this@MediaLibrary, it) }
             val edit = (1..3).map { SongFilterFunction(s, this@MediaLibrary, it) }
             var list = all.filter { song -> keep.all { it.invoke(song) == true } }
+            // The tags kept in the app (tag_overrides) replace the file's, else garbled tags are repaired (MapFunction 0).
+            val dao = db.musicDao()
+            val overrides = app.room.DbCoroutines.query(dao.db, android.os.CancellationSignal(), FeatureQueryTask(dao, app.sqlite.SqlQuery.acquire(0, "SELECT * FROM tag_overrides"), 5)) as List<TagOverride>
+            val applyTags = MapFunction(overrides.associateBy { it.songId }, 0)
+            list = list.map { applyTags.b(it) as Song }
             for (f in edit) list = list.map { f.invoke(it) as Song }
             val minMs = s.minDurationSec * 1000L
             list = list.filter { it.fileUri == null || it.durationMs == 0L || it.durationMs >= minMs }

@@ -18,7 +18,7 @@ fun AppSettings.copy(
     queueEndNoRepeat: RepeatMode? = null, setupDone: Boolean? = null, eq31: Boolean? = null,
     hiddenTabs: Set<*>? = null, tabsV2: Boolean? = null, appVolume: Float? = null,
     mergeOccasions: Boolean? = null, vocalPeriods: Boolean? = null, occasionSongsInTime: Boolean? = null, vocalOnlyInTime: Boolean? = null,
-    homeLayout: LanguageTable? = null,
+    homeLayout: LanguageTable? = null, tabOrder: List<*>? = null, barButtons: String? = null,
     // No stored setting has these names (MappingFunction kind 3 and its last kind): nothing changes.
     qualityCode: Int? = null, introShown: Boolean? = null
 ): Settings2 {
@@ -26,11 +26,12 @@ fun AppSettings.copy(
         hiddenMenuItems to 115, songSort to 130, albumSort to 132, artistSort to 133, customOccasions to 209,
         songRepeat to 225, queueEndNoRepeat to 227, setupDone to 231, eq31 to 185,
         hiddenTabs to 27, tabsV2 to 145, appVolume to 187,
-        mergeOccasions to 49, vocalPeriods to 77, occasionSongsInTime to 79, vocalOnlyInTime to 222, homeLayout to 68))
+        mergeOccasions to 49, vocalPeriods to 77, occasionSongsInTime to 79, vocalOnlyInTime to 222, homeLayout to 68,
+        tabOrder to 26, barButtons to 223))
     return Settings2.`copy$default`(
         this as Settings2,
         null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0f, null, false, eqEnabled ?: false,
-        eqBands, 0, null, hiddenTabs, false, null, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false,
+        eqBands, 0, tabOrder?.let { ArrayList(it) }, hiddenTabs, false, null, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false,
         0, null, null, isolatedSongs, null, mergeOccasions ?: false, null, notIsolatedSongs, false, false, 0, false, false, false, null, false, 0, 0, false, null,
         null, null, false, null, homeLayout, false, 0, false, false, false, false, 0, vocalPeriods ?: false, null, occasionSongsInTime ?: false, false, 0f, false, false, false,
         false, false, null, songEnd, queueEnd, 0f, false, false, false, 0, null, false, false, false, false, null, null, false, false, false,
@@ -39,7 +40,7 @@ fun AppSettings.copy(
         tabsV2 ?: false, 0, null, 0, 0, false, 0, 0, false, false, false, null, false, null, false, false, 0, null, null, null,
         null, 0f, 0, false, false, false, false, false, false, null, false, false, false, false, false, false, false, 0, false, eq31 ?: false,
         null, appVolume ?: 0f, false, 0, null, false, 0, false, 0f, 0f, null, false, false, 0, 0, 0f, 0f, false, 0, 0,
-        null, null, null, customOccasions, null, false, null, false, 0, null, 0, false, false, false, false, 0, vocalOnlyInTime ?: false, null, null, songRepeat ?: false,
+        null, null, null, customOccasions, null, false, null, false, 0, null, 0, false, false, false, false, 0, vocalOnlyInTime ?: false, barButtons, null, songRepeat ?: false,
         false, queueEndNoRepeat, false, 0, setupDone ?: false, 0, 0, 0,
         m[0], m[1], m[2], m[3], m[4], m[5], m[6], m[7]
     )

@@ -40,7 +40,7 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
         if (i == -3) {
             if (playbackController.player.isPlaying()) {
                 if (settingsSnapshot.getDuckOnShort()) {
-                    playbackController.volume = 0.2f;
+                    playbackController.setFocusVolume(0.2f);
                     playbackController.applyVolume();
                     return;
                 }
@@ -66,7 +66,7 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
                     }
                 }
                 if (keepPlaying) {
-                    playbackController.volume = settingsSnapshot.getCallMode() == PlaybackMode.QUIET ? 0.15f : 1.0f;
+                    playbackController.setFocusVolume(settingsSnapshot.getCallMode() == PlaybackMode.QUIET ? 0.15f : 1.0f);
                     playbackController.applyVolume();
                     return;
                 }
@@ -80,7 +80,7 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
         }
         if (i != -1) {
             if (i == 1) {
-                playbackController.volume = 1.0f;
+                playbackController.setFocusVolume(1.0f);
                 playbackController.applyVolume();
                 if (this.resumeOnFocus) {
                     this.resumeOnFocus = false;

@@ -421,7 +421,8 @@ object AudioUtils {
 
     fun parseGainMap(s: String): Map<Long, Pair<Float, Float>> = s.split(',')
         .mapNotNull { e ->
-            val kv = e.split(':', limit = 2)
+            // "id=speed/pitch", as ProfileGainUpdater writes each entry (MappingFunction 24).
+            val kv = e.split('=', limit = 2)
             if (kv.size != 2) return@mapNotNull null
             val vs = kv[1].split('/', limit = 2)
             if (vs.size != 2) return@mapNotNull null

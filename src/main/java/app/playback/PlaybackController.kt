@@ -2079,7 +2079,10 @@ class PlaybackController(
 
     @JvmField var playState = PlaybackState2.IDLE
 
-    var baseVolume = 1f
+    // The song's own volume (replay gain or loudness): the one the listener and the gain job set as baseVolume2.
+    var baseVolume: Float
+        get() = baseVolume2
+        set(value) { baseVolume2 = value }
 
 
     // Queue waiting to be switched to; -1 = none.
@@ -3163,9 +3166,9 @@ class PlaybackController(
         publishState()
     }
 
-    // In a restricted period with "vocal songs in the periods" on, no song counts as allowed until
-    // the analysis can tell vocal songs (see the report); otherwise every song is.
-    fun isSongAllowed2(song: Song): Boolean = !settings.getSettings().vocalPeriods || !isSefiraRestricted()
+    // In a restricted period with "vocal songs in the periods" on, only vocal songs are allowed; otherwise every song is.
+    fun isSongAllowed2(song: Song): Boolean =
+        !settings.getSettings().vocalPeriods || !isSefiraRestricted() || app.media.ContentClassifier.isVocal(song)
 
     // From the shorter copy in playback/PlaybackController.kt (the screens call it): shuffles the
     // queue around the current song, or only the songs after it.

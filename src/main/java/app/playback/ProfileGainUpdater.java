@@ -31,7 +31,7 @@ public final class ProfileGainUpdater implements Y4.c_2 {
         if (f == null) {
             speeds.remove(key);
         } else {
-            speeds.put(key, new L4.h_2(Z.g_2.p(f, AudioUtils.INSTANCE.getSpeedRange()), Z.g_2.p(Float.valueOf(this.pitch), AudioUtils.INSTANCE.getPitchRange())));
+            speeds.put(key, new kotlin.Pair(Z.g_2.p(f, AudioUtils.INSTANCE.getSpeedRange()), Z.g_2.p(Float.valueOf(this.pitch), AudioUtils.INSTANCE.getPitchRange())));
         }
         // The map is written back comma-joined. Because it is a LinkedHashMap, an updated song
         // keeps its position and a new one is appended.

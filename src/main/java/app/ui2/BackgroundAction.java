@@ -76,7 +76,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /* Click handlers shared by several screens; {@code action} selects the handler. */
-public final class BackgroundAction implements Function0 {
+public final class BackgroundAction implements Y4.a_2 {
     /**
      * The action code picks the branch in invoke(). The four Object slots mean something different
      * for each action, and each constructor fills them in its own order, so the casts in a case
@@ -98,6 +98,11 @@ public final class BackgroundAction implements Function0 {
         this.secondary = mutableState;
         this.state = obj2;
         this.owner = playerViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -165,12 +170,12 @@ public final class BackgroundAction implements Function0 {
                     }
                     ArrayList rightItems = new ArrayList(CollectionUtils2.capacityOf(rightPairs, 10));
                     for (Pair pair : (ArrayList<Pair>) rightPairs) {
-                        rightItems.add(new KeyItem((ItemKey) pair.first));
+                        rightItems.add(new NamedItemKey((ItemKey) pair.first));
                     }
                     Iterable entries = LibrarySection.entries;
                     ArrayList sectionItems = new ArrayList(CollectionUtils2.capacityOf(entries, 10));
                     for (LibrarySection section : (Iterable<LibrarySection>) entries) {
-                        sectionItems.add(new SectionItem(section));
+                        sectionItems.add(new TabKey(section));
                     }
                     // Final order: keys with side RIGHT, then one item per LibrarySection entry,
                     // then every other key in string order. HIDDEN keys stay in the list and are
@@ -184,7 +189,7 @@ public final class BackgroundAction implements Function0 {
                     }
                     ArrayList otherItems = new ArrayList(CollectionUtils2.capacityOf(otherPairs, 10));
                     for (Pair pair : (ArrayList<Pair>) otherPairs) {
-                        otherItems.add(new KeyItem((ItemKey) pair.first));
+                        otherItems.add(new NamedItemKey((ItemKey) pair.first));
                     }
                     list.addAll(CollectionUtils.concatLists(leading, otherItems));
                     Defaults defaults = Defaults.DEFAULT;

@@ -7,12 +7,11 @@ import L4.Triple
 
 /** The help screen's content: each look option of [HelpContent] with its description, switched on or off. */
 object HelpContent2 {
-    /** Saves the top-bar layout BackgroundAction kind 5 rebuilt (items, hidden keys, defaults): the shrunk build lost
-     *  this body, so it fails naming itself. */
+    /** Saves the bar editor's list (the switches, BackgroundAction kind 5's reset): QueueActions.updateMenuItems. */
     @JvmStatic
-    fun updateMenuItems(vararg args: Any?) {
-        throw UnsupportedOperationException("HelpContent2.updateMenuItems has no body (the shrunk build lost it)")
-    }
+    fun updateMenuItems(entries: Any?, vm: Any?, hiddenKeys: Any?, hiddenTabs: Any?) =
+        QueueActions.updateMenuItems(entries as app.snapshot.EntryList<*>, vm as MainViewModel,
+            hiddenKeys as app.runtime.ValueState<*>, hiddenTabs as app.runtime.ValueState<*>)
 
     /** The credits sentences under the name LayerEffect and ReorderDragHandler read them by. */
     @JvmField

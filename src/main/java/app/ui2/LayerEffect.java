@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * mode 0 adjusts a graphics layer. Any other mode runs a disposable effect.
  */
-public final class LayerEffect implements Function1 {
+public final class LayerEffect implements Y4.c_2 {
     public final boolean applyAlpha;
     public final g0.d0_2 alphaState;
     public final int mode;
@@ -20,6 +20,11 @@ public final class LayerEffect implements Function1 {
         this.applyAlpha = z;
         this.alphaState = floatState;
 
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

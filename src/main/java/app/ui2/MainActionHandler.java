@@ -12,7 +12,7 @@ import com.beltero.player.ui.MainActivity;
 /**
  * One Function0 per UI action, chosen by actionId. Ids above 3 all fall to the default branch.
  */
-public final class MainActionHandler implements Y4.Function0 {
+public final class MainActionHandler implements Y4.a_2 {
 	public final MainActivity activity;
 	public final int actionId;
 	public MainActionHandler(MainActivity activity, int actionId) {

@@ -20,6 +20,11 @@ private val menuScreens: List<Marker> = listOf(
  */
 @Composable
 fun MainScreen(activity: MainActivity, navigation: PlayerViewModel) {
+    // Without audio access the first commit's root shows its permission screen instead (PlayerScreenLambda 0).
+    if (!activity.hasMediaPermissions()) {
+        PlayerScreenLambda(activity, navigation, null, 0).e(currentComposer, 0)
+        return
+    }
     val top = navigation.stack.lastOrNull()
     // activity-compose's BackHandler (its stand-in).
     composeui.Activity.backHandler(top != null, { navigation.pop() }, currentComposer)
@@ -33,6 +38,8 @@ fun MainScreen(activity: MainActivity, navigation: PlayerViewModel) {
         }
     }
     SongDetailsDialog(navigation)
+    // The notice after a crash (the first commit's ScreenUpdate 1/2 recompose it; nothing composed it).
+    PlayerScreens.crashLogDialog(navigation)
 }
 
 private fun screenTitle(screen: Marker): String = when (screen) {

@@ -13,6 +13,7 @@ import app.audio.SongAnalyzer
 import app.audio.StyleManager
 import app.media2.MediaItemTransform
 import app.media.ContentClassifier as MediaContentClassifier
+import app.media.SettingsManager
 import app.media.LibrarySection
 import app.media.MediaLibrary
 import app.media.ShelfItem
@@ -36,6 +37,7 @@ import app.playback.loadFlags
 import app.playback.loadMarks
 import app.room.DbCoroutines
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
@@ -87,6 +89,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         // ranks by are read again on each ratings change (RetryLaunchContinuation's collector).
         scope.launch { app.tracker.songExtrasQuery = DataQueryFunction(this@MainViewModel, 0) }
         scope.launch { ratings.state.collect(StateCallback(this@MainViewModel, 1)) }
+        // Each loaded library state reaches the analysis worker and the style manager (StateCallback 4).
+        scope.launch(block = observeLibrary(this@MainViewModel))
     }
 
     private fun startTab(): LibrarySection =
@@ -331,14 +335,12 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
 
     fun playNext(song: Song) = playNext(listOf(song))
 
-    /** Mode 0 plays the songs now, 1 plays them next, 2 adds them at the end of the queue. */
-    fun playAndQueue(mode: Int, songs: List<Song>) {
-        when (mode) {
-            0 -> playSongsFromList(0, songs)
-            1 -> playNext(songs)
-            else -> addToQueue(songs)
-        }
-    }
+    /**
+     * The songs' place out of auto-play (flag `hidden`): [mode] 1 hidden from the player, 2 the grey list, 0 back. The
+     * first commit calls it so: the song menu's "hide" (1) and grey-list toggle (2/0), the hidden songs' restore (0).
+     */
+    fun playAndQueue(mode: Int, songs: List<Song>) =
+        songs.forEach { s -> writeFlag("s:" + s.id) { FlagEntity(it.key, it.like, mode, it.stars, it.playsResetAt) } }
 
     /** The occasions a song belongs to: its folder's preset (null: none), else its own holiday (as SelectedTracksCollector). */
     fun getHolidays(song: Song): Set<*> = SongHolidays.getFolderHolidays(song) ?: setOfNotNull(SongHolidays.getHolidayForSong(song))
@@ -414,12 +416,21 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
 
     fun addToFavorites(songs: List<Song>) = setSongsFavorite(songs, true)
 
-    /** The heart: a favourite song stops being one, another song becomes one. */
-    fun toggleLike(song: Song) {
-        scope.launch { favoriteToggleTask(this@MainViewModel, song) }
+    /** "זה לא שיעור…" ([wrong]) or back to "by the name": the songs' name keys join or leave `nameKindWrong`, which the classifier passes over. */
+    fun setNameKindWrong(songs: List<Song>, wrong: Boolean) {
+        val keys = songs.map { MediaContentClassifier.cacheKey(it) }
+        val set = app.prefs.settings.nameKindWrong.map { it.toString() }.toSet()
+        app.getSharedPreferences("settings", 0).edit().putStringSet("nameKindWrong", if (wrong) set + keys else set - keys).commit()
+        app.prefs.updateSettings(Y4.c_2<Any?, Any?> { SettingsManager(app).settings })
     }
 
-    fun syncFavorite(song: Song) = toggleLike(song)
+    /** "לא אהוב": the song's dislike (flag like -1) on, or off when it was on (the menus' and now-playing's dislike). */
+    fun toggleLike(song: Song) = writeFlag("s:" + song.id) { FlagEntity(it.key, if (it.like == -1) 0 else -1, it.hidden, it.stars, it.playsResetAt) }
+
+    /** The heart: a favourite song stops being one, another song becomes one. */
+    fun syncFavorite(song: Song) {
+        scope.launch { favoriteToggleTask(this@MainViewModel, song) }
+    }
 
     /** Deletes the songs' files (DeleteSelectedTask: the files, then the library, the queue and a message). */
     fun deleteSongs(songs: List<Song>) {
@@ -427,7 +438,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         scope.launch { DeleteSelectedTask(0, this@MainViewModel, ArrayList(songs), songs).run() }
     }
 
-    fun moveToTrash(songs: List<Song>) = deleteSongs(songs)
+    /** "נגן הבא" as the song menu (kind 18) and the selection menu (before "add to queue") call it. */
+    fun moveToTrash(songs: List<Song>) = playNext(songs)
 
     /** Clears the songs' listening history. */
     fun removeSongs(songs: List<Song>) {
@@ -533,7 +545,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
                     val dao = app.db.musicDao()
                     val flag = change(dao.getFlag(key) ?: FlagEntity(key))
                     DbCoroutines.execute(dao.db, DaoCallable(dao, 7, flag))
-                    flagsFlow.values.value = flagsFlow.values.value + (key to flag)
+                    flagsFlow.values.update { it + (key to flag) }
                 }
             }
         }
@@ -542,8 +554,10 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     /** Like (1), dislike (-1) or neither (0) of a song. */
     fun getRating(song: Song): Int = flagOf("s:" + song.id)?.like ?: 0
 
-    fun setRatingFor(song: Song, rating: Int) =
-        writeFlag("s:" + song.id) { FlagEntity(it.key, rating, it.hidden, it.stars, it.playsResetAt) }
+    /** The song's vocal mark ([rating] 1 vocal, 0 with instruments, -1 by the analysis), as the menus' vocal entries call it. */
+    fun setRatingFor(song: Song, rating: Int) {
+        scope.launch { runCatching { songMarksUpdater(this@MainViewModel as PlayerViewModel, song, rating); reloadTables() } }
+    }
 
     /** The song's answer ([mood] 1 yes, -1 no, 0 unset) for mood [index]. */
     fun setMood(song: Song, index: Int, mood: Int) =

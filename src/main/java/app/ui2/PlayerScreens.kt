@@ -124,15 +124,9 @@ object PlayerScreens {
         }
     }
 
-    /** Opens the app's own system settings page. */
+    /** The crash log screen's share button (PermissionActions 10, the first commit's onShareClick): offers the log to the share sheet. */
     @JvmStatic
-    fun openScreen(context: Context) {
-        startActivitySafely(
-            context,
-            Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-        )
-    }
+    fun openScreen(context: Context) = ImageLoader.shareReport(context)
 
     /** Asks for the given permissions through the activity's registered launcher. */
     @JvmStatic
@@ -988,19 +982,14 @@ object PlayerScreens {
     @JvmStatic
     fun playlistsScreen(viewModel: MainViewModel) = PlaylistsScreen(viewModel)
 
-    /** About: the app's name and version. */
+    /**
+     * The artist-merge screen (ContentRouter: ArtistMerge), whose body the shrunk build lost (it built ScrollListLambda
+     * kind 1; its merge action RenameJob is lost too): composed, it shows an "Unwritten" node naming itself.
+     */
     @Composable
     @JvmStatic
     fun AboutScreen(viewModel: MainViewModel) {
-        val context = LocalContext.current
-        val version = remember {
-            try {
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName
-            } catch (e: Exception) {
-                null
-            }
-        }
-        Page("אודות") { DetailRow("גרסה", version ?: "") }
+        standin.Tree.leaf(currentComposer, "Unwritten").description = "PlayerScreens.AboutScreen"
     }
 
     /**
@@ -1042,8 +1031,7 @@ object PlayerScreens {
         val flow = remember(id) { viewModel.app.db.playlistDao().observePlaylistSongs(id) as kotlinx.coroutines.flow.Flow<List<Long>> }
         val ids by flow.collectAsState(emptyList())
         val library by viewModel.app.library.state.collectAsState()
-        val byId = library.songs.associateBy { it.id }
-        val songs = ids.mapNotNull { byId[it] }
+        val songs = remember(ids, library) { viewModel.app.library.songsById().let { byId -> ids.mapNotNull { byId[it] } } }
         SongList(songs) { viewModel.app.tracker.playFrom(it, songs) }
     }
 

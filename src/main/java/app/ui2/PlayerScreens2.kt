@@ -201,10 +201,12 @@ object PlayerScreens2 {
                 LyricsView(viewModel, player.song!!, lyrics, position, {}, {})
             }
             Row {
-                Widget("IconButton", description = "לשיר הקודם", onClick = { tracker.playAt(maxOf(0, player.index - 1)) })
+                // The controller's transport verbs, as the first commit's buttons call them (PlayerActions 13 and 21): previous
+                // restarts a song past its start.
+                Widget("IconButton", description = "לשיר הקודם", onClick = { tracker.skipToPrevious() })
                 Widget("IconButton", description = if (player.isPlaying) "השהיה" else "ניגון",
                     onClick = { if (player.isPlaying) tracker.pause() else tracker.play() })
-                Widget("IconButton", description = "לשיר הבא", onClick = { tracker.playAt(player.index + 1) })
+                Widget("IconButton", description = "לשיר הבא", onClick = { tracker.skipToNext() })
             }
         }
     }

@@ -86,13 +86,13 @@ public abstract class QueueActions {
                 break;
             }
             Object next = cursor.next();
-            if (next instanceof PinnedEntry) {
+            if (next instanceof TabKey) {
                 pinned.add(next);
             }
         }
         ArrayList pinnedItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(pinned, 10));
-        for (PinnedEntry pinnedEntry : (ArrayList<PinnedEntry>) pinned) {
-            pinnedItems.add(pinnedEntry.item);
+        for (TabKey pinnedEntry : (ArrayList<TabKey>) pinned) {
+            pinnedItems.add(pinnedEntry.tab);
         }
         // This is the position of the first pinned entry, or -1 when there is none.
         ListIterator positions = entryList.listIterator();
@@ -102,7 +102,7 @@ public abstract class QueueActions {
             if (!cursor.hasNext()) {
                 firstPinned = -1;
                 break;
-            } else if (((ListEntry) cursor.next()) instanceof PinnedEntry) {
+            } else if (cursor.next() instanceof TabKey) {
                 firstPinned = position;
                 break;
             } else {
@@ -126,11 +126,10 @@ public abstract class QueueActions {
                 ListUtils2.throwIndexOverflow();
                 throw null;
             }
-            ListEntry listEntry = (ListEntry) next;
-            KeyedEntry keyedEntry = listEntry instanceof KeyedEntry ? (KeyedEntry) listEntry : null;
+            NamedItemKey keyedEntry = next instanceof NamedItemKey ? (NamedItemKey) next : null;
             KeyedSide keyedSide = null;
             if (keyedEntry != null) {
-                ItemKey key = keyedEntry.key;
+                ItemKey key = keyedEntry.item;
                 // Hidden takes precedence over position. With no pinned entry firstPinned stays
                 // -1, so no index is below it and every visible keyed entry goes left. Example:
                 // entries [a, b, pinned, c] give firstPinned 2, so a and b go right and c goes

@@ -12,7 +12,7 @@ import app.media.LambdaAction;
 import app.media.LibraryState;
 import app.media.Settings2;
 import app.media.Song;
-import app.media.StorageEntry;
+import app.media.MediaPart;
 import app.media.TabCatalog;
 import app.media.UiExtrasStore;
 import app.playback.EqualizerState;
@@ -645,7 +645,7 @@ public abstract class SettingsScreenKt {
                     3078, 502);
             composer.a0(173759277);
             if (value != null) {
-                for (StorageEntry entry : (List<StorageEntry>) value) {
+                for (MediaPart entry : (List<MediaPart>) value) {
                     c0.c2_2.a(o0.i_2.d(-1730361713, new StorageRowContent(entry, 0), composer), null, null,
                             o0.i_2.d(-967629204, new StorageRowContent(entry, 1), composer), null, o0.i_2.d(-1890796630, new StorageRowContent(entry, 2), composer),
                             null, 0.0F, 0.0F, composer, 199686, 470);

@@ -141,13 +141,13 @@ public final class SongActionFunction implements Callback0, Y4.a_2 {
                 return VoidResult.INSTANCE;
             }
             case 15:
-                this.viewModel.setSongsFavorite(ListUtils2.wrapSong(this.song), true);
+                this.viewModel.setNameKindWrong(ListUtils2.wrapSong(this.song), true);
                 return VoidResult.INSTANCE;
             case 16:
                 this.viewModel.hoveredSong.setValue(this.song);
                 return VoidResult.INSTANCE;
             case 17:
-                this.viewModel.setSongsFavorite(ListUtils2.wrapSong(this.song), false);
+                this.viewModel.setNameKindWrong(ListUtils2.wrapSong(this.song), false);
                 return VoidResult.INSTANCE;
             case 18:
                 this.viewModel.moveToTrash(ListUtils2.wrapSong(this.song));

@@ -317,7 +317,7 @@ public final class SubScreenContent3 implements Y4.f {
                     boolean toggleChanged = composer.f(namedItem) | composer.h(viewModel);
                     Object toggleCached = composer.O();
                     if (toggleChanged || toggleCached == emptyMarker) {
-                        ToggleHiddenAction toggleAction = new ToggleHiddenAction(namedItem, favoriteIdsState, itemList, viewModel, recentIdsState);
+                        ScreenBuilder toggleAction = new ScreenBuilder(namedItem, favoriteIdsState, itemList, viewModel, recentIdsState);
                         composer.l0(toggleAction);
                         toggleCached = toggleAction;
                     }

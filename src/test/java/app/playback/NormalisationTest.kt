@@ -4,7 +4,9 @@ import app.media.ReplayGainValues
 import app.media.SettingsManager
 import app.media.Song
 import com.beltero.player.BelteroApp
+import com.beltero.player.Music
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +31,17 @@ class NormalisationTest {
         assertEquals(0.251f, pc.volumeFor(song), 0.005f)
         pc.replayGains[7L] = ReplayGainValues(6f, null)
         assertEquals(1f, pc.volumeFor(song), 0.001f)
+    }
+
+    @Test
+    fun thePlayingSongsGainReachesThePlayer() {
+        Music.folder("1.wav")
+        Music.start()
+        val app = Music.app
+        app.getSharedPreferences("settings", 0).edit().putInt("replayGain", 1).putFloat("rgPreamp", 0f).putFloat("rgDefault", -12f).commit()
+        app.prefs.update { SettingsManager(app).getSettings() }
+        app.tracker.playSongs(0, app.library.state.value.songs)
+        // A file without gain tags plays at the default gain, -12 dB.
+        assertTrue(Music.until { app.tracker.player.isPlaying && Math.abs(app.tracker.player.volume - 0.251f) < 0.005f })
     }
 }

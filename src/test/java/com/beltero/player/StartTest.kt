@@ -40,6 +40,17 @@ class StartTest {
     }
 
     @Test
+    fun leavingSavesTheOpenScreens() {
+        Launch.host()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        ShadowLooper.idleMainLooper()
+        assertTrue(standin.Host.click("הגדרות"))
+        assertTrue(standin.Host.click("לוח שנה יהודי"))
+        activity.pause().stop()
+        assertEquals("settings\nsection:jewish", app.getSharedPreferences("ui_place", Context.MODE_PRIVATE).getString("stack", null))
+    }
+
+    @Test
     fun theSearchActionOpensSearch() {
         start(Intent(Intent.ACTION_MAIN).putExtra("belteroAction", "search"))
         assertEquals(Search, app.notifier!!.stack.last())

@@ -7,14 +7,21 @@ import android.os.Handler
 import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
-import androidx.media3.session.MediaSessionService
+import app.playback.BrowserCallback
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 import app.media.Song
 import app.playback.PlaybackController
 import app.playback.PlaybackSessionCallback2
 import app.playback.PlaybackTask
 import app.playback.runSleepTimer
 import app.playback.startService
+import app.playback.restartService
+import app.playback.PlaybackUpdateCoroutine
+import app.playback.PlaybackStateCoroutine
 import com.beltero.player.BelteroApp
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +36,7 @@ import kotlinx.coroutines.launch
  * ExoPlayer) and the MediaSession that the activity's MediaController, the notification, the
  * widgets and media buttons reach.
  */
-class PlaybackService : MediaSessionService() {
+class PlaybackService : MediaLibraryService() {
     val app: BelteroApp get() = application as BelteroApp
     lateinit var controller: PlaybackController
     val settingsManager get() = app.prefs
@@ -65,7 +72,7 @@ class PlaybackService : MediaSessionService() {
     override fun onCreate() {
         super.onCreate()
         controller = app.tracker
-        mediaSession = MediaSession.Builder(this, PlaybackSessionCallback2(controller.player, this)).build()
+        mediaSession = MediaLibrarySession.Builder(this, PlaybackSessionCallback2(controller.player, this), LibraryCallback()).build()
         // After a crossfade the session follows the player that now plays.
         controller.listener = PlayerSwitchListener { mediaSession?.player = PlaybackSessionCallback2(it, this) }
         serviceScope.launch {
@@ -73,12 +80,36 @@ class PlaybackService : MediaSessionService() {
             playerReady.complete(Unit)
         }
         serviceScope.launch { startService(this@PlaybackService) }
+        // The other collectors that re-apply the settings (nothing else starts them): the player settings (a song's
+        // own speed) and the player's state (a new song takes its own speed).
+        serviceScope.launch { restartService(this@PlaybackService) }
+        serviceScope.launch { PlaybackUpdateCoroutine(this@PlaybackService)() }
+        serviceScope.launch { PlaybackStateCoroutine(this@PlaybackService)() }
         serviceScope.launch { runSleepTimer(this@PlaybackService) }
         // The lock-screen player opens when the screen goes off during playback (AppReceiver kind 0).
         registerReceiver(lockScreenReceiver, android.content.IntentFilter(Intent.ACTION_SCREEN_OFF))
     }
 
-    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = mediaSession as MediaLibrarySession?
+
+    /**
+     * The session's callback: the first commit's BrowserCallback (TaskDispatcher 14 sets it on the session) gives a
+     * browser's item ("queue|index") and the queue that a resumption from outside (a headset, the system's media
+     * controls) plays; its session and controller arguments are Media3's under their shrunk names.
+     */
+    inner class LibraryCallback : MediaLibrarySession.Callback {
+        private val callback = BrowserCallback(this@PlaybackService)
+        private fun info(c: MediaSession.ControllerInfo) = g3.G0_2(h3.b0_2(c.packageName, 0, c.uid), 0, 0, false, null, null)
+
+        override fun onGetItem(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, mediaId: String): ListenableFuture<LibraryResult<MediaItem>> {
+            val result = callback.loadItem(g3.q0_2(), info(browser), mediaId).get() as g3.s_2
+            return Futures.immediateFuture(if (result.a == 0) LibraryResult.ofItem((result.value as c2.H_2).item, null) else LibraryResult.ofError(result.a))
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun onPlaybackResumption(mediaSession: MediaSession, controller: MediaSession.ControllerInfo): ListenableFuture<MediaSession.MediaItemsWithStartPosition> =
+            callback.loadRoot(g3.q0_2(), info(controller)) as ListenableFuture<MediaSession.MediaItemsWithStartPosition>
+    }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         if (settingsManager.getSettings().getCloseOnSwipeAway()) stopPlayback()
@@ -131,11 +162,12 @@ class PlaybackService : MediaSessionService() {
             service.handler.post(task)
         }
 
-        // Settings that shape the session: the controller re-reads them, and each player's equalizer takes the
-        // app equalizer's bands (none while it is off), the balance and the mono mix.
+        // Settings that shape the session: the controller re-reads them (the mute rule, the speed and pitch), and each
+        // player's equalizer takes the app equalizer's bands (none while it is off), the balance and the mono mix.
         @JvmStatic
         fun applySettings(service: PlaybackService) {
             service.controller.applyMuteBehavior()
+            service.controller.applySpeedAndPitch()
             val settings = service.settingsManager.getSettings()
             for (session in service.controller.players.values) session.equalizer.apply {
                 this.settings = if (settings.getEq31()) app.playback.EqualizerUtils.parseSettings(settings) else null

@@ -147,7 +147,7 @@ class MainActivity : ComponentActivity() {
      */
     val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
-    ) { refreshStorageState() }
+    ) { refreshStorageState(); permissionDenied = !isStorageGranted }
 
     fun requestStoragePermission() {
         // If the user previously tapped "Don't ask again", the system no longer shows the

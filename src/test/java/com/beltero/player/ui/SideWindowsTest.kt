@@ -60,6 +60,15 @@ class SideWindowsTest {
     }
 
     @Test
+    fun theSongSheetsScreenSaverRowOpensTheScreenSaver() {
+        Music.folder("1.wav")
+        val activity = Music.start().get()
+        // TrackOptionsSheet's row "screen saver for screen mirroring" (its action group, kind 0).
+        (app.ui2.ContextMenuAction(activity, null, 0) as Function0<*>).invoke()
+        assertEquals(ScreenSaverActivity::class.java.name, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun theLockScreenShowsTheSong() {
         Music.folder("night.wav")
         playing("night")

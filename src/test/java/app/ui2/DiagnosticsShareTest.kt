@@ -1,0 +1,41 @@
+package app.ui2
+
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import com.beltero.player.Music
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.zip.ZipInputStream
+
+/** Job 89: the diagnostics package is offered to the share sheet as a zip the chosen app can read. */
+@RunWith(RobolectricTestRunner::class)
+class DiagnosticsShareTest {
+    @Test
+    fun thePackageGoesToTheShareSheet() {
+        // FileProvider keeps each authority's roots in a static map: an earlier test's data folder is not this one's.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        Music.folder("a.wav")
+        Music.start()
+        val app = Music.app
+        val progress = mutableStateOf<String?>("מתחיל…")
+        runBlocking { reportShareJob(app, app.notifier as MainViewModel, progress)(this) }
+        assertNull(progress.value)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/zip", send.type)
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.beltero.player.reports", uri.authority)
+        // The zip is read back through the provider, as the receiving app reads it.
+        val first = ZipInputStream(app.contentResolver.openInputStream(uri)).use { it.nextEntry?.name }
+        assertTrue(first, first == "00-סיכום.txt")
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2
+
+import app.playback.settings
+import com.beltero.player.Music
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Host
+
+/** Job 41: the home card "radio by the hour" shows the slot of the schedule that holds this hour and its channels. */
+@RunWith(RobolectricTestRunner::class)
+class HourRadioCardTest {
+    @Test
+    fun theHomeCardShowsThisHoursSlot() {
+        Music.folder("a/Alpha.wav")
+        settings("hourRadio" to "0-12: Morning, Dawn\n12-24: Evening")
+        Music.start()
+        val now = if (java.time.LocalTime.now().hour < 12) "Morning · Dawn\"" else "Evening\""
+        assertTrue(Host.print(), Music.until { "רדיו לפי השעה" in Host.print() && "): $now" in Host.print() })
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2
+
+import app.playback.settings
+import com.beltero.player.Music
+import com.beltero.player.playback.PlaybackService
+import com.beltero.player.playback.RealTimeAudioTrack
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.Host
+
+/** Job 10 by clicks: the now-playing screen's next, previous (restarts a song past its start), pause and play. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
+class NowPlayingTransportTest {
+    @Test
+    fun previousRestartsTheSongThenGoesBack() {
+        Music.folder("1.wav", "2.wav")
+        Music.start()
+        settings("crossfadeOnPick" to false, "crossfadeOnManualSkip" to false, "fadePlayPauseMs" to 0)
+        val session = { (Launch.running.get() as PlaybackService).session().player }
+        Host.click("שירים"); Music.until { "\"1\"" in Host.print() }
+        assertTrue(Host.click("1"))
+        assertTrue(Music.until(10) { session().isPlaying })
+        assertTrue(Host.click("מתנגן עכשיו"))
+        assertTrue(Host.click("לשיר הבא"))
+        assertTrue(Music.until(10) { session().currentMediaItemIndex == 1 && "Text \"2\"" in Host.print() })
+        session().seekTo(20_000)
+        assertTrue(Host.click("לשיר הקודם"))
+        assertTrue(Music.until(10) { session().currentPosition < 5_000 })
+        assertEquals(1, session().currentMediaItemIndex)
+        assertTrue(Host.click("לשיר הקודם"))
+        assertTrue(Music.until(10) { session().currentMediaItemIndex == 0 && "Text \"1\"" in Host.print() })
+        assertTrue(Music.until(10) { "(השהיה)" in Host.print() } && Host.click("השהיה"))
+        assertTrue(Music.until(10) { !session().playWhenReady && "(ניגון)" in Host.print() })
+        assertTrue(Host.click("ניגון"))
+        assertTrue(Music.until(10) { session().playWhenReady })
+    }
+}

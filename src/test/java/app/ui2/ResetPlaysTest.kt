@@ -1,0 +1,29 @@
+package app.ui2
+
+import app.media.PlayEvent
+import com.beltero.player.Music
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Host
+
+/** Job 61: the song menu's "איפוס מונה ההשמעות" deletes that song's listens from the play history, and only its. */
+@RunWith(RobolectricTestRunner::class)
+class ResetPlaysTest {
+    @Test
+    fun theSongMenuClearsTheSongsPlayHistory() {
+        Music.folder("1.wav", "2.wav")
+        Music.start()
+        val (one, two) = Music.app.library.state.value.songs.sortedBy { it.title }
+        val dao = Music.app.db.playEventDao()
+        val t = System.currentTimeMillis()
+        runBlocking { dao.insertPlayEvents(listOf(one, two).map { PlayEvent(it.id, it.title, "a", "b", t, t + 61_000, 61_000, 65_000, 1, 0, 1) }) }
+        assertTrue(Host.click("שירים"))
+        assertTrue(Host.click("תפריט השיר"))
+        assertTrue(Host.click("עוד אפשרויות…"))
+        assertTrue(Host.click("איפוס מונה ההשמעות"))
+        assertTrue(Music.until { runBlocking { dao.loadAllEvents() }.map { it.songId } == listOf(two.id) })
+    }
+}

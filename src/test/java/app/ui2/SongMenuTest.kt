@@ -1,0 +1,66 @@
+package app.ui2
+
+import com.beltero.player.Music
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Host
+import java.io.File
+
+/** The song menu's entries reach what their labels say: play next, the vocal mark (jobs 27, 44) and job 39's mix and other versions. */
+@RunWith(RobolectricTestRunner::class)
+class SongMenuTest {
+    private fun open(vararg files: String): File {
+        val root = Music.folder(*files)
+        Music.start()
+        assertTrue(Host.click("שירים"))
+        assertTrue(Music.until { "תפריט השיר" in Host.print() })
+        return root
+    }
+
+    private fun menu(entry: String, more: Boolean = true) {
+        assertTrue(Host.click("תפריט השיר"))
+        if (more) assertTrue(Host.click("עוד אפשרויות…"))
+        assertTrue(Host.print(), Host.click(entry))
+    }
+
+    @Test
+    fun playNextQueuesTheSongAndKeepsItsFile() {
+        val root = open("a/Alpha.wav")
+        menu("נגן הבא", more = false)
+        assertTrue(Music.until { "Alpha.wav" in Music.queue() })
+        assertTrue(File(root, "a/Alpha.wav").exists())
+    }
+
+    @Test
+    fun theVocalEntryMarksTheSong() {
+        open("a/Alpha.wav")
+        val song = Music.app.library.state.value.songs.single()
+        menu("סמן כווקאלי (לספירה ולבין המצרים)")
+        val vocal = {
+            Music.app.db.openHelper.readableDatabase.query("SELECT vocal FROM marks WHERE songId = ${song.id}").use { if (it.moveToFirst()) it.getInt(0) else null }
+        }
+        assertTrue(Music.until { vocal() == 1 })
+        assertTrue(Host.click("תפריט השיר"))
+        assertTrue(Host.click("עוד אפשרויות…"))
+        assertTrue(Music.until { "✓ ווקאלי (בלי כלים)" in Host.print() })
+    }
+
+    @Test
+    fun aMixFromTheSongStartsWithIt() {
+        open("a/Alpha.wav", "a/Beta.wav", "a/Gamma.wav")
+        menu("צור מיקס מהשיר")
+        assertTrue(Music.until { Music.queue().firstOrNull() == "Alpha.wav" })
+    }
+
+    @Test
+    fun otherVersionsListTheSameTitle() {
+        open("a/Hallelujah.wav", "b/Hallelujah (Live).wav", "a/Other.wav")
+        menu("גרסאות אחרות של השיר")
+        assertTrue(Music.until { "גרסאות של \"Hallelujah\"" in Host.print() })
+        val shown = Host.print().substringAfter("גרסאות של \"Hallelujah\"")
+        assertTrue(shown, "Hallelujah (Live)" in shown && "\"Other\"" !in shown)
+    }
+}
