@@ -1,8 +1,6 @@
 package app.media;
 
-import java.util.Map;
-
-/** Formats one map entry for a joined settings string; kind 20 writes "key:value". */
+/** Formats one map entry for a joined settings string: the lambda group's body is MappingFunction kind 20 ("key=value"). */
 public final class EntryFormatter implements Y4.c_2 {
     public final int kind;
 
@@ -12,7 +10,6 @@ public final class EntryFormatter implements Y4.c_2 {
 
     @Override
     public final Object b(Object o) {
-        Map.Entry entry = (Map.Entry) o;
-        return entry.getKey() + ":" + entry.getValue();
+        return new MappingFunction(kind).invoke(o);
     }
 }

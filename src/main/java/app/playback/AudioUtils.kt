@@ -436,7 +436,8 @@ object AudioUtils {
 
     fun parseFadeMap(s: String): Map<Long, Char> = s.split(',')
         .mapNotNull { e ->
-            val kv = e.split(':', limit = 2)
+            // "id=c", as the song's lyrics-source entries are written (MappingFunction 20).
+            val kv = e.split('=', limit = 2)
             if (kv.size != 2) return@mapNotNull null
             val key = kv[0].trim().toLongOrNull() ?: return@mapNotNull null
             val shape = kv[1].trim().singleOrNull() ?: return@mapNotNull null

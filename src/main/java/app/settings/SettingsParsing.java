@@ -8,7 +8,7 @@ public final class SettingsParsing {
     }
 
     /**
-     * "id:c,id:c" (as EntryFormatter kind 20 writes it) to song id -> character. Entries without
+     * "id=c,id=c" (as EntryFormatter kind 20, MappingFunction 20, writes it) to song id -> character. Entries without
      * a numeric id or a character are skipped.
      */
     public static LinkedHashMap parseIdCharMap(String text) {
@@ -17,7 +17,7 @@ public final class SettingsParsing {
             return map;
         }
         for (String entry : text.split(",")) {
-            int colon = entry.indexOf(':');
+            int colon = entry.indexOf('=');
             if (colon <= 0 || colon + 1 >= entry.length()) {
                 continue;
             }

@@ -5,10 +5,6 @@ public abstract class ListEntry extends NamedItem {
     /** Read only to have a file class initialised (InfoTextContent); never used. */
     public static final java.util.List items = java.util.Collections.emptyList();
 
-    protected ListEntry() {
-        super(null);
-    }
-
     /** NamedItemKey's form: the label is "b:" + the key's name. */
     protected ListEntry(String label) {
         super(label);

@@ -556,7 +556,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
 
     /** The song's vocal mark ([rating] 1 vocal, 0 with instruments, -1 by the analysis), as the menus' vocal entries call it. */
     fun setRatingFor(song: Song, rating: Int) {
-        scope.launch { runCatching { songMarksUpdater(this@MainViewModel as PlayerViewModel, song, rating); reloadTables() } }
+        scope.launch { songMarksUpdater(this@MainViewModel as PlayerViewModel, song, rating); reloadTables() }
     }
 
     /** The song's answer ([mood] 1 yes, -1 no, 0 unset) for mood [index]. */

@@ -1444,7 +1444,7 @@ object PlayerScreens {
         val tracker = viewModel.app.tracker
         val player by tracker.state.collectAsState()
         // The queue's songs (the playing one's from the player), read again when the playing queue changes.
-        val songs by androidx.compose.runtime.produceState(emptyList<Song>(), queueId, player.queue) { value = tracker.loadQueueSongs(queueId) }
+        val songs by androidx.compose.runtime.produceState(emptyList<Song>(), queueId, player.queue, player.activeQueueId) { value = tracker.loadQueueSongs(queueId) }
         // The first-commit queue header row (EqualizerScreen): "play this queue" (or, on the playing queue, back / shuffle /
         // scroll to the playing song), then "more options" and the queue menu (DropdownMenuContent). The export picker's
         // result writes the queue's M3U (first-commit importFromUriTask); the two import pickers' results were lost.

@@ -43,7 +43,7 @@ public final class PlaylistActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 SongMenuKt.setExpanded(this.expanded, false);
-                // Kind 0 queues with 1 and the default with 2; every kind from 13 up behaves like
+                // Kind 0 hides (1) and the default grey-lists (2); every kind from 13 up behaves like
                 // the default.
                 this.viewModel.playAndQueue(1, this.songs);
                 // Settings are read after the action runs, so the value current at that moment

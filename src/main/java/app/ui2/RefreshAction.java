@@ -30,7 +30,7 @@ public final class RefreshAction implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		// Ids 0 to 4 play from the start, move to trash, add to queue, replace the queue and set
+		// Ids 0 to 4 play from the start, play next (moveToTrash), add to queue, replace the queue and set
 		// the songs state; any other id sets history.
 		switch(this.actionId){
 			case 0:{

@@ -28,7 +28,7 @@ public final class SelectionFilter implements Function1 {
             case 0: {
                 // Keeps songs whose id, written as a decimal string, is in the set, in the order
                 // of songs. For example, ids 5, 7, 9 with {"9","5"} give [5, 9]. If nothing
-                // matches, nothing is played.
+                // matches, nothing changes.
                 Set set = (Set) object;
                 Intrinsics.f("sel", set);
                 ArrayList arrayList = new ArrayList();
