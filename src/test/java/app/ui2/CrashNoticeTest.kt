@@ -35,8 +35,6 @@ class CrashNoticeTest {
     fun theLogScreenSharesThenDeletesTheLog() {
         Music.folder("a.wav")
         val activity = Music.start().get()
-        // FileProvider keeps each authority's roots in a static map: an earlier test's data folder is not this one's.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         CrashLogger(Music.app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom-9"))
         assertTrue(Host.click("יומן תקלות"))
         assertTrue(Host.click("שיתוף הדוח"))

@@ -18,8 +18,6 @@ import java.util.zip.ZipInputStream
 class DiagnosticsShareTest {
     @Test
     fun thePackageGoesToTheShareSheet() {
-        // FileProvider keeps each authority's roots in a static map: an earlier test's data folder is not this one's.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         Music.folder("a.wav")
         Music.start()
         val app = Music.app

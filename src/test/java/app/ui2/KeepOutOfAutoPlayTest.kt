@@ -12,12 +12,6 @@ import standin.Host
 /** Job 44: a song's menu dislikes it, puts it on the grey list and hides it from the player (its flag row), not a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class KeepOutOfAutoPlayTest {
-    private fun menu(entry: String) {
-        assertTrue(Host.click("תפריט השיר"))
-        assertTrue(Host.click("עוד אפשרויות…"))
-        assertTrue(Host.print(), Host.click(entry))
-    }
-
     @Test
     fun theSongMenuDislikesGreysAndHides() {
         Music.folder("a/Alpha.wav")
@@ -27,11 +21,11 @@ class KeepOutOfAutoPlayTest {
         val flag = { runBlocking { app.db.musicDao().getFlag("s:" + song.id) } }
         assertTrue(Host.click("שירים"))
         assertTrue(Music.until { "\"Alpha\"" in Host.print() })
-        menu("לא אהוב (לא בערבובים ובהמלצות)")
+        Music.songMenu("לא אהוב (לא בערבובים ובהמלצות)")
         assertTrue(Music.until { flag()?.like == -1 })
-        menu("רשימה אפורה (לא בערבובים ובהמלצות)")
+        Music.songMenu("רשימה אפורה (לא בערבובים ובהמלצות)")
         assertTrue(Music.until { flag()?.hidden == 2 })
-        menu("הסתר מהנגן")
+        Music.songMenu("הסתר מהנגן")
         assertTrue(Music.until { flag()?.hidden == 1 })
         assertEquals(-1, flag()!!.like)
         assertTrue(runBlocking { app.db.playlistDao().getPlaylistSongIds(1L) }.isEmpty())

@@ -12,12 +12,6 @@ import standin.Host
 /** Job 45: a song taken for a lecture by its name is "not a lecture" from its menu (kept in nameKindWrong), and back again. */
 @RunWith(RobolectricTestRunner::class)
 class NotALectureTest {
-    private fun menu(entry: String) {
-        assertTrue(Host.click("תפריט השיר"))
-        assertTrue(Host.click("עוד אפשרויות…"))
-        assertTrue(Host.print(), Host.click(entry))
-    }
-
     @Test
     fun theSongMenuOverridesTheNameKind() {
         Music.folder("a/שיעור בגמרא.wav")
@@ -27,12 +21,12 @@ class NotALectureTest {
         assertTrue(ContentClassifier.isLectureOrStory(song))
         assertTrue(Host.click("שירים"))
         assertTrue(Music.until { "\"שיעור בגמרא\"" in Host.print() })
-        menu("זה לא שיעור – לנתח בבינה")
+        Music.songMenu("זה לא שיעור – לנתח בבינה")
         assertTrue(Music.until { !ContentClassifier.isLectureOrStory(song) })
         assertTrue(app.prefs.settings.nameKindWrong.contains(ContentClassifier.cacheKey(song)))
         // Not a favourite for it.
         assertTrue(runBlocking { app.db.playlistDao().getPlaylistSongIds(1L) }.isEmpty())
-        menu("להחזיר את הזיהוי לפי השם")
+        Music.songMenu("להחזיר את הזיהוי לפי השם")
         assertTrue(Music.until { ContentClassifier.isLectureOrStory(song) })
     }
 }

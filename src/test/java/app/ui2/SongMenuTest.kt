@@ -20,16 +20,10 @@ class SongMenuTest {
         return root
     }
 
-    private fun menu(entry: String, more: Boolean = true) {
-        assertTrue(Host.click("תפריט השיר"))
-        if (more) assertTrue(Host.click("עוד אפשרויות…"))
-        assertTrue(Host.print(), Host.click(entry))
-    }
-
     @Test
     fun playNextQueuesTheSongAndKeepsItsFile() {
         val root = open("a/Alpha.wav")
-        menu("נגן הבא", more = false)
+        Music.songMenu("נגן הבא", more = false)
         assertTrue(Music.until { "Alpha.wav" in Music.queue() })
         assertTrue(File(root, "a/Alpha.wav").exists())
     }
@@ -38,7 +32,7 @@ class SongMenuTest {
     fun theVocalEntryMarksTheSong() {
         open("a/Alpha.wav")
         val song = Music.app.library.state.value.songs.single()
-        menu("סמן כווקאלי (לספירה ולבין המצרים)")
+        Music.songMenu("סמן כווקאלי (לספירה ולבין המצרים)")
         val vocal = {
             Music.app.db.openHelper.readableDatabase.query("SELECT vocal FROM marks WHERE songId = ${song.id}").use { if (it.moveToFirst()) it.getInt(0) else null }
         }
@@ -51,14 +45,14 @@ class SongMenuTest {
     @Test
     fun aMixFromTheSongStartsWithIt() {
         open("a/Alpha.wav", "a/Beta.wav", "a/Gamma.wav")
-        menu("צור מיקס מהשיר")
+        Music.songMenu("צור מיקס מהשיר")
         assertTrue(Music.until { Music.queue().firstOrNull() == "Alpha.wav" })
     }
 
     @Test
     fun otherVersionsListTheSameTitle() {
         open("a/Hallelujah.wav", "b/Hallelujah (Live).wav", "a/Other.wav")
-        menu("גרסאות אחרות של השיר")
+        Music.songMenu("גרסאות אחרות של השיר")
         assertTrue(Music.until { "גרסאות של \"Hallelujah\"" in Host.print() })
         val shown = Host.print().substringAfter("גרסאות של \"Hallelujah\"")
         assertTrue(shown, "Hallelujah (Live)" in shown && "\"Other\"" !in shown)

@@ -6,6 +6,7 @@ import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.provider.MediaStore
 import com.beltero.player.ui.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
+import standin.Host
 import standin.media.AudioStoreProvider
 import java.io.File
 import java.nio.ByteBuffer
@@ -91,6 +93,13 @@ object Music {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /** Opens the shown song's menu (and its "עוד אפשרויות…" when [more]) and clicks [entry] there. */
+    fun songMenu(entry: String, more: Boolean = true) {
+        assertTrue(Host.click("תפריט השיר"))
+        if (more) assertTrue(Host.click("עוד אפשרויות…"))
+        assertTrue(Host.print(), Host.click(entry))
     }
 
     /** The file names of the player's queue, in order. */

@@ -1,11 +1,13 @@
 package com.beltero.player
 
+import androidx.core.content.FileProvider
 import org.robolectric.TestLifecycleApplication
 import java.lang.reflect.Method
 
 /**
  * The application under test (robolectric.properties): at each test's end the playback service of its start is
- * destroyed, its player released, so that no player of one test posts to the main looper of the next.
+ * destroyed, its player released, so that no player of one test posts to the main looper of the next; and FileProvider's
+ * static roots, this test's data folders, are forgotten.
  */
 class TestBelteroApp : BelteroApp(), TestLifecycleApplication {
     override fun beforeTest(method: Method) {}
@@ -15,5 +17,6 @@ class TestBelteroApp : BelteroApp(), TestLifecycleApplication {
     override fun afterTest(method: Method) {
         Launch.running?.destroy()
         Launch.running = null
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
