@@ -20,6 +20,7 @@ import app.playback.PlaybackTask
 import app.playback.runSleepTimer
 import app.playback.startService
 import app.playback.restartService
+import app.playback.PlaybackUpdateCoroutine
 import app.playback.PlaybackStateCoroutine
 import com.beltero.player.BelteroApp
 import kotlinx.coroutines.CompletableDeferred
@@ -80,9 +81,9 @@ class PlaybackService : MediaLibraryService() {
         }
         serviceScope.launch { startService(this@PlaybackService) }
         // The other collectors that re-apply the settings (nothing else starts them): the player settings (a song's
-        // own speed) and the player's state (a new song takes its own speed). PlaybackUpdateCoroutine's positionFlow is
-        // that same state flow here, so it is not started a second time.
+        // own speed) and the player's state (a new song takes its own speed).
         serviceScope.launch { restartService(this@PlaybackService) }
+        serviceScope.launch { PlaybackUpdateCoroutine(this@PlaybackService)() }
         serviceScope.launch { PlaybackStateCoroutine(this@PlaybackService)() }
         serviceScope.launch { runSleepTimer(this@PlaybackService) }
         // The lock-screen player opens when the screen goes off during playback (AppReceiver kind 0).
