@@ -43,6 +43,8 @@ class QueuesTabTest {
         Music.until { app.library.state.value.songs.size == 3 }
         app.tracker.playSongs(0, app.library.state.value.songs.sortedByDescending { it.path })
         Music.until { Music.queue() == listOf("Gamma.wav", "Beta.wav", "Alpha.wav") }
+        @Suppress("UNCHECKED_CAST")
+        Music.until { (app.tracker.state.value.queues as List<QueueInfo>).any { it.active && it.size == 3 } } // stored and playing
         assertTrue(Host.click("תורים"))
         assertTrue(Host.print(), Music.until { Host.print().contains("\"Gamma") }) // the shown queue's songs
         assertTrue(Host.print(), Host.click("אפשרויות נוספות"))
