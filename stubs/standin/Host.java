@@ -149,6 +149,9 @@ public final class Host {
         current.flush();
         Node n = findField(current.tree, label);
         if (n == null) return false;
+        // a typed value (the start's -Dclick label=value): a number for a slider, a flag for a switch or checkbox
+        if (value instanceof String && n.kind.equals("Slider")) value = Float.parseFloat((String) value);
+        else if (value instanceof String && (n.kind.equals("Switch") || n.kind.equals("Checkbox"))) value = Boolean.parseBoolean((String) value);
         n.onValueChange.accept(value);
         current.dirty = true;
         current.flush();

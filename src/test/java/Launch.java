@@ -20,10 +20,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start (not part of a plain `mvn test`: its name does not end in Test):
- *   mvn -q test -Dtest=Launch [-Dmusic=DIR] [-Dclick="Settings;Back"] [-Dextra=belteroAction=search]
+ *   mvn -q test -Dtest=Launch [-Dmusic=DIR] [-Dclick="Settings;Back;label=value"] [-Dextra=belteroAction=search]
  * registers the media-store stand-in (serving the audio files of DIR, default the device's Music
  * folder), starts the application and MainActivity under Robolectric as Android does, prints the
- * screen, then clicks each node named in -Dclick, in order, printing the screen after each.
+ * screen, then clicks each node named in -Dclick (or types value into the field label=value names), in order,
+ * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -52,9 +53,14 @@ public class Launch {
         screen("start");
         for (String name : System.getProperty("click", "").split(";")) {
             if (name.isEmpty()) continue;
-            boolean clicked = (Boolean) Class.forName("standin.Host").getMethod("click", String.class).invoke(null, name);
+            // label=value types value into that field (a slider's number, a switch's true/false)
+            int eq = name.indexOf('=');
+            boolean done = eq > 0
+                    ? (Boolean) Class.forName("standin.Host").getMethod("setValue", String.class, Object.class)
+                            .invoke(null, name.substring(0, eq), name.substring(eq + 1))
+                    : (Boolean) Class.forName("standin.Host").getMethod("click", String.class).invoke(null, name);
             settle();
-            screen(clicked ? "after click on " + name : "no node " + name);
+            screen(done ? "after " + (eq > 0 ? "setting " : "click on ") + name : "no node " + name);
         }
         activity.finish();
     }
