@@ -2,7 +2,7 @@
 // holder); each shows an "Unwritten" node naming itself (see LostContent).
 package app.ui2;
 
-public final class ButtonLambdas extends LostContent {
+public class ButtonLambdas extends LostContent {
     public static final ButtonLambdas AbortButton = new ButtonLambdas("ButtonLambdas.AbortButton");
     public static final ButtonLambdas ApplyAllOutputsButton = new ButtonLambdas("ButtonLambdas.ApplyAllOutputsButton");
     public static final ButtonLambdas BackButton = new ButtonLambdas("ButtonLambdas.BackButton");
@@ -24,7 +24,19 @@ public final class ButtonLambdas extends LostContent {
     public static final ButtonLambdas IsolatedFoldersHint = new ButtonLambdas("ButtonLambdas.IsolatedFoldersHint");
     public static final ButtonLambdas IsolatedSongsHint = new ButtonLambdas("ButtonLambdas.IsolatedSongsHint");
     public static final ButtonLambdas OutlinedLeftButton = new ButtonLambdas("ButtonLambdas.OutlinedLeftButton");
-    public static final ButtonLambdas ResetButton = new ButtonLambdas("ButtonLambdas.ResetButton");
+    // The reset confirm's button (ComposeContentLambda's last kind, SettingsActionHandler 25): its label.
+    public static final ButtonLambdas ResetButton = new ButtonLambdas("ButtonLambdas.ResetButton") {
+        @Override
+        public Object e(Object composer, Object changed) {
+            return PlainText.show(composer, changed, "איפוס");
+        }
+
+        // As a button's content (a RowScope lambda).
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return PlainText.show(composer, changed, "איפוס");
+        }
+    };
     public static final ButtonLambdas ResetFlatButton = new ButtonLambdas("ButtonLambdas.ResetFlatButton");
     public static final ButtonLambdas RestoreBackupButton = new ButtonLambdas("ButtonLambdas.RestoreBackupButton");
     public static final ButtonLambdas SaveAsReadyButton = new ButtonLambdas("ButtonLambdas.SaveAsReadyButton");

@@ -2,7 +2,7 @@
 // holder); each shows an "Unwritten" node naming itself (see LostContent).
 package app.ui2;
 
-public final class ContentLambdas extends LostContent {
+public class ContentLambdas extends LostContent {
     public static final ContentLambdas lambda0 = new ContentLambdas("ContentLambdas.lambda0");
     public static final ContentLambdas lambda1 = new ContentLambdas("ContentLambdas.lambda1");
     public static final ContentLambdas lambda2 = new ContentLambdas("ContentLambdas.lambda2");
@@ -25,7 +25,14 @@ public final class ContentLambdas extends LostContent {
     public static final ContentLambdas lambda19 = new ContentLambdas("ContentLambdas.lambda19");
     public static final ContentLambdas lambda20 = new ContentLambdas("ContentLambdas.lambda20");
     public static final ContentLambdas lambda21 = new ContentLambdas("ContentLambdas.lambda21");
-    public static final ContentLambdas lambda22 = new ContentLambdas("ContentLambdas.lambda22");
+    // The settings list's row that opens the initial guide (ShiftScreenItems' last kind, ActionDispatcher 0): its
+    // headline, the guide's name the code holds (PageContent.PAGE_24).
+    public static final ContentLambdas lambda22 = new ContentLambdas("ContentLambdas.lambda22") {
+        @Override
+        public Object e(Object composer, Object changed) {
+            return PageContent.PAGE_24.e(composer, changed);
+        }
+    };
     public static final ContentLambdas lambda23 = new ContentLambdas("ContentLambdas.lambda23");
     public static final ContentLambdas lambda24 = new ContentLambdas("ContentLambdas.lambda24");
     public static final ContentLambdas lambda25 = new ContentLambdas("ContentLambdas.lambda25");

@@ -2,7 +2,7 @@
 // holder); each shows an "Unwritten" node naming itself (see LostContent).
 package app.ui2;
 
-public final class LabelLambdas extends LostContent {
+public class LabelLambdas extends LostContent {
     public static final LabelLambdas labelLambda0 = new LabelLambdas("LabelLambdas.labelLambda0");
     public static final LabelLambdas labelLambda1 = new LabelLambdas("LabelLambdas.labelLambda1");
     public static final LabelLambdas labelLambda2 = new LabelLambdas("LabelLambdas.labelLambda2");
@@ -30,7 +30,19 @@ public final class LabelLambdas extends LostContent {
     public static final LabelLambdas labelLambda24 = new LabelLambdas("LabelLambdas.labelLambda24");
     public static final LabelLambdas labelLambda25 = new LabelLambdas("LabelLambdas.labelLambda25");
     public static final LabelLambdas labelLambda26 = new LabelLambdas("LabelLambdas.labelLambda26");
-    public static final LabelLambdas labelLambda27 = new LabelLambdas("LabelLambdas.labelLambda27");
+    // The confirm button of "apply the other player's defaults" (ComposeContentLambda 12, SettingsActionHandler 24).
+    public static final LabelLambdas labelLambda27 = new LabelLambdas("LabelLambdas.labelLambda27") {
+        @Override
+        public Object e(Object composer, Object changed) {
+            return PlainText.show(composer, changed, "החלה");
+        }
+
+        // As a button's content (a RowScope lambda).
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return PlainText.show(composer, changed, "החלה");
+        }
+    };
     public static final LabelLambdas labelLambda28 = new LabelLambdas("LabelLambdas.labelLambda28");
 
     private LabelLambdas(String name) {

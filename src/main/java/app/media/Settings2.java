@@ -4229,14 +4229,15 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
         return false;
     }
 
-    // The shrunk build lost these (the settings screen's song picker's folders, picked song ids and option, which this
-    // settings layout does not store): each fails naming itself.
+    // The settings screen's song picker ("isolated folders and songs", SettingsScreenKt.SectionContent): its folders
+    // and its picked songs (ids as text, as the picker reads them) are the isolated folders and songs. Its option is
+    // lost: it fails naming itself.
     public final Set getPickerFolders() {
-        throw new IllegalStateException("Settings2.getPickerFolders: lost in the shrunk build");
+        return isolatedFolders;
     }
 
     public final Set getPickedSongIds() {
-        throw new IllegalStateException("Settings2.getPickedSongIds: lost in the shrunk build");
+        return isolatedSongs;
     }
 
     public final Object getPickerOption() {

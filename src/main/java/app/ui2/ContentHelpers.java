@@ -172,7 +172,7 @@ public abstract class ContentHelpers {
             rememberedDraw = new ActionFunction(highlightColor, alpha, 5);
             composer.l0(rememberedDraw);
         }
-        Y4.c_2 drawBlock = (Y4.c_2) rememberedDraw;
+        app.invoke.Invokable drawBlock = (app.invoke.Invokable) rememberedDraw;
         composer.p(false);
         s0.r_2 modifier3 = androidx.compose.ui.draw.a_2.a(modifier2, drawBlock);
         composer.p(false);

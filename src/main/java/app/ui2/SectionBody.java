@@ -10,7 +10,8 @@ import java.util.List;
  * Kind 0, by the section key: a group of sections (SettingsScreenKt.itemGroups) lists its sections as the settings
  * list does (SearchResultsDefault); "storage" is StorageSectionDefault; "jewish" is the lazy list of the calendar's
  * settings items (DropdownMenuContent4 kinds 4 and 6 over the settings state). The rows of the other sections were
- * drawn inline in this body and are lost with it: they still show an "Unwritten" node.
+ * drawn inline in this body and were lost with it: they are written again in SettingsSections.kt (SectionRows), a row
+ * for each setting SettingsHelp names for the section.
  */
 public final class SectionBody extends LostLambda {
     public SectionBody(Object... captured) {
@@ -32,7 +33,7 @@ public final class SectionBody extends LostLambda {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             PlayerScreens.ScrollLazyColumn(fillMaxSize, null, null, new Items(vm, (g0.Z_2) captured[12]), composer, 6, 6);
         } else {
-            return lost(args);
+            SettingsSectionsKt.SectionRows(section, vm, captured, composer, 0);
         }
         return L4.o_2.a;
     }
