@@ -12,14 +12,28 @@ public final class ActionButtonContent2 extends LostContent {
     public static final ActionButtonContent2 VARIANT_5 = new ActionButtonContent2("ActionButtonContent2.VARIANT_5");
     public static final ActionButtonContent2 VARIANT_6 = new ActionButtonContent2("ActionButtonContent2.VARIANT_6");
     public static final ActionButtonContent2 VARIANT_7 = new ActionButtonContent2("ActionButtonContent2.VARIANT_7");
-    public static final ActionButtonContent2 VARIANT_8 = new ActionButtonContent2("ActionButtonContent2.VARIANT_8");
-    public static final ActionButtonContent2 VARIANT_9 = new ActionButtonContent2("ActionButtonContent2.VARIANT_9");
+    // The Hebrew calendar's section headers (ThemeTokens3.selectedStyle, placeholderStyle: ScrollableListContent puts
+    // them over the year's holidays and over its new months): the first commit's TabKind 8 and 9.
+    public static final ActionButtonContent2 VARIANT_8 = new ActionButtonContent2("ActionButtonContent2.VARIANT_8", TabKind.holidaysItem);
+    public static final ActionButtonContent2 VARIANT_9 = new ActionButtonContent2("ActionButtonContent2.VARIANT_9", TabKind.newMonthsItem);
     public static final ActionButtonContent2 closeTextButton = new ActionButtonContent2("ActionButtonContent2.closeTextButton");
     public static final ActionButtonContent2 openTextButton = new ActionButtonContent2("ActionButtonContent2.openTextButton");
     public static final ActionButtonContent2 pickOtherFileTextButton = new ActionButtonContent2("ActionButtonContent2.pickOtherFileTextButton");
     public static final ActionButtonContent2 restoreTextButton = new ActionButtonContent2("ActionButtonContent2.restoreTextButton");
 
+    private final Y4.f body;
+
     private ActionButtonContent2(String name) {
+        this(name, null);
+    }
+
+    private ActionButtonContent2(String name, Y4.f body) {
         super(name);
+        this.body = body;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return body != null ? body.d(scope, composer, changed) : super.d(scope, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: PresetAction is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
-// Written: kind 18, the device equalizer's preset chips (the saved presets' chips stay lost); kind 27 (eq, presetBands, vm, context), a preset chip of SettingsScreenKt.EqualizerSection: the preset's
+// Written: kind 18, the device equalizer's preset chips and its saved presets' chips; kind 27 (eq, presetBands, vm, context), a preset chip of SettingsScreenKt.EqualizerSection: the preset's
 // (frequency, gain) points laid on the current band count, applied and saved by SettingsScreenKt.applyEqualizer.
 package app.ui2;
 
@@ -21,14 +21,14 @@ public final class PresetAction extends app.ui2.LostLambda {
         }
         if (kind == 18 && args.length == 1 && args[0] instanceof androidx.compose.foundation.lazy.LazyListScope) {
             // The device equalizer's preset chips (a LazyRow's items, captured: saved presets, the device's preset names, vm):
-            // a chip per device preset (PlaylistItemContent's chip kind: a tap applies the preset's band levels). The saved
-            // presets' chips are lost (their list, JsonKeyMapper 3, is too): one Unwritten item stands for them.
+            // a chip per device preset (PlaylistItemContent's chip kind: a tap applies the preset's band levels), then the
+            // saved presets' chips.
             androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) args[0];
             java.util.List device = (java.util.List) captured[1];
             row.items(device.size(), null, null, new o0.d_2(new PlaylistItemContent(device, (PlayerViewModel) captured[2], 13), true, 802480018));
-            if (!((java.util.List) captured[0]).isEmpty()) {
-                row.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> lost(composer));
-            }
+            // The saved presets (name and levels, JsonKeyMapper 3): a chip each (PlaylistItemContent 12).
+            java.util.List saved = (java.util.List) captured[0];
+            row.items(saved.size(), null, null, new o0.d_2(new PlaylistItemContent(saved, (PlayerViewModel) captured[2], 12), true, 802480019));
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

@@ -1,10 +1,21 @@
 // Stand-in: ViewModelCallback is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
+// Written: kind 16, the player's own volume (PlayerVolume.kt).
 package app.ui2;
 
 public final class ViewModelCallback extends app.ui2.LostLambda {
     public ViewModelCallback(Object... captured) {
         super(kindOf(captured), captured);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        // Kind 16 (vm): the equalizer screen's player volume slider.
+        if (kind == 16 && args.length == 1) {
+            PlayerVolumeKt.setPlayerVolume((MainViewModel) captured[0], ((Number) args[0]).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        return lost(args);
     }
 }

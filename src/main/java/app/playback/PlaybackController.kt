@@ -735,7 +735,7 @@ class PlaybackController(
         }
     }
 
-    private fun applyEqualizer(equalizer: Equalizer, settings: Settings2) {
+    fun applyEqualizer(equalizer: Equalizer, settings: Settings2) {
         // In 31-band mode the platform Equalizer is switched off.
         val useEq = settings.getEqEnabled() && !settings.getEq31()
         equalizer.enabled = useEq

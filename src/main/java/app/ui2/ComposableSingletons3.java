@@ -6,8 +6,8 @@ package app.ui2;
 public abstract class ComposableSingletons3 {
     public static final o0.d_2 getTitleLambda;
     public static final o0.d_2 getBodyLambda;
-    /** A button content the shrunk build lost (read by ContentSlot): shown as such. */
-    public static final o0.d_2 content = LostContent.lambda("ComposableSingletons3.content");
+    /** The AutoEq import button's label (ContentSlot 2, the device equalizer): the first commit's PresetButtonLambdas 18. */
+    public static final o0.d_2 content = new o0.d_2(PresetButtonLambdas.ImportAutoEqButton, false, -1497827939);
 
     static {
         getTitleLambda = new o0.d_2(ComposableTexts.text0, false, 2123072629);

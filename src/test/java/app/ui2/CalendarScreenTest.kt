@@ -21,6 +21,8 @@ class CalendarScreenTest {
         Music.until { HebrewCalendar.hebrewNumeral(year % 1000) in Host.print() }
         val screen = Host.print()
         println(screen)
+        // The year's two lists under their headers.
+        assertTrue(screen, screen.indexOf("חגים וצומות") in 0 until screen.indexOf("Text \"ראש השנה\"") && "ראשי חודשים" in screen)
         for ((name, day) in listOf("ראש השנה" to HebrewCalendar.dayOf(year, 0, 1), "פסח" to HebrewCalendar.dayOf(year, 7, 15),
                 "תשעה באב" to HebrewCalendar.fastDayOf(year, 11, 9))) {
             val row = screen.substringAfter("Text \"$name\"\n").substringBefore("\n")

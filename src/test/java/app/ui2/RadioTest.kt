@@ -27,6 +27,9 @@ class RadioTest {
         try {
             assertTrue(Host.print(), Host.click("רדיו"))
             assertTrue(Host.print(), Music.until { Host.print().contains("שרים רפואה") && Host.print().contains("אמנים") })
+            // A channel's tile: its name over the live broadcast's line.
+            assertTrue(Host.print(), Host.print().contains("\"שרים רפואה\"\n") && Host.print().contains("Text \"קול חי מיוזיק – שידור חי\"")
+                    && "Unwritten" !in Host.print())
             // The first channel's listen.
             assertTrue(Host.print(), Host.click("האזנה"))
             assertEquals("https://live.kcm.fm/livemusic", exo.currentMediaItem?.localConfiguration?.uri.toString())

@@ -7,7 +7,14 @@ import android.os.Handler
 import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import android.os.Bundle
+import androidx.media3.session.CommandButton
 import androidx.media3.session.LibraryResult
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionResult
+import app.media.UiExtrasStore
+import app.media.PlayerSettings
+import app.playback.ToggleFavoriteJob
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import app.playback.BrowserCallback
@@ -106,9 +113,59 @@ class PlaybackService : MediaLibraryService() {
             return Futures.immediateFuture(if (result.a == 0) LibraryResult.ofItem((result.value as c2.H_2).item, null) else LibraryResult.ofError(result.a))
         }
 
+        // Every controller (the notification's among them) may send the notification's extra buttons' commands.
+        override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult {
+            val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
+            for (action in CUSTOM_ACTIONS) commands.add(SessionCommand(action, Bundle.EMPTY))
+            return MediaSession.ConnectionResult.AcceptedResultBuilder(session).setAvailableSessionCommands(commands.build())
+                .setCustomLayout(customLayout).build()
+        }
+
+        override fun onCustomCommand(session: MediaSession, controller: MediaSession.ControllerInfo, customCommand: SessionCommand, args: Bundle): ListenableFuture<SessionResult> {
+            runCustomCommand(customCommand.customAction)
+            return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
+        }
+
         @Suppress("UNCHECKED_CAST")
         override fun onPlaybackResumption(mediaSession: MediaSession, controller: MediaSession.ControllerInfo): ListenableFuture<MediaSession.MediaItemsWithStartPosition> =
             callback.loadRoot(g3.q0_2(), info(controller)) as ListenableFuture<MediaSession.MediaItemsWithStartPosition>
+    }
+
+    // The notification's and lock screen's extra buttons, as the settings turn them on (notifLike, notifClose, and the
+    // player settings' notifShuffle, notifRewind, notifForward); the session gets a new layout when they change.
+    var customLayout: List<CommandButton> = emptyList()
+
+    fun updateCustomLayout() {
+        val settings = settingsManager.getSettings()
+        val player = UiExtrasStore.state.value as PlayerSettings
+        val buttons = ArrayList<CommandButton>()
+        if (settings.getNotifLike()) buttons += button(ACTION_LIKE, CommandButton.ICON_HEART_UNFILLED, "מועדפים")
+        if (player.notifRewind) buttons += button(ACTION_REWIND, CommandButton.ICON_REWIND, "אחורה")
+        if (player.notifForward) buttons += button(ACTION_FORWARD, CommandButton.ICON_FAST_FORWARD, "קדימה")
+        if (player.notifShuffle) buttons += button(ACTION_SHUFFLE, CommandButton.ICON_SHUFFLE_ON, "ערבוב התור")
+        if (settings.getNotifClose()) buttons += button(ACTION_CLOSE, CommandButton.ICON_STOP, "סגור")
+        if (buttons == customLayout) return
+        customLayout = buttons
+        mediaSession?.setCustomLayout(buttons)
+    }
+
+    private fun button(action: String, icon: Int, name: String): CommandButton =
+        CommandButton.Builder(icon).setSessionCommand(SessionCommand(action, Bundle.EMPTY)).setDisplayName(name).build()
+
+    // A button's command: the heart toggles the playing song's favourite mark (the controller's ToggleFavoriteJob),
+    // close stops the playing and the service as the main menu's "close app" does, shuffle shuffles the queue as the
+    // queue's shuffle does, rewind and forward jump by the settings' steps.
+    fun runCustomCommand(action: String) {
+        when (action) {
+            ACTION_LIKE -> controller.currentItem()?.let { song -> controller.scope.launch { ToggleFavoriteJob(controller, song)(this) } }
+            ACTION_CLOSE -> {
+                controller.shutdown()
+                stopSelf()
+            }
+            ACTION_SHUFFLE -> controller.advanceQueueWindow()
+            ACTION_REWIND -> controller.rewindByPreference()
+            ACTION_FORWARD -> controller.seekToLastPosition()
+        }
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
@@ -154,6 +211,13 @@ class PlaybackService : MediaLibraryService() {
         if (parentId == "queue") controller.mediaIds().mapNotNull { controller.mediaRepository.songsById()[it] } else null
 
     companion object {
+        const val ACTION_LIKE = "beltero.like"
+        const val ACTION_CLOSE = "beltero.close"
+        const val ACTION_SHUFFLE = "beltero.shuffle"
+        const val ACTION_REWIND = "beltero.rewind"
+        const val ACTION_FORWARD = "beltero.forward"
+        val CUSTOM_ACTIONS = listOf(ACTION_LIKE, ACTION_CLOSE, ACTION_SHUFFLE, ACTION_REWIND, ACTION_FORWARD)
+
         @JvmStatic
         fun step(service: PlaybackService, direction: Int) {
             service.pendingRunnable?.let { service.handler.removeCallbacks(it) }
@@ -162,19 +226,25 @@ class PlaybackService : MediaLibraryService() {
             service.handler.post(task)
         }
 
-        // Settings that shape the session: the controller re-reads them (the mute rule, the speed and pitch), and each
-        // player's equalizer takes the app equalizer's bands (none while it is off), the balance and the mono mix.
+        // Settings that shape the session: the controller re-reads them (the mute rule, the speed and pitch), each
+        // player's equalizer takes the app equalizer's bands (none while it is off), the balance, the player's own volume
+        // and the mono mix, the device equalizer its band levels, and the session takes the notification's buttons.
         @JvmStatic
         fun applySettings(service: PlaybackService) {
+            service.updateCustomLayout()
             service.controller.applyMuteBehavior()
             service.controller.applySpeedAndPitch()
             val settings = service.settingsManager.getSettings()
             for (session in service.controller.players.values) session.equalizer.apply {
                 this.settings = if (settings.getEq31()) app.playback.EqualizerUtils.parseSettings(settings) else null
                 balance = settings.getBalance()
+                volume = settings.getPlayerVolume()
                 monoMix = settings.getMono()
                 dirty = true
             }
+            // The device equalizer (made on first use for the player's audio session) takes the band levels while it is on.
+            if (settings.getEqEnabled() && service.controller.equalizer == null) service.controller.readEqualizerInfo()
+            service.controller.equalizer?.let { service.controller.applyEqualizer(it, settings) }
         }
 
         /** Re-entry of a suspend startPlayback from its Java continuation (ServiceStartContinuation): the shrunk build lost this body, so it fails naming itself. */
