@@ -5,7 +5,19 @@ package app.ui2;
 public final class StringComparator extends LostContent {
     public static final composable.ComposableBlock title = block("StringComparator.title");
     public static final composable.ComposableBlock text = block("StringComparator.text");
-    public static final composable.ComposableBlock buttonContent = block("StringComparator.buttonContent");
+    // The bar layout screen's reset button (SubScreenContent3, BackgroundAction 5: the default layout): its label.
+    public static final composable.ComposableBlock buttonContent = new composable.ComposableBlock(new LostContent("StringComparator.buttonContent") {
+        @Override
+        public Object e(Object composer, Object changed) {
+            return PlainText.show(composer, changed, "איפוס");
+        }
+
+        // As a button's content (a RowScope lambda).
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return PlainText.show(composer, changed, "איפוס");
+        }
+    }, false, "StringComparator.buttonContent".hashCode());
 
     private StringComparator(String name) {
         super(name);

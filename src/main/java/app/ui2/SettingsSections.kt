@@ -127,9 +127,9 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
             "tab_genres", "tab_playlists" -> T("תיבת חיפוש מהירה", s.quickSearch) { copy(quickSearch = it) }
             "menus" -> {
                 Action("אפשרויות לשיר בודד") { open(c[15]) }
-                Action("אפשרויות לכרטיסייה 'מתנגן כעת'") { open(c[18]) }
-                Action("מדפים בדף הבית") { open(c[16]) }
-                Action("בחירה מרובה") { open(c[17]) }
+                // The dialogs' titles name the other two menus.
+                Action("אפשרויות לתיקייה / אלבום / אמן") { open(c[16]) }
+                Action("אפשרויות לבחירה מרובה") { open(c[17]) }
             }
             "nowplaying" -> {
                 T("נגן מוקטן צף בתחתית המסך", s.showMiniPlayer) { copy(showMiniPlayer = it) }
@@ -194,20 +194,17 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 T("סריקה אוטומטית", s.autoScan) { copy(autoScan = it) }
                 T("סריקת קבצים ישירה", s.directScan) { copy(directScan = it) }
                 Action("תיקיות לסריקה") { open(c[27]) }
-                Action("תיקיות מוחרגות") { open(c[25]) }
                 T("גם קובצי וידאו (כשמע)", s.includeVideos) { copy(includeVideos = it) }
                 Slider(vm, "התעלמות מקבצים קצרים מ-", s.minDurationSec.toFloat(), 0f, 120f, 23, "${s.minDurationSec}") { copy(minDurationSec = it.toInt()) }
                 T("בלי הקלטות", s.excludeRecordings) { copy(excludeRecordings = it) }
                 T("לסרוק גם תיקיות מוסתרות", s.scanHidden) { copy(scanHidden = it) }
                 T("לכבד קובצי \u200e.nomedia", s.scanNomedia) { copy(scanNomedia = it) }
-                Action("שירים מוסתרים") { open(c[28]) }
                 Header("תצוגת השירים")
                 T("הצגת שמות קבצים", s.showFileNames) { copy(showFileNames = it) }
                 T("הסרת שמות אתרים מהתגיות", s.hideWebsites) { copy(hideWebsites = it) }
                 T("מיון מספרים לפי ערכם", s.naturalSort) { copy(naturalSort = it) }
                 Header("ארגון הספרייה")
                 Picker("\"נוסף לאחרונה\" לפי", listOf("הכניסה לטלפון", "שינוי הקובץ", "מתי צליל ראה אותו"), s.recentBy.coerceIn(0, 2)) { i -> vm.app.prefs.update { x: Settings2 -> x.copy(recentBy = i) } }
-                Action("תיקיות ושירים מבודדים") { open(c[26]) }
                 T("הסתרת קבצים כפולים", s.hideDuplicates) { copy(hideDuplicates = it) }
                 T("שיר עם כמה אמנים שייך לכולם", s.splitArtists) { copy(splitArtists = it) }
                 T("איחוד כתיבים של אותו סגנון", s.multiGenres) { copy(multiGenres = it) }
@@ -259,6 +256,9 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 Header("סגירת היישום")
                 T("עצירה וסגירה כשמחליקים את היישום מהאחרונים", s.closeOnSwipeAway) { copy(closeOnSwipeAway = it) }
                 Slider(vm, "סגירה אוטומטית כשלא מנגן", s.autoCloseIdleMin.toFloat(), 0f, 120f, 11, "${s.autoCloseIdleMin}") { copy(autoCloseIdleMin = it.toInt()) }
+                // The diagnostics package (BackgroundAction 3: ReportShareTask over ReportExporter), its progress beside it.
+                val progress = remember { g0.b_2.v(null) } as androidx.compose.runtime.MutableState<Any?>
+                Action("חבילת אבחון", progress.value as String?) { BackgroundAction(pvm, scope, progress, context, 3).a() }
             }
             "stats" -> {
                 Slider(vm, "השמעה נספרת אחרי", s.countPercent.toFloat(), 10f, 100f, 8, "${s.countPercent}%") { copy(countPercent = it.toInt()) }
@@ -284,7 +284,6 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 T("ניתוח חכם של הספרייה", s.smartAnalysis) { copy(smartAnalysis = it) }
                 T("לנתח רק כשהטלפון בטעינה (מומלץ)", s.analyzeOnlyCharging) { copy(analyzeOnlyCharging = it) }
                 T("להמשיך לנתח גם כשהיישום סגור", s.analyzeClosed) { copy(analyzeClosed = it) }
-                Action("תיקיות לניתוח") { open(c[20]) }
                 Action("לנתח עכשיו") { pvm.app.worker.analyzePending() }
                 Action("שירים שלא הצליחו להיות מנותחים") { SettingsActionHandler(vm, c[14] as androidx.compose.runtime.MutableState<*>, 18).invoke() }
                 Action("לנתח מחדש את כל השירים") { SettingsActionHandler(vm, c[14] as androidx.compose.runtime.MutableState<*>, 17).invoke() }
@@ -368,4 +367,25 @@ fun SetupGuide(vm: PlayerViewModel) {
     settings.value = collected.value
     val colors = composer.j(c0.t0_2.a)
     QueueScreenContent(step, guideSteps, colors as app.material.ColorScheme, vm, settings as app.runtime.MutableState<*>).invoke(currentComposer, 0)
+}
+
+/** A settings dialog's button: runs [first] (if any), then [close]. */
+@Composable
+fun DialogButton(label: String, close: Y4.a_2<*>, first: Y4.a_2<*>?) {
+    TextButton(onClick = { first?.a(); close.a() }) { Text(label) }
+}
+
+/** A settings dialog's check list: [help], then a row for each key-label pair of [items], marked when [selection] holds its key. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CheckItems(help: String?, items: List<*>, selection: g0.Z_2<Any?>) {
+    if (!help.isNullOrEmpty()) Text(help)
+    val chosen = selection.value as Set<Any?>
+    for (item in items) {
+        val pair = item as L4.h_2
+        val on = pair.l in chosen
+        TextButton(onClick = { selection.value = if (on) chosen - pair.l else chosen + pair.l }) {
+            Text((if (on) "✓ " else "") + pair.m)
+        }
+    }
 }
