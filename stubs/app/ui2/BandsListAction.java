@@ -1,7 +1,7 @@
 // Stand-in: BandsListAction is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
-// Written: kind 1, the device equalizer reset flat (DevicePresets.kt).
+// Written: kind 1, the device equalizer reset flat (EqualizerSettings.kt).
 package app.ui2;
 
 public final class BandsListAction extends app.ui2.LostLambda {
@@ -13,7 +13,7 @@ public final class BandsListAction extends app.ui2.LostLambda {
     protected Object run(Object... args) {
         // Kind 1 (vm, band names): the device equalizer's "reset (flat)".
         if (kind == 1 && args.length == 0) {
-            DevicePresetsKt.resetDeviceBands((MainViewModel) captured[0], ((java.util.List) captured[1]).size());
+            EqualizerSettingsKt.resetDeviceBands((MainViewModel) captured[0], ((java.util.List) captured[1]).size());
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

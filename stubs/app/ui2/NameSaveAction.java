@@ -1,7 +1,7 @@
 // Stand-in: NameSaveAction is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
-// Written: kind 1, a device equalizer preset saved (DevicePresets.kt).
+// Written: kind 1, a device equalizer preset saved (EqualizerSettings.kt).
 package app.ui2;
 
 public final class NameSaveAction extends app.ui2.LostLambda {
@@ -13,7 +13,7 @@ public final class NameSaveAction extends app.ui2.LostLambda {
     protected Object run(Object... args) {
         // Kind 1 (vm, the name dialog's state): the device equalizer's levels saved as a preset under the typed name.
         if (kind == 1 && args.length == 1) {
-            DevicePresetsKt.saveUserPreset((MainViewModel) captured[0], (String) args[0]);
+            EqualizerSettingsKt.saveUserPreset((MainViewModel) captured[0], (String) args[0]);
             ((g0.Z_2) captured[1]).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }

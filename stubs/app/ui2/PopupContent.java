@@ -19,7 +19,7 @@ public final class PopupContent extends app.ui2.LostLambda {
             g0.Z_2 expanded = (g0.Z_2) captured[2];
             Y4.a_2 delete = () -> {
                 expanded.setValue(Boolean.FALSE);
-                DevicePresetsKt.deleteUserPreset(vm, name);
+                EqualizerSettingsKt.deleteUserPreset(vm, name);
                 return kotlin.Unit.INSTANCE;
             };
             c0.o_2.b(o0.i_2.d(-1127734180, new SettingText("מחיקה", 3), composer), delete, null, null, null, false, null, null, null,

@@ -19,7 +19,7 @@ public final class RowContentLambda extends app.ui2.LostLambda {
             java.util.List levels = (java.util.List) captured[3];
             String name = (String) captured[4];
             Y4.a_2 apply = () -> {
-                DevicePresetsKt.applyUserPreset(vm, levels);
+                EqualizerSettingsKt.applyUserPreset(vm, levels);
                 return kotlin.Unit.INSTANCE;
             };
             Y4.a_2 openMenu = () -> {

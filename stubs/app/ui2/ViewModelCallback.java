@@ -1,7 +1,7 @@
 // Stand-in: ViewModelCallback is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
-// Written: kind 16, the player's own volume (PlayerVolume.kt).
+// Written: kind 16, the player's own volume (EqualizerSettings.kt).
 package app.ui2;
 
 public final class ViewModelCallback extends app.ui2.LostLambda {
@@ -13,7 +13,7 @@ public final class ViewModelCallback extends app.ui2.LostLambda {
     protected Object run(Object... args) {
         // Kind 16 (vm): the equalizer screen's player volume slider.
         if (kind == 16 && args.length == 1) {
-            PlayerVolumeKt.setPlayerVolume((MainViewModel) captured[0], ((Number) args[0]).floatValue());
+            EqualizerSettingsKt.setPlayerVolume((MainViewModel) captured[0], ((Number) args[0]).floatValue());
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

@@ -1,7 +1,7 @@
 // Stand-in: ViewModelPairAction is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
-// Written: kind 2, the device equalizer on or off (DevicePresets.kt).
+// Written: kind 2, the device equalizer on or off (EqualizerSettings.kt).
 package app.ui2;
 
 public final class ViewModelPairAction extends app.ui2.LostLambda {
@@ -13,7 +13,7 @@ public final class ViewModelPairAction extends app.ui2.LostLambda {
     protected Object run(Object... args) {
         // Kind 2 (vm, the device's bands): the device equalizer's switch.
         if (kind == 2 && args.length == 1) {
-            DevicePresetsKt.setDeviceEqualizer((MainViewModel) captured[0], (Boolean) args[0]);
+            EqualizerSettingsKt.setDeviceEqualizer((MainViewModel) captured[0], (Boolean) args[0]);
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

@@ -4,7 +4,8 @@ import android.os.Bundle
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionCommand
 import app.media.PlayerSettings
-import app.media.SettingsManager
+import app.media.AppSettings
+import app.media.copy
 import app.media.UiExtrasStore
 import com.beltero.player.Music
 import kotlinx.coroutines.runBlocking
@@ -18,11 +19,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job 25: the notification's extra buttons that the settings turn on are the session's custom layout; each command, sent as the notification sends it, does what it names. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationButtonsTest {
-    private fun turnOn(key: String) {
-        Music.app.getSharedPreferences("settings", 0).edit().putBoolean(key, true).commit()
-        Music.app.prefs.updateSettings(Y4.c_2<Any?, Any?> { SettingsManager(Music.app).settings })
-    }
-
     @Test
     fun theButtonsAreTheSessionsAndDoWhatTheyName() {
         Music.folder("1.wav", "2.wav", "3.wav", "4.wav", "5.wav", "6.wav")
@@ -35,7 +31,7 @@ class NotificationButtonsTest {
         val controller = connecting.get()
         // The heart and shuffle join the layout when the settings turn them on (close is on by default).
         assertTrue(PlaybackService.ACTION_SHUFFLE !in controller.customLayout.map { it.sessionCommand!!.customAction })
-        turnOn("notifLike")
+        app.prefs.update { (it as AppSettings).copy(notifLike = true) }
         // The player settings' notifShuffle (bit 2 of the first mask: the one field given).
         UiExtrasStore.update(app, Y4.c_2<Any?, Any?> {
             PlayerSettings.`copy$default`(it as PlayerSettings, 0, 0, true, false, false, 0, 0, null, false, 0, false, false, false, null,

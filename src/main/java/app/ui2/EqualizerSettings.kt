@@ -1,11 +1,13 @@
 package app.ui2
 
 import app.media.AppSettings
-import app.media.SettingsManager
 import app.media.copy
 import app.ui.StateLambda
 import org.json.JSONArray
 import org.json.JSONObject
+
+/** The player's own volume ("עוצמת הנגן", ViewModelCallback 16): the settings' appVolume, which the playback service hands to each player. */
+fun setPlayerVolume(vm: MainViewModel, volume: Float) = vm.app.prefs.update { (it as AppSettings).copy(appVolume = volume) }
 
 // The device equalizer's band levels and saved presets, as its screen (EqualizerContent) changes them. A saved
 // preset is a name in the settings' eqUserPresets (a JSON object) holding its band levels (a JSON array), as the
@@ -34,21 +36,16 @@ fun resetDeviceBands(vm: MainViewModel, count: Int) = vm.app.prefs.update { (it 
 /** The device equalizer on or off (ViewModelPairAction 2). */
 fun setDeviceEqualizer(vm: MainViewModel, on: Boolean) = vm.app.prefs.update { (it as AppSettings).copy(eqEnabled = on) }
 
-/** The effects' sliders and the per-output switch (EqualizerSettingAction 17-20): the setting under its stored key. */
-fun setEffect(vm: MainViewModel, key: String, value: Any) = storeSettings(vm) {
-    if (value is Boolean) it.putBoolean(key, value) else it.putInt(key, (value as Number).toInt())
-}
+/** The effects' sliders (EqualizerSettingAction 17, 19, 20): loudness, bass boost, surround. */
+fun setLoudness(vm: MainViewModel, level: Int) = vm.app.prefs.update { (it as AppSettings).copy(loudness = level) }
+fun setBassBoost(vm: MainViewModel, level: Int) = vm.app.prefs.update { (it as AppSettings).copy(bassBoost = level) }
+fun setVirtualizer(vm: MainViewModel, level: Int) = vm.app.prefs.update { (it as AppSettings).copy(virtualizer = level) }
+
+/** "אקולייזר נפרד לכל יציאה" (EqualizerSettingAction 18). */
+fun setEqPerDevice(vm: MainViewModel, on: Boolean) = vm.app.prefs.update { (it as AppSettings).copy(eqPerDevice = on) }
 
 private fun writeUserPresets(vm: MainViewModel, change: (JSONObject) -> Unit) {
     val json = try { JSONObject(vm.app.prefs.settings.getEqUserPresets()) } catch (_: Exception) { JSONObject() }
     change(json)
-    storeSettings(vm) { it.putString("eqUserPresets", json.toString()) }
-}
-
-// Written to the stored settings and the settings read back, as MainViewModel.setNameKindWrong does.
-private fun storeSettings(vm: MainViewModel, edit: (android.content.SharedPreferences.Editor) -> Unit) {
-    val editor = vm.app.getSharedPreferences("settings", 0).edit()
-    edit(editor)
-    editor.commit()
-    vm.app.prefs.updateSettings(Y4.c_2<Any?, Any?> { SettingsManager(vm.app).settings })
+    vm.app.prefs.update { (it as AppSettings).copy(eqUserPresets = json.toString()) }
 }
