@@ -4207,7 +4207,8 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
     @Override
     public final Set hiddenMenuItems() { return hiddenMenuItems; }
     public final int getLimit() { throw new UnsupportedOperationException("Settings2.getLimit: the shrunk build lost this setting"); }
-    public final boolean isSavedForOutput() { throw new UnsupportedOperationException("Settings2.isSavedForOutput: the shrunk build lost this setting"); }
+    /** The equalizer's source picker notes "saved for this output" while the equalizer is kept per output. */
+    public final boolean isSavedForOutput() { return eqPerDevice; }
     public final boolean disableAnimations() { return reduceMotion; }
     public final String getErrorMessage() { return backupTree; }
     public final boolean isFreeSeekEnabled() { return !thumbOnlySeek; }

@@ -19,7 +19,7 @@ import standin.Host
 import java.io.File
 import java.util.zip.ZipFile
 
-/** Issue 21: the settings sections' rows and actions, from the start (jobs 15, 84, 80/81, 61, 9). */
+/** Issue 21: the settings sections' rows and actions, from the start (jobs 15, 84, 80/81, 61, 89, 9). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app get() = Music.app
@@ -92,6 +92,18 @@ class SettingsScreenTest {
         answerCreate(file)
         assertTrue(Music.until { app.notifier!!.toastState.value == "הקובץ יוצא" })
         assertTrue(file.readText(), file.readLines().any { it.contains("\"Alpha\"") })
+    }
+
+    @Test
+    fun theDiagnosticsPackageIsWrittenAndOffered() {
+        Music.folder("One.wav")
+        start()
+        openSetting("לחיצה על שיר ברשימה")
+        assertTrue(Host.click("חבילת אבחון"))
+        fun zips() = File(app.cacheDir, "reports").listFiles().orEmpty().filter { it.name.endsWith(".zip") }
+        assertTrue(Music.until { zips().isNotEmpty() && shadowOf(app).peekNextStartedActivity() != null })
+        assertTrue(ZipFile(zips().first()).use { it.size() > 0 })
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
     }
 
     @Test
