@@ -147,7 +147,9 @@ public final class Host {
     public static boolean setValue(String label, Object value) {
         if (current == null) return false;
         current.flush();
-        Node n = findField(current.tree, label);
+        // a field named exactly so comes before one that only holds the label (a dialog holding its title)
+        Node n = findNamedField(current.tree, label);
+        if (n == null) n = findField(current.tree, label);
         if (n == null) return false;
         // a typed value (the start's -Dclick label=value): a number for a slider, a flag for a switch or checkbox
         if (value instanceof String && n.kind.equals("Slider")) value = Float.parseFloat((String) value);
@@ -156,6 +158,16 @@ public final class Host {
         current.dirty = true;
         current.flush();
         return true;
+    }
+
+    private static Node findNamedField(Node n, String label) {
+        if (n.onValueChange != null && (label.equals(n.text) || label.equals(n.description) || label.equals(n.testTag)))
+            return n;
+        for (Node c : n.children) {
+            Node f = findNamedField(c, label);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     private static Node findField(Node n, String label) {

@@ -93,9 +93,9 @@ public class AudioUtils extends h4.a_2 {
     public static F0.f t() {
         return standin.Icons.icon("Analyze");
     }
-    /** Lost (the shrunk build lost its body): cuts [start, end] of a song into out in the given format; fails naming itself. */
+    /** Cuts [start, end] (ms) of a song into out in the given format: the program's app.playback.AudioClip (a title last, or null). */
     public static boolean exportAudioClip(android.content.Context context, Object song, long start, long endInclusive, int format, java.io.File out, Object listener) {
-        throw new IllegalStateException("AudioUtils.exportAudioClip: lost in the shrunk build");
+        return app.playback.AudioClip.exportAudioClip(context, (app.media.Song) song, start, endInclusive, format, out, listener instanceof String ? (String) listener : null);
     }
 
     /** exportAudioClip under the name SaveCutAudioCoroutine calls it by (the clip's title last). */

@@ -7,4 +7,14 @@ public final class DisposableEffectLambda extends app.ui2.LostLambda {
     public DisposableEffectLambda(Object... captured) {
         super(kindOf(captured), captured);
     }
+
+    /**
+     * Kind 14, the clip editor's DisposableEffect(Unit) (TrackDialogs.showClipEditor, made with nothing captured): what it
+     * let go of when the editor closed is lost with the editor's preview buttons (ClipPreviewAction); it lets go of nothing.
+     */
+    @Override
+    protected Object run(Object... args) {
+        if (kind == 14 && args.length == 1) return (g0.G_2) () -> {};
+        return lost(args);
+    }
 }

@@ -1,10 +1,23 @@
 // Stand-in: StateActions is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
+// Kind 18 is the clip editor's "שמירה בשם" (ImportScreen: new StateActions(18, renameShown)): it opens the new file's
+// name dialog, which TrackDialogs.showClipEditor shows while that flag is true. Its "החלף" is made as kind 17, which
+// ComposableBlock also makes over a selected set (its "clear"): no one body fits both, so 17 stays lost.
 package app.ui2;
 
 public final class StateActions extends app.ui2.LostLambda {
     public StateActions(Object... captured) {
         super(kindOf(captured), captured);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object run(Object... args) {
+        if (kind == 18 && args.length == 0) {
+            ((g0.Z_2<Object>) captured[1]).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        return lost(args);
     }
 }

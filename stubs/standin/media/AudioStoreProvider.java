@@ -252,6 +252,22 @@ public final class AudioStoreProvider extends ContentProvider {
         throw new FileNotFoundException(uri.toString());
     }
 
+    /**
+     * MediaStore.createWriteRequest / createDeleteRequest (and the favorite and trash ones) ask the provider for a
+     * PendingIntent under "result": here one that opens the system's media-access request (no such screen runs under
+     * Robolectric; a test answers it as the user would).
+     */
+    @Override
+    public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        if (method != null && method.startsWith("create_") && method.endsWith("_request")) {
+            android.content.Intent request = new android.content.Intent("android.provider.action.MEDIA_" + method.toUpperCase(Locale.ROOT));
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, request, android.app.PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+        return super.call(method, arg, extras);
+    }
+
     @Override
     public String getType(Uri uri) {
         return idIn(uri) != null ? "audio/*" : "vnd.android.cursor.dir/audio";

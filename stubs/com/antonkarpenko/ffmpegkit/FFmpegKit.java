@@ -1,6 +1,9 @@
 // Stand-in: ffmpeg-kit (native ffmpeg) is not served here. A run converts only what needs no
-// decoder: a 16-bit PCM WAV input written to a WAV output is copied; every other run (other codecs,
-// cover pictures) reports failure, which the callers already handle.
+// decoder: a 16-bit PCM WAV input written to a WAV output is copied; an MP3 input stream-copied
+// ("-c:a copy") to an MP3 output keeps the MPEG audio frames that start between the input options
+// -ss and -to (a cut); every other run (other codecs, cover pictures) reports failure, which the
+// callers already handle. The cut writes no tags (ID3 and -metadata are dropped), does not mend a
+// Xing/VBR header's counts, and does not see the bit reservoir (as a real stream copy does not).
 package com.antonkarpenko.ffmpegkit;
 
 import java.io.File;
@@ -48,7 +51,10 @@ public final class FFmpegKit {
         String output = args.length > 0 ? args[args.length - 1] : null;
         boolean wavOut = output != null && (output.endsWith(".wav") || contains(args, "pcm_s16le"));
         int code = 1;
-        if (input != null && output != null && wavOut && !contains(args, "image2") && isPcm16Wav(new File(input))) {
+        if (input != null && output != null && output.toLowerCase().endsWith(".mp3") && copies(args)) {
+            code = Mp3Cut.cut(new File(input), new File(output), seconds(args, "-ss", 0), seconds(args, "-to", Double.MAX_VALUE))
+                    ? ReturnCode.SUCCESS : 1;
+        } else if (input != null && output != null && wavOut && !contains(args, "image2") && isPcm16Wav(new File(input))) {
             try {
                 Files.copy(new File(input).toPath(), new File(output).toPath(), StandardCopyOption.REPLACE_EXISTING);
                 code = ReturnCode.SUCCESS;
@@ -57,6 +63,26 @@ public final class FFmpegKit {
             }
         }
         session.returnCode = new ReturnCode(session.cancelled ? ReturnCode.CANCEL : code);
+    }
+
+    /** A stream copy of the audio: "-c:a copy", "-acodec copy" or "-c copy". */
+    private static boolean copies(String[] args) {
+        for (int i = 0; i + 1 < args.length; i++) {
+            if (("-c:a".equals(args[i]) || "-acodec".equals(args[i]) || "-c".equals(args[i])) && "copy".equals(args[i + 1])) return true;
+        }
+        return false;
+    }
+
+    /** The seconds an option before "-i" gives (plain seconds or [hh:]mm:ss[.frac]), else [otherwise]. */
+    private static double seconds(String[] args, String option, double otherwise) {
+        for (int i = 0; i + 1 < args.length && !"-i".equals(args[i]); i++) {
+            if (option.equals(args[i])) {
+                double total = 0;
+                for (String part : args[i + 1].split(":")) total = total * 60 + Double.parseDouble(part);
+                return total;
+            }
+        }
+        return otherwise;
     }
 
     private static boolean contains(String[] args, String value) {

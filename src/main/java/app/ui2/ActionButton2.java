@@ -12,7 +12,8 @@ public final class ActionButton2 implements Y4.a_2 {
 
     @Override
     public final Object a() {
-        this.shown.setValue(Boolean.FALSE);
+        // kind 13's state holds the move dialog's target folder (a path, or null when no text dialog is shown)
+        this.shown.setValue(this.kind == 13 ? null : Boolean.FALSE);
         return L4.o_2.a;
     }
 }

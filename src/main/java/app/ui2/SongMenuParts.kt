@@ -129,15 +129,9 @@ fun CancelButton(onDismiss: () -> Unit) {
 /** Saves the edited lyrics text as the song's lyrics file, then closes the dialog. */
 @Composable
 fun SaveLyricsButton(ctx: Context, song: Song, viewModel: MainViewModel, onDismiss: () -> Unit, mode: MutableState<String>) {
-    TextButton(onClick = {
-        try {
-            LyricsLoader.getLyricsFile(ctx, song).writeText(mode.value)
-            viewModel.showMessage("המילים נשמרו")
-        } catch (e: Exception) {
-            viewModel.showMessage("שמירת המילים נכשלה")
-        }
-        onDismiss()
-    }) { Text("שמור") }
+    // The first commit's save (ActionLambda 2): the in-app lyrics file written (or removed when empty), the cached
+    // lyrics of the song dropped, the library refreshed, then the dialog closed.
+    TextButton(onClick = { ActionLambda(ctx, song, viewModel, Y4.a_2<Unit> { onDismiss() }, g0.b_2.v(mode.value), 2).invoke() }) { Text("שמור") }
 }
 
 /** The lyrics text to edit, with import (a text file) and timing (the lyrics dialog) buttons. */
@@ -341,7 +335,12 @@ fun SaveSongButton(
     TextButton(onClick = {
         val write = saveAsMp3.value
         if (write) pendingTagEdits[song.id] = readSongFields(title, artist, album, genre, year, trackNo, cdNo, albumArtist, composer, comment, lyricist)
-        viewModel.scope.launch { playSongSafely(viewModel, song, ctx, write) }
+        // The first commit's save (sendSongIntent): the tags kept in the app first, then the file when asked.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.scope.launch {
+            viewModel.sendSongIntent(song, title, artist, album, genre, year, saveAsMp3, ctx, trackNo as MutableState<Any?>, cdNo as MutableState<Any?>,
+                albumArtist as MutableState<Any?>, composer as MutableState<Any?>, comment as MutableState<Any?>, lyricist as MutableState<Any?>)
+        }
         onDismiss()
     }) { Text("שמור") }
 }
