@@ -212,7 +212,6 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 T("איחוד כתיבים שונים של אותו אמן", s.mergeArtists) { copy(mergeArtists = it) }
             }
             "lyrics" -> {
-                Action("תיקיית קובצי מילים (LRC)") { launch(c[10], null) }
                 T("קודם המילים שבתוך הקובץ", s.embeddedLyricsFirst) { copy(embeddedLyricsFirst = it) }
                 Slider(vm, "גודל טקסט המילים", s.lyricsScale, 0.7f, 2f, 12, "%.1f".format(s.lyricsScale)) { copy(lyricsScale = it) }
             }
@@ -264,8 +263,9 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 Slider(vm, "השמעה נספרת אחרי", s.countPercent.toFloat(), 10f, 100f, 8, "${s.countPercent}%") { copy(countPercent = it.toInt()) }
                 Slider(vm, "האזנה קצרה מזה לא נרשמת", s.minListenMs.toFloat(), 0f, 30000f, 5, ms(s.minListenMs)) { copy(minListenMs = it.toLong()) }
                 Action("ייצוא") { launch(c[31], "צליל-סטטיסטיקה.csv") }
-                Action("ייבוא מגיבוי של מוזיקולט", help(section, "ייבוא מגיבוי של מוזיקולט")) { launch(c[22], arrayOf("application/zip", "application/octet-stream")) }
-                Action("ייבוא היסטוריית האזנה") { launch(c[8], arrayOf("application/json", "application/zip")) }
+                // The other player's backup (UriPickHandler 3: BackupFileReader), the streaming history (4: HistoryImporter).
+                Action("ייבוא מגיבוי של מוזיקולט", help(section, "ייבוא מגיבוי של מוזיקולט")) { launch(c[8], arrayOf("application/zip", "application/octet-stream")) }
+                Action("ייבוא היסטוריית האזנה") { launch(c[32], arrayOf("application/json", "application/zip")) }
             }
             "backup" -> {
                 SettingsScreenKt.BackupProgress(0, composer)
@@ -273,12 +273,11 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 Action("שחזר עכשיו") { open(c[21]) }
                 Header("גיבוי אוטומטי")
                 EnumPicker(vm, "תדירות", Registry.values().toList(), listOf("כבוי", "כל יום", "כל שבוע", "כל חודש"), s.autoBackup) { copy(autoBackup = it) }
-                Action("תיקיית הגיבויים", s.backupTree.ifEmpty { null }) { launch(c[10], null) }
-                Action("ייבוא מגיבוי של מוזיקולט", help(section, "ייבוא מגיבוי של מוזיקולט")) { launch(c[22], arrayOf("application/zip", "application/octet-stream")) }
+                // The automatic backups' folder: a document tree, kept by UriPickHandler 1 (SetUriText 1, then DbCheckTask).
+                val folderPicker = Z.a_2.D(h.b_2(1), remember { UriPickHandler(c[6] as j5.CoroutineScope, vm, context, 1) }, composer, 0)
+                Action("תיקיית הגיבויים", s.backupTree.ifEmpty { null }) { folderPicker.launch(null, null) }
+                Action("ייבוא מגיבוי של מוזיקולט", help(section, "ייבוא מגיבוי של מוזיקולט")) { launch(c[8], arrayOf("application/zip", "application/octet-stream")) }
                 Action("העברה מלאה למכשיר אחר", help(section, "העברה מלאה למכשיר אחר")) { launch(c[9], "זיכרון-מלא-" + System.currentTimeMillis() + ".zip") }
-                Header("ייצוא")
-                Action("קובץ רשימה לכל רשימה, מיקס ומצב רוח") { launch(c[3], null) }
-                Action("רשימת הספרייה בקובץ טקסט") { launch(c[11], "צליל-ספרייה.txt") }
             }
             "ai" -> {
                 T("ניתוח חכם של הספרייה", s.smartAnalysis) { copy(smartAnalysis = it) }
@@ -297,6 +296,8 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 Header("זיכרון הבינה")
                 T("שמירה קבועה של הניתוחים", s.analysisMemory) { copy(analysisMemory = it) }
                 Action("שמירה עכשיו") { scope.launch { BackupRestoreJob(pvm) } }
+                // A saved AI memory file, imported (UriPickHandler 0: ImportCountJob).
+                Action("ייבוא מקובץ") { launch(c[22], arrayOf("application/zip", "application/octet-stream")) }
             }
             else -> Text(section)
         }
