@@ -1,9 +1,10 @@
-// Stand-in: ChipSingletons holds composable lambda bodies that the shrunk build lost (a merged ComposableSingletons
-// holder); each shows an "Unwritten" node naming itself (see LostContent).
+// Stand-in: ChipSingletons is a merged ComposableSingletons holder: the label of the styles screen's "add" chip (after
+// the category chips, ScreenLambda2 15): the first commit's "+ סגנון חדש" text (StaticComposables 8, which nothing
+// else shows).
 package app.ui2;
 
 public final class ChipSingletons extends LostContent {
-    public static final o0.d_2 addChipContent = lambda("ChipSingletons.addChipContent");
+    public static final o0.d_2 addChipContent = new o0.d_2(StaticComposables.newStyle, false, -1021564466);
 
     private ChipSingletons(String name) {
         super(name);

@@ -8,8 +8,18 @@ package app.ui2;
  */
 public abstract class ComposableSingletonsExtra {
     /** Contents the shrunk build lost (button labels, titles): shown as such (LostContent). */
-    public static final o0.d_2 combosFooter = LostContent.lambda("ComposableSingletonsExtra.combosFooter");
-    public static final o0.d_2 combosTitle = LostContent.lambda("ComposableSingletonsExtra.combosTitle");
+    /*
+     * The combinations section at the end of the styles screen's second tab (LazyTabsLambda 1): its title and footer
+     * (their bodies were lost, and no text of theirs is in the code): a section header, and the list's closing space.
+     */
+    public static final o0.d_2 combosFooter = new o0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+        D.e_2.d(composer, androidx.compose.foundation.layout.c_2.r(s0.o_2.a, 24));
+        return kotlin.Unit.INSTANCE;
+    }, false, 1349036017);
+    public static final o0.d_2 combosTitle = new o0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+        PlayerScreens.PaddedText(0, (g0.s_2) composer, "שילובים", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1730315318);
     public static final o0.d_2 dialogTitle = LostContent.lambda("ComposableSingletonsExtra.dialogTitle");
     /** Button contents the shrunk build lost (read by ComposableBlocks): shown as such. */
     public static final o0.d_2 lambda2 = LostContent.lambda("ComposableSingletonsExtra.lambda2");

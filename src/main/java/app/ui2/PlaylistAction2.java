@@ -47,8 +47,12 @@ public final class PlaylistAction2 implements Y4.c_2 {
                 return unit0;
             }
             default: {
-                List list = (List) value;
-                Z4.j_2.f("list", list);
+                List picked = (List) value;
+                Z4.j_2.f("list", picked);
+                // The picker (SongMenuKt.InputDialog) hands the picked songs' ids; the style takes their songs.
+                java.util.Map byId = viewModel.app.getLibrary().songsById();
+                java.util.ArrayList list = new java.util.ArrayList();
+                for (Object id : picked) if (byId.get(id) != null) list.add(byId.get(id));
                 // The message reports list.size() as given; a list of 3 reports 3.
                 viewModel.getSongStore().updateSongs(1, s, list);
                 viewModel.showMessage((("נוספו " + list.size() + " דוגמאות ל\"") + s) + "\" – הבינה לומדת");

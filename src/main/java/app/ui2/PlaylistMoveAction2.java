@@ -9,7 +9,8 @@ import app.meta.ListUtils2;
  * Calls updateSongs for one song and playlist name. Even variants below 6 pass 1, odd ones pass
  * -1, and 6 and default pass 0.
  */
-public final class PlaylistMoveAction2 implements Action0 {
+// Y4.Function0, the lowest alias of Function0 but Y4.a_2, so that every row's cast of these actions holds (ItemRowLambda casts to it).
+public final class PlaylistMoveAction2 implements Y4.Function0 {
 
     public final int variant;
     public final Song file;

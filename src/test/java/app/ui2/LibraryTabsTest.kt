@@ -60,7 +60,7 @@ class LibraryTabsTest {
         Music.until { Music.app.library.state.value.albums.any { it.name == "Blue" } }
         assertTrue(standin.Host.click("אלבומים"))
         val grid = standin.Host.print()
-        assertTrue(grid, grid.contains("Grid") && grid.contains("\"Blue"))
+        assertTrue(grid, grid.contains("Grid") && grid.contains("\"Blue") && !grid.contains("Unwritten"))
         assertTrue(standin.Host.click("Blue"))
         val screen = standin.Host.print()
         assertTrue(screen, screen.contains("\"Alpha") && !screen.contains("\"Beta"))

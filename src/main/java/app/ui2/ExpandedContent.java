@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * A lambda group of the library pages (kinds chosen by the int argument). Kind 0 is the albums grid's first item
+ * (AlbumContentBlock 0: new ExpandedContent(0, query)): the albums search header over the query state, the same header
+ * the list layout puts first as its sticky header (StickyHeaderContent 0). Other kinds' bodies were lost.
+ */
+public final class ExpandedContent extends LostLambda {
+    public ExpandedContent(Object... captured) {
+        super(kindOf(captured), captured);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        if (kind != 0 || args.length != 3) return lost(args);
+        g0.s_2 composer = (g0.s_2) args[1];
+        SearchResultsKt.WithLocalContent((kotlin.jvm.functions.Function2) o0.i_2.d(-1514446456,
+                new ScreenContent5(7, (g0.Z_2) captured[1]), composer), composer, 6);
+        return L4.o_2.a;
+    }
+}

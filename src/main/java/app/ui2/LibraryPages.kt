@@ -1,0 +1,88 @@
+package app.ui2
+
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui2.PlayerScreens.Widget
+
+/*
+ * Pieces of the library pages whose bodies the shrunk build lost, written from what their call sites capture and the
+ * first commit's labels beside them (the style page's menu, ...).
+ */
+
+/**
+ * The style page's top-bar actions (StyleDetailsActions 0): "more options" opens the page's menu, labelled by the first
+ * commit's style-page entries (StaticComposables 10-14): edit and settings (the page's actions dialog), rename (the
+ * page's rename dialog), import examples from an M3U file (the page's picker: PlaylistAction2 1 reads it into the
+ * style), save the style's songs as a playlist of its name, and delete the style (the page then shows "הסגנון נמחק").
+ */
+@Composable
+fun StyleMenu(songs: List<*>, viewModel: MainViewModel, name: String, menu: MutableState<Any?>, launcher: e.j_2,
+              actions: MutableState<Any?>, rename: MutableState<Any?>) {
+    val c = currentComposer
+    PlayerScreens.tipIconButton(standin.Icons.icon("Filled.MoreVert") as androidx.compose.ui.graphics.vector.ImageVector,
+        "אפשרויות נוספות") { menu.value = true }
+    if (menu.value != true) return
+    val entries = listOf<Pair<StaticComposables, () -> Unit>>(
+        StaticComposables.editAndSettings to { actions.value = true },
+        StaticComposables.rename to { rename.value = true },
+        StaticComposables.importM3uExamples to { launcher.launch("*/*", null) },
+        StaticComposables.saveAsPlaylist to { viewModel.saveNamed(name, songs) },
+        StaticComposables.deleteStyle to { viewModel.styleManager.deleteStyle(name) },
+    )
+    Widget("Menu", onValue = { menu.value = false }) {
+        for ((label, action) in entries) Widget("DropdownMenuItem", onClick = { menu.value = false; action() }) { label.invoke(c, 0) }
+    }
+}
+
+/**
+ * The playlists tab's page (the tab route's ordinal 9; its body was lost), from the first commit's pieces of it: the
+ * "your lists" header (TabKind 13) with the "new list" (14: a name, then ActionLambda 8 saves the list) and "external
+ * lists (import)" buttons (15: the playlist files picked go to PlayerActionHandler2 8, the bulk import); the smart lists
+ * (18 over a row per smart list, ListItemContent 3: a tap opens its songs through MainViewModel.select); "my lists" (19)
+ * over a row per saved playlist (PlaylistItemContent 9: a tap opens its songs), or, with none saved, the empty state's
+ * "new list" and "import" buttons (17, 16; the favourites list is always there once made, so it rarely shows).
+ */
+@Composable
+fun PlaylistsTab(viewModel: MainViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = remember { viewModel.app.db.playlistDao().observePlaylists() as kotlinx.coroutines.flow.Flow<List<app.media.PlaylistEntity>> }
+    // null until the stored lists are read.
+    val stored by flow.collectAsState(null)
+    val playlists = stored ?: emptyList()
+    val naming = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val importer = androidx.activity.compose.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(),
+        PlayerActionHandler2(viewModel, 8) as (List<Uri>) -> Unit)
+    val c = currentComposer
+    val newList = { naming.value = true }
+    val import = { importer.launch(PlayerScreens.playlistMimeTypes) }
+    ComposableSingletons.yourListsItem.d(composeui.W.SCOPE, c, 0)
+    Row {
+        TextButton(onClick = newList) { ComposableSingletons.newListOutlinedButton.d(this, c, 0) }
+        TextButton(onClick = import) { ComposableSingletons.externalImportOutlinedButton.d(this, c, 0) }
+    }
+    PlayerScreens.ScrollLazyColumn {
+        item(null, null, ComposableSingletons.smartListsItem)
+        val smart = S4.EnumEntryList(Logger2.values())
+        items(smart.size, null, null, o0.d_2(ListItemContent(smart, 3, viewModel), true, 802480018))
+        item(null, null, ComposableSingletons.myListsItem)
+        items(playlists.size, null, null, o0.d_2(PlaylistItemContent(viewModel as PlayerViewModel, playlists, 9), true, 802480018))
+    }
+    if (stored?.isEmpty() == true) Row {
+        TextButton(onClick = newList) { ComposableSingletons.newListFilledButton.d(this, c, 0) }
+        TextButton(onClick = import) { ComposableSingletons.importButton.d(this, c, 0) }
+    }
+    if (naming.value) PlayerScreens.NameInputDialog("רשימה חדשה", "", { naming.value = false }) {
+        (ActionLambda(viewModel, Y4.a_2 { naming.value = false }, g0.b_2.v(it), g0.b_2.v(null as Any?), g0.b_2.v(null as Any?)) as () -> Any?)()
+    }
+}

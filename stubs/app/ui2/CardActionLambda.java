@@ -1,9 +1,0 @@
-// Stand-in: CardActionLambda is an R8 merged lambda group (SongsScreenLambda's) whose bodies the shrunk build lost; the
-// constructor takes what the call sites capture (the int among them is the kind). See LostLambda.
-package app.ui2;
-
-public final class CardActionLambda extends LostLambda {
-    public CardActionLambda(Object... captured) {
-        super(kindOf(captured), captured);
-    }
-}
