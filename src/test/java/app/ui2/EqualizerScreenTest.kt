@@ -34,6 +34,7 @@ class EqualizerScreenTest {
         // The app's equalizer on (the section's switch), then its first band raised by 6 dB.
         move(nodes().dropWhile { it.text != "האקולייזר של צליל" }.first { it.kind == "Switch" }, true)
         assertTrue(Music.until { eq.settings != null })
+        assertTrue(Host.print(), "Unwritten" !in Host.print())
         val band = nodes().dropWhile { it.text != "עוצמת הנגן" }.filter { it.kind == "Slider" }[1]
         move(band, 6f)
         assertTrue(Music.until { (eq.settings?.gains?.get(0) as Number?)?.toFloat() == 6f })
@@ -61,5 +62,9 @@ class EqualizerScreenTest {
         assertTrue(Host.print(), Host.click("ערב"))
         assertTrue(Music.until { Music.app.prefs.settings.getEqEnabled() && bands() == listOf(300, 0, 0, 0, 0) })
         assertTrue(Music.until { pc.equalizer?.getBandLevel(0) == 300.toShort() })
+        // Per output: the current settings applied to every output.
+        move(nodes().dropWhile { it.text != "אקולייזר נפרד לכל יציאה" }.first { it.kind == "Switch" }, true)
+        assertTrue(Host.print(), Music.until { Host.click("להחיל את ההגדרות האלה על כל היציאות") })
+        assertTrue(Music.until { "speaker" in Music.app.prefs.settings.getEqDeviceProfiles() })
     }
 }
