@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements Y4.e_2 {
                         firstOnClick = settingsActionHandler;
                     }
                     composer.p(false);
-                    c0.u_2.u((Y4.a_2) firstOnClick, null, false, null, null, null, null, null, null, FieldDescriptorTable.descriptor80, composer, 805306368, 510);
+                    c0.u_2.u((kotlin.jvm.functions.Function0) firstOnClick, null, false, null, null, null, null, null, null, FieldDescriptorTable.descriptor80, composer, 805306368, 510);
                     composer.a0(817856606);
                     Object secondOnClick;
                     if ((secondOnClick = composer.O()) == empty) {
@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements Y4.e_2 {
                         onClick = settingsActionHandler;
                     }
                     composer.p(false);
-                    c0.u_2.u((Y4.a_2) onClick, null, false, null, null, null, null, null, null, FieldDescriptorTable.descriptor86, composer, 805306368, 510);
+                    c0.u_2.u((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, FieldDescriptorTable.descriptor86, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements Y4.e_2 {
                         onClick = settingsActionHandler;
                     }
                     composer.p(false);
-                    c0.u_2.u((Y4.a_2) onClick, null, false, null, null, null, null, null, null, FieldDescriptorTable.descriptor98, composer, 805306368, 510);
+                    c0.u_2.u((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, FieldDescriptorTable.descriptor98, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements Y4.e_2 {
                         onClick = settingsActionHandler;
                     }
                     composer.p(false);
-                    c0.u_2.u((Y4.a_2) onClick, null, false, null, null, null, null, null, null, FieldDescriptorTable.descriptor104, composer, 805306368, 510);
+                    c0.u_2.u((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, FieldDescriptorTable.descriptor104, composer, 805306368, 510);
                 }
                 return unit;
             }
