@@ -102,7 +102,14 @@ public final class d_2 {
 
     /** The tail of a Box: its content (with the box scope), then the end of its node and of its group. */
     public static void R(int changed, g0.s_2 composer, Object content, boolean endNode, boolean endGroup) {
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, changed);
+        // the box's content: a (scope, composer, changed) block, or a (composer, changed) one only (StatsPanel.ContentBox's
+        // sections, HiddenSongsContent)
+        Object block = content instanceof o0.d_2 ? ((o0.d_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        }
         composer.p(endNode);
         composer.p(endGroup);
     }

@@ -5,5 +5,13 @@ package c0;
 public class K3_2 {
     public K3_2(Object... a) {}
     @SuppressWarnings("unchecked") public static <R> R a(Object... a) { return (R) composeui.W.call("c0.K3_2.a", a); }
-    @SuppressWarnings("unchecked") public static <R> R c(Object... a) { return (R) composeui.W.call("c0.K3_2.c", a); }
+    /** SingleChoiceSegmentedButtonRow: a row composing its content with the row's scope (a c0.d4_2, which the content casts). */
+    public static <R> R c(Object... a) {
+        androidx.compose.runtime.Composer c = composeui.W.composer(a);
+        if (c == null) return null;
+        standin.Tree.begin(c, "Layout");
+        for (Object x : a) if (composeui.W.isContent(x)) composeui.W.content(c, x, new c0.d4_2());
+        standin.Tree.end(c);
+        return null;
+    }
 }

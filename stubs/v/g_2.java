@@ -4,5 +4,6 @@ package v;
 
 public class g_2 {
     public g_2(Object... a) {}
-    @SuppressWarnings("unchecked") public static <R> R b(Object... a) { return (R) composeui.W.call("v.g_2.b", a); }
+    /** animateFloatAsState(target, spec, label, ...): animations end at once here, so its state holds the target. */
+    @SuppressWarnings("unchecked") public static <R> R b(Object... a) { return (R) g0.b_2.v(a[0]); }
 }

@@ -1,10 +1,18 @@
-// Stand-in: TintedButtonContent is the lambda group EditorContent makes as (tint, kind) under the name ButtonContent, which in
-// the first commit is another group (ButtonContent(id)); its bodies the shrunk build lost (see app.ui2.LostLambda:
-// composed it shows an "Unwritten" node naming itself).
+// TintedButtonContent is the lambda group EditorContent makes as (position, 2) for its add button's label, which the
+// shrunk build lost under this name; it is the first commit's ButtonContent2 (variant 2: "add a bookmark at" the
+// position, made as (time, variant)), so it composes that one.
 package app.ui2;
 
 public final class TintedButtonContent extends app.ui2.LostLambda {
     public TintedButtonContent(Object... captured) {
         super(kindOf(captured), captured);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        if (args.length == 3) {
+            return new ButtonContent2(((Number) captured[0]).longValue(), kind).d(args[0], args[1], args[2]);
+        }
+        return lost(args);
     }
 }

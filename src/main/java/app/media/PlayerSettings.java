@@ -722,4 +722,12 @@ public final class PlayerSettings implements F4.L3_2 {
 	public final int getNextPrevWhen() {
 		return nextPrevWhen;
 	}
+
+	/**
+	 * Read by ArtModeContent as the key of the art's drag handler (ShuffleButton). Which field it read the shrunk
+	 * build does not tell (none of these is named so); the handler is keyed on a constant.
+	 */
+	public final Boolean getArtGesturesEnabled() {
+		return Boolean.TRUE;
+	}
 }

@@ -784,9 +784,12 @@ class PlaybackController(
     @JvmField val session = ActiveSession()
     fun restart() = play()
 
-    fun goPrevious() = skipToPrevious()
+    // Their one caller is the player's control row (PlayerActionCallback): goPrevious for the "back" buttons and the
+    // previous button's long press (rewind), preload for the previous button (previous, or the song's start past the
+    // restart threshold), as the buttons' labels say.
+    fun goPrevious() = rewindByPreference()
 
-    fun preload() = skipToNext()
+    fun preload() = updateProgress()
 
     fun setRepeatMode(mode: Int) {
         player.repeatMode = mode
@@ -814,7 +817,9 @@ class PlaybackController(
     // Whether the song may play now (the restricted-period rule).
     fun isEligible(song: Song): Boolean = isSongAllowed2(song)
     fun isMarked(song: Song): Boolean = isEligible(song)
-    fun deleteEntry(index: Int) = removeQueueItem(index)
+    // Its one caller is the sleep timer's minutes buttons (RefreshThenCallback 0 from TrackOptionsDialog's timer options):
+    // playback stops that many minutes from now.
+    fun deleteEntry(minutes: Int) = setSleepTimer(minutes)
     fun playList(index: Int, title: String, all: List<Song>) = playQueue(index, title, all)
 
     // Deletes a stored queue with its songs and publishes the queue list again.

@@ -2,7 +2,9 @@
 // lambdas that the now-playing screen (NowPlayingScreen) calls under their R8 names; the shrunk build lost the
 // classes. Written from the call sites and the comments beside them, on the stand-in's widget tree (the same forms
 // as PlayerScreens.formatTimestamp and VolumeLevelRow; the appTheme local is ContentHelpers'); the bodies of X2_2,
-// v3_2 and A3_2 are lost (an "Unwritten" node naming itself). G1_2 is the progress bar's colours, ub the sleep countdown's ticker.
+// v3_2 and A3_2 are labels ("שמירה", the speed dialog's confirm; "סגירה", the outputs sheet's bottom button) and X2_2's are
+// lost (an "Unwritten" node naming itself). G1_2 is the progress bar's colours (ContentHelpersValue, under the name
+// StatsPanel reads them by), ub the sleep countdown's ticker.
 package app.ui2
 
 import androidx.compose.runtime.Composable
@@ -14,7 +16,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** The progress bar's look: the bar style, its wave amplitude and speed (settings), and whether it moves (playing). */
-class G1_2(@JvmField val style: Int, @JvmField val amplitude: Int, @JvmField val speed: Int, @JvmField val playing: Boolean)
+open class ContentHelpersValue(@JvmField val style: Int, @JvmField val amplitude: Int, @JvmField val speed: Int, @JvmField val playing: Boolean)
+
+/** The progress bar's look under its R8 name (NowPlayingScreen's). */
+class G1_2(style: Int, amplitude: Int, speed: Int, playing: Boolean) : ContentHelpersValue(style, amplitude, speed, playing)
 
 object V2_2 {
     /** The progress bar's colours from the bar settings (style, amplitude, speed) and the playing flag. */
@@ -30,7 +35,7 @@ object V2_2 {
     @JvmStatic
     fun c1(value: Float, onValueChange: Y4.c_2<Any?, Any?>, onValueChangeFinished: Y4.c_2<Any?, Any?>, activeColor: Long,
            inactiveColor: Long, modifier: Modifier?, thumbSize: Float, trackHeight: Float, height: Float, onCancel: Y4.a_2<Any?>,
-           onDurationChange: Y4.c_2<Any?, Any?>, onToggle: Y4.a_2<Any?>, startPadding: Float, endPadding: Float, colors: G1_2?) {
+           onDurationChange: Y4.c_2<Any?, Any?>, onToggle: Y4.a_2<Any?>, startPadding: Float, endPadding: Float, colors: ContentHelpersValue?) {
         Widget("Slider", text = "התקדמות", value = value.toString(), onValue = { v ->
             (v as? Number)?.let {
                 onValueChange.b(it.toFloat())
@@ -97,15 +102,22 @@ object X2_2 {
     @JvmField val b: o0.d_2 = LostContent.lambda("X2_2.b")
 }
 
-/** The art button's content: body lost. */
+/** The speed dialog's confirm button's content (NowPlayingScreen kind 3): its label. */
 object v3_2 {
-    @JvmField val v: o0.d_2 = LostContent.lambda("v3_2.v")
+    @JvmField val v: o0.d_2 = label("שמירה", "v3_2.v")
 }
 
-/** The routing sheet's bottom button content: body lost. */
+/** The routing sheet's bottom button content (it closes the sheet): its label. */
 object A3_2 {
-    @JvmField val a: o0.d_2 = LostContent.lambda("A3_2.a")
+    @JvmField val a: o0.d_2 = label("סגירה", "A3_2.a")
 }
+
+/** A button's content (its row scope, composer, flags) that is one text. */
+private fun label(text: String, name: String): o0.d_2 =
+    o0.d_2(Y4.f<Any?, Any?, Any?, Any?> { _, composer, _ ->
+        standin.Tree.leaf(composer as Composer, "Text").text = text
+        kotlin.Unit
+    }, false, name.hashCode())
 
 /** The sleep countdown's ticker (a LaunchedEffect keyed on the end time): keeps now current, once a second. */
 class ub(private val now: g0.f0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Y4.e_2<Any?, Any?, Any?> {

@@ -10,13 +10,19 @@ import kotlin.jvm.functions.Function0;
  * Runs one player action picked by kind. Several kinds share the same action, and any kind outside
  * 0 to 28 acts like kind 0.
  */
-public final class PlayerActionCallback implements Function0 {
+public final class PlayerActionCallback implements Function0, Y4.a_2 {
     public final int kind;
     public final PlayerViewModel model;
 
     public PlayerActionCallback(MainViewModel model, int kind) {
         this.kind = kind;
         this.model = (PlayerViewModel) model;
+    }
+
+    /** invoke under its R8 name, as HiddenSongsContent casts this action (Y4.Function0). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -56,10 +62,12 @@ public final class PlayerActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: model.app.getPlaybackController().advanceQueueWindow(); return Unit.INSTANCE;
-            case 8: model.app.getPlaybackController().updateSeekState(); return Unit.INSTANCE;
-            case 9: model.app.getPlaybackController().playCurrentItem(); return Unit.INSTANCE;
-            case 10: model.app.getPlaybackController().updateSeekState(); return Unit.INSTANCE;
-            case 11: model.app.getPlaybackController().updateSeekState(); return Unit.INSTANCE;
+            // The "forward" buttons (8, 11), the next button (9) and its long press (10), as HiddenSongsContent labels them:
+            // forward by the seek step and to the next song (updateSeekState and playCurrentItem are the A-B points and play).
+            case 8: model.app.getPlaybackController().seekToLastPosition(); return Unit.INSTANCE;
+            case 9: model.app.getPlaybackController().skipToNext(); return Unit.INSTANCE;
+            case 10: model.app.getPlaybackController().seekToLastPosition(); return Unit.INSTANCE;
+            case 11: model.app.getPlaybackController().seekToLastPosition(); return Unit.INSTANCE;
             case 12: model.postMessage(Equalizer.instance); return Unit.INSTANCE;
             case 13: model.postMessage(Equalizer.instance); return Unit.INSTANCE;
             case 14: model.app.getPlaybackController().refresh(); return Unit.INSTANCE;

@@ -179,36 +179,10 @@ object PlayerScreens2 {
 
     // ---- the player ----
 
-    /** The player's controls: the current song, previous, play/pause and next. */
+    /** The now-playing page (the router's NowPlaying marker and the now-playing tab): NowPlayingPage. */
     @JvmStatic
     fun PlayerControls(changed: Int, viewModel: MainViewModel, composer: Composer, compact: Boolean) {
-        composeWith(composer) { Controls(viewModel, compact) }
-    }
-
-    @Composable
-    private fun Controls(viewModel: MainViewModel, compact: Boolean) {
-        val tracker = viewModel.app.tracker
-        val player by tracker.state.collectAsState()
-        Column {
-            Text(player.song?.title ?: "")
-            if (!compact) Text(player.song?.artist ?: "")
-            if (player.song != null) PlaybackInfoRow(viewModel, 0L)
-            val lyrics = player.lyrics
-            if (lyrics != null && player.song != null) {
-                // The lyrics follow the player's position, read twice a second while they show.
-                var position by remember { mutableStateOf(tracker.player.currentPosition) }
-                LaunchedEffect(Unit) { while (true) { position = tracker.player.currentPosition; kotlinx.coroutines.delay(500) } }
-                LyricsView(viewModel, player.song!!, lyrics, position, {}, {})
-            }
-            Row {
-                // The controller's transport verbs, as the first commit's buttons call them (PlayerActions 13 and 21): previous
-                // restarts a song past its start.
-                Widget("IconButton", description = "לשיר הקודם", onClick = { tracker.skipToPrevious() })
-                Widget("IconButton", description = if (player.isPlaying) "השהיה" else "ניגון",
-                    onClick = { if (player.isPlaying) tracker.pause() else tracker.play() })
-                Widget("IconButton", description = "לשיר הבא", onClick = { tracker.skipToNext() })
-            }
-        }
+        composeWith(composer) { NowPlayingPage.Page(viewModel) }
     }
 
     /** The position and length of the current song (the time left instead of the length with "show remaining"). */

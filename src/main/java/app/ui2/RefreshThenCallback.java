@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Deletes the entry at the position, then runs the callback.
+// Sets the sleep timer to the minutes held in position (the controller's deleteEntry), then runs the callback.
 public final class RefreshThenCallback implements Function0 {
     public final int kind;
     public final PlayerViewModel viewModel;

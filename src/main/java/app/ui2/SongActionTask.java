@@ -12,7 +12,7 @@ import java.util.Collection;
  * Runs one preference or tracker action for the item at index, chosen by variant. Every branch
  * falls through to the shared Unit return.
  */
-public final class SongActionTask implements Function0 {
+public final class SongActionTask implements Function0, Y4.a_2 {
     public final int index;
     public final int variant;
     public final PlayerViewModel viewModel;
@@ -21,6 +21,12 @@ public final class SongActionTask implements Function0 {
         this.variant = variant;
         this.index = index;
         this.viewModel = (PlayerViewModel) viewModel;
+    }
+
+    /** invoke under its R8 name, as DropdownMenuContent4 casts this action (Y4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Function0

@@ -8,13 +8,23 @@ import L4.Unit;
  * Each variant sets state to a fixed value or calls a ScreenHelpers setter with a fixed flag, and
  * many variants do the same thing. Variants 24 to 26 store null, so state must accept null.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, Y4.c_2 {
     public final int variant;
     public final MutableState state;
 
     public StateSetter(int variant, MutableState mutableState) {
         this.variant = variant;
         this.state = mutableState;
+    }
+
+    /**
+     * As a one-argument action (EditorContent's text fields make it as (12|13|14, state) for their onValueChange): the
+     * field's new text goes to state. The shrunk build merged that group under this name; its body is the plain setter.
+     */
+    @Override
+    public final Object b(Object value) {
+        this.state.setValue(value);
+        return Unit.a;
     }
 
     @Override

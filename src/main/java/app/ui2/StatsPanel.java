@@ -205,8 +205,10 @@ public final class StatsPanel implements Function2 {
                 f2.o_2.C(i, composer, i, composableLambda3);
             }
             g0.b_2.D(composableLambda4, composer, d2);
-            mainViewModel.core.getSession().progress.update();
-            g0.B_2 appTheme = ThemeLocals.appTheme;
+            // The player is read here as NowPlayingScreen's progress row reads it (player.app.getTracker()), and the
+            // theme local as there (ContentHelpers.appTheme, wb.a_3).
+            mainViewModel.app.getTracker();
+            g0.B_2 appTheme = ContentHelpers.appTheme;
             g0.Z_2 layoutState = this.layoutState;
             // isPlaying is read from the layout state on every pass, so createRatingState sees the
             // live playing flag.

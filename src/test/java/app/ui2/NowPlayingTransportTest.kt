@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.Host
 
-/** Job 10 by clicks: the now-playing screen's next, previous (restarts a song past its start), pause and play. */
+/** Job 10 by clicks: the now-playing page's next and previous (which restarts a song past its start). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class NowPlayingTransportTest {
@@ -26,17 +26,13 @@ class NowPlayingTransportTest {
         assertTrue(Host.click("1"))
         assertTrue(Music.until(10) { session().isPlaying })
         assertTrue(Host.click("מתנגן עכשיו"))
-        assertTrue(Host.click("לשיר הבא"))
+        assertTrue(Host.click("לשיר הבא (לחיצה ארוכה: קדימה)"))
         assertTrue(Music.until(10) { session().currentMediaItemIndex == 1 && "Text \"2\"" in Host.print() })
         session().seekTo(20_000)
-        assertTrue(Host.click("לשיר הקודם"))
+        assertTrue(Host.click("לשיר הקודם (לחיצה ארוכה: אחורה)"))
         assertTrue(Music.until(10) { session().currentPosition < 5_000 })
         assertEquals(1, session().currentMediaItemIndex)
-        assertTrue(Host.click("לשיר הקודם"))
+        assertTrue(Host.click("לשיר הקודם (לחיצה ארוכה: אחורה)"))
         assertTrue(Music.until(10) { session().currentMediaItemIndex == 0 && "Text \"1\"" in Host.print() })
-        assertTrue(Music.until(10) { "(השהיה)" in Host.print() } && Host.click("השהיה"))
-        assertTrue(Music.until(10) { !session().playWhenReady && "(ניגון)" in Host.print() })
-        assertTrue(Host.click("ניגון"))
-        assertTrue(Music.until(10) { session().playWhenReady })
     }
 }

@@ -83,6 +83,8 @@ class ToolScreensTest {
         tracker.pause()
         tracker.seekTo(31_000L)
         assertTrue(Host.click("מתנגן עכשיו"))
+        // The page's menu shows the lyrics in place of the cover.
+        assertTrue(Host.click("עוד אפשרויות…") && Host.click("הצגת מילים"))
         assertTrue(Host.print(), Music.until { Host.print().contains("▶ Second line") })
     }
 }

@@ -1,0 +1,152 @@
+package app.ui2
+
+import app.media.Settings2
+import app.media.SettingsManager
+import app.playback.PlayerUi
+import app.playback.settings
+import com.beltero.player.Music
+import com.beltero.player.playback.RealTimeAudioTrack
+import com.beltero.player.ui.MainActivity
+import com.beltero.player.ui.ScreenSaverActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import standin.Host
+import java.io.File
+
+/** The now-playing page (issue 19), each job from the start: a song playing, the page opened from the main menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
+class NowPlayingPageTest {
+    private val app get() = Music.app
+    private val ui: PlayerUi get() = app.tracker.state.value
+    private lateinit var activity: ActivityController<MainActivity>
+
+    /** Plays the folder's first song and opens the page; [setup] runs on the folder first. */
+    private fun openPage(classic: Boolean = true, setup: (File) -> Unit = {}) {
+        setup(Music.folder("one.wav", "two.wav"))
+        activity = Music.start()
+        settings("crossfadeOnPick" to false, "crossfadeOnSeek" to false, "fadePlayPauseMs" to 0)
+        // The options grid shows without the classic look; the settings manager writes classicStyle but reads it nowhere.
+        if (!classic) {
+            val s = SettingsManager(app).getSettings()
+            Settings2::class.java.getDeclaredField("classicStyle").apply { isAccessible = true }.setBoolean(s, false)
+            @Suppress("UNCHECKED_CAST")
+            (app.prefs.settingsState as MutableStateFlow<Any>).value = s
+        }
+        app.tracker.playFrom(0, app.library.state.value.songs.sortedBy { it.path })
+        assertTrue(Music.until { ui.song != null && app.tracker.player.isPlaying })
+        assertTrue(Host.click("מתנגן עכשיו"))
+        assertTrue(Host.print(), Music.until { "Slider \"התקדמות\"" in Host.print() })
+    }
+
+    private fun menu(entry: String) {
+        assertTrue(Host.click("עוד אפשרויות…"))
+        assertTrue(Host.print(), Host.click(entry))
+    }
+
+    @Test
+    fun thePageSeeksAndJumpsToATime() {
+        openPage()
+        assertFalse(Host.print(), "Unwritten" in Host.print())
+        assertTrue(Host.setValue("התקדמות", 0.5f))
+        assertTrue(Music.until { app.tracker.player.currentPosition in 30_000L..40_000L })
+        app.tracker.pause()
+        assertTrue(Music.until { !app.tracker.player.playWhenReady })
+        // The position's label opens "go to time"; 0:10 is sought there.
+        assertTrue(Music.until { Host.click(PlayerScreens.formatTimestamp(app.tracker.player.currentPosition)) })
+        assertTrue(Host.print(), Host.setValue("מיקום", 10_000f))
+        assertTrue(Music.until { app.tracker.player.currentPosition in 10_000L..10_999L })
+    }
+
+    @Test
+    fun speedOneAndAHalfReachesThePlayer() {
+        openPage()
+        menu("מהירות וגובה צליל")
+        assertTrue(Host.print(), Host.setValue("1.0", 1.5f))
+        assertTrue(Host.click("שמירה"))
+        assertTrue(Music.until { app.tracker.player.playbackParameters.speed == 1.5f })
+    }
+
+    @Test
+    fun aBSetsItsPoints() {
+        openPage()
+        menu("חזרה על קטע (א-ב)")
+        assertTrue(Music.until { ui.abA >= 0L })
+        app.tracker.seekTo(ui.abA + 5_000L)
+        menu("קביעת נקודה ב")
+        assertTrue(Music.until { ui.abB > ui.abA })
+    }
+
+    @Test
+    fun aSleepTimerIsSet() {
+        openPage()
+        menu("טיימר שינה")
+        assertTrue(Host.print(), Host.click("15 דק׳"))
+        assertTrue(Music.until { ui.sleepAt > System.currentTimeMillis() + 14 * 60_000L })
+    }
+
+    @Test
+    fun theStyleEntryStoresARating() {
+        openPage(classic = false)
+        assertTrue(Host.print(), Host.click("סגנון"))
+        // A song with no style yet first says so; its close leads to the styles and the rating.
+        assertTrue(Host.print(), Host.click("סגירה"))
+        assertTrue(Host.print(), Host.click("3 כוכבים"))
+        val song = ui.song!!
+        assertTrue(Music.until { app.db.openHelper.readableDatabase.query("SELECT stars FROM ratings WHERE songId = ${song.id}")
+            .use { it.moveToFirst() && it.getInt(0) == 3 } })
+    }
+
+    @Test
+    fun aBookmarkIsStored() {
+        openPage()
+        menu("סימניות והערות")
+        val add = Regex("הוספת סימניה ב-[0-9:]+").find(Host.print())?.value
+        assertTrue(Host.print(), add != null && Host.click(add))
+        val song = ui.song!!
+        assertTrue(Music.until { app.db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM bookmarks WHERE songId = ${song.id}")
+            .use { it.moveToFirst() && it.getInt(0) == 1 } })
+    }
+
+    @Test
+    fun theMenuOpensTheScreenSaverCastAndOutputs() {
+        openPage()
+        menu("לאן לשדר את השמע…")
+        assertTrue(Host.print(), Music.until { "אוטומטי" in Host.print() })
+        assertTrue(Host.click("סגירה"))
+        menu("שידור למכשיר (Cast)…")
+        assertTrue(Host.print(), Music.until { "השידור לא זמין" in Host.print() || "מחפש רמקולים" in Host.print() })
+        assertTrue(Host.click("סגירה"))
+        menu("שומר מסך לשידור מסך")
+        val started = shadowOf(activity.get()).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(ScreenSaverActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun theControlRowOpensTheEqualizer() {
+        openPage()
+        assertTrue(Host.click("אקולייזר"))
+        assertTrue(Host.print(), Music.until { "Slider \"התקדמות\"" !in Host.print() })
+    }
+
+    @Test
+    fun theMiniPlayerShowsTheSongOverTheTabsAndOpensThePage() {
+        Music.folder("one.wav")
+        activity = Music.start()
+        settings("showMiniPlayer" to true)
+        app.tracker.playFrom(0, app.library.state.value.songs)
+        assertTrue(Music.until { ui.song != null })
+        val shown = Host.print()
+        assertTrue(shown, shown.indexOf("Text \"one\"") in 0 until shown.indexOf("Text \"שירים\""))
+        assertTrue(Host.click("one"))
+        assertTrue(Host.print(), Music.until { "Slider \"התקדמות\"" in Host.print() })
+    }
+}
