@@ -390,3 +390,42 @@ fun CheckItems(help: String?, items: List<*>, selection: g0.Z_2<Any?>) {
         }
     }
 }
+
+/** The restore's progress: its step and a bar. */
+@Composable
+fun RestoreProgress(step: g0.Z_2<Any?>, progress: g0.d0_2) {
+    Text((step.value as String?).orEmpty())
+    Text("${(progress.k() * 100).toInt()}%")
+}
+
+/**
+ * The restore dialog's confirm: without a chosen file it opens the picker; with one it restores the chosen [parts] of
+ * it through BackupManager.restore (staged in files/restore_pending, put in place by the next start) and restarts.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RestoreConfirm(scope: CoroutineScope, vm: MainViewModel, context: android.content.Context, picker: e.j_2, file: g0.Z_2<Any?>,
+                   restoring: g0.Z_2<Any?>, progress: g0.d0_2, step: g0.Z_2<Any?>, parts: g0.Z_2<Any?>) {
+    val chosen = file.value as L4.h_2?
+    if (chosen == null) {
+        TextButton(onClick = { picker.launch(arrayOf("application/zip", "application/octet-stream"), null) }) { Text("בחירת קובץ") }
+        return
+    }
+    TextButton(onClick = {
+        restoring.value = true
+        scope.launch {
+            val uri = chosen.l as android.net.Uri
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching {
+                    context.contentResolver.openInputStream(uri)!!.use {
+                        app.media.BackupManager.INSTANCE.restore(context, vm.app.db, it, parts.value as Set<*>, ImportDialog.getFileSize(context, uri),
+                            Y4.c_2<Any?, Any?> { p -> progress.l((p as Number).toFloat()); kotlin.Unit },
+                            Y4.c_2<Any?, Any?> { s -> step.value = s; kotlin.Unit })
+                    }
+                }.getOrElse { app.media.ErrorResult(false, it.toString()) }
+            }
+            restoring.value = false
+            if (result.success) (context as? com.beltero.player.ui.MainActivity)?.restartApp() else vm.showMessage(result.message ?: "")
+        }
+    }) { Text("שחזור") }
+}
