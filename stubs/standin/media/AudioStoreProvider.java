@@ -47,6 +47,8 @@ public final class AudioStoreProvider extends ContentProvider {
     private static final Map<String, Object[]> tagCache = new HashMap<>();
     /** Ids of moved files: a path -> the id its file had before the move. */
     private static final Map<String, Long> movedIds = new HashMap<>();
+    /** The files insert() made, by their ids (openFile writes them wherever they are). */
+    private static final Map<Long, File> inserted = new HashMap<>();
 
     static {
         Logger.getLogger("org.jaudiotagger").setLevel(Level.OFF);
@@ -248,6 +250,9 @@ public final class AudioStoreProvider extends ContentProvider {
                     return ParcelFileDescriptor.open(f, ParcelFileDescriptor.parseMode(mode));
                 }
             }
+            // a row inserted outside the served folder (e.g. a new file under external storage)
+            File made = inserted.get(id);
+            if (made != null) return ParcelFileDescriptor.open(made, ParcelFileDescriptor.parseMode(mode));
         }
         throw new FileNotFoundException(uri.toString());
     }
@@ -285,6 +290,7 @@ public final class AudioStoreProvider extends ContentProvider {
         } catch (java.io.IOException e) {
             return null;
         }
+        inserted.put(idOf(f), f);
         return android.content.ContentUris.withAppendedId(uri, idOf(f));
     }
 
