@@ -23,3 +23,16 @@ class ScheduleLambda(private val viewModel: MainViewModel, completion: Any?, pri
         return Unit
     }
 }
+
+/**
+ * The occasions screen's count (showShabbatHolidays, rerun when the library or marks change): how many of the library's
+ * songs belong to some occasion.
+ */
+class ScheduleLambda2(private val viewModel: MainViewModel, completion: Any?, private val library: Any?) : Y4.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, completion: Any?): Any? {
+        (scope as ProduceStateScope<Any?>).value =
+            HolidayCatalog.ordered().flatMap { viewModel.songsOf(it as JewishHoliday) }.distinct().size
+        return Unit
+    }
+}
