@@ -3,9 +3,11 @@
 package app.ui2;
 
 public final class PlayerTexts extends LostContent {
-    public static final o0.d_2 fileSwitchLabel = lambda("PlayerTexts.fileSwitchLabel");
+    // The speed dialog's (ComposableBlock 10's) two chips: the first commit's label singletons of ScreenContentLambda5,
+    // "לכל הקבצים" (ALL_FILES_LABEL) and "לקובץ זה בלבד" (THIS_FILE_ONLY_LABEL).
+    public static final o0.d_2 fileSwitchLabel = new o0.d_2(ScreenContentLambda5.THIS_FILE_ONLY_LABEL, false, "PlayerTexts.fileSwitchLabel".hashCode());
     public static final o0.d_2 lyricsApplyContent = lambda("PlayerTexts.lyricsApplyContent");
-    public static final o0.d_2 playbackSwitchLabel = lambda("PlayerTexts.playbackSwitchLabel");
+    public static final o0.d_2 playbackSwitchLabel = new o0.d_2(ScreenContentLambda5.ALL_FILES_LABEL, false, "PlayerTexts.playbackSwitchLabel".hashCode());
     public static final o0.d_2 songActionContent = lambda("PlayerTexts.songActionContent");
 
     private PlayerTexts(String name) {

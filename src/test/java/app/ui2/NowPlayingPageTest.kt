@@ -70,6 +70,7 @@ class NowPlayingPageTest {
     fun speedOneAndAHalfReachesThePlayer() {
         openPage()
         menu("מהירות וגובה צליל")
+        assertFalse(Host.print(), "Unwritten" in Host.print())
         assertTrue(Host.print(), Host.setValue("1.0", 1.5f))
         assertTrue(Host.click("שמירה"))
         assertTrue(Music.until { app.tracker.player.playbackParameters.speed == 1.5f })
@@ -109,6 +110,7 @@ class NowPlayingPageTest {
     fun aBookmarkIsStored() {
         openPage()
         menu("סימניות והערות")
+        assertFalse(Host.print(), "Unwritten" in Host.print())
         val add = Regex("הוספת סימניה ב-[0-9:]+").find(Host.print())?.value
         assertTrue(Host.print(), add != null && Host.click(add))
         val song = ui.song!!
