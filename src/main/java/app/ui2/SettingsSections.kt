@@ -238,12 +238,18 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 Action("חיפוש – הוספה למסך הבית", help(section, "חיפוש – הוספה למסך הבית")) { ShortcutPinner(1, context, "search").a() }
                 Action("ערבב הכול – הוספה למסך הבית", help(section, "ערבב הכול – הוספה למסך הבית")) { ShortcutPinner(1, context, "shuffleAll").a() }
                 Action("המשך השמעה – הוספה למסך הבית", help(section, "המשך השמעה – הוספה למסך הבית")) { ShortcutPinner(1, context, "resume").a() }
-                val extras = UiExtrasStore.get(context)
-                Picker("ערכת צבעים של הווידג'ט", listOf("לפי הטלפון", "בהיר", "כהה", "מהעטיפה"), extras.widgetTheme.coerceIn(0, 3)) { i ->
+                val extras = J0.c_2.g(UiExtrasStore.state, composer).value as PlayerSettings
+                // The themes as AudioUtils.updateWidgetViews draws them: 0 the cover's colour, 1 dark, 2 light, 3 the phone's
+                // night mode, 4 the wallpaper's colour. A change redraws the widgets.
+                Picker("ערכת צבעים של הווידג'ט", listOf("מהעטיפה", "כהה", "בהיר", "לפי הטלפון", "לפי הטפט"), extras.widgetTheme.coerceIn(0, 4)) { i ->
                     UiExtrasStore.update(context, Y4.c_2<Any?, Any?> { p -> (p as PlayerSettings).copy(widgetTheme = i, widgetOpacity = p.widgetOpacity) })
+                    app.playback.AudioUtils.refreshWidget(context)
                 }
                 SettingsScreenKt.SliderSetting("אטימות הרקע", extras.widgetOpacity.toFloat(), e5.a_2(0f, 100f), 9, "${extras.widgetOpacity}%", null,
-                    Y4.c_2<Any?, Any?> { v -> UiExtrasStore.update(context, Y4.c_2<Any?, Any?> { p -> (p as PlayerSettings).copy(widgetTheme = p.widgetTheme, widgetOpacity = (v as Number).toInt()) }); kotlin.Unit },
+                    Y4.c_2<Any?, Any?> { v ->
+                        UiExtrasStore.update(context, Y4.c_2<Any?, Any?> { p -> (p as PlayerSettings).copy(widgetTheme = p.widgetTheme, widgetOpacity = (v as Number).toInt()) })
+                        app.playback.AudioUtils.refreshWidget(context); kotlin.Unit
+                    },
                     composer, 0, 0)
             }
             "behaviour" -> {

@@ -107,7 +107,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theSearchShortcutIsPinned() {
+    fun theSearchShortcutIsPinnedAndTheWidgetThemeKept() {
         Music.folder("One.wav")
         start()
         assertTrue(Host.click("הגדרות"))
@@ -115,5 +115,9 @@ class SettingsScreenTest {
         assertTrue(Host.click("חיפוש – הוספה למסך הבית"))
         val pinned = app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.map { it.id }
         assertTrue(pinned.toString(), "pin:search" in pinned)
+        // The widgets' theme (job 78): picked here, kept in ui_extras, where the widgets' drawing reads it.
+        assertTrue(Host.click("ערכת צבעים של הווידג'ט"))
+        assertTrue(Host.click("בהיר"))
+        assertEquals(2, app.getSharedPreferences("ui_extras", 0).getInt("widgetTheme", -1))
     }
 }
