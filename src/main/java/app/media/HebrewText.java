@@ -1,6 +1,5 @@
 package app.media;
 
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -23,7 +22,7 @@ public abstract class HebrewText {
         if (!Intrinsics.areEqual(target, alias)) {
             if (!map.containsKey(alias)) {
                 map.put(alias, target);
-                list.add(new Pair(alias, target));
+                list.add(new L4.h_2(alias, target));
             }
         }
     }

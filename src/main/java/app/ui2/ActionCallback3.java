@@ -15,10 +15,9 @@ import app.playback.PlaybackController;
 import app.playback.QueueInfo;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Click and list-row callbacks, chosen by kind.
-public final class ActionCallback3 implements Function0 {
+public final class ActionCallback3 implements Y4.a_2 {
     /**
      * kind selects the branch in invoke; arg1 to arg3 change type with it, so each branch casts
      * them to what its constructor stored.
@@ -33,6 +32,11 @@ public final class ActionCallback3 implements Function0 {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

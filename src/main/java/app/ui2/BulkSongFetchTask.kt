@@ -3,12 +3,12 @@ package app.ui2
 import app.media.DaoCallable
 import app.media.TagOverride
 
-private suspend fun bulkSongFetchTask(playlist: ArtistChange, viewModel: MainViewModel) {
+suspend fun bulkSongFetchTask(playlist: ArtistChange, viewModel: MainViewModel) {
     val app = viewModel.app
     for (id in playlist.ids) {
         val override = app.db.musicDao.getTagOverride(id as Long)
-        // Only ids with an override are rewritten; the message still counts every id.
-        if (override != null) Z.g_2.E(app.db.musicDao.db, DaoCallable(app.db.musicDao, 4, TagOverride.copy(override, "", override.artist, 0)))
+        // Only ids with an override are rewritten (their kept artist dropped, the title kept); the message still counts every id.
+        if (override != null) Z.g_2.E(app.db.musicDao.db, DaoCallable(app.db.musicDao, 4, TagOverride.copy(override, "", "", 2)))
     }
     app.library.refresh(false)
     app.tracker.onLibraryUpdated()

@@ -63,18 +63,19 @@ public abstract class ComposableSingletons {
     public static final composable.ComposableBlock chipLabel = new composable.ComposableBlock(PageContent.PAGE_0, false, "ComposableSingletons.chipLabel".hashCode());
     public static final composable.ComposableBlock chipLeadingIcon = new composable.ComposableBlock(PageContent.PAGE_1, false, "ComposableSingletons.chipLeadingIcon".hashCode());
     public static final composable.ComposableBlock content = lost("ComposableSingletons.content");
-    public static final composable.ComposableBlock emptyRowsItem = lost("ComposableSingletons.emptyRowsItem");
-    public static final composable.ComposableBlock emptySecondItem = lost("ComposableSingletons.emptySecondItem");
+    // The artist-merge list's items (ScrollListLambda 1), in the order it adds them: PromptTextLambda 14, 15, 18-20, 22.
+    public static final composable.ComposableBlock emptyRowsItem = label(PromptTextLambda.NO_SUGGESTIONS, "ComposableSingletons.emptyRowsItem");
+    public static final composable.ComposableBlock emptySecondItem = label(PromptTextLambda.NO_CHANGED_NAMES, "ComposableSingletons.emptySecondItem");
     public static final composable.ComposableBlock firstHeadline = lost("ComposableSingletons.firstHeadline");
     public static final composable.ComposableBlock firstItemIcon = lost("ComposableSingletons.firstItemIcon");
     public static final composable.ComposableBlock firstItemText = lost("ComposableSingletons.firstItemText");
     public static final composable.ComposableBlock firstLeading = lost("ComposableSingletons.firstLeading");
     public static final composable.ComposableBlock firstSupporting = lost("ComposableSingletons.firstSupporting");
-    public static final composable.ComposableBlock footerItem = lost("ComposableSingletons.footerItem");
-    public static final composable.ComposableBlock missingRowsItem = lost("ComposableSingletons.missingRowsItem");
-    public static final composable.ComposableBlock missingSecondItem = lost("ComposableSingletons.missingSecondItem");
+    public static final composable.ComposableBlock footerItem = label(PromptTextLambda.ITEM_SPACER_16, "ComposableSingletons.footerItem");
+    public static final composable.ComposableBlock missingRowsItem = label(new PromptTextLambda(14), "ComposableSingletons.missingRowsItem");
+    public static final composable.ComposableBlock missingSecondItem = label(PromptTextLambda.MERGE_SINGERS_INTRO, "ComposableSingletons.missingSecondItem");
     public static final composable.ComposableBlock playlistSectionTitle = lost("ComposableSingletons.playlistSectionTitle");
-    public static final composable.ComposableBlock secondHeaderItem = lost("ComposableSingletons.secondHeaderItem");
+    public static final composable.ComposableBlock secondHeaderItem = label(PromptTextLambda.CHANGED_NAMES_HEADER, "ComposableSingletons.secondHeaderItem");
     public static final composable.ComposableBlock secondHeadline = lost("ComposableSingletons.secondHeadline");
     public static final composable.ComposableBlock secondItemIcon = lost("ComposableSingletons.secondItemIcon");
     public static final composable.ComposableBlock secondItemText = lost("ComposableSingletons.secondItemText");

@@ -3,11 +3,10 @@ package app.ui2;
 import android.content.SharedPreferences;
 import app.media.SongGroup;
 import L4.Unit;
-import Y4.Function0;
 
 import java.util.List;
 
-public final class NotSameStore implements Function0 {
+public final class NotSameStore implements Y4.a_2 {
     public final int variant;
     public final Object item;
     public final q0.q_2 entries;
@@ -22,6 +21,11 @@ public final class NotSameStore implements Function0 {
         this.viewModel = mainViewModel;
         this.other = listFilter;
         this.extra = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Y4.Function0

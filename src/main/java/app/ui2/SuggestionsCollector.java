@@ -327,7 +327,7 @@ public final class SuggestionsCollector extends R4.j_2 implements Y4.e_2 {
                     if (canonicalTracks == null) {
                         canonicalTracks = empty;
                     }
-                    if (canonicalTracks.contains((String) track)) {
+                    if (canonicalTracks.contains(track)) {
                         sharedTrack = true;
                         break;
                     }

@@ -19,4 +19,14 @@ class HourRadioCardTest {
         val now = if (java.time.LocalTime.now().hour < 12) "Morning · Dawn\"" else "Evening\""
         assertTrue(Host.print(), Music.until { "רדיו לפי השעה" in Host.print() && "): $now" in Host.print() })
     }
+
+    /** Its play button plays the hour's pick as a new queue. */
+    @Test
+    fun thePlayButtonPlaysTheHoursPick() {
+        Music.folder("a/Alpha.wav", "b/Beta.wav")
+        settings("hourRadio" to "0-12: Morning\n12-24: Evening")
+        Music.start()
+        assertTrue(Host.print(), Music.until { Host.click("ניגון הרדיו לפי השעה") })
+        assertTrue(Music.until { Music.queue().toSet() == setOf("Alpha.wav", "Beta.wav") })
+    }
 }
