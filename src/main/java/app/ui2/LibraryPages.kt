@@ -86,3 +86,31 @@ fun PlaylistsTab(viewModel: MainViewModel) {
         (ActionLambda(viewModel, Y4.a_2 { naming.value = false }, g0.b_2.v(it), g0.b_2.v(null as Any?), g0.b_2.v(null as Any?)) as () -> Any?)()
     }
 }
+
+/**
+ * A folder's page actions (the folder's songs page, ContentRouter's SongList of a library folder): "עוד אפשרויות…" opens
+ * the first commit's folder and song options (TrackOptionsDialog 0: exclude, isolate, root folder, home-screen shortcut,
+ * rename, ... and the songs' options; an option closes it through its open flag), and its rename entry (StateSetter2 21)
+ * the name dialog whose name goes to the first commit's folder rename (FileRenameHandler 0). The home-page block is left
+ * out (no home folder is passed: which folder the home page shows is not known here).
+ */
+@Composable
+fun FolderPageActions(viewModel: MainViewModel, folder: String, name: String, songs: List<*>) {
+    val open = remember { g0.b_2.v(false) }
+    val rename = remember { g0.b_2.v(false) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    PlayerScreens.tipIconButton(standin.Icons.icon("Filled.MoreVert") as androidx.compose.ui.graphics.vector.ImageVector,
+        "עוד אפשרויות…") { open.value = true }
+    @Suppress("UNCHECKED_CAST")
+    if (open.value == true) androidx.compose.material3.AlertDialog(onDismissRequest = { open.value = false }, confirmButton = {},
+        text = {
+            androidx.compose.foundation.layout.Column {
+                (TrackOptionsDialog(viewModel, folder, songs, context, name, null, false, open as app.runtime.MutableState<Any?>,
+                    rename as app.runtime.MutableState<Any?>)
+                    as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            }
+        })
+    if (rename.value == true) PlayerScreens.NameInputDialog("שינוי שם", name, { rename.value = false }) {
+        FileRenameHandler(viewModel, folder, rename, 0).b(it)
+    }
+}

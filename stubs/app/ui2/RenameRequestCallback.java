@@ -1,9 +1,0 @@
-// Stand-in: RenameRequestCallback is an R8 merged lambda group (FileRenameHandler's folder rename) whose bodies the shrunk build lost; the
-// constructor takes what the call sites capture (the int among them is the kind). See LostLambda.
-package app.ui2;
-
-public final class RenameRequestCallback extends app.ui2.LostLambda {
-    public RenameRequestCallback(Object... captured) {
-        super(kindOf(captured), captured);
-    }
-}
