@@ -3,6 +3,7 @@ package app.ui2
 import app.media.LanguageTable
 import com.beltero.player.Music
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +35,15 @@ class HomeTabTest {
         assertTrue(Host.click("בחירת תצוגה למסך הבית"))
         assertTrue(Host.print(), Host.click("רשימה"))
         assertTrue(Music.until { Music.app.prefs.settings.homeLayout == LanguageTable.LIST })
+    }
+
+    /** No vocal shelf outside a vocal period (the radio switch on does not make one). */
+    @Test
+    fun noVocalShelfOutsideAVocalPeriod() {
+        Music.folder("a/Alpha.wav", "b/Beta.wav")
+        app.playback.settings("radio" to true, "vocalPeriods" to false)
+        Music.start()
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"נוספו לאחרונה") })
+        assertFalse(Host.print(), "\"שירים ווקאליים\"" in Host.print())
     }
 }
