@@ -48,8 +48,33 @@ final class GroupBodies {
             ((kotlin.jvm.functions.Function1) c[0]).invoke(((androidx.compose.runtime.State) c[2]).getValue());
             return kotlin.Unit.INSTANCE;
         });
+        // the move/copy dialog's callback (TrackDialogs.showMoveDialog: new I.o_2(copy, vm, songs, 3)) is
+        // MediaItemTransform's kind 3, made in the same shape: copy to, or move to, the folder it is given
+        Groups.reg("I.o_2#3", (c, a) -> new app.media2.MediaItemTransform((Boolean) c[0], c[1], c[2], 3).b(a[0]));
+        // a folder row of that dialog's picker (SongsScreenLambda 8: new F.o_2(onPick, folder, onDismiss, 15)):
+        // the songs go to that folder and the dialog closes
+        Groups.reg("F.o_2#15", (c, a) -> { ((Y4.c_2) c[0]).b(c[1]); ((Y4.a_2) c[2]).a(); return kotlin.Unit.INSTANCE; });
         // an album's grid cell (AlbumItemContent 0: new G.k_2(vm, 12, album)) opens the album, as its list row does
         // (AlbumItemContent 1: ShowFolderAction 0)
         Groups.reg("G.k_2#12", (c, a) -> new app.ui2.ShowFolderAction((app.ui2.MainViewModel) c[0], (app.media.Album) c[2], 0).a());
+        // the speed dialog's save to all files (PlaybackAction3 0: settings.update(new D.i0_2(speed, 23, pitch))): the
+        // settings with the dialog's speed and pitch
+        Groups.reg("D.i0_2#23", (c, a) -> app.ui2.NowPlayingPage.withSpeedAndPitch(a[0], ((g0.d0_2) c[0]).k(), ((g0.d0_2) c[2]).k()));
+        // the cast panel's route effect's disposal (PermissionHelper 0: new G.k_2(router, 2, listener)): the router
+        // forgets the listener
+        Groups.reg("G.k_2#2", (c, a) -> { ((j3.B_2) c[0]).callbacks.remove(c[2]); return kotlin.Unit.INSTANCE; });
+        // a repeat-mode segment's icon (DropdownMenuContent4 2: new F.l_2(mode, 3, icon)): the icon of that mode
+        Groups.reg("F.l_2#3", 2, (c, a) -> {
+            W.leaf((androidx.compose.runtime.Composer) a[0], "Icon", null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        // an album's grid cell's picture (AlbumItemContent 0: a box over new D.E0_2(4, album)): the cover of its first
+        // song, as its list row shows it (AlbumItemContent 1: ImageLoader.PageImage of the first song)
+        Groups.reg("D.E0_2#4", 3, (c, a) -> {
+            java.util.List songs = ((app.media.Album) c[1]).songs;
+            app.ui2.ImageLoader.PageImage(songs.isEmpty() ? null : (app.media.Song) songs.get(0), 52, null, false, 0.0F, false, null,
+                    (androidx.compose.runtime.Composer) a[1], 48, 124);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

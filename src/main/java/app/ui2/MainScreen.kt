@@ -37,7 +37,13 @@ fun MainScreen(activity: MainActivity, navigation: PlayerViewModel) {
             ScreenBody(navigation, top)
         }
     }
+    // The initial guide on a first start, over the home, until it is finished or skipped (SettingsSections.kt).
+    if (top == null && !(J0.c_2.g(navigation.app.prefs.state, currentComposer as g0.s_2).value as app.media.Settings2).setupDone) {
+        SetupGuide(navigation)
+    }
     SongDetailsDialog(navigation)
+    SongToolDialogs(navigation)
+    SongListDialogs(navigation)
     // The notice after a crash (the first commit's ScreenUpdate 1/2 recompose it; nothing composed it).
     PlayerScreens.crashLogDialog(navigation)
 }
@@ -51,7 +57,9 @@ private fun screenTitle(screen: Marker): String = when (screen) {
 /** The screen of [screen], through the first-commit router (its themed surface, kind 1). */
 @Composable
 private fun ScreenBody(vm: PlayerViewModel, screen: Marker) {
-    ContentRouter(screen, vm, 1).e(currentComposer, 0)
+    // The initial guide's screen marker (posted by the settings' "initial guide" row, ActionDispatcher 0) routes to
+    // the guide; the first commit's router has no branch for it.
+    if (screen === app.ui2.MainScreen.INSTANCE) SetupGuide(vm) else ContentRouter(screen, vm, 1).e(currentComposer, 0)
 }
 
 /** No screen open: the library's tabs (the shown one marked), its page, and the main menu. */
@@ -59,6 +67,7 @@ private fun ScreenBody(vm: PlayerViewModel, screen: Marker) {
 private fun LibraryHome(vm: MainViewModel) {
     val shown = vm.currentScreen.value
     Column {
+        NowPlayingPage.MiniPlayer(vm)
         for (tab in tabs(vm)) {
             TextButton(onClick = { vm.navigate(tab) }) {
                 Text(if (tab == shown) "• " + tab.label else tab.label)

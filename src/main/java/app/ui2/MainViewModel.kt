@@ -275,7 +275,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun showAlbumSheet(song: Song, byAlbum: Boolean) { sheetSong.value = song; sheetState.value = if (byAlbum) "album" else "song" }
     fun showArtistSheet(song: Song) { sheetSong.value = song; sheetState.value = "artist" }
     fun showFolderSheet(song: Song) { sheetSong.value = song; sheetState.value = "folder" }
-    fun showSmartSuggestions(song: Song) { contextSong.value = song; sheetState.value = "suggestions" }
+    fun showSmartSuggestions(song: Song) { sheetSong.value = song; sheetState.value = "suggestions" }
 
     /** Every open sheet, dialog and picked song is let go. */
     fun clearPending() {
@@ -654,7 +654,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
             analyzer.analyzedIds,
             Y4.c_2<Song, Boolean> { !isExcludedFromAutoPlay(it, false) },
             Y4.c_2<Song, Boolean> { !isLessonOrStory(it) },
-            s.radio,
+            // enabled: a vocal period is on now (the controller's rule, PlaybackController.isSongAllowed2).
+            s.vocalPeriods && app.tracker.isSefiraRestricted(),
             Y4.c_2<Song, String?> { marks.value[it.id]?.occasion },
             Y4.c_2<Song, Set<*>> { getHolidays(it) },
             emptySet<Any>(),

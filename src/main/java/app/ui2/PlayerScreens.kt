@@ -185,6 +185,20 @@ object PlayerScreens {
         throw UnsupportedOperationException("PlayerScreens.showStatusMessage has no body (the shrunk build lost it)")
     }
 
+    /** The progress bar's look under the name StatsPanel reads it by: NowPlayingScreen's (V2_2.N1). */
+    @JvmStatic
+    fun createRatingState(style: Int, amplitude: Int, speed: Int, composer: Composer, playing: Boolean): ContentHelpersValue =
+        V2_2.N1(style, amplitude, speed, composer, playing)
+
+    /** The progress slider under the name StatsPanel calls it by: NowPlayingScreen's (V2_2.c1), with Kotlin function types. */
+    @Composable
+    @JvmStatic
+    fun ProgressSlider(value: Float, onValueChange: (Any?) -> Any?, onValueChangeFinished: (Any?) -> Any?, activeColor: Long,
+                       inactiveColor: Long, modifier: Modifier?, thumbSize: Float, trackHeight: Float, height: Float, onCancel: () -> Any?,
+                       onDurationChange: (Any?) -> Any?, onToggle: () -> Any?, startPadding: Float, endPadding: Float, colors: ContentHelpersValue?) =
+        V2_2.c1(value, Y4.c_2 { onValueChange(it) }, Y4.c_2 { onValueChangeFinished(it) }, activeColor, inactiveColor, modifier, thumbSize,
+            trackHeight, height, Y4.a_2 { onCancel() }, Y4.c_2 { onDurationChange(it) }, Y4.a_2 { onToggle() }, startPadding, endPadding, colors)
+
     // ---- formatters ----
 
     /** A duration as m:ss, or h:mm:ss from an hour up (negative counts as 0). */
@@ -842,14 +856,17 @@ object PlayerScreens {
         )
     }
 
-    /** The song's star rating row: five star buttons. */
+    /** The song's star rating row: five star buttons; a star stores that rating (the same one again clears it: PlayCountUpdater). */
     @Composable
     @JvmStatic
     fun ratingRow(viewModel: MainViewModel, song: Song) {
+        val ratings by viewModel.ratingsSource.state.collectAsState()
+        val current = ratings[song.id] ?: 0
         Row {
             for (stars in 1..5) {
-                // Stored through PlayCountUpdater once the ratings DAO it writes to is in the build.
-                Widget("IconButton", description = "$stars כוכבים")
+                Widget("IconButton", description = "$stars כוכבים", value = if (stars <= current) "on" else null, onClick = {
+                    viewModel.scope.launch { PlayCountUpdater(stars, viewModel as PlayerViewModel, song).run(); viewModel.reloadTables() }
+                })
             }
         }
     }
@@ -982,15 +999,10 @@ object PlayerScreens {
     @JvmStatic
     fun playlistsScreen(viewModel: MainViewModel) = PlaylistsScreen(viewModel)
 
-    /**
-     * The artist-merge screen (ContentRouter: ArtistMerge), whose body the shrunk build lost (it built ScrollListLambda
-     * kind 1; its merge action RenameJob is lost too): composed, it shows an "Unwritten" node naming itself.
-     */
+    /** The artist-merge screen (ContentRouter: ArtistMerge): the first commit's list, ScrollListLambda kind 1 (ArtistMergePage). */
     @Composable
     @JvmStatic
-    fun AboutScreen(viewModel: MainViewModel) {
-        standin.Tree.leaf(currentComposer, "Unwritten").description = "PlayerScreens.AboutScreen"
-    }
+    fun AboutScreen(viewModel: MainViewModel) = ArtistMergePage(viewModel)
 
     /**
      * The radio screen (ContentRouter: Radio): the live channels of CategoryIndex, those whose name holds the
@@ -1228,33 +1240,10 @@ object PlayerScreens {
         Text(if (selected.isNullOrEmpty()) "לא נבחרו שירים" else "נבחרו ${selected.size} שירים")
     }
 
-    /**
-     * The playlists tab's page (the tab route's ordinal 9; its body was lost), from the first commit's pieces of it: the
-     * "your lists" header (TabKind 13), the "new list" button (14: a name, then ActionLambda 8 saves the list) and the
-     * "external lists (import)" button (15: the playlist files picked go to PlayerActionHandler2 8, the bulk import),
-     * then a row per saved playlist (PlaylistItemContent 9: a tap opens its songs).
-     */
+    /** The playlists tab's page (the tab route's ordinal 9; its body was lost): LibraryPages' PlaylistsTab. */
     @Composable
     @JvmStatic
-    fun showPlaylistStats(viewModel: MainViewModel) {
-        @Suppress("UNCHECKED_CAST")
-        val flow = remember { viewModel.app.db.playlistDao().observePlaylists() as kotlinx.coroutines.flow.Flow<List<app.media.PlaylistEntity>> }
-        val playlists by flow.collectAsState(emptyList())
-        val naming = remember { mutableStateOf(false) }
-        @Suppress("UNCHECKED_CAST")
-        val importer = androidx.activity.compose.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(),
-            PlayerActionHandler2(viewModel, 8) as (List<Uri>) -> Unit)
-        val c = currentComposer
-        ComposableSingletons.yourListsItem.d(W.SCOPE, c, 0)
-        Row {
-            androidx.compose.material3.TextButton(onClick = { naming.value = true }) { ComposableSingletons.newListOutlinedButton.d(this, c, 0) }
-            androidx.compose.material3.TextButton(onClick = { importer.launch(playlistMimeTypes) }) { ComposableSingletons.externalImportOutlinedButton.d(this, c, 0) }
-        }
-        ScrollLazyColumn { items(playlists.size, null, null, o0.d_2(PlaylistItemContent(viewModel as PlayerViewModel, playlists, 9), true, 802480018)) }
-        if (naming.value) NameInputDialog("רשימה חדשה", "", { naming.value = false }) {
-            (ActionLambda(viewModel, Y4.a_2 { naming.value = false }, g0.b_2.v(it), g0.b_2.v(null as Any?), g0.b_2.v(null as Any?)) as () -> Any?)()
-        }
-    }
+    fun showPlaylistStats(viewModel: MainViewModel) = PlaylistsTab(viewModel)
 
     /**
      * The home page (the tab route's ordinal 0; its body was lost): the first-commit shelves list, ResultsListBuilder kind 0
@@ -1447,7 +1436,8 @@ object PlayerScreens {
         val songs by androidx.compose.runtime.produceState(emptyList<Song>(), queueId, player.queue, player.activeQueueId) { value = tracker.loadQueueSongs(queueId) }
         // The first-commit queue header row (EqualizerScreen): "play this queue" (or, on the playing queue, back / shuffle /
         // scroll to the playing song), then "more options" and the queue menu (DropdownMenuContent). The export picker's
-        // result writes the queue's M3U (first-commit importFromUriTask); the two import pickers' results were lost.
+        // result writes the queue's M3U (first-commit importFromUriTask); the two import pickers' go to UriDispatcher (0: into
+        // this queue, 1: a new queue).
         val c = currentComposer
         val ui = remember { g0.b_2.v(player) }.also { it.value = player }
         val (menu, dialog, confirm) = remember { listOf(g0.b_2.v(false), g0.b_2.v(false), g0.b_2.v(false)) }
@@ -1458,7 +1448,7 @@ object PlayerScreens {
         val exported: (Uri?) -> Unit = { uri -> if (uri != null && info != null) scope.launch { importFromUriTask(viewModel, uri, info.name, songs) } }
         val launchers = listOf<ActivityResultContract<*, *>>(ActivityResultContracts.CreateDocument("audio/x-mpegurl"),
             ActivityResultContracts.OpenDocument(), ActivityResultContracts.OpenDocument())
-            .mapIndexed { i, it -> composeui.Activity.rememberLauncher(it, if (i == 0) exported else object : LostLambda(i, "QueuePage.launcherResult") {}, c) }
+            .mapIndexed { i, it -> composeui.Activity.rememberLauncher(it, if (i == 0) exported else { uri: Uri? -> if (uri != null) UriDispatcher(viewModel, queueId, i - 1).b(uri) }, c) }
         Row { EqualizerScreen(queueId == player.activeQueueId, viewModel as PlayerViewModel, visible, onAction, ui, scope, list, queueId,
             menu, info, songs, launchers[0], launchers[1], launchers[2], dialog, confirm).invoke(this, c, 0) }
         // The menu's rename (the name goes to the first-commit SubmitAction 1: MarkSaver) and, with confirmQueueDelete, its

@@ -21,7 +21,8 @@ class StyleScreenTest {
         styles.updateSongs(1, "נעימות", Music.app.library.state.value.songs)
         // The tab "סגנונות" (first on the screen) shows the styles screen (job 34's styles tab).
         Host.click("סגנונות")
-        Music.until { Host.print().contains("דוגמאות שלכם") }
+        // the card's count follows the style's songs once the screen has read them
+        Music.until { Host.print().contains("1 דוגמאות שלכם") }
         val screen = Host.print()
         val all = (styles.styles.value as List<*>).filterIsInstance<StyleItem>()
         assertTrue(screen.contains("סגנונות ואימון הבינה") && screen.contains("${all.size} סגנונות"))
