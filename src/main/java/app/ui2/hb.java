@@ -3,8 +3,8 @@
 // (14) A-B sets point A, then B, then clears them (the controller's updateSeekState, as the page's menu row does:
 // ActionTask2 11), (16) shuffle mixes the queue, (17) the sleep timer opens its dialog (the view model's loadingState,
 // as the menu opens it: ActionTask2 8), (18) "to the chorus" seeks to the chorus the analysis found (as ActionTask2 10,
-// with its message when none is known), (19) "stop at end" flips stopping after the current song. The queue item (15)
-// fails naming itself (app.ui2.LostLambda).
+// with its message when none is known), (19) "stop at end" flips stopping after the current song, (15) "the playing
+// queue" shows the queues tab.
 package app.ui2;
 
 public final class hb extends app.ui2.LostLambda {
@@ -21,6 +21,9 @@ public final class hb extends app.ui2.LostLambda {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 viewModel.app.getTracker().updateSeekState();
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                viewModel.navigate(app.media.LibrarySection.QUEUES);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 viewModel.app.getTracker().shuffleQueue();

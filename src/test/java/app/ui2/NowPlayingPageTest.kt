@@ -133,6 +133,13 @@ class NowPlayingPageTest {
     }
 
     @Test
+    fun theGridListsSimilarSongs() {
+        openPage(classic = false)
+        assertTrue(Host.print(), Host.click("דומים"))
+        assertTrue(Host.print(), Music.until { "שירים שנשמעים דומה ל" in Host.print() })
+    }
+
+    @Test
     fun theControlRowOpensTheEqualizer() {
         openPage()
         assertTrue(Host.click("אקולייזר"))
