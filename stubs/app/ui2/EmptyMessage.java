@@ -1,9 +1,9 @@
-// Stand-in: EmptyMessage is the screen the home header's text button opens (MainScreenAction kind 17); the shrunk
-// build lost which screen it is, so it is a Marker of its own that no screen host draws.
+// Stand-in: EmptyMessage is the screen the home's "טעימות" button opens (MainScreenAction kind 17; its label is
+// HelpScreenContent 0, SortOptions.primarySortKey): the previews screen, Samples, under another name (as TasteMarker).
 package app.ui2;
 
-public final class EmptyMessage implements Marker {
-    public static final EmptyMessage INSTANCE = new EmptyMessage();
+public final class EmptyMessage {
+    public static final Samples INSTANCE = Samples.instance;
 
     private EmptyMessage() {}
 }

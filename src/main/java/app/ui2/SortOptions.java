@@ -8,8 +8,10 @@ public abstract class SortOptions {
     /** A button label the shrunk build lost: shown as such. */
     public static final o0.d_2 sizeSortKey = LostContent.lambda("SortOptions.sizeSortKey");
     public static final o0.d_2 c = LostContent.lambda("SortOptions.c");
-    public static final o0.d_2 primarySortKey = LostContent.lambda("SortOptions.primarySortKey");
-    public static final o0.d_2 secondarySortKey = LostContent.lambda("SortOptions.secondarySortKey");
+    // The home's two header buttons (ShiftScreenItems 0/1): the filled tonal "טעימות" and the outlined "mix between
+    // styles", the contents of the same kinds below (HelpScreenContent 0 and 1), which nothing else shows.
+    public static final o0.d_2 primarySortKey = new o0.d_2(HelpScreenContent.TonalButtonText, false, 1119079772);
+    public static final o0.d_2 secondarySortKey = new o0.d_2(HelpScreenContent.OutlinedButtonIntro, false, -1043726263);
     public static final o0.d_2 dateSortKey = LostContent.lambda("SortOptions.dateSortKey");
     public static final o0.d_2 tonalButtonText = new o0.d_2(HelpScreenContent.TonalButtonText, false, 1119079772);
     public static final o0.d_2 outlinedButtonIntro = new o0.d_2(HelpScreenContent.OutlinedButtonIntro, false, -1043726263);

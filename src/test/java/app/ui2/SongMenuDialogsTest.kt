@@ -88,7 +88,7 @@ class SongMenuDialogsTest {
         assertTrue(Music.until { app.library.state.value.songs.size == 2 })
         val (alpha, beta) = app.library.state.value.songs.sortedBy { it.path }
         app.tracker.playSongs(0, listOf(alpha))
-        assertTrue(Music.until { queues().isNotEmpty() })
+        assertTrue(Music.until { queues().any { it.active && it.size == 1 } }) // stored and playing
         assertTrue(Host.click("תורים"))
         assertTrue(Host.print(), Music.until { Host.click("אפשרויות נוספות") })
         assertTrue(Host.print(), Host.click("ייבוא מקובץ M3U – הוספה לתור הזה"))
