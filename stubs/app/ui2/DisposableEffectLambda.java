@@ -9,12 +9,20 @@ public final class DisposableEffectLambda extends app.ui2.LostLambda {
     }
 
     /**
-     * Kind 14, the clip editor's DisposableEffect(Unit) (TrackDialogs.showClipEditor, made with nothing captured): what it
-     * let go of when the editor closed is lost with the editor's preview buttons (ClipPreviewAction); it lets go of nothing.
+     * Kind 14, the clip editor's DisposableEffect(Unit) (TrackDialogs.showClipEditor, made with nothing captured): when the
+     * editor closes, its preview (ClipPreviewAction) stops and a main playback it paused resumes, as TrackDialogs.saveClip
+     * does before the save.
      */
     @Override
     protected Object run(Object... args) {
-        if (kind == 14 && args.length == 1) return (g0.G_2) () -> {};
+        if (kind == 14 && args.length == 1) return (g0.G_2) () -> {
+            j2.z_2 preview = PlayerScreens.previewPlayer;
+            if (preview != null) preview.stop();
+            if (PlayerScreens.previewActive) {
+                PlayerScreens.previewActive = false;
+                app.util.AppUtils.getApp().player().play();
+            }
+        };
         return lost(args);
     }
 }

@@ -1,20 +1,41 @@
 // Stand-in: app.ui2.QueryDao is a merged ComposableSingletons holder (texts, labels and slots of the screens) whose
 // bodies the shrunk build lost; composed, each shows an "Unwritten" node naming itself (see LostContent).
+// Written: the clip editor's texts (TrackDialogs.showClipEditor / clipEditorContent): its title (textSlot, the menu entry's
+// "חיתוך שמע"), its preview buttons' labels, and the replace dialog's title (dataSlot).
 package app.ui2;
 
 public final class QueryDao {
     public static final o0.d_2 buttonContent = LostContent.lambda("QueryDao.buttonContent");
-    public static final o0.d_2 dataSlot = LostContent.lambda("QueryDao.dataSlot");
+    public static final o0.d_2 dataSlot = title("החלפת השיר בקטע שנבחר");
     public static final o0.d_2 decreaseLabel = LostContent.lambda("QueryDao.decreaseLabel");
     public static final o0.d_2 iconSlot = LostContent.lambda("QueryDao.iconSlot");
     public static final o0.d_2 increaseLabel = LostContent.lambda("QueryDao.increaseLabel");
-    public static final o0.d_2 pickerTitle = LostContent.lambda("QueryDao.pickerTitle");
+    // the home's "mix between styles" picker (TrackDialogs.showPlaylistPicker): the text the code names it by (HelpScreenLambdas 20)
+    public static final o0.d_2 pickerTitle = title("ערבוב בין סגנונות");
     public static final o0.d_2 playlistIcon = LostContent.lambda("QueryDao.playlistIcon");
     public static final o0.d_2 playlistTitle = LostContent.lambda("QueryDao.playlistTitle");
-    public static final o0.d_2 previewEndLabel = LostContent.lambda("QueryDao.previewEndLabel");
+    public static final o0.d_2 previewEndLabel = label("השמע את הסוף");
     public static final o0.d_2 previewIcon = LostContent.lambda("QueryDao.previewIcon");
-    public static final o0.d_2 previewStartLabel = LostContent.lambda("QueryDao.previewStartLabel");
-    public static final o0.d_2 textSlot = LostContent.lambda("QueryDao.textSlot");
+    public static final o0.d_2 previewStartLabel = label("השמע מההתחלה");
+    public static final o0.d_2 textSlot = title("חיתוך שמע");
 
     private QueryDao() {}
+
+    /** A button's content (RowScope, composer, changed): its text. */
+    private static o0.d_2 label(String text) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> {
+            composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new o0.d_2(body, false, text.hashCode());
+    }
+
+    /** A dialog's title (composer, changed): its text. */
+    private static o0.d_2 title(String text) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
+            composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new o0.d_2(body, false, text.hashCode());
+    }
 }

@@ -2,8 +2,9 @@
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
 // Kind 18 is the clip editor's "שמירה בשם" (ImportScreen: new StateActions(18, renameShown)): it opens the new file's
-// name dialog, which TrackDialogs.showClipEditor shows while that flag is true. Its "החלף" is made as kind 17, which
-// ComposableBlock also makes over a selected set (its "clear"): no one body fits both, so 17 stays lost.
+// name dialog, which TrackDialogs.showClipEditor shows while that flag is true. Its "החלף" is made as kind 17 over the
+// replace dialog's flag, which ComposableBlock also makes over a selected set (its "clear"): kind 17 sets the flag it holds
+// (the replace dialog opens) and empties the set it holds (the selection is cleared).
 package app.ui2;
 
 public final class StateActions extends app.ui2.LostLambda {
@@ -16,6 +17,11 @@ public final class StateActions extends app.ui2.LostLambda {
     protected Object run(Object... args) {
         if (kind == 18 && args.length == 0) {
             ((g0.Z_2<Object>) captured[1]).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 17 && args.length == 0) {
+            g0.Z_2<Object> state = (g0.Z_2<Object>) captured[1];
+            state.setValue(state.getValue() instanceof java.util.Set ? java.util.Collections.emptySet() : Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

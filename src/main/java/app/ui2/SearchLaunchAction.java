@@ -51,7 +51,8 @@ public final class SearchLaunchAction implements Y4.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.viewModel.contextSong.setValue(this.track);
+                // The ringtone choice's own state, which its rows clear (PlayerAction2 variant 3); contextSong is the mood's.
+                this.viewModel.pendingRingtone.setValue(this.track);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -28,8 +28,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * The host of the song menu's tool dialogs (the part of the lost root that read the states the menu's entries set):
  * lyrics (`currentSongState`: SongInfoDialog), edit tags (`previewSong`: EditSongDialog), cover art (`pendingSong`),
- * ReplayGain (`flagsState`), ringtone (`contextSong`, handed on to `pendingRingtone`), move and copy to a folder
- * (`tagsState`, `recentItems`: TrackDialogs.showMoveDialog) and cut (`hoveredSong`: TrackDialogs.showClipEditor).
+ * ReplayGain (`flagsState`), ringtone (`pendingRingtone`), move and copy to a folder (`tagsState`, `recentItems`:
+ * TrackDialogs.showMoveDialog), cut (`hoveredSong`: TrackDialogs.showClipEditor), mood and occasion (SongTagDialogs).
  * Each dialog clears its state when it closes.
  */
 @Composable
@@ -42,6 +42,7 @@ fun SongToolDialogs(vm: PlayerViewModel) {
     vm.tagsState.value?.let { songs -> TrackDialogs.showMoveDialog(vm, songs, false, close { vm.tagsState.value = null }, currentComposer as g0.s_2, 0, 0) }
     vm.recentItems.value?.let { songs -> TrackDialogs.showMoveDialog(vm, songs, true, close { vm.recentItems.value = null }, currentComposer as g0.s_2, 0, 0) }
     vm.hoveredSong.value?.let { song -> TrackDialogs.showClipEditor(vm, song, close { vm.hoveredSong.value = null }, currentComposer as g0.s_2, 0) }
+    SongTagDialogs(vm)
     WriteRequests(vm)
 }
 
@@ -187,19 +188,11 @@ private fun ReplayGainDialog(vm: PlayerViewModel, songs: List<Song>) {
 }
 
 /**
- * "הגדר כצלצול, התראה או שעון…": the menu's song (contextSong, unless the similar-songs sheet holds it) becomes the
- * pending ringtone choice, which the first commit's rows (SortMenuContent 0: PlayerAction2 variant 3 for a ringtone,
- * notification or alarm) clear when one is chosen.
+ * "הגדר כצלצול, התראה או שעון…": the menu's song is the pending ringtone choice (SearchLaunchAction 3), which the first
+ * commit's rows (SortMenuContent 0: PlayerAction2 variant 3 for a ringtone, notification or alarm) clear when one is chosen.
  */
 @Composable
 private fun RingtoneDialog(vm: PlayerViewModel) {
-    val picked = vm.contextSong.value
-    if (picked != null && vm.sheetState.value != "suggestions") {
-        LaunchedEffect(picked) {
-            vm.pendingRingtone.value = picked
-            vm.contextSong.value = null
-        }
-    }
     val song = vm.pendingRingtone.value as? Song ?: return
     val dismiss = { vm.pendingRingtone.value = null }
     AlertDialog(

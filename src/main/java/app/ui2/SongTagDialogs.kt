@@ -1,0 +1,75 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.media.JewishHoliday
+import app.media.MarkEntity
+import app.media.Song
+
+/**
+ * The song menu's "מצב רוח…" (SongActionFunction 21: `contextSong`) and "שיוך למועד…" (SongActionFunction 20: `queuedSong`)
+ * dialogs, each cleared when it closes.
+ */
+@Composable
+fun SongTagDialogs(vm: PlayerViewModel) {
+    vm.contextSong.value?.let { song -> MoodDialog(vm, song) { vm.contextSong.value = null } }
+    vm.queuedSong.value?.let { song -> OccasionDialog(vm, song) { vm.queuedSong.value = null } }
+}
+
+/**
+ * The song's moods: the first commit's mood list (ComposableBlock 18: the analysis' header and a row per mood with its
+ * score and yes/no chips, TrackActionRunner 0/1 storing the answer through MainViewModel.setMood) over the song's analysis
+ * and the stored answers (the flags table).
+ */
+@Composable
+private fun MoodDialog(vm: PlayerViewModel, song: Song, close: () -> Unit) {
+    val flags = J0.c_2.g(vm.flagsFlow.values, currentComposer as g0.s_2)
+    AlertDialog(
+        onDismissRequest = close,
+        confirmButton = { TextButton(onClick = close) { Text("סגירה") } },
+        title = { Text(song.title) },
+        text = { ComposableBlock(song, vm.app.worker.findProfile(song.id), vm, flags).invoke(currentComposer, 0) },
+    )
+}
+
+/**
+ * The song's occasions: a chip per occasion (ChipLabel 4), ticked for those the song is assigned to now, and the first
+ * commit's confirm (ReplayGainScreen kind 3 over PlaylistAction 1: the ticked occasions' keys joined and stored for the
+ * song through MainViewModel.requestOccasion, then the dialog closes). No folder is offered here (the folder-wide save
+ * needs one), and the mode stays 0 (the ticked occasions; none ticked clears the assignment).
+ */
+@Composable
+private fun OccasionDialog(vm: PlayerViewModel, song: Song, close: () -> Unit) {
+    val c = currentComposer as g0.s_2
+    val marks = J0.c_2.g(vm.marksFlow, c)
+    val keys = remember(song) {
+        q0.q_2<String>().apply {
+            val current = ((marks.value as Map<*, *>)[song.id] as MarkEntity?)?.occasion.orEmpty()
+            addAll(current.split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "none" })
+        }
+    }
+    val mode = remember(song) { g0.b_2.v(0) }
+    val folderWide = remember(song) { g0.b_2.v(false) }
+    val done = Y4.a_2<Any?> { close(); L4.o_2.a }
+    AlertDialog(
+        onDismissRequest = close,
+        confirmButton = { ReplayGainScreen(vm, done, marks, mode, folderWide, null, null, listOf(song), keys).invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = close) { Text("ביטול") } },
+        title = { Text(song.title) },
+        text = {
+            Column {
+                for (holiday in JewishHoliday.all) {
+                    val selected = holiday.key in keys
+                    val toggle = Y4.a_2<Any?> { if (selected) keys.remove(holiday.key) else keys.add(holiday.key); L4.o_2.a }
+                    c0.p0_2.e<Any?>(selected, toggle, o0.i_2.d(holiday.key.hashCode(), ChipLabel(holiday, 4), currentComposer as g0.s_2),
+                        null, false, null, null, null, null, null, null, null, currentComposer, 384, 0, 4088)
+                }
+            }
+        },
+    )
+}

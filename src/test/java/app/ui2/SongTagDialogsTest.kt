@@ -1,0 +1,77 @@
+package app.ui2
+
+import android.app.Activity
+import app.media.Song
+import com.beltero.player.Music
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Host
+import standin.Node
+import standin.media.AudioStoreProvider
+import java.io.File
+import java.nio.file.Files
+
+/** The song menu's mood and occasion dialogs (jobs 66, 70) and the clip editor's replace (job 55), from the menu entry to what is stored. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [Music.PcmExtractor::class])
+class SongTagDialogsTest {
+    private fun open(root: File) = Music.start().also {
+        assertTrue(Host.click("שירים"))
+        assertTrue(Music.until { "תפריט השיר" in Host.print() })
+    }
+
+    private val song: Song get() = Music.app.library.state.value.songs.first()
+    private val vm get() = Music.app.notifier as MainViewModel
+
+    /** The clickable node of [text] inside the last dialog on the screen (a dialog over another holds the same label). */
+    private fun clickInLastDialog(text: String): Boolean {
+        fun all(n: Node): List<Node> = listOf(n) + n.children.flatMap { all(it) }
+        val dialog = all(Host.root()).lastOrNull { it.kind == "Dialog" } ?: return false
+        val button = all(dialog).firstOrNull { b -> b.onClick != null && all(b).any { it.text == text } } ?: return false
+        button.onClick.run()
+        return Music.until { true }
+    }
+
+    @Test
+    fun anAnswerToAMoodIsStored() {
+        open(Music.folder("a/Alpha.wav"))
+        Music.songMenu("מצב רוח…")
+        assertTrue(Host.print(), Music.until { Host.click("מתאים") })
+        assertTrue(Host.print(), Music.until { vm.flagsFlow.values.value["mood:${song.id}:0"]?.like == 1 })
+    }
+
+    @Test
+    fun aSongIsAssignedToAnOccasion() {
+        open(Music.folder("a/Alpha.wav"))
+        Music.songMenu("שיוך למועד…")
+        assertTrue(Host.print(), Music.until { Host.click("שבת") })
+        assertTrue(Host.print(), Host.click("שמירה"))
+        assertTrue(Host.print(), Music.until { vm.marksFlow.value[song.id]?.occasion == "SHABBAT" })
+        assertTrue(Host.print(), "שיוך למועד" !in Host.print())
+    }
+
+    @Test
+    fun anMp3IsReplacedByTheChosenRange() {
+        val root = Files.createTempDirectory("music").toFile()
+        // 200 MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz: 417 bytes, 26.1 ms each) with empty payloads: 5.2 s.
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte() }
+        val file = File(root, "Clip.mp3")
+        file.outputStream().use { out -> repeat(200) { out.write(frame) } }
+        AudioStoreProvider.root = root
+        val activity = open(root).get()
+        Music.songMenu("חיתוך שמע")
+        assertTrue(Host.print(), Music.until { Host.setValue("0.0..5224.0", e5.a_2(1000f, 3000f)) })
+        assertTrue(Host.print(), Host.click("החלף"))
+        assertTrue(Host.print(), clickInLastDialog("החלף"))
+        // The system asks the user to let the app change the file: granted.
+        assertTrue("${vm.actionRequest.value} ${vm.toastState.value}", Music.until { shadowOf(activity).lastIntentSenderRequest != null })
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
+        // The song's own file now holds the frames from 1 s to 3 s.
+        assertTrue("${file.length()} ${vm.toastState.value}", Music.until { file.length() == 76 * 417L })
+    }
+}
