@@ -27,16 +27,23 @@ object ImageLoader {
     @JvmStatic
     fun buildCacheKey(viewModel: MainViewModel): Long = System.currentTimeMillis()
 
-    /** Puts a style's songs into (or out of) a list's selection (ActionTask 10, ItemActionInvoker): the shrunk build lost this body, so it fails naming itself. */
+    /**
+     * The stepwise tagging's mark of [items] (the dialog's songs) as examples of the style [name] (ActionTask 10 for a
+     * category, ItemActionInvoker for the group a feel maps to, toggleSelectedItems for a tag): selected, the style is
+     * added when the library has none of that name yet and the songs become its examples; unselected, they are no longer.
+     * The [selection] state the callers hand on is kept as it is (what it held is lost with the dialog).
+     */
     @JvmStatic
-    fun updateSelection(viewModel: MainViewModel, items: List<*>, selection: androidx.compose.runtime.MutableState<*>, name: String?, selected: Boolean): Unit =
-        throw UnsupportedOperationException("ImageLoader.updateSelection: lost in the shrunk build")
-
-    /** ScreenLoader's commit of a picked selection: the shrunk build lost this body, so it fails naming itself. */
-    @JvmStatic
-    fun commitSelection(vararg args: Any?) {
-        throw UnsupportedOperationException("ImageLoader.commitSelection has no body (the shrunk build lost it)")
+    fun updateSelection(viewModel: MainViewModel, items: List<*>, selection: androidx.compose.runtime.MutableState<*>, name: String?, selected: Boolean) {
+        if (name == null) return
+        val manager = viewModel.styleManager
+        if (selected) manager.addStyle(name)
+        manager.updateSongs(if (selected) 1 else 0, name, items.filterIsInstance<Song>())
     }
+
+    /** ScreenLoader kind 2's chip (an occasion-like group): the same toggle as [toggleSelectedItems], with the same arguments. */
+    @JvmStatic
+    fun commitSelection(vararg args: Any?) = toggleSelectedItems(*args)
 
     /** Launches with the input, as PlayerScreens.runWithErrorToast. */
     @JvmStatic
@@ -234,11 +241,41 @@ object ImageLoader {
     }
 
     /** Members of this holder whose bodies the shrunk build lost and whose behaviour the call sites do not show: each fails naming itself. */
+    /**
+     * A tag chip of the stepwise tagging (ItemActionInvoker, ScreenLoader 2, LoadAndRunAction), made as (ticked tags, view
+     * model, songs, selection state, scope, state, steps, done, step, the chip's tags): the chip's tag (its first: the
+     * others are its aliases) is unticked and the songs' mark of it dropped, or ticked and the songs marked
+     * ([updateSelection]), and a tick moves on to the next step ([runOnce]).
+     */
     @JvmStatic
-    fun toggleSelectedItems(vararg args: Any?): Unit = throw UnsupportedOperationException("ImageLoader.toggleSelectedItems has no body (the shrunk build lost it)")
+    fun toggleSelectedItems(vararg args: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val ticked = args[0] as MutableList<Any?>
+        val viewModel = args[1] as MainViewModel
+        val songs = args[2] as List<*>
+        val selection = args[3] as androidx.compose.runtime.MutableState<*>
+        val tag = (args[9] as List<*>).first() as String
+        if (tag in ticked) {
+            ticked.remove(tag)
+            updateSelection(viewModel, songs, selection, tag, false)
+        } else {
+            ticked.add(tag)
+            updateSelection(viewModel, songs, selection, tag, true)
+            runOnce(args[4], args[5], args[6], viewModel, args[7], args[8])
+        }
+    }
 
+    /**
+     * After a choice, the stepwise tagging moves on (PlaylistAction 2, LoadSongsAction 1, [toggleSelectedItems]), made as
+     * (scope, state, steps, view model, done, step): the next of the dialog's steps after the shown one, or, after the
+     * last, done.
+     */
     @JvmStatic
-    fun runOnce(vararg args: Any?): Unit = throw UnsupportedOperationException("ImageLoader.runOnce has no body (the shrunk build lost it)")
+    fun runOnce(vararg args: Any?) {
+        val step = args[5] as g0.e0_2
+        val next = (args[2] as List<*>).filterIsInstance<Int>().firstOrNull { it > step.k() }
+        if (next != null) step.l(next) else (args[4] as kotlin.jvm.functions.Function0<*>).invoke()
+    }
 
     @JvmStatic
     fun parseTimestamp(vararg args: Any?): Any? = throw UnsupportedOperationException("ImageLoader.parseTimestamp has no body (the shrunk build lost it)")

@@ -9,7 +9,11 @@ public abstract class LambdaSingletons {
     public static final o0.d_2 nextLabel = LostContent.lambda("LambdaSingletons.nextLabel");
     public static final o0.d_2 doneLabel = LostContent.lambda("LambdaSingletons.doneLabel");
     public static final o0.d_2 fifthLambda = LostContent.lambda("LambdaSingletons.fifthLambda");
-    public static final o0.d_2 sixthLambda = LostContent.lambda("LambdaSingletons.sixthLambda");
+    /** The stepwise tagging's occasion step's last chip (TagFilterContent, LoadSongsAction 1: the song belongs to no occasion). */
+    public static final o0.d_2 sixthLambda = new o0.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", "ללא מועד", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1136445207);
 
     public static final o0.d_2 lambda1 = new o0.d_2(SectionLambda2.SkipButtonAgain, false, -1488894104);
 

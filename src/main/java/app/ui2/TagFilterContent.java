@@ -93,7 +93,7 @@ public final class TagFilterContent implements Y4.f
                         rememberedValue = new ActionTask(str2, mutableState2, mainViewModel, list, mutableState, counterState);
                         composer.l0(rememberedValue);
                     }
-                    Y4.a_2 function0 = (Y4.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     o0.d_2 rememberComposableLambda = o0.i_2.d(-468088138, new TextChipLabel(str, 23), composer);
                     c0.p0_2.e(areEqual, function0, rememberComposableLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -123,7 +123,7 @@ public final class TagFilterContent implements Y4.f
                             rememberedValue2 = new ItemActionInvoker(entryList, list3, this.queryState, mainViewModel2, list, mutableState, coroutineScope, this.scrollState, list2, function02, counterState);
                             composer.l0(rememberedValue2);
                         }
-                        Y4.a_2 function03 = (Y4.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.p(false);
                         c0.p0_2.e(contains, function03, o0.i_2.d(-1936514529, new TextChipLabel(str3, 24), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
@@ -285,7 +285,7 @@ public final class TagFilterContent implements Y4.f
                         rememberedValue8 = new LoadSongsAction(mainViewModel6, song, set, coroutineScope6, this.scrollState, list2, function011, counterState);
                         composer.l0(rememberedValue8);
                     }
-                    Y4.a_2 function012 = (Y4.a_2) rememberedValue8;
+                    kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) rememberedValue8;
                     composer.p(false);
                     c0.p0_2.e(contains6, function012, LambdaSingletons.sixthLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(false);

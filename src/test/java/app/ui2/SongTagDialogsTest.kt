@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.app.Activity
+import app.audio.Style
+import app.audio.StyleManager
 import app.media.Song
 import com.beltero.player.Music
 import org.junit.Assert.assertEquals
@@ -53,6 +55,29 @@ class SongTagDialogsTest {
         assertTrue(Host.print(), Host.click("שמירה"))
         assertTrue(Host.print(), Music.until { vm.marksFlow.value[song.id]?.occasion == "SHABBAT" })
         assertTrue(Host.print(), "שיוך למועד" !in Host.print())
+    }
+
+    @Test
+    fun aSongOfNoCategoryIsTaggedStepByStep() {
+        open(Music.folder("a/Alpha.wav"))
+        Music.songMenu("סגנון, מצב רוח, מועד ודירוג…")
+        // The category, then a feel: each marks the song an example of that style (not trained before) and moves on.
+        assertTrue(Host.print(), Music.until { Host.click("חסידי") })
+        assertTrue(Host.print(), Music.until { Host.click("רגוע / שקט") })
+        val styles = (vm.styleManager.styles.value as List<*>).filterIsInstance<Style>()
+        for (name in listOf("חסידי", "שקט")) assertEquals(name, 1, StyleManager.markOf(styles.first { it.name == name }, song))
+    }
+
+    @Test
+    fun aCoverIsSearchedOnTheWeb() {
+        val activity = open(Music.folder("a/Alpha.wav")).get()
+        Music.songMenu("החלפת תמונת עטיפה")
+        assertTrue(Host.print(), Host.click("חיפוש תמונה באינטרנט"))
+        val search = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, search.action)
+        // An image search for the song's album (or title) and singer and the word "cover".
+        assertEquals(search.dataString, "isch", search.data!!.getQueryParameter("tbm"))
+        assertTrue(search.dataString, search.data!!.getQueryParameter("q")!!.endsWith("עטיפה"))
     }
 
     @Test
