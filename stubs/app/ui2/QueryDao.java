@@ -1,15 +1,16 @@
 // Stand-in: app.ui2.QueryDao is a merged ComposableSingletons holder (texts, labels and slots of the screens) whose
 // bodies the shrunk build lost; composed, each shows an "Unwritten" node naming itself (see LostContent).
 // Written: the clip editor's texts (TrackDialogs.showClipEditor / clipEditorContent): its title (textSlot, the menu entry's
-// "חיתוך שמע"), its preview buttons' labels, and the replace dialog's title (dataSlot).
+// "חיתוך שמע"), its preview buttons' labels, the step buttons of its start and end rows (decreaseLabel, increaseLabel:
+// "−" and "+", as the step's own label names them), and the replace dialog's title (dataSlot).
 package app.ui2;
 
 public final class QueryDao {
     public static final o0.d_2 buttonContent = LostContent.lambda("QueryDao.buttonContent");
     public static final o0.d_2 dataSlot = title("החלפת השיר בקטע שנבחר");
-    public static final o0.d_2 decreaseLabel = LostContent.lambda("QueryDao.decreaseLabel");
+    public static final o0.d_2 decreaseLabel = label("−");
     public static final o0.d_2 iconSlot = LostContent.lambda("QueryDao.iconSlot");
-    public static final o0.d_2 increaseLabel = LostContent.lambda("QueryDao.increaseLabel");
+    public static final o0.d_2 increaseLabel = label("+");
     // the home's "mix between styles" picker (TrackDialogs.showPlaylistPicker): the text the code names it by (HelpScreenLambdas 20)
     public static final o0.d_2 pickerTitle = title("ערבוב בין סגנונות");
     public static final o0.d_2 playlistIcon = LostContent.lambda("QueryDao.playlistIcon");
