@@ -219,7 +219,11 @@ object PlayerScreens2 {
                 @Suppress("UNCHECKED_CAST")
                 val lines = lyrics.lines as List<app.playback.LyricLine>
                 val now = if (lyrics.synced) lines.indexOfLast { it.timeMs in 0..positionMs } else -1
-                lines.forEachIndexed { i, line -> Text(if (i == now) "▶ " + line.text else line.text) }
+                // A synced line's tap hands its time to the line's action (ViewModelLambda 28 seeks there).
+                lines.forEachIndexed { i, line ->
+                    Text(if (i == now) "▶ " + line.text else line.text,
+                        if (lyrics.synced) W.click(Modifier, { onAction(line.timeMs.coerceAtLeast(0L)) }, null) else Modifier)
+                }
             }
         }
     }

@@ -29,5 +29,8 @@ class BarLayoutTest {
         assertEquals("menu:R,queue:L,search:L,settings:H", app.prefs.settings.barButtons)
         assertTrue(Host.click("חזרה"))
         assertTrue(Host.print(), Music.until { "Text \"סגנונות\"" in Host.print() && "Text \"סטטיסטיקה\"" !in Host.print() })
+        // The reset button saves the default bar: no tab hidden.
+        assertTrue(Host.click("סידור הסרגל") && Host.click("איפוס"))
+        assertTrue(Music.until { Host.recomposeIfDirty(); app.prefs.settings.hiddenTabs.isEmpty() })
     }
 }

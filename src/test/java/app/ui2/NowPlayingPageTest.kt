@@ -66,6 +66,14 @@ class NowPlayingPageTest {
         assertTrue(Music.until { app.tracker.player.currentPosition in 10_000L..10_999L })
     }
 
+    /** The menu's rows about the playing song do what the song menu's entries of the same labels do (SongMenuAction). */
+    @Test
+    fun theMenuShowsTheSongsDetails() {
+        openPage()
+        menu("פרטי השיר")
+        assertTrue(Host.print(), Music.until { "one.wav" in Host.print() && "קובץ:" in Host.print() })
+    }
+
     @Test
     fun speedOneAndAHalfReachesThePlayer() {
         openPage()

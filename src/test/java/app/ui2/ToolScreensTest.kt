@@ -86,5 +86,8 @@ class ToolScreensTest {
         // The page's menu shows the lyrics in place of the cover.
         assertTrue(Host.click("עוד אפשרויות…") && Host.click("הצגת מילים"))
         assertTrue(Host.print(), Music.until { Host.print().contains("▶ Second line") })
+        // A line's tap seeks the player to the line's time (the line action, ViewModelLambda 28).
+        assertTrue(Host.click("First line"))
+        assertTrue(Music.until { tracker.player.currentPosition in 1_000L until 30_000L })
     }
 }
