@@ -12,6 +12,11 @@ public final class ClickStateLambda extends LostLambda {
     @Override
     @SuppressWarnings("unchecked")
     protected Object run(Object... args) {
+        // Kind 9 (9, selection): the duplicates header's clear-selection button (SongsScreenLambda 5).
+        if (kind == 9 && args.length == 0) {
+            ((g0.Z_2<Object>) captured[1]).setValue(java.util.Collections.emptySet());
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 19 && args.length == 0) {
             ((g0.Z_2<Object>) captured[1]).setValue("");
             return kotlin.Unit.INSTANCE;

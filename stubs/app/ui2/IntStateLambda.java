@@ -14,6 +14,11 @@ public final class IntStateLambda extends LostLambda {
             ((g0.e0_2) captured[0]).setIntValue(Math.round(((Number) args[0]).floatValue()));
             return kotlin.Unit.INSTANCE;
         }
+        // Kind 3 (sort, 3): the duplicates header's sort chips (SongsScreenLambda 5): the picked index.
+        if (kind == 3 && args.length == 1 && args[0] instanceof Number) {
+            ((g0.e0_2) captured[0]).setIntValue(((Number) args[0]).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
         return lost(args);
     }
 }

@@ -90,8 +90,9 @@ public abstract class ComposableSingletons {
     public static final composable.ComposableBlock singletonJ = label(PlaylistDialogs.RENAME_QUEUE_LABEL, "ComposableSingletons.singletonJ");
     public static final composable.ComposableBlock singletonK = label(PlaylistDialogs.REMOVE_UNAVAILABLE_LABEL, "ComposableSingletons.singletonK");
     public static final composable.ComposableBlock singletonL = label(PlaylistDialogs.CLEAR_KEEP_CURRENT_LABEL, "ComposableSingletons.singletonL");
-    public static final composable.ComposableBlock singletonLambda14 = lost("ComposableSingletons.singletonLambda14");
-    public static final composable.ComposableBlock singletonLambda18 = lost("ComposableSingletons.singletonLambda18");
+    // The duplicates list's items (ArtistListContent), as the merge list's: PromptTextLambda 7 (none found), 11 (the spacer at its end).
+    public static final composable.ComposableBlock singletonLambda14 = label(PromptTextLambda.NO_DUPLICATES_MESSAGE, "ComposableSingletons.singletonLambda14");
+    public static final composable.ComposableBlock singletonLambda18 = label(PromptTextLambda.ITEM_SPACER_12_2, "ComposableSingletons.singletonLambda18");
     public static final composable.ComposableBlock singletonM = label(PlaylistDialogs.REMOVE_DUPLICATES_LABEL, "ComposableSingletons.singletonM");
     public static final composable.ComposableBlock singletonN = label(PlaylistDialogs.REMOVE_PLAYED_LABEL, "ComposableSingletons.singletonN");
     public static final composable.ComposableBlock singletonO = label(PlaylistDialogs.REMOVE_AFTER_CURRENT_LABEL, "ComposableSingletons.singletonO");
