@@ -2973,6 +2973,9 @@ class PlaybackController(
         _state.value = _state.value.copy(song = song)
         onSongStarted(song)
         publishState()
+        // The song's ReplayGain tags, read from its file while its gains are not known (PageFetchJob, which sets the
+        // volume again when they arrive for the song still playing).
+        if (!replayGains.containsKey(song.id)) scope.launch { startPageFetchJob(this, song) }
         // The song's lyrics (edited in the app, an .lrc beside it, the lyrics folder, its tags), read once into the cache
         // the published state takes them from.
         if (!LyricsCache.byId.containsKey(song.id) && LyricsCache.requested.add(song.id)) scope.launch {

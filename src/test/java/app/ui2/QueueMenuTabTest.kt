@@ -44,6 +44,17 @@ class QueueMenuTabTest {
         assertTrue(names().toString(), Music.until { "Road" in names() && name !in names() })
     }
 
+    /** The menu's "הסרת שירים לא זמינים": a song whose file is gone leaves the playing queue. */
+    @Test
+    fun theQueueMenuRemovesUnavailableSongs() {
+        val root = Music.folder("Alpha.wav", "Beta.wav")
+        Music.start()
+        openMenu(2)
+        File(root, "Beta.wav").delete()
+        assertTrue(Host.print(), Host.click("הסרת שירים לא זמינים"))
+        assertTrue(Music.until { app.tracker.player.mediaItemCount == 1 })
+    }
+
     /** Job 32: the menu's "ייצוא לקובץ M3U" opens the save picker; the picked file gets the queue's M3U. */
     @Test
     fun theQueueMenuExportsTheQueueToM3u() {
