@@ -7,14 +7,27 @@ import java.io.BufferedReader;
 public final class e_2 {
     private e_2() {}
 
-    /** The style names ordered by their catalog group (SongsScreenLambda's style picker): lost in the shrunk build. */
+    /**
+     * The style names ordered by their group (SongsScreenLambda's style picker writes a header at each change of J, so a
+     * group's names come together): a stable sort by J, each group in the order given.
+     */
     public static java.util.List m(java.util.List names) {
-        throw new UnsupportedOperationException("T3.e_2.m (style names by group) has no body (the shrunk build lost it)");
+        java.util.ArrayList sorted = new java.util.ArrayList(names);
+        sorted.sort(java.util.Comparator.comparingInt(name -> J((String) name)));
+        return sorted;
     }
 
-    /** The catalog group of a style name: lost in the shrunk build. */
+    /**
+     * The group of a style name (an index of the picker's group titles, CategoryIndex.groupNames, never -1): the
+     * catalog's group where it lists the name; a name it does not list goes where the styles screen puts it
+     * (LazyTabsLambda, StyleDialogs.groupStyles): to the moods (2) when AppUtils.classifyStyle gives 0, else to the
+     * styles (1).
+     */
     public static int J(String name) {
-        throw new UnsupportedOperationException("T3.e_2.J (style group) has no body (the shrunk build lost it)");
+        int group = app.media.CategoryIndex.findIndex(name);
+        if (group >= 1) return group;
+        if (group == 0) return 0;
+        return app.util.AppUtils.classifyStyle(name) == 0 ? 2 : 1;
     }
 
     public static F0.f A() { return standin.Icons.icon("Filled.Headset"); }

@@ -5,9 +5,10 @@ package app.ui2;
 public final class SharedComponents {
     private SharedComponents() {}
 
-    // The shrunk build lost these two (the about screen's column modifier and its player section; SectionContentLambda).
+    // The about screen's column modifier (SectionContentLambda.aboutContent, over fillMaxSize): padded by 16 as the
+    // code's other page columns are (b_2.k(modifier, 16)); its player section below was lost.
     public static s0.r_2 screenModifier(s0.r_2 modifier) {
-        throw new IllegalStateException("SharedComponents.screenModifier: body lost in the shrunk build");
+        return androidx.compose.foundation.layout.b_2.k(modifier, 16);
     }
 
     public static void playerSection(Object owner, g0.s_2 composer, int changed) {
