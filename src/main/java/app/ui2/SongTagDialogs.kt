@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.media.JewishHoliday
+import app.media.ScheduleParser
 import app.media.MarkEntity
 import app.media.Song
 
@@ -38,27 +39,32 @@ private fun MoodDialog(vm: PlayerViewModel, song: Song, close: () -> Unit) {
 }
 
 /**
- * The song's occasions: a chip per occasion (ChipLabel 4), ticked for those the song is assigned to now, and the first
- * commit's confirm (ReplayGainScreen kind 3 over PlaylistAction 1: the ticked occasions' keys joined and stored for the
- * song through MainViewModel.requestOccasion, then the dialog closes). No folder is offered here (the folder-wide save
- * needs one), and the mode stays 0 (the ticked occasions; none ticked clears the assignment).
+ * The song's occasions: a chip per occasion (ChipLabel 4), ticked for those the song is assigned to now (or its folder
+ * is), "ללא מועד" (mode 1: stored as "none"), "לכל השירים בתיקייה" (the folder-wide save), and the first commit's confirm
+ * (ReplayGainScreen kind 3 over PlaylistAction 1: the ticked occasions' keys joined and stored for the song through
+ * MainViewModel.requestOccasion, or for its folder in the settings, its songs' own assignments dropped; then the dialog
+ * closes). None ticked clears the assignment.
  */
 @Composable
 private fun OccasionDialog(vm: PlayerViewModel, song: Song, close: () -> Unit) {
     val c = currentComposer as g0.s_2
     val marks = J0.c_2.g(vm.marksFlow, c)
-    val keys = remember(song) {
-        q0.q_2<String>().apply {
-            val current = ((marks.value as Map<*, *>)[song.id] as MarkEntity?)?.occasion.orEmpty()
-            addAll(current.split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "none" })
-        }
+    // The folder's own assignment (FolderStateUpdater 0 keeps them by the folder's path, a trailing slash trimmed), if any.
+    val folderAssigned = remember(song) {
+        (ScheduleParser.parseOverrides(vm.app.prefs.settings.folderOccasions) as Map<*, *>)[song.folder.trimEnd('/')] as String?
     }
-    val mode = remember(song) { g0.b_2.v(0) }
-    val folderWide = remember(song) { g0.b_2.v(false) }
+    val current = ((marks.value as Map<*, *>)[song.id] as MarkEntity?)?.occasion.orEmpty().ifEmpty { folderAssigned.orEmpty() }
+    val keys = remember(song) {
+        q0.q_2<String>().apply { addAll(current.split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "none" }) }
+    }
+    val mode = remember(song) { g0.b_2.v(if (current == "none") 1 else 0) }
+    val folderWide = remember(song) { g0.b_2.v(folderAssigned != null) }
     val done = Y4.a_2<Any?> { close(); L4.o_2.a }
     AlertDialog(
         onDismissRequest = close,
-        confirmButton = { ReplayGainScreen(vm, done, marks, mode, folderWide, null, null, listOf(song), keys).invoke(currentComposer, 0) },
+        confirmButton = {
+            ReplayGainScreen(vm, done, marks, mode, folderWide, song.folder, folderAssigned, listOf(song), keys).invoke(currentComposer, 0)
+        },
         dismissButton = { TextButton(onClick = close) { Text("ביטול") } },
         title = { Text(song.title) },
         text = {
@@ -69,7 +75,17 @@ private fun OccasionDialog(vm: PlayerViewModel, song: Song, close: () -> Unit) {
                     c0.p0_2.e<Any?>(selected, toggle, o0.i_2.d(holiday.key.hashCode(), ChipLabel(holiday, 4), currentComposer as g0.s_2),
                         null, false, null, null, null, null, null, null, null, currentComposer, 384, 0, 4088)
                 }
+                chip(mode.value == 1, "ללא מועד") { mode.value = if (mode.value == 1) 0 else 1 }
+                chip(folderWide.value == true, "לכל השירים בתיקייה") { folderWide.value = folderWide.value != true }
             }
         },
     )
+}
+
+/** A chip of [text], ticked when [selected]. */
+@Composable
+private fun chip(selected: Boolean, text: String, toggle: () -> Unit) {
+    val label = o0.i_2.d(text.hashCode(), Y4.e_2<Any?, Any?, Any?> { c, _ -> composeui.W.leaf(c as androidx.compose.runtime.Composer, "Text", text, null); L4.o_2.a },
+        currentComposer as g0.s_2)
+    c0.p0_2.e<Any?>(selected, Y4.a_2<Any?> { toggle(); L4.o_2.a }, label, null, false, null, null, null, null, null, null, null, currentComposer, 384, 0, 4088)
 }
