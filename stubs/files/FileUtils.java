@@ -1,11 +1,12 @@
-// Stand-in: files.FileUtils.isCacheFile is a predicate of the program's R8-merged statics (which cache entries
-// CacheSizeCalculator counts) whose body the shrunk build lost; it fails naming itself.
+// Stand-in: files.FileUtils.isCacheFile is a predicate of the program's R8-merged statics: which top-level entries of
+// the cache folders CacheSizeCalculator (which nothing builds) counts. The storage section clears every entry of those
+// folders (StorageClearAction), so every entry still there is cache.
 package files;
 
 public final class FileUtils {
     private FileUtils() {}
 
     public static boolean isCacheFile(java.io.File file) {
-        throw new UnsupportedOperationException("FileUtils.isCacheFile has no body (the shrunk build lost it)");
+        return file.exists();
     }
 }

@@ -150,6 +150,8 @@ public final class Host {
         // a field named exactly so comes before one that only holds the label (a dialog holding its title)
         Node n = findNamedField(current.tree, label);
         if (n == null) n = findField(current.tree, label);
+        // a field with no text of its own (a slider) takes the label of the text just before it
+        if (n == null) n = findLabelledField(current.tree, label);
         if (n == null) return false;
         // a typed value (the start's -Dclick label=value): a number for a slider, a flag for a switch or checkbox
         if (value instanceof String && n.kind.equals("Slider")) value = Float.parseFloat((String) value);
@@ -165,6 +167,32 @@ public final class Host {
             return n;
         for (Node c : n.children) {
             Node f = findNamedField(c, label);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static Node findLabelledField(Node n, String label) {
+        boolean labelled = false;
+        for (Node c : n.children) {
+            if (labelled) {
+                Node f = firstField(c);
+                if (f != null) return f;
+            } else if (label.equals(c.text)) {
+                labelled = true;
+            } else if (holds(c, label)) {
+                Node f = findLabelledField(c, label);
+                if (f != null) return f;
+                labelled = true;
+            }
+        }
+        return null;
+    }
+
+    private static Node firstField(Node n) {
+        if (n.onValueChange != null) return n;
+        for (Node c : n.children) {
+            Node f = firstField(c);
             if (f != null) return f;
         }
         return null;

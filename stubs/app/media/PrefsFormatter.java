@@ -1,5 +1,5 @@
-// Stand-in: PrefsFormatter is a static holder whose formatter body the shrunk build lost (MainScreenAction kind 1,
-// which nothing builds); called, it fails naming itself.
+// Stand-in: PrefsFormatter is a static holder of the program (R8 kept its tag and the formatter that MainScreenAction
+// kind 1, which nothing builds, calls with the settings): the settings as text, in their record form (Settings2.toString).
 package app.media;
 
 public final class PrefsFormatter {
@@ -8,6 +8,6 @@ public final class PrefsFormatter {
     private PrefsFormatter() {}
 
     public static String format(Object input) {
-        throw new UnsupportedOperationException("PrefsFormatter.format has no body (the shrunk build lost it)");
+        return String.valueOf(input);
     }
 }

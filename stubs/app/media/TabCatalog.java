@@ -1,16 +1,18 @@
-// Stand-in: TabCatalog.tabs held the tabs the tabs editor offers (L4.m_2 triples whose l is the tab's key,
-// LibrarySection.name()); the shrunk build lost the list, so reading it fails naming itself.
+// Stand-in: TabCatalog.tabs holds the tabs the tabs editor offers (L4.m_2 triples whose l is the tab's key,
+// LibrarySection.name()). The shrunk build lost the list; the tabs are the library's sections, as the tab row reads them
+// (Settings2.tabOrder less hiddenTabs): each section's name, its title and the section.
 package app.media;
 
-import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.List;
 
-@SuppressWarnings("rawtypes")
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class TabCatalog {
     private TabCatalog() {}
 
-    public static final List tabs = new AbstractList() {
-        @Override public Object get(int index) { throw new IllegalStateException("TabCatalog.tabs: lost in the shrunk build"); }
-        @Override public int size() { throw new IllegalStateException("TabCatalog.tabs: lost in the shrunk build"); }
-    };
+    public static final List tabs = new ArrayList();
+
+    static {
+        for (LibrarySection section : LibrarySection.values()) tabs.add(new L4.m_2(section.name(), section.title, section));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: app.model.Settings is another name of the settings snapshot (app.media.Settings2 implements it, so every
 // cast of the settings state holds; it writes hiddenMenuItems). friendlyPaths and visibleOptions are settings the
-// shrunk build lost: they fail naming themselves.
+// shrunk build lost: Settings2 answers them (see there); another implementer's fail naming themselves.
 package app.model;
 
 public interface Settings {

@@ -1,5 +1,7 @@
-// Stand-in: UriLoader is a merged static holder of the program (the import dialog's file loading) whose bodies the shrunk
-// build lost and whose behaviour its call sites do not show; each member, called, fails naming itself.
+// Stand-in: UriLoader is a merged static holder of the program (the restore dialog's file loading): its onFileSelected is
+// the first commit's ImportDialog.onFileSelected under another name (the same nine arguments, in the order the restore
+// dialog's picker, LazyListContent3 mode 2, hands them: the chosen backup, its contents, the loading flag, ...), which
+// it hands on to.
 package app.ui2;
 
 public final class UriLoader {
@@ -18,6 +20,6 @@ public final class UriLoader {
     /** The import dialog's picked file (its uri and display name). */
     public static void onFileSelected(j5.y_2 scope, Object host, g0.Z_2 selection, g0.Z_2 items, android.content.Context context,
             g0.Z_2 loading, g0.Z_2 error, android.net.Uri uri, String name) {
-        throw new UnsupportedOperationException("UriLoader.onFileSelected has no body (the shrunk build lost it)");
+        ImportDialog.onFileSelected(scope, (g0.Z_2) host, selection, items, context, loading, error, uri, name);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: ViewModelCallback is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
-// Written: kind 16, the player's own volume (EqualizerSettings.kt).
+// Written: kind 16, the player's own volume (EqualizerSettings.kt); kind 11, the save of the settings' analysis
+// folders dialog (SettingsScreenKt.SectionContent).
 package app.ui2;
 
 public final class ViewModelCallback extends app.ui2.LostLambda {
@@ -14,6 +15,11 @@ public final class ViewModelCallback extends app.ui2.LostLambda {
         // Kind 16 (vm): the equalizer screen's player volume slider.
         if (kind == 16 && args.length == 1) {
             EqualizerSettingsKt.setPlayerVolume((MainViewModel) captured[0], ((Number) args[0]).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kind 11 (vm): the folders chosen in the "folders to analyse" dialog.
+        if (kind == 11 && args.length == 1) {
+            SettingsDialogsKt.saveAnalysisFolders((MainViewModel) captured[0], (java.util.Set) args[0]);
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

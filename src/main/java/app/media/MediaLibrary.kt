@@ -146,8 +146,14 @@ class MediaLibrary(
     fun getMusicFolders(): List<String> =
         (pendingSongs.orEmpty() + cachedSongs.orEmpty()).map { it.folder }.distinct().sorted()
 
-    /** The songs kept out of the library lists (isolated). */
-    fun getHiddenSongs(): List<Song> = _state.value.isolated as List<Song>
+    /**
+     * The songs hidden from the player (the song menu's "הסתר מהנגן": flag hidden 1), which the settings' hidden songs
+     * dialog lets back "to the player" (it had listed the isolated songs, which the isolated songs' picker keeps).
+     */
+    fun getHiddenSongs(): List<Song> {
+        val vm = (context.applicationContext as? com.beltero.player.BelteroApp)?.notifier ?: return emptyList()
+        return (_state.value.songs + (_state.value.isolated as List<Song>)).filter { vm.isHidden(it) }
+    }
 
     /** Folders worth offering for "scan only these folders": the parents of the song folders. */
     fun getSuggestedFolders(): List<String> =

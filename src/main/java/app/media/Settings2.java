@@ -4200,13 +4200,26 @@ public final class Settings2 implements AppSettings, AudioSettings, AutoBackupSe
     public final int groupSongOrder() { return advShuffleOrder; }
     /** What MainScreenAction hands the (lost) PrefsFormatter: the settings themselves. */
     public final Settings2 getFormatInput() { return this; }
-    /** The limit BackgroundAction kind 0 (which nothing builds now) reads: a setting the shrunk build lost; fails naming itself. */
-    /** What tapping a song's album art does (SongsScreenLambda): a setting the shrunk build lost; fails naming itself. */
-    public final app.model.AlbumArtClickAction albumArtClickAction() { throw new UnsupportedOperationException("Settings2.albumArtClickAction: the shrunk build lost this setting"); }
+    /**
+     * What tapping a song's album art does (SongsScreenLambda's cover dialog leaves its "view" row out when it is VIEW). No
+     * field of the settings keeps it and its enum is lost but for VIEW, the value the dialog compares with: the tap shows
+     * the cover.
+     */
+    public final app.model.AlbumArtClickAction albumArtClickAction() { return app.model.AlbumArtClickAction.VIEW; }
     /** The hidden song-menu keys under app.model.Settings' name. */
     @Override
     public final Set hiddenMenuItems() { return hiddenMenuItems; }
-    public final int getLimit() { throw new UnsupportedOperationException("Settings2.getLimit: the shrunk build lost this setting"); }
+    /**
+     * The limit BackgroundAction kind 0 (which nothing builds now) reads: a positive limit turns its option off. No field of
+     * the settings keeps a limit, so there is none (0).
+     */
+    public final int getLimit() { return 0; }
+    /** The folder path bar (SongsScreenLambda kind 3) names the device's storage ("אחסון פנימי") before the folders: no field turns that off. */
+    @Override
+    public final boolean friendlyPaths() { return true; }
+    /** The options SongsScreenLambda kind 12 (which nothing builds) lists: their class is lost with its values, so none. */
+    @Override
+    public final Set visibleOptions() { return java.util.Collections.emptySet(); }
     /** The equalizer's source picker notes "saved for this output" while the equalizer is kept per output. */
     public final boolean isSavedForOutput() { return eqPerDevice; }
     public final boolean disableAnimations() { return reduceMotion; }

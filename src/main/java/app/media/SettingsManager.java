@@ -1056,8 +1056,24 @@ public final class SettingsManager {
         saveSettings(settings2);
     }
 
-    // The shrunk build lost this (the restriction switch SongFilter2 reads: isRestrictionEnabled).
+    // The restriction switch SongFilter2 reads (isRestrictionEnabled): a song of an occasion kept to its time, as the
+    // setting occasionSongsInTime says. The song checks (accepts, isRestricted) are the provider's, not the settings'.
     public final app.ui2.SongRestrictions getPreferences() {
-        throw new IllegalStateException("SettingsManager.getPreferences: lost in the shrunk build");
+        return new app.ui2.SongRestrictions() {
+            @Override
+            public boolean accepts(Object song) {
+                throw new IllegalStateException("SettingsManager.getPreferences: accepts is the provider's check");
+            }
+
+            @Override
+            public boolean isRestricted(Object song) {
+                throw new IllegalStateException("SettingsManager.getPreferences: isRestricted is the provider's check");
+            }
+
+            @Override
+            public boolean isRestrictionEnabled() {
+                return getSettings().getOccasionSongsInTime();
+            }
+        };
     }
 }

@@ -40,11 +40,14 @@ public abstract class SettingsScreenKt {
     }
 
     // Every settings section: key, title, summary.
-    public static final List sections = M4.q_2.D(new L4.m_2[]{new L4.m_2("lang", "",
+    // Four keys were lost (empty), so every row keyed "" showed the first such entry: they are named again ("ui" and "ai"
+    // as SettingsHelp names those sections; the two groups "g_ui" and "g_behaviour" as "g_audio", "g_lib"), and the
+    // three top-level rows that had no title take a short one.
+    public static final List sections = M4.q_2.D(new L4.m_2[]{new L4.m_2("lang", "\u05e9\u05e4\u05d4",
             ""),
-            new L4.m_2("", "",
+            new L4.m_2("g_ui", "\u05de\u05e8\u05d0\u05d4",
             "\u05e2\u05e8\u05db\u05ea \u05e0\u05d5\u05e9\u05d0, \u05de\u05d9\u05e7\u05d5\u05dd \u05dc\u05e9\u05d5\u05e0\u05d9\u05ea, \u05e1\u05d9\u05d3\u05d5\u05e8 \u05db\u05e8\u05d8\u05d9\u05e1\u05d9\u05d5\u05ea, \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u05db\u05dc \u05db\u05e8\u05d8\u05d9\u05e1\u05d9\u05d9\u05d4, \u05ea\u05e4\u05e8\u05d9\u05d8\u05d9\u05dd"),
-            new L4.m_2("", "\u05e2\u05e8\u05db\u05ea \u05e0\u05d5\u05e9\u05d0 \u05d5\u05de\u05d1\u05e0\u05d4",
+            new L4.m_2("ui", "\u05e2\u05e8\u05db\u05ea \u05e0\u05d5\u05e9\u05d0 \u05d5\u05de\u05d1\u05e0\u05d4",
             "\u05e6\u05d1\u05e2\u05d9\u05dd, \u05ea\u05e6\u05d5\u05d2\u05ea \u05de\u05e1\u05da \u05d4\u05d1\u05d9\u05ea, \u05de\u05e8\u05d0\u05d4 \u05e7\u05dc\u05d0\u05e1\u05d9, \u05d2\u05d5\u05e4\u05df, \u05de\u05d9\u05e7\u05d5\u05dd \u05dc\u05e9\u05d5\u05e0\u05d9\u05ea, \u05e1\u05d9\u05d3\u05d5\u05e8 \u05db\u05e8\u05d8\u05d9\u05e1\u05d9\u05d5\u05ea"),
             new L4.m_2("tab_queues", "",
             "\u05d0\u05d5\u05de\u05e0\u05d5\u05d9\u05d5\u05ea \u05d0\u05dc\u05d1\u05d5\u05dd, \u05d4\u05d7\u05dc\u05e7\u05d4 \u05dc\u05d4\u05e1\u05e8\u05d4, \u05d7\u05d9\u05e4\u05d5\u05e9 \u05de\u05d4\u05d9\u05e8, \u05d0\u05d9\u05e9\u05d5\u05e8 \u05d4\u05e1\u05e8\u05d4"),
@@ -89,7 +92,7 @@ public abstract class SettingsScreenKt {
             new L4.m_2("widget",
             "\u05d9\u05d9\u05e9\u05d5\u05de\u05d5\u05df \u05de\u05e1\u05da \u05d4\u05d1\u05d9\u05ea",
             "\u05d0\u05e8\u05d1\u05e2\u05d4 \u05d2\u05d3\u05dc\u05d9\u05dd, \u05e6\u05d1\u05e2 \u05de\u05d4\u05e2\u05d8\u05d9\u05e4\u05d4"),
-            new L4.m_2("", "",
+            new L4.m_2("g_behaviour", "\u05d4\u05ea\u05e0\u05d4\u05d2\u05d5\u05ea",
             "\u05e1\u05d2\u05d9\u05e8\u05ea \u05d4\u05d9\u05d9\u05e9\u05d5\u05dd, \u05db\u05e4\u05ea\u05d5\u05e8 \u05d7\u05d6\u05e8\u05d4, \u05e2\u05e8\u05d1\u05d5\u05d1, \u05e1\u05d8\u05d8\u05d9\u05e1\u05d8\u05d9\u05e7\u05d4"),
             new L4.m_2("behaviour", "",
             "\u05dc\u05d7\u05d9\u05e6\u05d4 \u05e2\u05dc \u05e9\u05d9\u05e8, \u05db\u05e4\u05ea\u05d5\u05e8 \u05d4\u05d7\u05d6\u05e8\u05d4, \u05e1\u05d2\u05d9\u05e8\u05d4 \u05d0\u05d5\u05d8\u05d5\u05de\u05d8\u05d9\u05ea"),
@@ -99,13 +102,13 @@ public abstract class SettingsScreenKt {
             "\u05db\u05de\u05d4 \u05de\u05e7\u05d5\u05dd \u05ea\u05d5\u05e4\u05e1 \u05e6\u05dc\u05d9\u05dc, \u05e0\u05d9\u05e7\u05d5\u05d9 \u05d4\u05de\u05d8\u05de\u05d5\u05df"),
             new L4.m_2("backup", "\u05d2\u05d9\u05d1\u05d5\u05d9 / \u05e9\u05d7\u05d6\u05d5\u05e8",
             "\u05d2\u05d1\u05d4 \u05e2\u05db\u05e9\u05d9\u05d5, \u05d2\u05d9\u05d1\u05d5\u05d9 \u05d0\u05d5\u05d8\u05d5\u05de\u05d8\u05d9, \u05e9\u05d7\u05d6\u05e8 \u05e2\u05db\u05e9\u05d9\u05d5"),
-            new L4.m_2("", "\u05d1\u05d9\u05e0\u05d4 \u05d5\u05d8\u05e2\u05dd",
+            new L4.m_2("ai", "\u05d1\u05d9\u05e0\u05d4 \u05d5\u05d8\u05e2\u05dd",
             "\u05e0\u05d9\u05ea\u05d5\u05d7 \u05d4\u05e9\u05d9\u05e8\u05d9\u05dd, \u05e1\u05d2\u05e0\u05d5\u05e0\u05d5\u05ea, \u05e8\u05d3\u05d9\u05d5 \u05d0\u05d9\u05e0\u05e1\u05d5\u05e4\u05d9"),
             new L4.m_2("jewish", "\u05dc\u05d5\u05d7 \u05e9\u05e0\u05d4 \u05d9\u05d4\u05d5\u05d3\u05d9",
             "\u05e1\u05e4\u05d9\u05e8\u05d4 \u05d5\u05d1\u05d9\u05df \u05d4\u05de\u05e6\u05e8\u05d9\u05dd, \u05e9\u05d9\u05e8\u05d9 \u05e9\u05d1\u05ea \u05d5\u05d7\u05d2\u05d9\u05dd \u05d1\u05d6\u05de\u05e0\u05dd")});
     // Keys shown on the top level of the settings screen.
-    public static final List sectionKeys = M4.q_2.D(new String[]{"lang", "", "g_audio", "g_lib", "headset", "notif", "widget",
-            "", "backup", "", "jewish"});
+    public static final List sectionKeys = M4.q_2.D(new String[]{"lang", "g_ui", "g_audio", "g_lib", "headset", "notif", "widget",
+            "g_behaviour", "backup", "ai", "jewish"});
     /** The settings sections list under the name SettingUpdater reads (its class-init touch). */
     public static final List lock = sections;
     // Group key -> keys of its sub-sections; a key starting with '*' is a header line.
@@ -114,18 +117,18 @@ public abstract class SettingsScreenKt {
     public static final List playerMenuEntries;
 
     static {
-        List appearanceKeys = M4.q_2.D(new String[]{"",
+        List appearanceKeys = M4.q_2.D(new String[]{"ui",
                 "*\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u05e9\u05dc \u05db\u05e8\u05d8\u05d9\u05e1\u05d9\u05d9\u05d4 \u05d1\u05d5\u05d3\u05d3\u05ea",
                 "tab_queues", "nowplaying", "tab_folders", "tab_albums", "tab_artists", "tab_genres", "tab_playlists",
                 "*\u05d0\u05e4\u05e9\u05e8\u05d5\u05d9\u05d5\u05ea \u05d1\u05ea\u05e4\u05e8\u05d9\u05d8\u05d9\u05dd",
                 "menus"});
-        L4.h_2 appearanceGroup = new L4.h_2("", appearanceKeys);
+        L4.h_2 appearanceGroup = new L4.h_2("g_ui", appearanceKeys);
         List audioKeys = M4.q_2.D(new String[]{"audio", "transition", "playback"});
         L4.h_2 audioGroup = new L4.h_2("g_audio", audioKeys);
         List libraryKeys = M4.q_2.D(new String[]{"library", "lyrics"});
         L4.h_2 libraryGroup = new L4.h_2("g_lib", libraryKeys);
         List behaviourKeys = M4.q_2.D(new String[]{"behaviour", "stats", "storage"});
-        itemGroups = M4.E_2.A(appearanceGroup, audioGroup, libraryGroup, new L4.h_2("", behaviourKeys));
+        itemGroups = M4.E_2.A(appearanceGroup, audioGroup, libraryGroup, new L4.h_2("g_behaviour", behaviourKeys));
         F0.f languageIcon = M4.E_2.q;
         if (languageIcon == null) {
             F0.e_2 builder = new F0.e_2("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -240,7 +243,7 @@ public abstract class SettingsScreenKt {
             paletteIcon = builder.b();
             M4.E_2.s_3 = paletteIcon;
         }
-        L4.h_2 themeEntry = new L4.h_2("", paletteIcon);
+        L4.h_2 themeEntry = new L4.h_2("g_ui", paletteIcon);
         F0.f audioIcon = J0.c_2.s();
         L4.h_2 audioEntry = new L4.h_2("g_audio", audioIcon);
         F0.f libraryIcon = T3.e_2.D();
@@ -311,7 +314,7 @@ public abstract class SettingsScreenKt {
         }
         L4.h_2 widgetEntry = new L4.h_2("widget", widgetsIcon);
         F0.f behaviourIcon = Z.d_2.C();
-        L4.h_2 behaviourEntry = new L4.h_2("", behaviourIcon);
+        L4.h_2 behaviourEntry = new L4.h_2("g_behaviour", behaviourIcon);
         F0.f backupIcon = h4.a_2.e;
         if (backupIcon == null) {
             F0.e_2 builder = new F0.e_2("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -45,8 +45,7 @@ class SettingsScreenTest {
         Music.folder("One.wav")
         start()
         openSetting("משך המעבר בסוף שיר")
-        // The section's first slider is the crossfade length (6 s by default).
-        assertTrue(Host.print(), Host.setValue("6000.0", 3000f))
+        assertTrue(Host.print(), Host.setValue("משך המעבר בסוף שיר", 3000f))
         assertEquals(3000, SettingsManager(app).settings.crossfadeMs)
         assertEquals(3000, app.prefs.current().crossfadeMs)
     }
