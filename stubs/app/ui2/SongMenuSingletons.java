@@ -3,7 +3,9 @@
 package app.ui2;
 
 public final class SongMenuSingletons {
-    public static final o0.d_2 clearSelectionLabel = LostContent.lambda("SongMenuSingletons.clearSelectionLabel");
+    // The duplicates header's clear-selection button (SongsScreenLambda 5): PromptTextLambda 6, "ניקוי הבחירה" (of the
+    // pieces of that list, PromptTextLambda 6-13).
+    public static final o0.d_2 clearSelectionLabel = new o0.d_2(PromptTextLambda.CLEAR_SELECTION_2, false, "SongMenuSingletons.clearSelectionLabel".hashCode());
     public static final o0.d_2 dialogActionIcon = LostContent.lambda("SongMenuSingletons.dialogActionIcon");
     public static final o0.d_2 dialogActionText = LostContent.lambda("SongMenuSingletons.dialogActionText");
     public static final o0.d_2 firstActionIcon = LostContent.lambda("SongMenuSingletons.firstActionIcon");

@@ -32,7 +32,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // kind selects which of the captured actions runs
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Y4.a_2 {
   /**
    * The meaning of first to fourth and state depends on kind. Each case casts them, so a kind
    * paired with the wrong constructor fails with ClassCastException.
@@ -54,6 +54,11 @@ public final class ActionLambda implements Function0 {
     state = mutableState;
     third = mutableState2;
     fourth = mutableState3;
+  }
+
+  @Override
+  public final Object a() {
+    return invoke();
   }
 
   @Override

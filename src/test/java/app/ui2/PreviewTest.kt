@@ -3,19 +3,20 @@ package app.ui2
 import android.os.Environment
 import app.playback.settings
 import com.beltero.player.Music
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.Host
 import standin.media.AudioStoreProvider
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
 
-/** Previews (job 42): saving previews of chosen songs writes a 15-s clip of each to the ringtones folder. */
+/** Previews (job 42): the previews page's "שמירת הטעימה" writes a 15-s clip of the page's song to the ringtones folder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Music.PcmExtractor::class])
 class PreviewTest {
@@ -33,11 +34,11 @@ class PreviewTest {
         Music.decodable(root)
         Music.start()
         settings("previewSec" to 15)
-        val vm = NavigationState(Music.app)
+        val vm = Music.app.notifier as MainViewModel
         val song = Music.app.library.state.value.songs.single()
-        @Suppress("UNCHECKED_CAST")
-        val settings = g0.b_2.v(Music.app.prefs.settings) as g0.Z_2<Boolean>
-        runBlocking { LibraryScanJob(arrayListOf(song), vm, g0.b_2.v(false) as g0.Z_2<Boolean>, Music.app, settings) }
+        assertTrue(Host.click("טעימות"))
+        assertTrue(Host.print(), Host.click("שמירת הטעימה"))
+        assertTrue(Music.until { vm.toastState.value != null })
         assertEquals("נשמרו 1 טעימות בתיקיית הצלצולים (צליל)", vm.toastState.value)
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "${song.title}.wav")
         val header = ByteBuffer.wrap(saved.readBytes(), 0, 44).order(ByteOrder.LITTLE_ENDIAN)
