@@ -2,7 +2,8 @@
 // bodies the shrunk build lost; composed, each shows an "Unwritten" node naming itself (see LostContent).
 // Written: the clip editor's texts (TrackDialogs.showClipEditor / clipEditorContent): its title (textSlot, the menu entry's
 // "חיתוך שמע"), its preview buttons' labels, the step buttons of its start and end rows (decreaseLabel, increaseLabel:
-// "−" and "+", as the step's own label names them), and the replace dialog's title (dataSlot).
+// "−" and "+", as the step's own label names them), and the replace dialog's title (dataSlot); the ReplayGain dialog's
+// title (playlistTitle: TrackDialogs' RgDialog), named as the menu entry that opens it.
 package app.ui2;
 
 public final class QueryDao {
@@ -14,7 +15,7 @@ public final class QueryDao {
     // the home's "mix between styles" picker (TrackDialogs.showPlaylistPicker): the text the code names it by (HelpScreenLambdas 20)
     public static final o0.d_2 pickerTitle = title("ערבוב בין סגנונות");
     public static final o0.d_2 playlistIcon = LostContent.lambda("QueryDao.playlistIcon");
-    public static final o0.d_2 playlistTitle = LostContent.lambda("QueryDao.playlistTitle");
+    public static final o0.d_2 playlistTitle = title("קרא/חשב RG");
     public static final o0.d_2 previewEndLabel = label("השמע את הסוף");
     public static final o0.d_2 previewIcon = LostContent.lambda("QueryDao.previewIcon");
     public static final o0.d_2 previewStartLabel = label("השמע מההתחלה");

@@ -142,7 +142,7 @@ public final class GroupedListContent implements Y4.e_2 {
                         composer.p(false);
                         // The button is enabled when the options state holds true, or when
                         // SyncStates.hasPending reports something for the host state.
-                        c0.u_2.u((Y4.a_2) function, null,
+                        c0.u_2.u((kotlin.jvm.functions.Function0) function, null,
                                 (Boolean) this.options.getValue() || SyncStates.hasPending(this.host), null, null, null,
                                 null, null, null, SettingsKeys.startSyncLabel, composer, 805306368, 506);
                     }

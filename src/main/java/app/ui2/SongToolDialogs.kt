@@ -17,18 +17,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.audio.SaveResult
 import app.media.Song
-import app.playback.ScanOptions
 import app.playback.startOfflineCheckJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The host of the song menu's tool dialogs (the part of the lost root that read the states the menu's entries set):
  * lyrics (`currentSongState`: SongInfoDialog), edit tags (`previewSong`: EditSongDialog), cover art (`pendingSong`),
- * ReplayGain (`flagsState`), ringtone (`pendingRingtone`), move and copy to a folder (`tagsState`, `recentItems`:
+ * ReplayGain (`flagsState`: the first commit's RgDialog, TrackDialogs.showPlaylistDialog), ringtone (`pendingRingtone`), move and copy to a folder (`tagsState`, `recentItems`:
  * TrackDialogs.showMoveDialog), cut (`hoveredSong`: TrackDialogs.showClipEditor), mood and occasion (SongTagDialogs).
  * Each dialog clears its state when it closes.
  */
@@ -37,7 +35,7 @@ fun SongToolDialogs(vm: PlayerViewModel) {
     vm.currentSongState.value?.let { song -> LyricsDialog(vm, song) }
     vm.previewSong.value?.let { song -> EditSongDialog(vm, song) { vm.previewSong.value = null } }
     CoverArtDialog(vm)
-    vm.flagsState.value?.let { songs -> ReplayGainDialog(vm, songs) }
+    vm.flagsState.value?.let { songs -> TrackDialogs.showPlaylistDialog(vm, songs, close { vm.flagsState.value = null }, currentComposer as g0.s_2, 0) }
     RingtoneDialog(vm)
     vm.tagsState.value?.let { songs -> TrackDialogs.showMoveDialog(vm, songs, false, close { vm.tagsState.value = null }, currentComposer as g0.s_2, 0, 0) }
     vm.recentItems.value?.let { songs -> TrackDialogs.showMoveDialog(vm, songs, true, close { vm.recentItems.value = null }, currentComposer as g0.s_2, 0, 0) }
@@ -142,48 +140,6 @@ private fun CoverArtDialog(vm: PlayerViewModel) {
                 TextButton(onClick = { dismiss(); vm.removeAlbumArt(song) }) { ButtonContent.REMOVE_ALBUM_ART.d(this, currentComposer, 0) }
             }
         },
-    )
-}
-
-/**
- * "קרא/חשב RG" for [songs]: the first commit's body (ReplayGainScreen case 1: track/album gain, skip/reload known values,
- * analyse or prefer embedded tags, progress and status) over the run it sets up (ScanLibraryCoroutine:
- * AudioUtils.calculateReplayGain into the ReplayGain cache). The dismiss label is SearchLambdas 3 (cancel while busy).
- */
-@Composable
-private fun ReplayGainDialog(vm: PlayerViewModel, songs: List<Song>) {
-    val track = remember(songs) { g0.b_2.v(true) }
-    val busy = remember(songs) { g0.b_2.v(false) }
-    val album = remember(songs) { g0.b_2.v(false) }
-    val reload = remember(songs) { g0.b_2.v(false) }
-    val preferTags = remember(songs) { g0.b_2.v(false) }
-    val progress = remember(songs) { runtime.FloatState(0f) }
-    val status = remember(songs) { g0.b_2.v("") }
-    val cancelled = remember(songs) { AtomicBoolean(false) }
-    val dismiss = { cancelled.set(true); vm.flagsState.value = null }
-    val run = {
-        busy.value = true
-        cancelled.set(false)
-        val options = ScanOptions(track.value == true, album.value == true, reload.value == true, preferTags.value == true)
-        vm.scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val job = ScanLibraryCoroutine(vm.app, songs, vm.app.library.state.value, options, progress, status as runtime.MutableState<Any?>, cancelled, null)
-                as suspend CoroutineScope.() -> Any?
-            val count = withContext(Dispatchers.IO, job) as Int
-            busy.value = false
-            if (!cancelled.get()) {
-                vm.showMessage("קרא/חשב RG: " + count + " שירים")
-                vm.flagsState.value = null
-            }
-        }
-        Unit
-    }
-    AlertDialog(
-        onDismissRequest = dismiss,
-        confirmButton = { if (busy.value != true) TextButton(onClick = run) { Text("קרא/חשב RG") } },
-        dismissButton = { TextButton(onClick = dismiss) { SearchLambdas(3, busy).d(this, currentComposer, 0) } },
-        title = { Text("קרא/חשב RG") },
-        text = { ReplayGainScreen(songs, vm, track, busy, album, reload, preferTags, progress, status).invoke(currentComposer, 0) },
     )
 }
 
