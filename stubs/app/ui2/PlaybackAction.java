@@ -3,6 +3,8 @@
 // invoked otherwise it fails naming itself).
 // Written: kind 21 (vm), the home card's play button of the hour radio: the hour's pick (InitSuspendLambda: a new pick,
 // then MainViewModel.buildPlaylist) played as a queue named as the player names the hour radio (SlotSchedule.describeNow).
+// Kind 1 (vm, question, skipped), the AI question's skip button (QueueScreenContent 7): the question stays unanswered and
+// the dialog (HomeHeaderKt.HomeDialogs) goes on to the next one.
 package app.ui2;
 
 public final class PlaybackAction extends app.ui2.LostLambda {
@@ -17,6 +19,11 @@ public final class PlaybackAction extends app.ui2.LostLambda {
             app.media.TimeSlot slot = app.media.SlotSchedule.parseSlot(vm.app.getPrefs().getSettings().getSchedule());
             java.util.List songs = (java.util.List) new InitSuspendLambda(vm, null).invokeSuspend(kotlin.Unit.INSTANCE);
             vm.app.getTracker().playQueue(0, app.media.SlotSchedule.describeNow(slot, System.currentTimeMillis()), songs);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1 && args.length == 0) {
+            g0.Z_2 skipped = (g0.Z_2) captured[2];
+            skipped.setValue(((Number) skipped.getValue()).intValue() + 1);
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

@@ -26,6 +26,11 @@ public final class PopupContent extends app.ui2.LostLambda {
                     composer, 6, 508);
             return kotlin.Unit.INSTANCE;
         }
+        // Kind 7 (onDismiss): the dismiss button of the home's "mix between styles" picker (TrackDialogs.showPlaylistPicker).
+        if (kind == 7 && args.length == 2) {
+            HomeHeaderKt.DismissButton((Y4.a_2) captured[0], (androidx.compose.runtime.Composer) args[0], 0);
+            return kotlin.Unit.INSTANCE;
+        }
         return lost(args);
     }
 }

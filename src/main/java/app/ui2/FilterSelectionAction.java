@@ -15,7 +15,7 @@ import rules.MixRules;
  * new value from the current one. Modes 0 to 8 store it in state and return Unit, while the
  * default branch returns a new AudioSettings.
  */
-public final class FilterSelectionAction implements Function1 {
+public final class FilterSelectionAction implements Y4.c_2 {
     public final int mode;
     public final String name;
     public final g0.Z_2 state;
@@ -27,7 +27,7 @@ public final class FilterSelectionAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         String name = this.name;
         g0.Z_2 state = this.state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Moves item one place within the list. Kinds 0 and 2 move it up; kind 1 and any other kind move
  * it down.
  */
-public final class ListMoveAction implements Function0 {
+public final class ListMoveAction implements Y4.a_2 {
     public final int kind;
     public final int index;
     public final q0.q_2 list;
@@ -25,7 +25,7 @@ public final class ListMoveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 int position = this.index;
