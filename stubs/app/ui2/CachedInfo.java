@@ -1,21 +1,25 @@
 // Stand-in: CachedInfo holds composable lambda bodies that the shrunk build lost (a merged ComposableSingletons
 // holder); each shows an "Unwritten" node naming itself (see LostContent).
+// Those a saved playlist's menu shows (DropdownMenuContent2 0) are its labels, the first commit's PlaylistDialogs 24-27 in
+// the order of ComposableSingletons' entries (exportM3uPlaylistDialog .. deletePlaylistDialog): export to M3U, import songs
+// from M3U, rename, delete list; and the first item of a song's menu there (SongRowContent): "הזז למעלה" (28) and its
+// arrow (29, the icon of the folder path bar's "one folder up").
 package app.ui2;
 
 public final class CachedInfo extends LostContent {
     public static final CachedInfo ClearKeepCurrentDialog = new CachedInfo("CachedInfo.ClearKeepCurrentDialog");
     public static final CachedInfo ClearQueueConfirmDialog = new CachedInfo("CachedInfo.ClearQueueConfirmDialog");
-    public static final CachedInfo DeletePlaylistDialog = new CachedInfo("CachedInfo.DeletePlaylistDialog");
+    public static final CachedInfo DeletePlaylistDialog = new CachedInfo("CachedInfo.DeletePlaylistDialog", PlaylistDialogs.DELETE_PLAYLIST_LABEL);
     public static final CachedInfo DeleteQueueDialog = new CachedInfo("CachedInfo.DeleteQueueDialog");
     public static final CachedInfo ExportM3uDialog = new CachedInfo("CachedInfo.ExportM3uDialog");
-    public static final CachedInfo ExportM3uPlaylistDialog = new CachedInfo("CachedInfo.ExportM3uPlaylistDialog");
-    public static final CachedInfo FallbackDialog = new CachedInfo("CachedInfo.FallbackDialog");
+    public static final CachedInfo ExportM3uPlaylistDialog = new CachedInfo("CachedInfo.ExportM3uPlaylistDialog", PlaylistDialogs.EXPORT_PLAYLIST_M3U_LABEL);
+    public static final CachedInfo FallbackDialog = new CachedInfo("CachedInfo.FallbackDialog", PlaylistDialogs.PLAYLIST_MENU_ICON);
     public static final CachedInfo ImportM3uAppendDialog = new CachedInfo("CachedInfo.ImportM3uAppendDialog");
     public static final CachedInfo ImportM3uNewQueueDialog = new CachedInfo("CachedInfo.ImportM3uNewQueueDialog");
-    public static final CachedInfo ImportM3uSongsDialog = new CachedInfo("CachedInfo.ImportM3uSongsDialog");
+    public static final CachedInfo ImportM3uSongsDialog = new CachedInfo("CachedInfo.ImportM3uSongsDialog", PlaylistDialogs.IMPORT_SONGS_M3U_LABEL);
     public static final CachedInfo ImportPlaylistDialog = new CachedInfo("CachedInfo.ImportPlaylistDialog");
     public static final CachedInfo MoveAfterCurrentDialog = new CachedInfo("CachedInfo.MoveAfterCurrentDialog");
-    public static final CachedInfo MoveToTopDialog = new CachedInfo("CachedInfo.MoveToTopDialog");
+    public static final CachedInfo MoveToTopDialog = new CachedInfo("CachedInfo.MoveToTopDialog", PlaylistDialogs.MOVE_UP_LABEL);
     public static final CachedInfo NameInputDialog = new CachedInfo("CachedInfo.NameInputDialog");
     public static final CachedInfo NewQueueDialog = new CachedInfo("CachedInfo.NewQueueDialog");
     public static final CachedInfo PlaylistInfoDialog = new CachedInfo("CachedInfo.PlaylistInfoDialog");
@@ -25,13 +29,26 @@ public final class CachedInfo extends LostContent {
     public static final CachedInfo RemovePlayedDialog = new CachedInfo("CachedInfo.RemovePlayedDialog");
     public static final CachedInfo RemoveUnavailableDialog = new CachedInfo("CachedInfo.RemoveUnavailableDialog");
     public static final CachedInfo RenameDialog = new CachedInfo("CachedInfo.RenameDialog");
-    public static final CachedInfo RenameItemDialog = new CachedInfo("CachedInfo.RenameItemDialog");
+    public static final CachedInfo RenameItemDialog = new CachedInfo("CachedInfo.RenameItemDialog", PlaylistDialogs.RENAME_PLAYLIST_LABEL);
     public static final CachedInfo SaveAsPlaylistDialog = new CachedInfo("CachedInfo.SaveAsPlaylistDialog");
     public static final CachedInfo ShareTracksDialog = new CachedInfo("CachedInfo.ShareTracksDialog");
     public static final CachedInfo VARIANT_0 = new CachedInfo("CachedInfo.VARIANT_0");
     public static final CachedInfo VARIANT_1 = new CachedInfo("CachedInfo.VARIANT_1");
 
+    /** The body where it is known, else null (lost). */
+    private final Y4.e_2 body;
+
     private CachedInfo(String name) {
+        this(name, null);
+    }
+
+    private CachedInfo(String name, Y4.e_2 body) {
         super(name);
+        this.body = body;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return body != null ? body.e(composer, changed) : super.e(composer, changed);
     }
 }

@@ -48,7 +48,9 @@ public final class DropdownMenuContent2 implements Y4.f {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    o0.d_2 exhaustLabel = ComposableSingletons.singletonG;
+                    // The menu's labels are the first commit's ComposableSingletons entries for it (exportM3uPlaylistDialog ..
+                    // deletePlaylistDialog); the decompiled letters named fields the first commit does not hold.
+                    o0.d_2 exhaustLabel = ComposableSingletons.exportM3uPlaylistDialog;
                     composer.a0(634571169);
                     e.j_2 exhaustLauncher = (e.j_2) this.exhaustMenuAction;
                     boolean launcherChanged = composer.h(exhaustLauncher);
@@ -66,7 +68,7 @@ public final class DropdownMenuContent2 implements Y4.f {
                     Y4.a_2 exhaustOnClick = (Y4.a_2) exhaustClick;
                     composer.p(false);
                     c0.o_2.b(exhaustLabel, exhaustOnClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    o0.d_2 reCreateLabel = ComposableSingletons.singletonH;
+                    o0.d_2 reCreateLabel = ComposableSingletons.importM3uSongsDialog;
                     composer.a0(634576490);
                     e.j_2 reCreateLauncher = (e.j_2) this.reCreateMenuAction;
                     boolean reCreateChanged = composer.h(reCreateLauncher);
@@ -83,7 +85,7 @@ public final class DropdownMenuContent2 implements Y4.f {
                     long selectionId = this.selectionId;
                     // The select and launch items appear only when selectionId is not 1.
                     if (selectionId != 1L) {
-                        o0.d_2 selectLabel = ComposableSingletons.singletonI;
+                        o0.d_2 selectLabel = ComposableSingletons.renameItemDialog;
                         composer.a0(634581022);
                         Object selectClick = composer.O();
                         // Built once and never rebuilt, since neither selection nor expanded is
@@ -95,7 +97,7 @@ public final class DropdownMenuContent2 implements Y4.f {
                         Y4.a_2 selectOnClick = (Y4.a_2) selectClick;
                         composer.p(false);
                         c0.o_2.b(selectLabel, selectOnClick, null, null, null, false, null, null, null, composer, 54, 508);
-                        o0.d_2 launchLabel = ComposableSingletons.singletonJ;
+                        o0.d_2 launchLabel = ComposableSingletons.deletePlaylistDialog;
                         composer.a0(634584010);
                         boolean scopeChanged = composer.h(this.viewModelScope);
                         MainViewModel mainViewModel = this.host;

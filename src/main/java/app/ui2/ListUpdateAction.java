@@ -11,11 +11,17 @@ import kotlin.jvm.functions.Function0;
  * and 3 play from the list at index. Modes 0 and 1 pass the list and index to
  * setQueueFromProvider. Any mode outside 0 to 3 takes the skip branch.
  */
-public final class ListUpdateAction implements Function0 {
+// Y4.a_2, the lowest alias of Function0, so that every caller's cast of these actions holds (ListItemContent2 casts to it).
+public final class ListUpdateAction implements Y4.a_2 {
     public final int index;
     public final PlayerViewModel owner;
     public final Object payload;
     public final int mode;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -52,7 +52,9 @@ public final class SongRowContent implements Function4 {
         if ((changedFlags & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda firstItemText = ComposableSingletons.firstItemText;
+            // The first item's label and icon are the first commit's ComposableSingletons entries moveToTopDialog ("הזז למעלה")
+            // and fallbackDialog (its arrow); the decompiled names are fields the first commit does not hold.
+            ComposableLambda firstItemText = ComposableSingletons.moveToTopDialog;
             composer.startReplaceGroup(-190875556);
             // Every check uses | so each changed call runs in the same order on every pass.
             // Short-circuiting would skip recording values the composer compares next time.
@@ -78,7 +80,7 @@ public final class SongRowContent implements Function4 {
             }
             Function0 function02 = (Function0) remembered;
             composer.end(false);
-            DropdownMenuItem.show(firstItemText, function02, null, ComposableSingletons.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItem.show(firstItemText, function02, null, ComposableSingletons.fallbackDialog, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda secondItemText = ComposableSingletons.secondItemText;
             composer.startReplaceGroup(-190867705);
             boolean invalid2 = composer.changed(this.index) | composer.changed(mutableState) | composer.changedInstance(this.scope) | composer.changedInstance(playerViewModel) | composer.changed(id) | (closeFlags == 32);

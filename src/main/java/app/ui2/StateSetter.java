@@ -8,7 +8,8 @@ import L4.Unit;
  * Each variant sets state to a fixed value or calls a ScreenHelpers setter with a fixed flag, and
  * many variants do the same thing. Variants 24 to 26 store null, so state must accept null.
  */
-public final class StateSetter implements Function0, Y4.c_2 {
+// Y4.a_2, the lowest alias of Function0, so that every caller's cast of these actions holds (SortSectionContent casts to it).
+public final class StateSetter implements Y4.a_2, Y4.c_2 {
     public final int variant;
     public final MutableState state;
 
@@ -25,6 +26,11 @@ public final class StateSetter implements Function0, Y4.c_2 {
     public final Object b(Object value) {
         this.state.setValue(value);
         return Unit.a;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

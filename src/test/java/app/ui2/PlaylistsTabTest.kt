@@ -68,4 +68,34 @@ class PlaylistsTabTest {
         fun trip() = runBlocking { dao.getPlaylists().singleOrNull { it.name == "Trip" }?.let { dao.getPlaylistSongIds(it.id) } }
         assertTrue(names().toString(), Music.until { trip() == listOf(beta.id) })
     }
+
+    /** Job 29: a saved list's top bar menu renames the list, then deletes it. */
+    @Test
+    fun aListIsRenamedAndDeletedFromItsPage() {
+        Music.folder("a/Alpha.wav")
+        Music.start()
+        Music.until { app.library.state.value.songs.size == 1 }
+        app.notifier!!.saveNamed("Mix", app.library.state.value.songs)
+        Music.until { "Mix" in names() }
+        assertTrue(Host.click("רשימות"))
+        assertTrue(Host.print(), Music.until { Host.click("Mix") })
+        assertTrue(Host.print(), Music.until { Host.click("אפשרויות נוספות") })
+        assertTrue(Host.print(), Host.click("שינוי שם"))
+        assertTrue(Host.print(), Host.setValue("שינוי שם", "Road"))
+        assertTrue(Host.click("שמירה"))
+        assertTrue(names().toString(), Music.until { "Road" in names() && "Mix" !in names() })
+        assertTrue(Host.print(), Music.until { Host.click("אפשרויות נוספות") })
+        assertTrue(Host.print(), Host.click("מחק רשימה"))
+        assertTrue(names().toString(), Music.until { "Road" !in names() })
+    }
+
+    /** Job 33: a smart list of the tab opens to its songs. */
+    @Test
+    fun aSmartListOpensToItsSongs() {
+        Music.folder("a/Alpha.wav")
+        Music.start()
+        assertTrue(Host.click("רשימות"))
+        assertTrue(Host.print(), Music.until { Host.click("נוספו לאחרונה") })
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"Alpha") })
+    }
 }
