@@ -78,7 +78,7 @@ private fun LibraryHome(vm: MainViewModel) {
         // The router's TabView body has no page for this tab: the router's now-playing screen.
         if (shown == LibrarySection.NOW_PLAYING) ContentRouter(NowPlaying, vm, 0).e(currentComposer, 0)
         // Nor for the folders, albums and artists tabs: the first-commit folder list, albums block and artists list.
-        if (shown == LibrarySection.FOLDERS) FolderListScreen(vm)
+        if (shown == LibrarySection.FOLDERS) FoldersTab(vm)
         if (shown == LibrarySection.ALBUMS) AlbumListScreen(vm)
         if (shown == LibrarySection.ARTISTS) ArtistListScreen(vm)
         // Nor for the queues tab: the first-commit queue chips and the shown queue's page.

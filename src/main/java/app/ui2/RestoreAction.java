@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same thing: it plays mediaItems starting at currentIndex. The kind value
  * only keeps separate instances apart and never changes behaviour.
  */
-public final class RestoreAction implements Function0 {
+// Y4.a_2, the lowest alias of Function0, so that every caller's cast of these actions holds (AlbumItemContent 2's rows cast to it).
+public final class RestoreAction implements Y4.a_2 {
     public final MainViewModel viewModel;
 
     public final List mediaItems;
@@ -21,6 +22,11 @@ public final class RestoreAction implements Function0 {
         this.viewModel = uPart0;
         this.mediaItems = sPart0;
         this.currentIndex = uPart1;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

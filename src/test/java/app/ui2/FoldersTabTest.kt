@@ -2,6 +2,7 @@ package app.ui2
 
 import android.app.Activity
 import android.content.pm.ShortcutManager
+import app.media.copy
 import com.beltero.player.Music
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +16,9 @@ import java.io.File
 /** The folders tab from the start: a folder's page, its options (jobs 35, 56, 8). */
 @RunWith(RobolectricTestRunner::class)
 class FoldersTabTest {
+    /** The folder's page from the tab's list of folders (the folder structure off). */
     private fun openFolder(name: String) {
+        Music.app.prefs.update { s: app.media.Settings2 -> s.copy(folderTree = false) }
         assertTrue(Host.click("תיקיות"))
         assertTrue(Host.print(), Music.until { Host.click(name) })
         assertTrue(Host.print(), Music.until { Host.click("עוד אפשרויות…") })
@@ -28,8 +31,7 @@ class FoldersTabTest {
         val activity = Music.start().get()
         openFolder("Live")
         assertTrue(Host.print(), Host.click("שינוי שם התיקייה…"))
-        fun field(n: standin.Node): standin.Node? = if (n.kind == "TextField") n else n.children.firstNotNullOfOrNull { field(it) }
-        field(Host.root())!!.onValueChange.accept("Concert")
+        assertTrue(Host.print(), Host.setValue("שינוי שם", "Concert"))
         assertTrue(Host.click("שמירה"))
         val vm = Music.app.notifier as MainViewModel
         assertTrue("${vm.actionRequest.value} ${vm.toastState.value} ${Host.print()}", Music.until { shadowOf(activity).lastIntentSenderRequest != null })
@@ -48,5 +50,18 @@ class FoldersTabTest {
         val pinned = Music.app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.single()
         assertEquals("com.beltero.player.PLAY_FOLDER", pinned.intent!!.action)
         assertEquals(File(root, "Rock/Live").path, pinned.intent!!.getStringExtra("belteroFolder"))
+    }
+
+    /** Job 35: with the folder structure on, the tab browses from the root folder: into a folder (its folders and songs) and one folder up. */
+    @Test
+    fun theExplorerGoesIntoAFolderAndUp() {
+        val root = Music.folder("Rock/Live/Alpha.wav", "Rock/Beta.wav", "Pop/Gamma.wav")
+        Music.start()
+        Music.app.prefs.update { s: app.media.Settings2 -> s.copy(folderTree = true, rootFolder = root.path) }
+        assertTrue(Host.click("תיקיות"))
+        assertTrue(Host.print(), Music.until { Host.click("Rock") })
+        assertTrue(Host.print(), Music.until { Host.print().let { "\"Live" in it && "\"Beta" in it && "Pop" !in it } })
+        assertTrue(Host.print(), Host.click("תיקייה אחת למעלה"))
+        assertTrue(Host.print(), Music.until { Host.print().let { "\"Pop" in it && "\"Beta" !in it } })
     }
 }
