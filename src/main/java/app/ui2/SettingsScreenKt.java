@@ -42,7 +42,7 @@ public abstract class SettingsScreenKt {
     // Every settings section: key, title, summary.
     // Four keys were lost (empty), so every row keyed "" showed the first such entry: they are named again ("ui" and "ai"
     // as SettingsHelp names those sections; the two groups "g_ui" and "g_behaviour" as "g_audio", "g_lib"), and the
-    // three top-level rows that had no title take a short one.
+    // top-level rows that had no title (lang, g_ui, g_audio, g_behaviour) take a short one.
     public static final List sections = M4.q_2.D(new L4.m_2[]{new L4.m_2("lang", "\u05e9\u05e4\u05d4",
             ""),
             new L4.m_2("g_ui", "\u05de\u05e8\u05d0\u05d4",
@@ -66,7 +66,7 @@ public abstract class SettingsScreenKt {
             new L4.m_2("menus",
             "\u05d0\u05e4\u05e9\u05e8\u05d5\u05d9\u05d5\u05ea \u05d1\u05ea\u05e4\u05e8\u05d9\u05d8\u05d9\u05dd",
             "\u05d4\u05e6\u05d2 / \u05d4\u05e1\u05ea\u05e8 \u05d0\u05e4\u05e9\u05e8\u05d5\u05d9\u05d5\u05ea \u05d1\u05ea\u05e4\u05e8\u05d9\u05d8\u05d9\u05dd \u05d5\u05e8\u05e9\u05d9\u05de\u05d5\u05ea \u05e9\u05d5\u05e0\u05d5\u05ea"),
-            new L4.m_2("g_audio", "",
+            new L4.m_2("g_audio", "\u05e9\u05de\u05e2",
             "\u05de\u05d4\u05d9\u05e8\u05d5\u05ea \u05d5\u05d2\u05d5\u05d1\u05d4, \u05d4\u05e2\u05d3\u05e4\u05ea \u05e9\u05de\u05e2, \u05de\u05e2\u05d1\u05e8 \u05d7\u05dc\u05e7, \u05e2\u05de\u05e2\u05d5\u05dd, \u05d0\u05e7\u05d5\u05dc\u05d9\u05d9\u05d6\u05e8, \u05e2\u05d5\u05e6\u05de\u05d4, \u05e0\u05d5\u05e8\u05de\u05dc\u05d9\u05d6\u05e6\u05d9\u05d4"),
             new L4.m_2("audio",
             "\u05de\u05d4\u05d9\u05e8\u05d5\u05ea, \u05d0\u05e7\u05d5\u05dc\u05d9\u05d9\u05d6\u05e8 \u05d5\u05e2\u05d5\u05e6\u05de\u05d4",
