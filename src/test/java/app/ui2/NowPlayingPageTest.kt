@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.content.Intent
 import app.media.Settings2
 import app.media.SettingsManager
 import app.playback.PlayerUi
@@ -64,6 +65,25 @@ class NowPlayingPageTest {
         assertTrue(Music.until { Host.click(PlayerScreens.formatTimestamp(app.tracker.player.currentPosition)) })
         assertTrue(Host.print(), Host.setValue("מיקום", 10_000f))
         assertTrue(Music.until { app.tracker.player.currentPosition in 10_000L..10_999L })
+    }
+
+    /** The cover's tap does what the setting "לחיצה על העטיפה" says; by default it shows the lyrics (BackgroundAction 11). */
+    @Test
+    fun aTapOnTheCoverShowsTheLyrics() {
+        openPage()
+        fun all(n: standin.Node): List<standin.Node> = listOf(n) + n.children.flatMap { all(it) }
+        all(Host.root()).first { it.description?.startsWith("עטיפה: ") == true && it.onClick != null }.onClick.run()
+        assertTrue(Host.print(), Music.until { Host.recomposeIfDirty(); "אין מילים לשיר" in Host.print() })
+    }
+
+    /** Job 57: the menu's "שיתוף צילום מסך" offers a picture of the screen to the share sheet (ActionTask2 6). */
+    @Test
+    fun theMenuSharesAScreenshot() {
+        openPage()
+        menu("שיתוף צילום מסך")
+        var chooser: Intent? = null
+        assertTrue(Music.until { chooser = shadowOf(app).nextStartedActivity; chooser != null })
+        assertEquals("image/png", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
     }
 
     /** The menu's rows about the playing song do what the song menu's entries of the same labels do (SongMenuAction). */
