@@ -40,6 +40,8 @@ class PreviewTest {
         assertTrue(Host.print(), Host.click("שמירת הטעימה"))
         assertTrue(Music.until { vm.toastState.value != null })
         assertEquals("נשמרו 1 טעימות בתיקיית הצלצולים (צליל)", vm.toastState.value)
+        // leaving the page releases its preview player
+        assertTrue(Host.click("חזרה"))
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "${song.title}.wav")
         val header = ByteBuffer.wrap(saved.readBytes(), 0, 44).order(ByteOrder.LITTLE_ENDIAN)
         // data bytes / (rate * 2 bytes a sample) = seconds
