@@ -1,13 +1,18 @@
 // Stand-in: ClassCache holds composable lambdas whose bodies the shrunk build lost (a merged ComposableSingletons
-// holder); each shows an "Unwritten" node naming itself (see LostContent).
+// holder); each shows an "Unwritten" node naming itself (see LostContent). Written: the occasions screens' ones
+// (ScheduleScreens): the new/edit occasion dialog's confirm (ContentScreen 0: ScreenLoader stores the occasion), an
+// occasion page's "change the time" button (opens its day picker), its reset button (ActionLambda 21 stores the
+// occasion's default time) and its words field's label, the first commit's label for it (ScreenContentLambda5
+// EXTRA_MATCH_WORDS_LABEL, ThemeTokens3.hintStyle, which nothing else composes).
 package app.ui2;
 
 public final class ClassCache extends LostContent {
-    public static final composable.ComposableBlock actionButtonContent = block("ClassCache.actionButtonContent");
-    public static final composable.ComposableBlock buttonContent = block("ClassCache.buttonContent");
-    public static final composable.ComposableBlock editTimeButtonContent = block("ClassCache.editTimeButtonContent");
+    public static final composable.ComposableBlock actionButtonContent = label("איפוס לברירת המחדל");
+    public static final composable.ComposableBlock buttonContent = label("שמירה");
+    public static final composable.ComposableBlock editTimeButtonContent = label("שינוי הזמן");
     public static final composable.ComposableBlock pickerTitle = block("ClassCache.pickerTitle");
-    public static final composable.ComposableBlock wordsFieldLabel = block("ClassCache.wordsFieldLabel");
+    public static final composable.ComposableBlock wordsFieldLabel =
+            new composable.ComposableBlock(ScreenContentLambda5.EXTRA_MATCH_WORDS_LABEL, false, "ClassCache.wordsFieldLabel".hashCode());
 
     private ClassCache(String name) {
         super(name);
@@ -15,5 +20,14 @@ public final class ClassCache extends LostContent {
 
     private static composable.ComposableBlock block(String name) {
         return new composable.ComposableBlock(new LostContent(name), false, name.hashCode());
+    }
+
+    /** A button's content (RowScope, composer, changed): its text. */
+    private static composable.ComposableBlock label(String text) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> {
+            composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composable.ComposableBlock(body, false, text.hashCode());
     }
 }

@@ -354,7 +354,8 @@ public final class ActionLambda implements Y4.a_2 {
             case 21:
                 {
                     JewishHoliday holiday = (JewishHoliday) this.first;
-                    OccasionTime time = ScheduleParser.occasionTimeOf(holiday);
+                    // HolidayCalendar.timeOf in the first commit: not the time the card reads (occasionTimeFor), the default one (its reset button).
+                    OccasionTime time = ScheduleParser.defaultOccasionTime(holiday);
                     ScheduleScreens.saveShift(holiday, (PlayerViewModel) this.second, (Z_2) this.third, time);
                     return L4.o_2.a;
                 }

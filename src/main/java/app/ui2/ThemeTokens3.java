@@ -7,9 +7,12 @@ import runtime.ComposableBlock;
  * class has no instance members, so only these fields are used.
  */
 public abstract class ThemeTokens3 {
-    /** Contents the shrunk build lost (button labels, titles): shown as such (LostContent). */
-    public static final o0.d_2 confirmButtonContent = LostContent.lambda("ThemeTokens3.confirmButtonContent");
-    public static final o0.d_2 dismissButtonContent = LostContent.lambda("ThemeTokens3.dismissButtonContent");
+    /**
+     * The occasion dialog's buttons (ScreenContent3 10), whose contents the shrunk build lost: an occasion's delete
+     * (ArtistDeleteAction, shown when editing one) and the dialog's cancel.
+     */
+    public static final o0.d_2 confirmButtonContent = buttonLabel("מחיקה");
+    public static final o0.d_2 dismissButtonContent = buttonLabel("ביטול");
     public static final ComposableBlock bodyStyle;
     public static final ComposableBlock captionStyle;
     public static final ComposableBlock counterStyle;
@@ -106,5 +109,14 @@ public abstract class ThemeTokens3 {
         selectedStyle = new ComposableBlock(selectedContent, false, -776871158);
         ActionButtonContent2 placeholderContent = ActionButtonContent2.VARIANT_9;
         placeholderStyle = new ComposableBlock(placeholderContent, false, -1137330869);
+    }
+
+    /** A button's content (RowScope, composer, changed): its text. */
+    private static o0.d_2 buttonLabel(String text) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> {
+            composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new o0.d_2(body, false, text.hashCode());
     }
 }
