@@ -12,7 +12,9 @@ public final class StateItemContent extends app.ui2.LostLambda {
 
     @Override
     protected Object run(Object... args) {
-        if (kind != 2 || args.length != 4) return lost(args);
-        return new StickyHeaderContent(2, (g0.Z_2) captured[1]).i(args[0], args[1], args[2], args[3]);
+        if (kind != 2 || args.length < 3) return lost(args);
+        // Composed as an item (scope, composer, changed) or as an indexed one (scope, index, composer, changed).
+        return args.length == 3 ? new StickyHeaderContent(2, (g0.Z_2) captured[1]).i(args[0], 0, args[1], args[2])
+                : new StickyHeaderContent(2, (g0.Z_2) captured[1]).i(args[0], args[1], args[2], args[3]);
     }
 }

@@ -60,7 +60,7 @@ class FoldersTabTest {
         Music.app.prefs.update { s: app.media.Settings2 -> s.copy(folderTree = true, rootFolder = root.path) }
         assertTrue(Host.click("תיקיות"))
         assertTrue(Host.print(), Music.until { Host.click("Rock") })
-        assertTrue(Host.print(), Music.until { Host.print().let { "\"Live" in it && "\"Beta" in it && "Pop" !in it } })
+        assertTrue(Host.print(), Music.until { Host.print().let { "\"Live" in it && "\"Beta" in it && "Pop" !in it && "Unwritten" !in it } })
         assertTrue(Host.print(), Host.click("תיקייה אחת למעלה"))
         assertTrue(Host.print(), Music.until { Host.print().let { "\"Pop" in it && "\"Beta" !in it } })
     }
