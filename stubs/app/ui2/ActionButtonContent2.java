@@ -6,7 +6,12 @@ public final class ActionButtonContent2 extends LostContent {
     public static final ActionButtonContent2 UNUSED_CONTENT = new ActionButtonContent2("ActionButtonContent2.UNUSED_CONTENT");
     public static final ActionButtonContent2 VARIANT_0 = new ActionButtonContent2("ActionButtonContent2.VARIANT_0");
     public static final ActionButtonContent2 VARIANT_1 = new ActionButtonContent2("ActionButtonContent2.VARIANT_1");
-    public static final ActionButtonContent2 VARIANT_2 = new ActionButtonContent2("ActionButtonContent2.VARIANT_2");
+    // The occasion day picker's button (ThemeTokens3.menuItemStyle, LabelledButtonContent 12: the dialog's onDismiss).
+    public static final ActionButtonContent2 VARIANT_2 = new ActionButtonContent2("ActionButtonContent2.VARIANT_2",
+            (Y4.f<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", "ביטול", null);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final ActionButtonContent2 VARIANT_3 = new ActionButtonContent2("ActionButtonContent2.VARIANT_3");
     public static final ActionButtonContent2 VARIANT_4 = new ActionButtonContent2("ActionButtonContent2.VARIANT_4");
     public static final ActionButtonContent2 VARIANT_5 = new ActionButtonContent2("ActionButtonContent2.VARIANT_5");

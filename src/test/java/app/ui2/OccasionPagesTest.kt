@@ -10,32 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
-import standin.Node
 
-/** Main menu › holidays and occasions: a personal occasion made in the dialog, and an occasion page's words and time. */
+/** Main menu › holidays and occasions: an occasion page's words and time (its dialog: OccasionSpanTest). */
 @RunWith(RobolectricTestRunner::class)
 class OccasionPagesTest {
-    // A dialog's field (the dialog itself also holds its label, and takes a value as its dismissal).
-    private fun field(n: Node, label: String): Node? =
-        if (n.kind == "TextField" && n.children.any { it.text == label }) n else n.children.firstNotNullOfOrNull { field(it, label) }
-
-    @Test
-    fun aNewOccasionFromTheDialogIsStoredAndListed() {
-        Music.folder("שיר.wav")
-        Music.start()
-        Host.click("חגים ומועדים")
-        assertTrue(Music.until { app.library.state.value.songs.isNotEmpty() && "שבת (0)" in Host.print() })
-        assertTrue(Host.click("מועד חדש"))
-        assertTrue(Host.print(), Music.until { field(Host.root(), "שם המועד") != null })
-        field(Host.root(), "שם המועד")!!.onValueChange.accept("יום הולדת")
-        // The month button shows the chosen month; its menu picks another.
-        assertTrue(Host.print(), Host.click("תשרי") && Host.click("ניסן"))
-        assertTrue(Host.click("שמירה"))
-        assertTrue(Host.print(), Music.until { "יום הולדת (0)" in Host.print() })
-        val stored = app.prefs.settings.customOccasions
-        assertTrue(stored, "\"label\":\"יום הולדת\"" in stored && "\"m\":7" in stored)
-    }
-
     @Test
     fun anOccasionPageSavesItsWordsAndResetsItsTime() {
         Music.folder("שיר.wav")

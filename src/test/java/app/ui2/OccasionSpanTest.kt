@@ -38,7 +38,7 @@ class OccasionSpanTest {
         assertTrue(Host.print(), Music.until { "פסח (1)" in Host.print() })
         assertTrue(Host.click("פסח (1)"))
         assertTrue(Host.print(), Music.until { "1 שירים" in Host.print() })
-        assertTrue(Host.click("ClassCache.editTimeButtonContent"))
+        assertTrue(Host.click("שינוי הזמן"))
         assertTrue(Host.print(), "ימי פסח מסומנים בצבע כהה" in Host.print())
         clickInDialog("י״א", last = true) // the grid runs up to the occasion's last day: 11 Nisan, not 11 Adar
         assertTrue(Host.print(), "מאיזו שעה?" in Host.print())
@@ -64,9 +64,11 @@ class OccasionSpanTest {
         val dialog = nodes(Host.root()).last { it.kind == "Dialog" }
         nodes(dialog).first { it.kind == "TextField" && holds(it, "שם המועד") }.onValueChange.accept("יום הולדת")
         Host.recomposeIfDirty()
-        assertTrue(Host.click("ClassCache.buttonContent"))
+        // The month button shows the chosen month; its menu picks another.
+        assertTrue(Host.print(), Host.click("תשרי") && Host.click("ניסן"))
+        assertTrue(Host.click("שמירה"))
         // Saved among the custom occasions of the settings; the editor closed and the list shows it.
-        assertTrue(Music.until { (ScheduleParser.sentinel as List<*>).any { (it as app.media.JewishHoliday).displayName == "יום הולדת" } })
+        assertTrue(Music.until { (ScheduleParser.sentinel as List<*>).any { (it as app.media.JewishHoliday).let { o -> o.displayName == "יום הולדת" && o.anchorOffset == 7 } } })
         assertTrue(Host.print(), Music.until { "יום הולדת (0)" in Host.print() && "מועד אישי חדש" !in Host.print() })
     }
 }
