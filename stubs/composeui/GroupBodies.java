@@ -54,9 +54,60 @@ final class GroupBodies {
         // a folder row of that dialog's picker (SongsScreenLambda 8: new F.o_2(onPick, folder, onDismiss, 15)):
         // the songs go to that folder and the dialog closes
         Groups.reg("F.o_2#15", (c, a) -> { ((Y4.c_2) c[0]).b(c[1]); ((Y4.a_2) c[2]).a(); return kotlin.Unit.INSTANCE; });
+        // the duplicates' "delete the rest" of the chosen groups (ImportScreen 1: new F.o_2(groups, kept, pending, 14)) is
+        // app.layout.ActionLambda's kind 14, made in the same shape: the files of the groups less the kept ones, to confirm
+        Groups.reg("F.o_2#14", (c, a) -> new app.layout.ActionLambda(c[0], c[1], c[2], 14).a());
+        // the now-playing menu editor's text (SettingsScreenKt.PlayerMenuEditor: new D.u_2(order, 21, shown keys)): its items
+        // to show or hide and move
+        Groups.reg("D.u_2#21", (c, a) -> {
+            app.ui2.SettingsDialogsKt.PlayerMenuRows((java.util.List) c[0], (java.util.List) c[2], (g0.s_2) W.composer(a), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // the tabs editor's second button (SettingsScreenKt.TabsEditor: new D.u_2(onSave, 23, onDismiss)): it hands onSave
+        // the tabs in their first order, none hidden, and closes
+        Groups.reg("D.u_2#23", (c, a) -> {
+            java.util.List<String> order = new java.util.ArrayList<>();
+            for (app.media.LibrarySection s : app.media.LibrarySection.values()) order.add(s.name());
+            app.ui2.SettingsSectionsKt.DialogButton("ברירת מחדל", (Y4.a_2) c[2],
+                    () -> ((Y4.e_2) c[0]).e(order, java.util.Collections.emptySet()), (g0.s_2) W.composer(a), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // the ReplayGain dialog's dismiss (ScreenContent3 7: new F.o_2(cancelled, onDismiss, busy, 16)): a run in progress is
+        // told to stop (the flag its task reads), and the dialog closes
+        Groups.reg("F.o_2#16", (c, a) -> { ((java.util.concurrent.atomic.AtomicBoolean) c[0]).set(true); ((Y4.a_2) c[1]).a(); return kotlin.Unit.INSTANCE; });
+        // the clip editor's dismiss button (TrackDialogs.showClipEditor: new D.u_2(onDismiss, 10, saving)): closes it unless
+        // a save runs, as its dismiss request does (ForwardingAction 3)
+        Groups.reg("D.u_2#10", (c, a) -> {
+            app.ui2.SettingsSectionsKt.DialogButton("ביטול", new app.ui2.ForwardingAction((Y4.a_2) c[0], (g0.Z_2) c[2], 3), null,
+                    (g0.s_2) W.composer(a), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // the clip editor's replace dialog's text (new D.u_2(song, 9, range)): the song and the range that will replace it
+        Groups.reg("D.u_2#9", (c, a) -> {
+            e5.a_2 range = (e5.a_2) ((g0.Z_2) c[2]).getValue();
+            W.leaf(W.composer(a), "Text", "\"" + ((app.media.Song) c[0]).title + "\" יוחלף בקטע "
+                    + app.ui2.ImageLoader.formatDuration((long) range.a) + "–" + app.ui2.ImageLoader.formatDuration((long) range.b), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        // the restore dialog while it restores (ImportDialog: DisposableEffect(Unit, new D.J_2(28, view))): the screen is
+        // kept on until the dialog leaves
+        Groups.reg("D.J_2#28", (c, a) -> {
+            android.view.View view = (android.view.View) c[1];
+            view.setKeepScreenOn(true);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
+        });
         // an album's grid cell (AlbumItemContent 0: new G.k_2(vm, 12, album)) opens the album, as its list row does
         // (AlbumItemContent 1: ShowFolderAction 0)
         Groups.reg("G.k_2#12", (c, a) -> new app.ui2.ShowFolderAction((app.ui2.MainViewModel) c[0], (app.media.Album) c[2], 0).a());
+        // the home's "mix between styles" picker (TrackDialogs.showPlaylistPicker): its rows (new D.u_2(styles, 11,
+        // selected)); its play button (new F.o_2(selected, vm, onDone, 17)) is app.layout.ActionLambda's kind 17, made in
+        // the same shape; the settings change that button stores (new D.J_2(23, names)): the chosen styles as blendStyles
+        Groups.reg("D.u_2#11", (c, a) -> {
+            app.ui2.HomeHeaderKt.BlendStylesList((androidx.compose.runtime.State) c[0], (java.util.List) c[2], W.composer(a), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Groups.reg("F.o_2#17", (c, a) -> new app.layout.ActionLambda(c[0], c[1], c[2], 17).a());
+        Groups.reg("D.J_2#23", (c, a) -> app.ui2.HomeHeaderKt.withBlendStyles(a[0], (java.util.Collection) c[1]));
         // the speed dialog's save to all files (PlaybackAction3 0: settings.update(new D.i0_2(speed, 23, pitch))): the
         // settings with the dialog's speed and pitch
         Groups.reg("D.i0_2#23", (c, a) -> app.ui2.NowPlayingPage.withSpeedAndPitch(a[0], ((g0.d0_2) c[0]).k(), ((g0.d0_2) c[2]).k()));

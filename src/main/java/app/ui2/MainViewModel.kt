@@ -262,7 +262,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun setTags(songs: List<Song>?) { tagsState.value = songs }
     fun setFlags(songs: List<Song>?) { flagsState.value = songs }
     fun setRecentItems(songs: List<Song>?) { recentItems.value = songs }
-    fun recentItems(): List<Song> = recentItems.value ?: emptyList()
+    /** What the home's AI card is shown for (ResultsListBuilder 0): the day's questions not yet answered. */
+    fun recentItems(): List<*> = getCurrentItems()
     fun setGenreList(items: List<Any?>?) { genreList.value = items }
     fun setLoading(on: Boolean) { loading.value = on }
     fun setPendingAction(action: Any?) { pendingAction.value = action }
@@ -658,8 +659,10 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
             s.vocalPeriods && app.tracker.isSefiraRestricted(),
             Y4.c_2<Song, String?> { marks.value[it.id]?.occasion },
             Y4.c_2<Song, Set<*>> { getHolidays(it) },
-            emptySet<Any>(),
-            emptySet<Any>(),
+            // occasionsNow: the occasions in their time now (their occasion shelves); occasionsOk: those whose songs may
+            // be in the mixes, the ones not kept to their time and those in their time now.
+            SongHolidays.getTodayHolidays(),
+            SongHolidays.getActiveHolidays() + SongHolidays.getTodayHolidays(),
             false,
             s.discovery,
             s.mixSize,
@@ -752,8 +755,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         scope.launch { runCatching { LoadSongSectionJob(this@MainViewModel as PlayerViewModel, section) } }
     }
 
-    // The shrunk build lost this body (a search result's folder row action with the folder's path).
-    fun setText(path: String): Unit = throw IllegalStateException("MainViewModel.setText: body lost in the shrunk build")
+    /** The folders tab explorer's folder rows and its "one folder up" (CategoryItemContent 1, FolderNavigationLambda 1): the folder it shows. */
+    fun setText(path: String) { shownFolder(this).value = path }
 
     /** The folder options' isolate entry (ActionRunner kind 1: the folder, its songs, isolate): notifyDeleteResult. */
     fun handleSongList(title: String?, songs: List<Song>, fromStart: Boolean) = notifyDeleteResult(title, songs, fromStart)

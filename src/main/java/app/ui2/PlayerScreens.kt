@@ -157,10 +157,22 @@ object PlayerScreens {
     @JvmStatic
     fun requestLaunch(launcher: e.j_2, input: Any?) = runWithErrorToast(launcher, input)
 
-    /** The import screen's second button (ActionLambda 5: import the picked entries): the shrunk build lost this body, so it fails naming itself. */
+    /**
+     * The duplicates' "hide the rest" (the list's button over the chosen groups, ActionLambda 5; a card's own, NotSameStore 1):
+     * each group's files less the copy that stays ([picked], else the group's keep) are hidden from the library (isolated:
+     * the files stay, as the screen's hint says), the groups' keys join [items] (the hidden groups, which leave the list)
+     * and leave the selection [state].
+     */
     @JvmStatic
-    fun startImport(items: q0.q_2<*>, viewModel: MainViewModel, picked: q0.t_2<*, *>, state: androidx.compose.runtime.MutableState<*>, list: List<*>): Unit =
-        throw UnsupportedOperationException("PlayerScreens.startImport: lost in the shrunk build")
+    fun startImport(items: q0.q_2<*>, viewModel: MainViewModel, picked: q0.t_2<*, *>, state: androidx.compose.runtime.MutableState<*>, list: List<*>) {
+        val groups = list.filterIsInstance<app.media.SongGroup>()
+        val keys = groups.map { joinTrackIds(it) }
+        @Suppress("UNCHECKED_CAST")
+        (items as q0.q_2<Any?>).addAll(keys)
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = (state.value as? Set<*>).orEmpty() - keys.toSet()
+        viewModel.notifyDeleteResult(null, groups.flatMap { filterOutChosen(picked, it) }, true)
+    }
 
     /** A document picker remembered by the composition, answering with the picked file's uri (or null). */
     @JvmStatic
@@ -359,14 +371,14 @@ object PlayerScreens {
     fun joinTrackIds(group: app.media.SongGroup): String =
         group.songs.map { (it as Song).id }.sorted().joinToString(",")
 
-    /** The groups' songs less the ones the user chose to keep (the map holds the kept choice of each group key). */
+    /** The group's songs less the one that stays: the user's choice (the map holds it by group key), else the group's keep. */
     @JvmStatic
     fun filterOutChosen(chosen: q0.t_2<*, *>, group: app.media.SongGroup): ArrayList<Song> {
-        val keep = chosen[joinTrackIds(group)]
+        val keep = chosen[joinTrackIds(group)] ?: group.keep.id
         val out = ArrayList<Song>()
         for (s in group.songs) {
             val song = s as Song
-            if (keep == null || keep != song.id) out.add(song)
+            if (keep != song.id) out.add(song)
         }
         return out
     }
@@ -899,36 +911,15 @@ object PlayerScreens {
         }
     }
 
-    /** The play queue: the songs in order, a click plays from there. */
+    /** The previews page (ContentRouter: Samples): PreviewsPage. */
     @Composable
     @JvmStatic
-    fun QueueScreen(viewModel: MainViewModel) {
-        val tracker = viewModel.app.tracker
-        val player by tracker.state.collectAsState()
-        Page("התור") { SongList(player.queue) { tracker.playAt(it) } }
-    }
+    fun QueueScreen(viewModel: MainViewModel) = PreviewsPage(viewModel)
 
-    /** The duplicates screen (ContentRouter: Duplicates): DuplicateFinder's groups (LoadListStateJob), each its reason and files. */
+    /** The duplicates screen (ContentRouter: Duplicates): DuplicatesPage. */
     @Composable
     @JvmStatic
-    fun LibraryScreen(viewModel: MainViewModel) {
-        val state by viewModel.app.library.state.collectAsState()
-        val groups = remember { g0.b_2.v(null) }
-        @Suppress("UNCHECKED_CAST")
-        androidx.compose.runtime.LaunchedEffect(state) { LoadListStateJob(viewModel, groups as MutableState<List<Song>>) }
-        @Suppress("UNCHECKED_CAST")
-        val list = groups.value as List<app.media.SongGroup>?
-        Column {
-            when {
-                list == null -> Text("מחפש כפולים…")
-                list.isEmpty() -> Text("לא נמצאו כפולים")
-                else -> for (g in list) {
-                    Text(g.reason)
-                    for (song in g.songs) Text(app.ui2.Transformer(12).invoke(song).toString())
-                }
-            }
-        }
-    }
+    fun LibraryScreen(viewModel: MainViewModel) = DuplicatesPage(viewModel)
 
     /**
      * The tag-fix screen (ContentRouter: TagFixer): SongDeduplicator's proposals (artist split off the title, junk
@@ -1027,24 +1018,13 @@ object PlayerScreens {
     @JvmStatic
     fun StatsContent(viewModel: MainViewModel) = StatsPage(viewModel)
 
-    /** The details page of an item the navigation opened: a song shows its details; a playlist (the router's IdMarker: its id) its songs. */
+    /** The details page of an item the navigation opened: a song shows its details; a playlist (the router's IdMarker: its id) its page. */
     @Composable
     @JvmStatic
     fun DetailScreen(viewModel: MainViewModel, item: Any?) {
         if (item is Song) Page(item.title ?: "") { NowPlayingDetails(viewModel, item); SongActionsRow(viewModel, item) }
-        else if (item is Long) PlaylistSongs(viewModel, item)
+        else if (item is Long) PlaylistPage(viewModel, item)
         else Page(item?.toString() ?: "") { }
-    }
-
-    /** A saved playlist's screen (the router's IdMarker, posted by its row): its songs in order; a tap plays them from there. */
-    @Composable
-    private fun PlaylistSongs(viewModel: MainViewModel, id: Long) {
-        @Suppress("UNCHECKED_CAST")
-        val flow = remember(id) { viewModel.app.db.playlistDao().observePlaylistSongs(id) as kotlinx.coroutines.flow.Flow<List<Long>> }
-        val ids by flow.collectAsState(emptyList())
-        val library by viewModel.app.library.state.collectAsState()
-        val songs = remember(ids, library) { viewModel.app.library.songsById().let { byId -> ids.mapNotNull { byId[it] } } }
-        SongList(songs) { viewModel.app.tracker.playFrom(it, songs) }
     }
 
     /** The crash notice: shown while the crash log holds a crash not yet seen, with a dismiss. */
@@ -1274,6 +1254,8 @@ object PlayerScreens {
         }
         val shelves = viewModel.songListState.value ?: viewModel.topSongs.value as List<*>? ?: emptyList<Any>()
         ScrollLazyColumn { ResultsListBuilder(viewModel, shelves, settingsState as g0.Z_2<*>, 0).invoke(this) }
+        // the home's dialogs: the day's AI questions, the "mix between styles" picker (HomeHeader.kt)
+        HomeDialogs(viewModel)
     }
 
     @Composable
@@ -1364,28 +1346,16 @@ object PlayerScreens {
         SongStylesDialog(viewModel, song, onDismiss, onDismiss)
     }
 
-    /** The song's styles (its genre) with close. */
+    /** The song's styles while it is marked for none of the main categories: the stepwise tagging (SongStylesWizard.kt). */
     @Composable
     @JvmStatic
-    fun SongStylesDialog(viewModel: MainViewModel, song: Song, onClose: () -> Unit, onDismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { Widget("Button", onClick = onClose) { Text("סגירה") } },
-            title = { Text(song.title ?: "") },
-            text = { DetailRow("סגנון", song.genre) },
-        )
-    }
+    fun SongStylesDialog(viewModel: MainViewModel, song: Song, onClose: () -> Unit, onDismiss: () -> Unit) =
+        SongStylesWizard(viewModel, song, onClose, onDismiss)
 
-    /** The actions of a style: its name, with close. */
+    /** The edit dialog of a style: the first commit's SummaryScreen and the dialogs its buttons open (StyleEditDialog). */
     @Composable
     @JvmStatic
-    fun StyleActionsDialog(viewModel: MainViewModel, name: String, onClose: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onClose,
-            confirmButton = { Widget("Button", onClick = onClose) { Text("סגירה") } },
-            title = { Text(name) },
-        )
-    }
+    fun StyleActionsDialog(viewModel: MainViewModel, name: String, onClose: () -> Unit) = StyleEditDialog(viewModel, name, onClose)
 
     /** The song's page in a dialog (its details and actions). */
     @Composable

@@ -98,6 +98,8 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                     listOf("לפי הטלפון", "בהיר", "כהה", "שחור (חוסך סוללה במסכי OLED)"), s.theme.takeIf { it != ThemeMode.SCHEDULE } ?: ThemeMode.AUTO) { copy(theme = it) }
                 Picker("מיקום סרגל הלשוניות", listOf("למעלה", "למטה"), if (s.tabBarBottom) 1 else 0) { i -> vm.app.prefs.update { x: Settings2 -> x.copy(tabBarBottom = i == 1) } }
                 Action("סידור הסרגל") { vm.postMessage(BarLayout) }
+                // The tabs editor (the appearance summaries name it "סידור כרטיסיות"): their order and which are hidden.
+                Action("סידור כרטיסיות") { open(c[19]) }
                 T("בפתיחת היישום – לפתוח ב", s.rememberTab) { copy(rememberTab = it) }
                 val tabs = LibrarySection.values().toList()
                 Picker("לשונית", tabs.map { it.title }, tabs.indexOf(s.startTab)) { i -> vm.app.prefs.update { x: Settings2 -> x.copy(startTab = tabs[i]) } }
@@ -130,6 +132,11 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 // The dialogs' titles name the other two menus.
                 Action("אפשרויות לתיקייה / אלבום / אמן") { open(c[16]) }
                 Action("אפשרויות לבחירה מרובה") { open(c[17]) }
+                Action("אפשרויות לכרטיסייה 'מתנגן כעת'") { open(c[18]) }
+                // the home's shelves (the row's title and hint are ZeroVolumeMode 8 and 9): HomeShelvesDialog
+                val shelves = remember { androidx.compose.runtime.mutableStateOf(false) }
+                Action("מדפים בדף הבית", "בחירה וסידור של המדפים המוצגים") { shelves.value = true }
+                if (shelves.value) HomeShelvesDialog(vm) { shelves.value = false }
             }
             "nowplaying" -> {
                 T("נגן מוקטן צף בתחתית המסך", s.showMiniPlayer) { copy(showMiniPlayer = it) }
@@ -194,6 +201,8 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 T("סריקה אוטומטית", s.autoScan) { copy(autoScan = it) }
                 T("סריקת קבצים ישירה", s.directScan) { copy(directScan = it) }
                 Action("תיקיות לסריקה") { open(c[27]) }
+                Action("תיקיות מוחרגות") { open(c[25]) }
+                Action("שירים מוסתרים") { open(c[28]) }
                 T("גם קובצי וידאו (כשמע)", s.includeVideos) { copy(includeVideos = it) }
                 Slider(vm, "התעלמות מקבצים קצרים מ-", s.minDurationSec.toFloat(), 0f, 120f, 23, "${s.minDurationSec}") { copy(minDurationSec = it.toInt()) }
                 T("בלי הקלטות", s.excludeRecordings) { copy(excludeRecordings = it) }
@@ -292,6 +301,7 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 Action("לנתח עכשיו") { pvm.app.worker.analyzePending() }
                 Action("שירים שלא הצליחו להיות מנותחים") { SettingsActionHandler(vm, c[14] as androidx.compose.runtime.MutableState<*>, 18).invoke() }
                 Action("לנתח מחדש את כל השירים") { SettingsActionHandler(vm, c[14] as androidx.compose.runtime.MutableState<*>, 17).invoke() }
+                Action("תיקיות לניתוח") { open(c[20]) }
                 EnumPicker(vm, "רדיו אינסופי", RepeatMode.values().toList(), RepeatMode.values().toList().map { it.label }, s.queueEndNoRepeat) { copy(queueEndNoRepeat = it) }
                 Slider(vm, "גילוי מול מוכר", s.discovery, 0f, 1f, 9, "%.0f%%".format(s.discovery * 100)) { copy(discovery = it) }
                 Slider(vm, "לא לחזור על שיר ששמעתם ב-", s.avoidRepeatHours.toFloat(), 0f, 72f, 11, "${s.avoidRepeatHours}") { copy(avoidRepeatHours = it.toInt()) }
@@ -405,13 +415,21 @@ fun RestoreProgress(step: g0.Z_2<Any?>, progress: g0.d0_2) {
 }
 
 /**
+ * What follows a restore from the screen: the app restarts (MainActivity.restartApp ends the process), so the next start
+ * puts the staged parts in place. A test puts its own step here to look at what was staged before the restart.
+ */
+@JvmField
+var afterRestore: (android.content.Context) -> Unit = { (it as? com.beltero.player.ui.MainActivity)?.restartApp() }
+
+/**
  * The restore dialog's confirm: without a chosen file it opens the picker; with one it restores the chosen [parts] of
- * it through BackupManager.restore (staged in files/restore_pending, put in place by the next start) and restarts.
+ * it through BackupManager.restore (staged in files/restore_pending, put in place by the next start) and restarts. The
+ * restore's result is kept in [result] (the dialog shows a failure's message).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RestoreConfirm(scope: CoroutineScope, vm: MainViewModel, context: android.content.Context, picker: e.j_2, file: g0.Z_2<Any?>,
-                   restoring: g0.Z_2<Any?>, progress: g0.d0_2, step: g0.Z_2<Any?>, parts: g0.Z_2<Any?>) {
+                   result: g0.Z_2<Any?>, restoring: g0.Z_2<Any?>, progress: g0.d0_2, step: g0.Z_2<Any?>, parts: g0.Z_2<Any?>) {
     val chosen = file.value as L4.h_2?
     if (chosen == null) {
         TextButton(onClick = { picker.launch(arrayOf("application/zip", "application/octet-stream"), null) }) { Text("בחירת קובץ") }
@@ -419,9 +437,10 @@ fun RestoreConfirm(scope: CoroutineScope, vm: MainViewModel, context: android.co
     }
     TextButton(onClick = {
         restoring.value = true
+        result.value = null
         scope.launch {
             val uri = chosen.l as android.net.Uri
-            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val restored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 runCatching {
                     context.contentResolver.openInputStream(uri)!!.use {
                         app.media.BackupManager.INSTANCE.restore(context, vm.app.db, it, parts.value as Set<*>, ImportDialog.getFileSize(context, uri),
@@ -431,7 +450,8 @@ fun RestoreConfirm(scope: CoroutineScope, vm: MainViewModel, context: android.co
                 }.getOrElse { app.media.ErrorResult(false, it.toString()) }
             }
             restoring.value = false
-            if (result.success) (context as? com.beltero.player.ui.MainActivity)?.restartApp() else vm.showMessage(result.message ?: "")
+            result.value = restored
+            if (restored.success) afterRestore(context) else vm.showMessage(restored.message ?: "")
         }
     }) { Text("שחזור") }
 }

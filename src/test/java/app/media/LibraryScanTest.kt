@@ -50,6 +50,6 @@ class LibraryScanTest {
         val songs = app.library.getLibraryState().value.songs
         assertEquals(listOf("Back", "One"), songs.map { it.title })
         assertEquals(File(dir.root, "a").path, songs[1].folder)
-        assertEquals(listOf("Iso"), app.library.getHiddenSongs().map { it.title })
+        assertEquals(listOf("Iso"), app.library.getLibraryState().value.isolated.map { it.title })
     }
 }

@@ -126,8 +126,8 @@ class NowPlayingPageTest {
     fun theStyleEntryStoresARating() {
         openPage(classic = false)
         assertTrue(Host.print(), Host.click("סגנון"))
-        // A song with no style yet first says so; its close leads to the styles and the rating.
-        assertTrue(Host.print(), Host.click("סגירה"))
+        // A song with no style yet is first tagged step by step; "all styles" leads to the styles and the rating.
+        assertTrue(Host.print(), Host.click("כל הסגנונות"))
         assertTrue(Host.print(), Host.click("3 כוכבים"))
         val song = ui.song!!
         assertTrue(Music.until { app.db.openHelper.readableDatabase.query("SELECT stars FROM ratings WHERE songId = ${song.id}")

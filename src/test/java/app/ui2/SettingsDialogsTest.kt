@@ -1,0 +1,75 @@
+package app.ui2
+
+import app.media.LibrarySection
+import app.media.SettingsManager
+import com.beltero.player.Music
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Host
+import java.io.File
+
+/** Issue 21: the settings rows whose dialogs were lost (excluded folders, hidden songs, tabs) and the top-level rows. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsDialogsTest {
+    private val app get() = Music.app
+
+    private fun open(vararg rows: String) {
+        for (row in listOf("הגדרות") + rows) assertTrue(Host.print(), Host.click(row))
+    }
+
+    @Test
+    fun theTopLevelRowsOpenTheirOwnSections() {
+        Music.folder("One.wav")
+        Music.start()
+        open("בינה וטעם")
+        assertTrue(Host.print(), Host.print().contains("ניתוח חכם של הספרייה"))
+        assertTrue(Host.click("חזרה"))
+        assertTrue(Host.click("התנהגות"))
+        assertTrue(Host.print(), Host.print().contains("לחיצה על שיר, כפתור החזרה, סגירה אוטומטית"))
+    }
+
+    @Test
+    fun anExcludedFolderLeavesTheLibrary() {
+        Music.folder("A/One.wav", "B/Two.wav")
+        Music.start()
+        assertTrue(Music.until { app.library.state.value.songs.size == 2 })
+        val folder = app.library.state.value.songs.first { it.path.endsWith("One.wav") }.folder
+        open("ספריית שירים ותגים", "ספריית השירים", "תיקיות מוחרגות")
+        assertTrue(Host.print(), Host.click(folder))
+        assertTrue(Host.click("שמירה"))
+        assertEquals(setOf(folder), SettingsManager(app).settings.excludedFolders)
+        assertTrue(Music.until { app.library.state.value.songs.map { File(it.path).name } == listOf("Two.wav") })
+    }
+
+    @Test
+    fun aHiddenSongIsLetBackToThePlayer() {
+        Music.folder("One.wav")
+        Music.start()
+        val vm = app.notifier!!
+        val song = app.library.state.value.songs.first()
+        vm.playAndQueue(1, listOf(song))
+        assertTrue(Music.until { vm.isHidden(song) })
+        open("ספריית שירים ותגים", "ספריית השירים", "שירים מוסתרים")
+        assertTrue(Host.print(), Host.click(song.title + song.artist))
+        assertTrue(Host.click("שמירה"))
+        assertTrue(Music.until { !vm.isHidden(song) })
+    }
+
+    @Test
+    fun aHiddenTabIsGoneFromTheTabs() {
+        Music.folder("One.wav")
+        Music.start()
+        assertTrue(Host.print().contains("Text \"${LibrarySection.LECTURES.label}\""))
+        open("מראה", "ערכת נושא ומבנה", "סידור כרטיסיות")
+        assertTrue(Host.print(), Host.click("✓ " + LibrarySection.LECTURES.title))
+        assertTrue(Host.click("שמירה"))
+        assertTrue(LibrarySection.LECTURES in SettingsManager(app).settings.hiddenTabs)
+        // Back from the section, its group and the settings to the library.
+        repeat(3) { assertTrue(Host.click("חזרה")) }
+        assertFalse(Host.print(), Host.print().contains("Text \"${LibrarySection.LECTURES.label}\""))
+    }
+}
