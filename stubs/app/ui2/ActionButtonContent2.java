@@ -13,7 +13,12 @@ public final class ActionButtonContent2 extends LostContent {
                 return kotlin.Unit.INSTANCE;
             });
     public static final ActionButtonContent2 VARIANT_3 = new ActionButtonContent2("ActionButtonContent2.VARIANT_3");
-    public static final ActionButtonContent2 VARIANT_4 = new ActionButtonContent2("ActionButtonContent2.VARIANT_4");
+    // The song picker's dismiss button (ThemeTokens3.dialogBodyStyle, LabelledButtonContent 11: showSubjectPicker's onDismiss).
+    public static final ActionButtonContent2 VARIANT_4 = new ActionButtonContent2("ActionButtonContent2.VARIANT_4",
+            (Y4.f<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", "ביטול", null);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final ActionButtonContent2 VARIANT_5 = new ActionButtonContent2("ActionButtonContent2.VARIANT_5");
     public static final ActionButtonContent2 VARIANT_6 = new ActionButtonContent2("ActionButtonContent2.VARIANT_6");
     public static final ActionButtonContent2 VARIANT_7 = new ActionButtonContent2("ActionButtonContent2.VARIANT_7");

@@ -10,16 +10,17 @@ public final class ClassCache extends LostContent {
     public static final composable.ComposableBlock actionButtonContent = label("איפוס לברירת המחדל");
     public static final composable.ComposableBlock buttonContent = label("שמירה");
     public static final composable.ComposableBlock editTimeButtonContent = label("שינוי הזמן");
-    public static final composable.ComposableBlock pickerTitle = block("ClassCache.pickerTitle");
+    // The song picker's title (showSubjectPicker: the songs it adds to the occasion).
+    public static final composable.ComposableBlock pickerTitle = new composable.ComposableBlock(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", "הוספת שירים", null);
+                return kotlin.Unit.INSTANCE;
+            }, false, "ClassCache.pickerTitle".hashCode());
     public static final composable.ComposableBlock wordsFieldLabel =
             new composable.ComposableBlock(ScreenContentLambda5.EXTRA_MATCH_WORDS_LABEL, false, "ClassCache.wordsFieldLabel".hashCode());
 
     private ClassCache(String name) {
         super(name);
-    }
-
-    private static composable.ComposableBlock block(String name) {
-        return new composable.ComposableBlock(new LostContent(name), false, name.hashCode());
     }
 
     /** A button's content (RowScope, composer, changed): its text. */

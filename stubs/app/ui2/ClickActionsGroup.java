@@ -11,6 +11,10 @@ public final class ClickActionsGroup extends app.ui2.LostLambda {
 
     @Override
     protected Object run(Object... args) {
+        if (kind == 13 && args.length == 0) {
+            // The song picker's confirm (onApply, onDone, the library's state, the chosen ids): BackgroundAction 13.
+            return new BackgroundAction((Y4.Function1) captured[0], captured[1], captured[2], (g0.MutableState) captured[3], 13).a();
+        }
         if (kind == 14 && args.length == 0) {
             return new BackgroundAction(14, (PlayerViewModel) captured[1], (g0.MutableState) captured[2], captured[0], captured[3]).a();
         }

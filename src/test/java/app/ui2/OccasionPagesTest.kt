@@ -29,5 +29,10 @@ class OccasionPagesTest {
         assertTrue(Host.click("איפוס לברירת המחדל"))
         assertTrue(Music.until { ScheduleParser.occasionTimeFor(shabbat).onlyInTime })
         assertEquals(ScheduleParser.defaultOccasionTime(shabbat), ScheduleParser.occasionTimeFor(shabbat))
+        // The library picker: a song checked and added.
+        assertTrue(Host.click("הוספת שירים"))
+        assertTrue(Host.print(), Music.until { Host.click("שיר") } && Host.click("הוספה (1)"))
+        assertTrue(Host.print(), Music.until { "1 שירים" in Host.print() })
+        assertTrue(Host.print(), "Unwritten" !in Host.print())
     }
 }
