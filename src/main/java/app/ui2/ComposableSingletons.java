@@ -77,8 +77,9 @@ public abstract class ComposableSingletons {
     public static final composable.ComposableBlock playlistSectionTitle = lost("ComposableSingletons.playlistSectionTitle");
     public static final composable.ComposableBlock secondHeaderItem = label(PromptTextLambda.CHANGED_NAMES_HEADER, "ComposableSingletons.secondHeaderItem");
     public static final composable.ComposableBlock secondHeadline = lost("ComposableSingletons.secondHeadline");
-    public static final composable.ComposableBlock secondItemIcon = lost("ComposableSingletons.secondItemIcon");
-    public static final composable.ComposableBlock secondItemText = lost("ComposableSingletons.secondItemText");
+    // A saved playlist's song menu (SongRowContent): after "הזז למעלה", move down (PlaylistMoveAction 1) and remove (2).
+    public static final composable.ComposableBlock secondItemIcon = label(icon(standin.Icons.icon("Filled.KeyboardArrowDown")), "ComposableSingletons.secondItemIcon");
+    public static final composable.ComposableBlock secondItemText = label(text("הזז למטה"), "ComposableSingletons.secondItemText");
     public static final composable.ComposableBlock secondLeading = lost("ComposableSingletons.secondLeading");
     public static final composable.ComposableBlock singletonD = lost("ComposableSingletons.singletonD");
     public static final composable.ComposableBlock singletonE = lost("ComposableSingletons.singletonE");
@@ -104,11 +105,19 @@ public abstract class ComposableSingletons {
     public static final composable.ComposableBlock singletonU = label(PlaylistDialogs.DELETE_QUEUE_LABEL, "ComposableSingletons.singletonU");
     public static final composable.ComposableBlock sortSectionTitle = lost("ComposableSingletons.sortSectionTitle");
     public static final composable.ComposableBlock textFieldLabel = lost("ComposableSingletons.textFieldLabel");
-    public static final composable.ComposableBlock thirdItemIcon = lost("ComposableSingletons.thirdItemIcon");
-    public static final composable.ComposableBlock thirdItemText = lost("ComposableSingletons.thirdItemText");
+    public static final composable.ComposableBlock thirdItemIcon = label(icon(J0.c_2.w()), "ComposableSingletons.thirdItemIcon");
+    public static final composable.ComposableBlock thirdItemText = label(text("הסר מהרשימה"), "ComposableSingletons.thirdItemText");
 
     private static composable.ComposableBlock label(Object body, String name) {
         return new composable.ComposableBlock(body, false, name.hashCode());
+    }
+
+    private static Y4.e_2<Object, Object, Object> text(String text) {
+        return (c, changed) -> { c0.A5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.s_2) c, 0, 0, 262142); return L4.o_2.a; };
+    }
+
+    private static Y4.e_2<Object, Object, Object> icon(F0.f icon) {
+        return (c, changed) -> { c0.S1_2.a(icon, null, null, 0L, (g0.s_2) c, 48, 12); return L4.o_2.a; };
     }
 
     private static composable.ComposableBlock lost(String name) {

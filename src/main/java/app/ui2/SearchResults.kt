@@ -251,10 +251,9 @@ fun SongListScreen(viewModel: MainViewModel) {
     SongListScreen(viewModel, state.songs, null, null, null)
 }
 
-/** A group of songs under its title. */
+/** A song list's header item (its count or title), over the list's own song rows: the title with play and shuffle. */
 @Composable
-fun songGroupContent(viewModel: MainViewModel, songs: List<*>, title: String) =
-    SongListScreen(viewModel, songs, title, null, null)
+fun songGroupContent(viewModel: MainViewModel, songs: List<*>, title: String) = playbackButtons(viewModel, songs, title)
 
 /** The play and shuffle buttons of a list, with its title. */
 @Composable
