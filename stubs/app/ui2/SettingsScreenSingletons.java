@@ -1,12 +1,13 @@
 // Stand-in: app.ui2.SettingsScreenSingletons is a merged ComposableSingletons holder (texts, labels and slots of the screens) whose
 // bodies the shrunk build lost; composed, each shows an "Unwritten" node naming itself (see LostContent).
 // Written: the titles of the excluded folders', isolated songs', tabs' and now-playing menu's dialogs, each the label of
-// the settings row that opens it (SettingsHelp; the tabs' from the appearance summary's "סידור כרטיסיות").
+// the settings row that opens it (SettingsHelp; the tabs' from the appearance summary's "סידור כרטיסיות"); the storage
+// section's total and clear-cache rows ("ניקוי המטמון" as SettingsHelp names it).
 package app.ui2;
 
 public final class SettingsScreenSingletons {
-    public static final o0.d_2 clearCacheHeadline = LostContent.lambda("SettingsScreenSingletons.clearCacheHeadline");
-    public static final o0.d_2 clearCacheSupporting = LostContent.lambda("SettingsScreenSingletons.clearCacheSupporting");
+    public static final o0.d_2 clearCacheHeadline = title("ניקוי המטמון");
+    public static final o0.d_2 clearCacheSupporting = title("מחיקת הקבצים הזמניים של הנגן");
     public static final o0.d_2 excludedFoldersDialogTitle = title("תיקיות מוחרגות");
     public static final o0.d_2 exportDoneText = LostContent.lambda("SettingsScreenSingletons.exportDoneText");
     public static final o0.d_2 exportDoneTitle = LostContent.lambda("SettingsScreenSingletons.exportDoneTitle");
@@ -14,7 +15,7 @@ public final class SettingsScreenSingletons {
     public static final o0.d_2 fileOperationTitle = LostContent.lambda("SettingsScreenSingletons.fileOperationTitle");
     public static final o0.d_2 playerMenuDialogTitle = title("אפשרויות לכרטיסייה 'מתנגן כעת'");
     public static final o0.d_2 songPickerDialogTitle = title("תיקיות ושירים מבודדים");
-    public static final o0.d_2 storageTotalHeadline = LostContent.lambda("SettingsScreenSingletons.storageTotalHeadline");
+    public static final o0.d_2 storageTotalHeadline = title("סך הכול");
     public static final o0.d_2 tabsDialogTitle = title("סידור כרטיסיות");
 
     private SettingsScreenSingletons() {}

@@ -61,6 +61,16 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun aChoiceInTheGuideIsKept() {
+        Music.folder("One.wav")
+        start()
+        repeat(3) { assertTrue(Host.print(), Host.click("הבא")) }
+        val shown = SettingsManager(app).settings.isShowShortcuts
+        assertTrue(Host.print(), Host.click("קיצורים"))
+        assertEquals(!shown, SettingsManager(app).settings.isShowShortcuts)
+    }
+
+    @Test
     fun backupNowWritesAnArchiveThatRestoreReads() {
         Music.folder("One.wav")
         start()
