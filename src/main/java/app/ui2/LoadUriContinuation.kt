@@ -30,3 +30,22 @@ private suspend fun loadUri(
     // Cleared last, after the backup and the key set are both updated.
     parsingState.value = false
 }
+
+/**
+ * The restore dialog's load of a picked backup, as ImportDialog.onFileSelected launches it (with the error, backup, chosen
+ * parts and parsing states, and no continuation yet): [loadUri] as the launched coroutine's body.
+ */
+class LoadUriContinuation(
+    private val context: Context,
+    private val uri: Uri,
+    private val errorMessageState: MutableState<String?>,
+    private val backupState: MutableState<BackupPayload?>,
+    private val presentState: MutableState<Set<String>>,
+    private val parsingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { loadUri(context, uri, errorMessageState, backupState, presentState, parsingState) }
+            as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+}
