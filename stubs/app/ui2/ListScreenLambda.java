@@ -3,7 +3,11 @@
 package app.ui2;
 
 public final class ListScreenLambda {
-    public static final o0.d_2 emptyPlaceholder = LostContent.lambda("ListScreenLambda.emptyPlaceholder");
+    // Written: the artists list's placeholder when the composers' list (LazyListBuilder2, count 2) is empty.
+    public static final o0.d_2 emptyPlaceholder = new o0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", "אין מלחינים", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 
     private ListScreenLambda() {
     }

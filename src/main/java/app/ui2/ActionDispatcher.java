@@ -147,7 +147,8 @@ public final class ActionDispatcher implements Y4.a_2 {
                 PlayerScreens.updateSetting(mainViewModel, new PreferenceTransforms(19));
                 return unit;
             case 28:
-                mainViewModel.postMessage(AboutScreen.INSTANCE);
+                // The styles screen's "learn styles from the channels": the radio's channels screen (no other screen lists them).
+                mainViewModel.postMessage(Radio.instance);
                 return unit;
             default:
                 mainViewModel.postMessage(settingsScreen);

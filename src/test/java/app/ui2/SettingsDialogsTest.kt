@@ -72,4 +72,27 @@ class SettingsDialogsTest {
         repeat(3) { assertTrue(Host.click("חזרה")) }
         assertFalse(Host.print(), Host.print().contains("Text \"${LibrarySection.LECTURES.label}\""))
     }
+
+    @Test
+    fun aRestoreFromTheScreenStagesTheBackupBeforeTheRestart() {
+        Music.folder("One.wav")
+        val activity = Music.start().get()
+        val backup = File.createTempFile("backup", ".zip")
+        open("גיבוי / שחזור", "גבה עכשיו")
+        org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.let {
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+        }
+        assertTrue(Music.until { app.notifier!!.toastState.value == "הגיבוי נשמר" })
+        var restarted = false
+        afterRestore = { restarted = true }
+        assertTrue(Host.click("שחזר עכשיו"))
+        assertTrue(Host.print(), Host.click("בחירת קובץ"))
+        org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.let {
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+        }
+        assertTrue(Host.print(), Host.click("שחזור"))
+        assertTrue("${app.notifier!!.toastState.value}\n" + Host.print(), Music.until { restarted })
+        assertTrue(File(app.filesDir, "restore_pending").list().orEmpty().isNotEmpty())
+        afterRestore = { (it as? com.beltero.player.ui.MainActivity)?.restartApp() }
+    }
 }
