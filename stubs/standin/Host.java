@@ -199,13 +199,14 @@ public final class Host {
     }
 
     private static Node findField(Node n, String label) {
-        if (n.onValueChange != null && (label.equals(n.text) || label.equals(n.description) || label.equals(n.testTag)
-                || label.equals(n.value) || holds(n, label)))
-            return n;
+        // the innermost field holding the label: a text field inside a dialog, not the dialog (whose value is its dismissal)
         for (Node c : n.children) {
             Node f = findField(c, label);
             if (f != null) return f;
         }
+        if (n.onValueChange != null && (label.equals(n.text) || label.equals(n.description) || label.equals(n.testTag)
+                || label.equals(n.value) || holds(n, label)))
+            return n;
         return null;
     }
 

@@ -75,7 +75,7 @@ class HomePiecesTest {
         val song = Music.app.library.state.value.songs.first()
         (styles.styleSongs as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = mapOf("נעימות" to mapOf(song.id to 0.5f))
         assertTrue(Host.print(), Music.until { Host.click("הבינה שואלת – 1 שאלות קצרות") })
-        assertTrue(Host.print(), Host.print().contains("האם זה שיר נעימות?"))
+        assertTrue(Host.print(), Music.until { Host.print().contains("האם זה שיר נעימות?") })
         assertTrue(Host.click("כן"))
         val style = (styles.styles.value as List<*>).filterIsInstance<app.audio.Style>().first { it.name == "נעימות" }
         assertTrue(Music.until { app.audio.StyleManager.markOf(style, song) == 1 })

@@ -24,7 +24,7 @@ class StorageSectionTest {
         Music.start()
         fun cacheRow() = Host.print().substringAfter("\"מטמון\"").substringBefore("\"מסד הנתונים\"")
         assertTrue(Host.print(), Music.until { cacheRow().contains("3.0 MB") })
-        assertTrue(Host.click("SettingsScreenSingletons.clearCacheHeadline"))
+        assertTrue(Host.click("ניקוי המטמון"))
         assertFalse(junk.exists())
         // The section sizes the parts again.
         assertTrue(Host.print(), Music.until { Host.print().contains("\"מטמון\"") && !cacheRow().contains("MB") })
