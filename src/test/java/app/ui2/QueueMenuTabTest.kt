@@ -55,6 +55,16 @@ class QueueMenuTabTest {
         assertTrue(Music.until { app.tracker.player.mediaItemCount == 1 })
     }
 
+    /** The menu's "שמור כרשימת השמעה": the queue's songs kept as a playlist of the queue's name. */
+    @Test
+    fun theQueueMenuSavesTheQueueAsAPlaylist() {
+        Music.folder("Alpha.wav", "Beta.wav")
+        Music.start()
+        val name = openMenu(2)
+        assertTrue(Host.print(), Host.click("שמור כרשימת השמעה"))
+        assertTrue(Music.until { app.notifier!!.toastState.value == "נשמר: $name (2)" })
+    }
+
     /** Job 32: the menu's "ייצוא לקובץ M3U" opens the save picker; the picked file gets the queue's M3U. */
     @Test
     fun theQueueMenuExportsTheQueueToM3u() {
