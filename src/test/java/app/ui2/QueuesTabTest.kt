@@ -35,6 +35,18 @@ class QueuesTabTest {
         assertTrue(Music.until { Music.queue() == listOf("Alpha.wav") })
     }
 
+    /** The tab's "תור חדש" chip opens a new queue. */
+    @Test
+    fun theNewQueueChipOpensAQueue() {
+        Music.folder("Alpha.wav")
+        Music.start()
+        Music.until { app.library.state.value.songs.size == 1 }
+        assertTrue(Host.click("תורים"))
+        val before = names().toSet()
+        assertTrue(Host.print(), Host.click("תור חדש"))
+        assertTrue(names().toString(), Music.until { (names() - before).any { it.startsWith("תור ") } })
+    }
+
     /** Jobs 27/28: the shown queue's header row opens the queue menu (its first-commit labels); "מיון לפי שם" sorts the queue (the playing song stays first). */
     @Test
     fun theQueueMenuSortsTheQueue() {
