@@ -3130,7 +3130,8 @@ class PlaybackController(
 
     fun stepBackward() = skipToPrevious()
 
-    fun skipTrack(forward: Boolean) = if (forward) skipToNext() else skipToPrevious()
+    // The queue menu's "clear, keeping the current" (ActionTask2 24 and 26: "התור נוקה"): the current song alone stays.
+    fun skipTrack(snapshot: Boolean) = keepOnlyCurrent(snapshot)
 
     fun togglePlayback() = togglePlayPause()
 

@@ -58,7 +58,8 @@ public abstract class ComposableSingletons {
     public static final o0.d_2 stylesItem;
 
     // Entries whose composable bodies the shrunk build lost: each shows an "Unwritten" node naming itself (LostContent).
-    public static final composable.ComposableBlock buttonContent = lost("ComposableSingletons.buttonContent");
+    // The queue delete confirmation's button (ComposeBlock): the first commit's "מחיקה" (TabKind 25, deleteTextButtonAgain).
+    public static final composable.ComposableBlock buttonContent = label(TabKind.deleteTextButtonAgain, "ComposableSingletons.buttonContent");
     // The new-queue chip after the queue chips (ShiftScreenItems 18): PageContent's pair "תור חדש" (0) and its add icon (1).
     public static final composable.ComposableBlock chipLabel = new composable.ComposableBlock(PageContent.PAGE_0, false, "ComposableSingletons.chipLabel".hashCode());
     public static final composable.ComposableBlock chipLeadingIcon = new composable.ComposableBlock(PageContent.PAGE_1, false, "ComposableSingletons.chipLeadingIcon".hashCode());

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.playback.QueueInfo
+import app.playback.settings
 import com.beltero.player.Music
 import com.beltero.player.Music.app
 import org.junit.Assert.assertEquals
@@ -42,6 +43,30 @@ class QueueMenuTabTest {
         assertTrue(Host.print(), Host.setValue(name, "Road"))
         assertTrue(Host.click("שמירה"))
         assertTrue(names().toString(), Music.until { "Road" in names() && name !in names() })
+    }
+
+    /** Job 27: with confirmQueueDelete on, the menu's "מחק תור" asks first; the confirmation's "מחיקה" deletes the queue. */
+    @Test
+    fun theQueueMenuDeletesTheQueueOnConfirming() {
+        Music.folder("Alpha.wav")
+        settings("confirmQueueDelete" to true)
+        Music.start()
+        val name = openMenu(1)
+        assertTrue(Host.click("מחק תור"))
+        assertTrue(Host.print(), Host.click("מחיקה"))
+        assertTrue(names().toString(), Music.until { name !in names() })
+    }
+
+    /** Job 28: the menu's "נקה (השאר את הנוכחי)" leaves the playing song alone in the queue. */
+    @Test
+    fun theQueueMenuClearsKeepingTheCurrentSong() {
+        Music.folder("Alpha.wav", "Beta.wav", "Gamma.wav")
+        Music.start()
+        openMenu(3)
+        val current = app.tracker.player.currentMediaItem?.mediaId
+        assertTrue(Host.click("נקה (השאר את הנוכחי)"))
+        assertTrue(Music.until { app.tracker.player.mediaItemCount == 1 })
+        assertEquals(current, app.tracker.player.currentMediaItem?.mediaId)
     }
 
     /** The menu's "הסרת שירים לא זמינים": a song whose file is gone leaves the playing queue. */
