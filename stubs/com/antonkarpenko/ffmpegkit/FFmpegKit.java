@@ -1,5 +1,6 @@
 // Stand-in: ffmpeg-kit (native ffmpeg) is not served here. A run converts only what needs no
-// decoder: a 16-bit PCM WAV input written to a WAV output is copied; an MP3 input stream-copied
+// decoder: a 16-bit PCM WAV input written to a WAV output is copied, and encoded ("-c:a flac") to
+// a FLAC output between the input options -ss and -to (FlacCut); an MP3 input stream-copied
 // ("-c:a copy") to an MP3 output keeps the MPEG audio frames that start between the input options
 // -ss and -to (a cut); every other run (other codecs, cover pictures) reports failure, which the
 // callers already handle. The cut writes no tags (ID3 and -metadata are dropped), does not mend a
@@ -51,8 +52,11 @@ public final class FFmpegKit {
         String output = args.length > 0 ? args[args.length - 1] : null;
         boolean wavOut = output != null && (output.endsWith(".wav") || contains(args, "pcm_s16le"));
         int code = 1;
-        if (input != null && output != null && output.toLowerCase().endsWith(".mp3") && copies(args)) {
+        if (input != null && output != null && output.toLowerCase().endsWith(".mp3") && codec(args, "copy")) {
             code = Mp3Cut.cut(new File(input), new File(output), seconds(args, "-ss", 0), seconds(args, "-to", Double.MAX_VALUE))
+                    ? ReturnCode.SUCCESS : 1;
+        } else if (input != null && output != null && codec(args, "flac") && isPcm16Wav(new File(input))) {
+            code = FlacCut.encode(new File(input), new File(output), seconds(args, "-ss", 0), seconds(args, "-to", Double.MAX_VALUE))
                     ? ReturnCode.SUCCESS : 1;
         } else if (input != null && output != null && wavOut && !contains(args, "image2") && isPcm16Wav(new File(input))) {
             try {
@@ -65,10 +69,10 @@ public final class FFmpegKit {
         session.returnCode = new ReturnCode(session.cancelled ? ReturnCode.CANCEL : code);
     }
 
-    /** A stream copy of the audio: "-c:a copy", "-acodec copy" or "-c copy". */
-    private static boolean copies(String[] args) {
+    /** The audio codec [name] ("copy" a stream copy): "-c:a name", "-acodec name" or "-c name". */
+    private static boolean codec(String[] args, String name) {
         for (int i = 0; i + 1 < args.length; i++) {
-            if (("-c:a".equals(args[i]) || "-acodec".equals(args[i]) || "-c".equals(args[i])) && "copy".equals(args[i + 1])) return true;
+            if (("-c:a".equals(args[i]) || "-acodec".equals(args[i]) || "-c".equals(args[i])) && name.equals(args[i + 1])) return true;
         }
         return false;
     }

@@ -143,4 +143,25 @@ class SongToolDialogsTest {
         assertTrue(Music.until { clip() != null })
         assertEquals(76 * 417L, clip()!!.length())
     }
+
+    @Test
+    fun aWavIsCutToAFlac() {
+        val root = Files.createTempDirectory("music").toFile()
+        // 10 s of a 16-bit mono tone at 8 kHz.
+        val n = 8_000 * 10
+        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8_000).putInt(16_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
+        for (i in 0 until n) b.putShort((8000 * Math.sin(2 * Math.PI * 440 * i / 8_000.0)).toInt().toShort())
+        File(root, "Tone.wav").writeBytes(b.array())
+        AudioStoreProvider.root = root
+        open(root)
+        Music.songMenu("חיתוך שמע")
+        // The editor offers M4A, AAC and FLAC for a WAV, FLAC chosen.
+        assertTrue(Host.print(), Music.until { Host.click("שמירה בשם") })
+        assertTrue(Host.print(), Host.click("שמירה"))
+        val clip = { Environment.getExternalStorageDirectory().walk().firstOrNull { it.name == "Tone (חתוך).flac" && it.length() > 0 } }
+        assertTrue(Music.until { clip() != null })
+        assertEquals("fLaC", String(clip()!!.readBytes().copyOf(4)))
+    }
 }
