@@ -45,6 +45,8 @@ public class Launch {
         }
         if (System.getProperty("music") != null) standin.media.AudioStoreProvider.root = new java.io.File(System.getProperty("music"));
         host();
+        // Robolectric decodes no audio: the folder's 16-bit WAVs decode as the tests register them (the analysis reads them)
+        if (System.getProperty("music") != null) com.beltero.player.Music.INSTANCE.decodable(standin.media.AudioStoreProvider.root);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String extra = System.getProperty("extra", "");
         if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));

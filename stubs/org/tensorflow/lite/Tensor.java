@@ -1,5 +1,5 @@
-// Stand-in: org.tensorflow.lite.Tensor, an interpreter's input or output tensor (only its shape is read).
-// No interpreter opens here (see Interpreter), so none is ever handed out.
+// Stand-in: org.tensorflow.lite.Tensor, an interpreter's input or output tensor (only its shape is read): the shape
+// that the placeholder model names (see Interpreter).
 package org.tensorflow.lite;
 
 public final class Tensor {

@@ -113,6 +113,8 @@ class SongAnalyzer(
     @JvmField @Volatile var jobRunning = false
     @JvmField @Volatile var scanning = false
     @JvmField @Volatile var refreshing = false
+    /** Set by "analyse now": the analysis runs at once, even without charging, until every song is analysed. */
+    @JvmField @Volatile var analyzeNow = false
 
     @Volatile private var started = false
     @Volatile private var running = false
@@ -215,12 +217,12 @@ class SongAnalyzer(
         if (!s.smartAnalysis) return false
         // With the app closed the analysis goes on only when the user allowed it, or under the job or service.
         if (!isReady && !s.analyzeClosed && !serviceActive && !analysisActive) return false
-        if (s.analyzeOnlyCharging && !serviceActive && !analysisActive) {
+        if (s.analyzeOnlyCharging && !serviceActive && !analysisActive && !analyzeNow) {
             val bm = context.getSystemService(BatteryManager::class.java)
             if (bm != null && !bm.isCharging) return false
         }
         // While the user touches the screen the analysis gives way for a few seconds.
-        return SystemClock.uptimeMillis() - lastUiTime > 3_000 || serviceActive || analysisActive
+        return SystemClock.uptimeMillis() - lastUiTime > 3_000 || serviceActive || analysisActive || analyzeNow
     }
 
     // ── Results ──────────────────────────────────────────────────────────────────────────────
@@ -332,6 +334,7 @@ class SongAnalyzer(
         while (true) {
             if (!canRun() || pending.isEmpty()) {
                 if (pending.isEmpty()) refillPending()
+                if (pending.isEmpty()) analyzeNow = false
                 if (!canRun() || pending.isEmpty()) {
                     running = false
                     publishProgress(null)

@@ -298,7 +298,10 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 T("ניתוח חכם של הספרייה", s.smartAnalysis) { copy(smartAnalysis = it) }
                 T("לנתח רק כשהטלפון בטעינה (מומלץ)", s.analyzeOnlyCharging) { copy(analyzeOnlyCharging = it) }
                 T("להמשיך לנתח גם כשהיישום סגור", s.analyzeClosed) { copy(analyzeClosed = it) }
-                Action("לנתח עכשיו") { pvm.app.worker.analyzePending() }
+                Action("לנתח עכשיו") { pvm.app.worker.analyzeNow = true; pvm.app.worker.analyzePending() }
+                // Its line (SearchBarContent 2): running or not, and the songs left, as the analysis publishes its progress.
+                J0.c_2.g(pvm.app.worker.progressState, composer).value
+                SearchBarContent(pvm.app.worker.countPending(), 2, g0.b_2.v(pvm.app.worker.analyzeNow)).e(composer, 0)
                 Action("שירים שלא הצליחו להיות מנותחים") { SettingsActionHandler(vm, c[14] as androidx.compose.runtime.MutableState<*>, 18).invoke() }
                 Action("לנתח מחדש את כל השירים") { SettingsActionHandler(vm, c[14] as androidx.compose.runtime.MutableState<*>, 17).invoke() }
                 Action("תיקיות לניתוח") { open(c[20]) }
