@@ -114,6 +114,15 @@ final class GroupBodies {
         // the cast panel's route effect's disposal (PermissionHelper 0: new G.k_2(router, 2, listener)): the router
         // forgets the listener
         Groups.reg("G.k_2#2", (c, a) -> { ((j3.B_2) c[0]).callbacks.remove(c[2]); return kotlin.Unit.INSTANCE; });
+        // the outputs sheet's "אוטומטי" (NowPlayingScreen 4: new G.k_2(outputConfigs, 21, context)), checked while no output
+        // is chosen: the chosen outputs are let go (PlayerSettings.outputs emptied), the sound goes where the device sends it
+        Groups.reg("G.k_2#21", (c, a) -> {
+            app.media.UiExtrasStore.update((android.content.Context) c[2], (Y4.c_2<Object, Object>) s -> app.media.PlayerSettings.copy$default(
+                    (app.media.PlayerSettings) s, 0, 0, false, false, false, 0, 0, "", false, 0, false, false, false, null, false, 0, null, null,
+                    null, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0,
+                    ~(1 << 7), -1));
+            return kotlin.Unit.INSTANCE;
+        });
         // a repeat-mode segment's icon (DropdownMenuContent4 2: new F.l_2(mode, 3, icon)): the icon of that mode
         Groups.reg("F.l_2#3", 2, (c, a) -> {
             W.leaf((androidx.compose.runtime.Composer) a[0], "Icon", null, null);

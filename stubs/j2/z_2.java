@@ -47,7 +47,8 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements q_2,
         public void c(boolean enabled) { exo.setHandleAudioBecomingNoisy(enabled); }
     }
 
-    public boolean isReady() { return exo.getPlaybackState() == Player.STATE_READY; }
+    // What the program calls isReady is the player playing (ListenTracker.start takes it as isPlaying; seekTo fades only then).
+    public boolean isReady() { return exo.isPlaying(); }
     public void e(int repeatMode) { exo.setRepeatMode(repeatMode); }
     public void G(boolean shuffle) { exo.setShuffleModeEnabled(shuffle); }
     public void M0(Player.Listener listener) { if (listener != null) exo.removeListener(listener); }

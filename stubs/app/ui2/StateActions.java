@@ -19,6 +19,12 @@ public final class StateActions extends app.ui2.LostLambda {
             ((g0.Z_2<Object>) captured[1]).setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
+        // The speed dialog's chips (ComposableBlock 10: new StateActions(8 or 9, onlyThisFile)): "all files" clears the
+        // flag, "this file only" sets it (each chip shows checked as the flag says).
+        if ((kind == 8 || kind == 9) && args.length == 0) {
+            ((g0.Z_2<Object>) captured[1]).setValue(kind == 9);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 17 && args.length == 0) {
             g0.Z_2<Object> state = (g0.Z_2<Object>) captured[1];
             state.setValue(state.getValue() instanceof java.util.Set ? java.util.Collections.emptySet() : Boolean.TRUE);

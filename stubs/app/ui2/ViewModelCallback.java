@@ -2,7 +2,7 @@
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
 // Written: kind 16, the player's own volume (EqualizerSettings.kt); kind 11, the save of the settings' analysis
-// folders dialog (SettingsScreenKt.SectionContent).
+// folders dialog (SettingsScreenKt.SectionContent); kind 23, the sleep dialog's close-the-app row.
 package app.ui2;
 
 public final class ViewModelCallback extends app.ui2.LostLambda {
@@ -20,6 +20,12 @@ public final class ViewModelCallback extends app.ui2.LostLambda {
         // Kind 11 (vm): the folders chosen in the "folders to analyse" dialog.
         if (kind == 11 && args.length == 1) {
             SettingsDialogsKt.saveAnalysisFolders((MainViewModel) captured[0], (java.util.Set) args[0]);
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kind 23 (vm): the sleep dialog's row "לסגור את היישום (ולא רק לעצור)" flips sleepCloseApp (Transformer 8, as
+        // PlayerActions 1 does).
+        if (kind == 23 && args.length == 0) {
+            ((MainViewModel) captured[0]).app.getPrefs().update(new Transformer(8));
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

@@ -518,7 +518,16 @@ class PlaybackController(
         }
         if (st.sleepAt > 0L) {
             if (System.currentTimeMillis() < st.sleepAt) again = true
-            else { _state.value = _state.value.copy(sleepAt = 0L); pause() }
+            else {
+                _state.value = _state.value.copy(sleepAt = 0L); pause()
+                // "לסגור את היישום" (sleepCloseApp): the app closes as the main menu's close does (MainActionHandler 0);
+                // with no screen open, the player shuts down and the service stops.
+                if (settings.getSettings().sleepCloseApp) {
+                    val activity = com.beltero.player.ui.MainActivity.currentActivity?.get()
+                    if (activity != null) app.ui2.MainActionHandler(activity, 0).a()
+                    else { shutdown(); context.stopService(android.content.Intent(context, com.beltero.player.playback.PlaybackService::class.java)) }
+                }
+            }
         }
         return again
     }
@@ -640,8 +649,10 @@ class PlaybackController(
         player.seekTo(positionMs)
     }
 
+    // The player's repeat mode as the settings hold it (StateTransformer 0: 1 the song, 2 the queue, else neither),
+    // which updateRepeatMode reads back.
     fun applyPresetAt(index: Int) {
-        settings.prefs.edit().putInt("customPresetIndex", index).apply()
+        settings.updateSettings(StateTransformer(index, 0))
         refreshRepeatMode()
     }
 

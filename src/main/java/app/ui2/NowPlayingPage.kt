@@ -86,6 +86,8 @@ object NowPlayingPage {
             ArtModeContent(extras, vm, lyricsShown, song, ui, seek, length, position).d(s0.o_2.a, c, 0)
             val grid = o0.i_2.d(-1770821331, EqualizerContent(settings, vm as AppViewModel, ui, lyricsShown, speedShown, marksShown, styleShown), c)
             GroupsScreenContent(vm, song, settings, favorites, flags, ui, seek, position, length, grid).d(D.z_2.a, c, 0)
+            // The song's rating row, left out by the compact look ("בלי שורת הדירוג", SettingsHelp).
+            if (!(settings.value as Settings2).compactPlayer()) PlayerScreens.ratingRow(vm, song)
         }
         if (menuOpen.value == true) {
             Widget("Sheet", onClick = { menuOpen.value = false }) {
@@ -187,7 +189,30 @@ object NowPlayingPage {
                     as Function3<Any?, Any?, Any?, Any?>).invoke(D.z_2.a, c, 0)
             },
         )
+        // The pickers its rows open (FlagSetter 16-18), each under its row's label: a time as hours:minutes (set by
+        // ShelfAction 2), a number of songs (EqualizerLambda 11), a song of the queue (ComposableBlock 11, ActionRunner 3).
+        if (timer.value == true) PlayerScreens.TextInputDialog(SLEEP_TIME, "", { timer.value = false }) { text ->
+            val parts = text.split(':').map { it.trim().toIntOrNull() ?: 0 }
+            ShelfAction(if (parts.size > 1) parts[0] * 60 + parts[1] else parts[0], vm, Y4.a_2 { onDismiss() }, timer).a()
+        }
+        if (count.value == true) PlayerScreens.TextInputDialog(SLEEP_SONGS, "", { count.value = false }) {
+            app.media.EqualizerLambda(Y4.a_2 { onDismiss() }, vm, count, 11).b(it)
+        }
+        if (afterSong.value == true) AlertDialog(
+            onDismissRequest = { afterSong.value = false },
+            confirmButton = { Widget("Button", text = "סגירה", onClick = { afterSong.value = false }) },
+            title = { Text(SLEEP_SONG) },
+            text = {
+                ComposableBlock(11, vm as PlayerViewModel, ui, player.queue.mapIndexed { i, song -> M4.B_2(i, song) },
+                    Y4.c_2<Any?, Any?> { afterSong.value = false; onDismiss() }).invoke(c, 0)
+            },
+        )
     }
+
+    // The sleep dialog's rows (TrackOptionsDialog 1), the titles of their pickers.
+    private const val SLEEP_TIME = "\u05e1\u05d2\u05d9\u05e8\u05ea \u05d4\u05d9\u05d9\u05e9\u05d5\u05dd \u05d0\u05d7\u05e8\u05d9 \u05d6\u05de\u05df (\u05e9\u05e2\u05d5\u05ea:\u05d3\u05e7\u05d5\u05ea)"
+    private const val SLEEP_SONGS = "\u05e1\u05d2\u05d9\u05e8\u05ea \u05d4\u05d9\u05d9\u05e9\u05d5\u05dd \u05d0\u05d7\u05e8\u05d9 \u05de\u05e1\u05e4\u05e8 \u05e9\u05d9\u05e8\u05d9\u05dd"
+    private const val SLEEP_SONG = "\u05d0\u05d7\u05e8\u05d9 \u05e9\u05d9\u05e8 \u05e1\u05e4\u05e6\u05d9\u05e4\u05d9"
 
     /** Where to play: the first commit's outputs sheet (EqualizerContent kind 2 = NowPlayingScreen kind 4). */
     @Suppress("UNCHECKED_CAST")

@@ -61,7 +61,9 @@ public final class PlayerActionCallback implements Function0, Y4.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: model.app.getPlaybackController().advanceQueueWindow(); return Unit.INSTANCE;
+            // The page's play/pause tap (combinedClickable's onClick; its long press is 6, the restart): the decompiled
+            // call read advanceQueueWindow, as the mini player's pair (PlayerActions 16, 17) reads its tap stopPlayback.
+            case 7: model.app.getPlaybackController().togglePlayPause(); return Unit.INSTANCE;
             // The "forward" buttons (8, 11), the next button (9) and its long press (10), as HiddenSongsContent labels them:
             // forward by the seek step and to the next song (updateSeekState and playCurrentItem are the A-B points and play).
             case 8: model.app.getPlaybackController().seekToLastPosition(); return Unit.INSTANCE;

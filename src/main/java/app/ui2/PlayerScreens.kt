@@ -652,16 +652,10 @@ object PlayerScreens {
         }
     }
 
-    /** A label that opens its help content (the info bubble) when clicked. */
+    /** A control with its tooltip (TooltipBox): its callers hand the hint as the label and the control as the content. */
     @Composable
     @JvmStatic
-    fun ClickableLabel(label: String, content: @Composable () -> Unit) {
-        var open by remember { mutableStateOf(false) }
-        Widget("Layout", modifier = W.click(Modifier, { open = !open }, label)) {
-            Text(label)
-            if (open) content()
-        }
-    }
+    fun ClickableLabel(label: String, content: @Composable () -> Unit) = TooltipWrapper(label, content)
 
     /** Content with a tooltip text (shown here as its description). */
     @Composable

@@ -58,7 +58,6 @@ class EqualizerScreenTest {
         assertTrue(Host.print(), Host.click("שמירה"))
         move(band(), -300f)
         assertTrue(Music.until { bands() == listOf(-300, 0, 0, 0, 0) })
-        assertTrue(Host.print(), Host.click("לחיצה: הפעלה. לחיצה ארוכה על ✕: מחיקה"))
         assertTrue(Host.print(), Host.click("ערב"))
         assertTrue(Music.until { Music.app.prefs.settings.getEqEnabled() && bands() == listOf(300, 0, 0, 0, 0) })
         assertTrue(Music.until { pc.equalizer?.getBandLevel(0) == 300.toShort() })
