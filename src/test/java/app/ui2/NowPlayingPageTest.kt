@@ -139,11 +139,15 @@ class NowPlayingPageTest {
         openPage()
         menu("סימניות והערות")
         assertFalse(Host.print(), "Unwritten" in Host.print())
+        // Job 53: the typed name stays in its field, is stored with the bookmark and listed.
+        assertTrue(Host.print(), Host.setValue("שם לסימניה (לא חובה)", "פזמון"))
+        assertTrue(Host.print(), "= פזמון" in Host.print())
         val add = Regex("הוספת סימניה ב-[0-9:]+").find(Host.print())?.value
         assertTrue(Host.print(), add != null && Host.click(add))
         val song = ui.song!!
-        assertTrue(Music.until { app.db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM bookmarks WHERE songId = ${song.id}")
-            .use { it.moveToFirst() && it.getInt(0) == 1 } })
+        assertTrue(Music.until { app.db.openHelper.readableDatabase.query("SELECT note FROM bookmarks WHERE songId = ${song.id}")
+            .use { it.moveToFirst() && it.getString(0) == "פזמון" } })
+        assertTrue(Host.print(), Music.until { "מחיקת הסימניה" in Host.print() && "\"פזמון\"" in Host.print() })
     }
 
     @Test
