@@ -26,7 +26,7 @@ public final class PlayerActions implements Y4.a_2 {
                 this.viewModel.clearPending();
                 return L4.o_2.a;
             case 1:
-                // Transformer kind 8 flips sleep-close-app in the stored settings.
+                // Transformer kind 8 flips the songs' sort direction in the stored settings.
                 this.viewModel.app.getPrefs().update(new Transformer(8));
                 return L4.o_2.a;
             case 2:

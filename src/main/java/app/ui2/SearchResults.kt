@@ -244,11 +244,20 @@ fun SongListScreen(viewModel: MainViewModel, songs: List<*>, title: String?, sub
     }
 }
 
-/** The all-songs tab page: the library's songs (the list ActionTask2 opens as "כל השירים"). */
+/**
+ * The all-songs tab page: the library's songs (the list ActionTask2 opens as "כל השירים") under the first commit's sort
+ * header (LyricsPanelContent 1: the SortOption picker, the direction, the count and the play buttons), in the chosen
+ * order (TITLE, the one SortOption keeps: TrackComparator 0), reversed when songSortDesc.
+ */
 @Composable
 fun SongListScreen(viewModel: MainViewModel) {
     val state by viewModel.app.library.state.collectAsState()
-    SongListScreen(viewModel, state.songs, null, null, null)
+    @Suppress("UNCHECKED_CAST")
+    val settings by (viewModel.app.prefs.settingsState as kotlinx.coroutines.flow.StateFlow<app.media.Settings2>).collectAsState()
+    val order = SortOption.options.firstOrNull { it.name == settings.songSort } ?: SortOption.TITLE
+    val songs = state.songs.sortedWith(TrackComparator(viewModel, 0)).let { if (settings.songSortDesc) it.reversed() else it }
+    PlayerScreens.ScrollLazyColumn { item(null, null, o0.d_2(LyricsPanelContent(viewModel, songs, songs, order, g0.b_2.v(settings)), true, 0)) }
+    SongListScreen(viewModel, songs, null, null, null)
 }
 
 /** A song list's header item (its count or title), over the list's own song rows: the title with play and shuffle. */

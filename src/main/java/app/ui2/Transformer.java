@@ -172,7 +172,7 @@ public final class Transformer implements Y4.c_2 {
             case 8:
                 Settings2 settings3 = (Settings2) obj;
                 Z4.j_2.f("it", settings3);
-                // Flips sleep-close-app; the fifth mask -9 is all ones but bit 3 (8).
+                // Flips the songs' sort direction (songSortDesc, the argument the fifth mask -9 takes: all ones but bit 3).
                 return Settings2.copy1(settings3, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
                         null, 0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false, false,
                         false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null, null, null,
@@ -181,7 +181,7 @@ public final class Transformer implements Y4.c_2 {
                         false, 0.0F, false, false, false, false, false, null, null, null, 0.0F, false, false, false,
                         0, null, false, false, false, false, null, null, false, false, false, null, false, false,
                         0.0F, false, false, 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0, 0, null,
-                        null, 0L, 0, false, 0, 0, null, !settings3.getSleepCloseApp(), null, null, false, 0, 0, false, false, false,
+                        null, 0L, 0, false, 0, 0, null, !settings3.getSongSortDesc(), null, null, false, 0, 0, false, false, false,
                         null, 0, false, false, false, false, 0, null, 0, 0, false, 0, 0, false, false, false, null,
                         false, null, false, false, 0, null, null, null, null, 0.0F, 0, false, false, false, false,
                         false, false, null, false, false, false, false, false, false, false, 0, false, false, null,

@@ -24,6 +24,19 @@ class LibraryTabsTest {
         assertFalse(standin.Host.print().contains("\"Alpha"))
     }
 
+    /** Job 34: the songs tab's sort header (LyricsPanelContent 1) turns the order by title around. */
+    @Test
+    fun theSongsTabSortsByTitleEitherWay() {
+        Music.folder("a/Beta.wav", "b/Alpha.wav")
+        Music.start()
+        Music.until { Music.app.library.state.value.songs.size == 2 }
+        assertTrue(standin.Host.click("שירים"))
+        val first = { val p = standin.Host.print(); p.indexOf("\"Alpha") < p.indexOf("\"Beta") }
+        assertTrue(standin.Host.print(), first())
+        assertTrue(standin.Host.print(), standin.Host.click("עולה"))
+        assertTrue(standin.Host.print(), Music.until { Music.app.prefs.settings.songSortDesc && !first() })
+    }
+
     /** Job 34: the genres tab (the tab route's page 6) lists the library's genres with their song counts; a genre opens to its songs. */
     @Test
     fun theGenresTabListsTheGenres() {
