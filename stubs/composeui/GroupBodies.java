@@ -82,6 +82,12 @@ final class GroupBodies {
                     (g0.s_2) W.composer(a), 0);
             return kotlin.Unit.INSTANCE;
         });
+        // the style, mood and occasion tagging dialog's title (StyleDialogs.StyleSelectionDialog: new D.u_2(song, 25, songs),
+        // the song when it tags one): the song's title, else how many songs it tags
+        Groups.reg("D.u_2#25", (c, a) -> {
+            W.leaf(W.composer(a), "Text", c[0] != null ? ((app.media.Song) c[0]).title : ((java.util.List) c[2]).size() + " שירים", null);
+            return kotlin.Unit.INSTANCE;
+        });
         // the clip editor's replace dialog's text (new D.u_2(song, 9, range)): the song and the range that will replace it
         Groups.reg("D.u_2#9", (c, a) -> {
             e5.a_2 range = (e5.a_2) ((g0.Z_2) c[2]).getValue();

@@ -1,7 +1,7 @@
 // Stand-in: PopupContent is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
-// Written: kind 0, a saved device equalizer preset's menu.
+// Written: kind 0, a saved device equalizer preset's menu; kind 21, the style tagging dialog's close button.
 package app.ui2;
 
 public final class PopupContent extends app.ui2.LostLambda {
@@ -29,6 +29,12 @@ public final class PopupContent extends app.ui2.LostLambda {
         // Kind 7 (onDismiss): the dismiss button of the home's "mix between styles" picker (TrackDialogs.showPlaylistPicker).
         if (kind == 7 && args.length == 2) {
             HomeHeaderKt.DismissButton((Y4.a_2) captured[0], (androidx.compose.runtime.Composer) args[0], 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kind 21 (onDismiss): the confirm button of the style, mood and occasion tagging dialog (StyleDialogs.StyleSelectionDialog):
+        // each mark is stored as it is made, so the button closes it.
+        if (kind == 21 && args.length == 2) {
+            SettingsSectionsKt.DialogButton("סגירה", (Y4.a_2) captured[0], null, (g0.s_2) args[0], 0);
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

@@ -8,9 +8,16 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class SongFilter2 implements Y4.c_2 {
-    // Entries whose composable bodies the shrunk build lost: each shows an "Unwritten" node naming itself (LostContent).
-    public static final composable.ComposableBlock searchPlaceholder = new composable.ComposableBlock(new LostContent("SongFilter2.searchPlaceholder"), false, "SongFilter2.searchPlaceholder".hashCode());
-    public static final composable.ComposableBlock searchIcon = new composable.ComposableBlock(new LostContent("SongFilter2.searchIcon"), false, "SongFilter2.searchIcon".hashCode());
+    // The style tagging dialog's search field (GroupedListContent): its placeholder, as the styles' other search field
+    // names it (ComposableBlocks), and its search icon.
+    public static final composable.ComposableBlock searchPlaceholder = new composable.ComposableBlock((Y4.e_2) (composer, changed) -> {
+        composeui.W.leaf((androidx.compose.runtime.Composer) composer, "Text", "חיפוש סגנון", null);
+        return L4.o_2.a;
+    }, false, -1537281006);
+    public static final composable.ComposableBlock searchIcon = new composable.ComposableBlock((Y4.e_2) (composer, changed) -> {
+        c0.S1_2.a(Z.d_2.z(), null, null, 0L, composer, 48, 12);
+        return L4.o_2.a;
+    }, false, 1349431779);
 
     public final MainViewModel repository;
     public final boolean force;

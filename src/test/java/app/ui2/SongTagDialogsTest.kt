@@ -99,4 +99,14 @@ class SongTagDialogsTest {
         // The song's own file now holds the frames from 1 s to 3 s.
         assertTrue("${file.length()} ${vm.toastState.value}", Music.until { file.length() == 76 * 417L })
     }
+
+    @Test
+    fun theStyleTaggingDialogIsWhole() {
+        open(Music.folder("a/Alpha.wav"))
+        Music.songMenu("סגנון, מצב רוח, מועד ודירוג…")
+        assertTrue(Host.print(), Music.until { Host.click("כל הסגנונות") })
+        assertTrue(Host.print(), "חיפוש סגנון" in Host.print() && "Unwritten" !in Host.print())
+        assertTrue(Host.print(), clickInLastDialog("סגירה"))
+        assertTrue(Host.print(), "חיפוש סגנון" !in Host.print())
+    }
 }
