@@ -20,11 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start (not part of a plain `mvn test`: its name does not end in Test):
- *   mvn -q test -Dtest=Launch [-Dmusic=DIR] [-Dclick="Settings;Back;label=value"] [-Dextra=belteroAction=search]
+ *   mvn -q test -Dtest=Launch [-Dmusic=DIR] [-Dclick="Settings;Back;label=value;pick=PATH"] [-Dextra=belteroAction=search] [-Dpick=PATH] [-Dkeep=DIR]
  * registers the media-store stand-in (serving the audio files of DIR, default the device's Music
  * folder), starts the application and MainActivity under Robolectric as Android does, prints the
  * screen, then clicks each node named in -Dclick (or types value into the field label=value names), in order,
- * printing the screen after each.
+ * printing the screen after each. A picker or permission prompt a click opens is answered as Pick says: with the
+ * file or folder of -Dpick or of the latest pick=PATH entry. With -Dkeep=DIR the app's storage is kept in DIR from one
+ * run to the next, as a device keeps it between starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -51,8 +53,18 @@ public class Launch {
         Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
         settle();
         screen("start");
+        // The program's restart after a restore (MainActivity.restartApp ends the process): the run ends there.
+        boolean[] restarted = {false};
+        app.ui2.SettingsSectionsKt.afterRestore = context -> {
+            restarted[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
         for (String name : System.getProperty("click", "").split(";")) {
             if (name.isEmpty()) continue;
+            if (name.startsWith("pick=")) { // the answer of the pickers that follow (Pick)
+                Pick.path = name.substring(5);
+                continue;
+            }
             // label=value types value into that field (a slider's number, a switch's true/false)
             int eq = name.indexOf('=');
             boolean done = eq > 0
@@ -60,9 +72,23 @@ public class Launch {
                             .invoke(null, name.substring(0, eq), name.substring(eq + 1))
                     : (Boolean) Class.forName("standin.Host").getMethod("click", String.class).invoke(null, name);
             settle();
+            if (Pick.answer(activity)) settle();
             screen(done ? "after " + (eq > 0 ? "setting " : "click on ") + name : "no node " + name);
+            if (restarted[0]) {
+                System.out.println("==== the program restarts: its next start is the next run (with the same -Dkeep)");
+                break;
+            }
         }
         activity.finish();
+        keep();
+    }
+
+    /** -Dkeep=DIR: the app's storage (databases, settings, files) is left in DIR, which TestBelteroApp gives the next start. */
+    static void keep() {
+        String keep = System.getProperty("keep");
+        if (keep == null) return;
+        kotlin.io.FilesKt.deleteRecursively(new java.io.File(keep));
+        kotlin.io.FilesKt.copyRecursively(RuntimeEnvironment.getApplication().getDataDir(), new java.io.File(keep), true, (f, e) -> kotlin.io.OnErrorAction.SKIP);
     }
 
     /** The playback service of the latest start in this process. */

@@ -86,6 +86,8 @@ class SettingsDialogsTest {
         var restarted = false
         afterRestore = { restarted = true }
         assertTrue(Host.click("שחזר עכשיו"))
+        // Its start effect (ImportStartEffect) has looked for backups on the device.
+        assertTrue(Host.print(), Music.until { Host.print().contains("לא נמצאו גיבויים") })
         assertTrue(Host.print(), Host.click("בחירת קובץ"))
         org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.let {
             org.robolectric.Shadows.shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))

@@ -2,6 +2,7 @@ package com.beltero.player
 
 import androidx.core.content.FileProvider
 import org.robolectric.TestLifecycleApplication
+import java.io.File
 import java.lang.reflect.Method
 import kotlinx.coroutines.cancel
 
@@ -13,6 +14,12 @@ import kotlinx.coroutines.cancel
  */
 class TestBelteroApp : BelteroApp(), TestLifecycleApplication {
     override fun beforeTest(method: Method) {}
+
+    /** The start's -Dkeep=DIR: the storage a former run left there (Launch.keep) is this start's. */
+    override fun onCreate() {
+        System.getProperty("keep")?.let { File(it) }?.takeIf { it.isDirectory }?.copyRecursively(dataDir, true)
+        super.onCreate()
+    }
 
     override fun prepareTest(test: Any) {}
 
