@@ -1,30 +1,25 @@
 package app.audio
 
-import android.os.BatteryManager
 import app.media.FeatureEntity
-import app.playback.settings
 import com.beltero.player.Music
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
+import standin.Host
 import standin.media.AudioStoreProvider
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
-import java.time.Duration
 import kotlin.math.PI
 import kotlin.math.log10
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-/** Analysis of the library: a song is decoded and its tempo, key and loudness are stored in the features table. */
+/** Job 64, analysis of the library from settings -> "בינה וטעם" -> "לנתח עכשיו": a song is decoded, its tempo, key and loudness are stored in the features table and shown in its details. */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisTest {
     /** 20 s of an A major chord (root doubled) struck at 120 BPM (16 kHz, 16-bit mono); the samples' RMS level in dB. */
@@ -44,28 +39,31 @@ class AnalysisTest {
     }
 
     @Test
-    fun storesTempoKeyAndLoudnessOfASong() {
+    fun analyseNowStoresTempoKeyAndLoudnessOfASong() {
         val root = Files.createTempDirectory("music").toFile()
         val level = tone(File(root, "chord.wav"))
         AudioStoreProvider.root = root
         Music.decodable(root)
         Music.start()
-        settings("smartAnalysis" to true)
-        // By default the analysis runs while the phone charges.
-        shadowOf(Music.app.getSystemService(BatteryManager::class.java)).setIsCharging(true)
-        val worker = Music.app.worker
-        worker.updateSongs(Music.app.library.state.value.songs)
-        // The analysis gives way for 3 s after the start's last touch of the screen.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(4))
-        // The models are not shipped here, so the start leaves the loop off; it runs as it does once they load.
-        val loop = worker.scope.launch { worker.analysisLoop() }
         fun stored(): List<FeatureEntity> = runBlocking { Music.app.db.featureDao().getAllFeatures() }
-        assertTrue(Music.until { stored().isNotEmpty() })
-        loop.cancel()
+        // The start's analysis loop runs, and waits: by default the analysis runs while the phone charges.
+        assertTrue(Host.click("הגדרות") && Host.click("בינה וטעם"))
+        assertTrue(Host.print(), "מתחיל מיד, גם בלי טעינה, עד שכל השירים ינותחו · נשארו 1 שירים" in Host.print())
+        assertTrue(stored().isEmpty())
+        assertTrue(Host.click("לנתח עכשיו"))
+        assertTrue(Music.until { stored().isNotEmpty() && "נשארו 0 שירים" in Host.print() })
         val row = stored().single()
         assertEquals(120f, row.bpm, 3f)
         assertEquals(9, row.musicalKey)
         assertEquals(false, row.minor)
         assertEquals(level, row.energy, 0.5f)
+        // The models' outputs are the stand-in's zeros: every mood scores 0.
+        assertEquals("0.000,0.000,0.000,0.000,0.000,0.000,0.000,0.000", row.moods)
+        // The song's details show its tempo and key.
+        assertTrue(Host.click("חזרה") && Host.click("חזרה") && Host.click("שירים"))
+        assertTrue(Music.until { "\"chord\"" in Host.print() })
+        assertTrue(Host.click("תפריט השיר") && Host.click("פרטי השיר"))
+        assertTrue(Music.until { "120 BPM" in Host.print() })
+        assertTrue(Host.print(), Regex("\"סולם \\(משוער\\):\"\\s+Text \"לה מז'ור\"").containsMatchIn(Host.print()))
     }
 }
