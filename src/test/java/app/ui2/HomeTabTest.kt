@@ -35,10 +35,10 @@ class HomeTabTest {
         assertTrue(Host.click("בחירת תצוגה למסך הבית"))
         assertTrue(Host.print(), Host.click("רשימה"))
         assertTrue(Music.until { Music.app.prefs.settings.homeLayout == LanguageTable.LIST })
-        // Its close button (AudioSettings.closeButtonContent) closes it.
-        if ("\"סגירה\"" !in Host.print()) assertTrue(Host.click("בחירת תצוגה למסך הבית"))
-        assertTrue(Host.print(), Host.click("סגירה"))
-        assertTrue(Host.print(), Music.until { "Sheet" !in Host.print() })
+        // Its last button (AudioSettings.closeButtonContent) closes it and opens the appearance settings.
+        if ("\"עוד הגדרות של מסך הבית…\"" !in Host.print()) assertTrue(Host.click("בחירת תצוגה למסך הבית"))
+        assertTrue(Host.print(), Host.click("עוד הגדרות של מסך הבית…"))
+        assertTrue(Host.print(), Music.until { "Sheet" !in Host.print() && "ערכת נושא ומבנה" in Host.print() })
     }
 
     /** No vocal shelf outside a vocal period (the radio switch on does not make one). */
