@@ -120,7 +120,7 @@ final class GroupBodies {
             app.media.UiExtrasStore.update((android.content.Context) c[2], (Y4.c_2<Object, Object>) s -> app.media.PlayerSettings.copy$default(
                     (app.media.PlayerSettings) s, 0, 0, false, false, false, 0, 0, "", false, 0, false, false, false, null, false, 0, null, null,
                     null, 0, false, false, false, false, false, null, null, false, 0, 0, false, 0, false, 0, false, false, false, null, 0, 0,
-                    ~(1 << 7), -1));
+                    ~0x100, -1));
             return kotlin.Unit.INSTANCE;
         });
         // a repeat-mode segment's icon (DropdownMenuContent4 2: new F.l_2(mode, 3, icon)): the icon of that mode

@@ -22,10 +22,11 @@ public final class ViewModelCallback extends app.ui2.LostLambda {
             SettingsDialogsKt.saveAnalysisFolders((MainViewModel) captured[0], (java.util.Set) args[0]);
             return kotlin.Unit.INSTANCE;
         }
-        // Kind 23 (vm): the sleep dialog's row "לסגור את היישום (ולא רק לעצור)" flips sleepCloseApp (Transformer 8, as
-        // PlayerActions 1 does).
+        // Kind 23 (vm): the sleep dialog's row "לסגור את היישום (ולא רק לעצור)" flips sleepCloseApp (as its switch sets
+        // it, OptionTransform 4).
         if (kind == 23 && args.length == 0) {
-            ((MainViewModel) captured[0]).app.getPrefs().update(new Transformer(8));
+            MainViewModel vm = (MainViewModel) captured[0];
+            vm.app.getPrefs().update(new app.media.OptionTransform(4, !vm.app.getPrefs().getSettings().getSleepCloseApp()));
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

@@ -1,6 +1,9 @@
 package app.ui2
 
+import app.media.PlayerSettings
+import app.media.UiExtrasStore
 import app.playback.PlayerUi
+import app.playback.copy
 import app.playback.settings
 import com.beltero.player.Music
 import com.beltero.player.playback.RealTimeAudioTrack
@@ -48,5 +51,88 @@ class PlayerControlsTest {
         assertFalse(player.playWhenReady)
         assertTrue(Host.click("נגן/השהה"))
         assertTrue(Music.until { player.isPlaying })
+    }
+
+    /** Job 14: the repeat tabs hold and are what the player does: "שיר" repeats the song, "ללא" stops at the queue's end. */
+    @Test
+    fun theRepeatTabsHold() {
+        openPage()
+        assertTrue(Host.click("שיר"))
+        assertTrue(Music.until { player.repeatMode == 1 && ui.repeatMode == 1 })
+        player.seekTo(64_000L)
+        assertTrue(Music.until { player.currentPosition in 1L..10_000L })
+        assertEquals(0, player.currentMediaItemIndex)
+        assertEquals(1, player.repeatMode)
+        assertTrue(Host.click("ללא"))
+        assertTrue(Music.until { player.repeatMode == 0 && ui.repeatMode == 0 })
+        player.seekTo(1, 64_000L)
+        assertTrue(Music.until { !player.isPlaying })
+        assertEquals(1, player.currentMediaItemIndex)
+        assertEquals(0, player.repeatMode)
+    }
+
+    /** Job 16: "לקובץ זה בלבד" keeps a speed for the playing file alone. */
+    @Test
+    fun aSpeedForThisFileOnly() {
+        openPage()
+        assertTrue(Host.click("עוד אפשרויות…"))
+        assertTrue(Host.click("מהירות וגובה צליל"))
+        assertTrue(Host.print(), Host.click("לקובץ זה בלבד"))
+        assertTrue(Host.setValue("1.0", 1.5f))
+        assertTrue(Host.click("שמירה"))
+        assertTrue(Music.until { player.playbackParameters.speed == 1.5f })
+        assertEquals(1.0f, app.prefs.settings.speed)
+        player.seekTo(1, 0L)
+        assertTrue(Music.until { player.playbackParameters.speed == 1.0f })
+    }
+
+    /** Job 17: the sleep dialog's three pickers set their modes; "close the app" is stored and closes the app when the time is up. */
+    @Test
+    fun theSleepModesAndClosingTheApp() {
+        openPage("one.wav", "two.wav", "three.wav")
+        fun sleep(row: String) {
+            assertTrue(Host.click("עוד אפשרויות…"))
+            assertTrue(Host.click("טיימר שינה"))
+            assertTrue(Host.print(), Host.click(row))
+        }
+        sleep("סגירת היישום אחרי מספר שירים")
+        assertTrue(Host.setValue("סגירת היישום אחרי מספר שירים", "2"))
+        assertTrue(Host.click("שמירה"))
+        assertTrue(Music.until { ui.sleepSongs == 2 })
+        sleep("אחרי שיר ספציפי")
+        assertTrue(Host.print(), Host.click("three"))
+        assertTrue(Music.until { ui.stopAfterSongId == app.library.state.value.songs.first { it.title == "three" }.id })
+        sleep("לסגור את היישום (ולא רק לעצור)")
+        assertTrue(Music.until { app.prefs.settings.sleepCloseApp })
+        sleep("סגירת היישום אחרי זמן (שעות:דקות)")
+        assertTrue(Host.setValue("סגירת היישום אחרי זמן (שעות:דקות)", "1:30"))
+        assertTrue(Host.click("שמירה"))
+        assertTrue(Music.until { ui.sleepAt in System.currentTimeMillis() + 89 * 60_000L..System.currentTimeMillis() + 90 * 60_000L })
+        // The time is up.
+        app.tracker._state.value = app.tracker._state.value.copy(sleepAt = System.currentTimeMillis()) as app.playback.PlayerState
+        app.tracker.scheduleUpdate()
+        assertTrue(Music.until { com.beltero.player.ui.MainActivity.currentActivity?.get()?.isFinishing == true })
+    }
+
+    /** Job 23: the outputs sheet's "אוטומטי" lets the chosen outputs go. */
+    @Test
+    fun theAutomaticOutputRow() {
+        openPage()
+        // An output chosen before (the stored form's separators are lost: any text stands for it).
+        PlayerSettings::class.java.getDeclaredField("outputs").apply { isAccessible = true }.set(UiExtrasStore.get(app), "speaker")
+        assertTrue(Host.click("עוד אפשרויות…"))
+        assertTrue(Host.click("לאן לשדר את השמע…"))
+        assertTrue(Host.print(), Host.click("אוטומטי"))
+        assertTrue(Music.until { (UiExtrasStore.state.value as PlayerSettings).outputs == "" })
+    }
+
+    /** Job 54: a star on the page's rating row is stored. */
+    @Test
+    fun aStarIsStored() {
+        openPage()
+        assertTrue(Host.print(), Host.click("4 כוכבים"))
+        val song = ui.song!!
+        assertTrue(Music.until { app.db.openHelper.readableDatabase.query("SELECT stars FROM ratings WHERE songId = ${song.id}")
+            .use { it.moveToFirst() && it.getInt(0) == 4 } })
     }
 }
