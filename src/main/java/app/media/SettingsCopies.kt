@@ -183,15 +183,15 @@ fun AppSettings.copy(
 }
 
 fun PlayerSettings.copy(
-    widgetTheme: Int? = null, widgetOpacity: Int? = null,
+    widgetTheme: Int? = null, widgetOpacity: Int? = null, notifShuffle: Boolean? = null, notifRewind: Boolean? = null, notifForward: Boolean? = null,
     reverbParams: String? = null, rewindQueue: Boolean? = null, reshuffleQueue: Boolean? = null, migr: Int? = null, lockBg: Int? = null,
     lyricsEnabled: Boolean? = null // no stored setting has this name (MappingFunction kind 9): nothing changes
 ): PlayerSettings {
-    val m = masks(2, arrayOf(widgetTheme to 0, widgetOpacity to 1, reverbParams to 18, rewindQueue to 24, reshuffleQueue to 25, migr to 20, lockBg to 32))
+    val m = masks(2, arrayOf(widgetTheme to 0, widgetOpacity to 1, notifShuffle to 2, notifRewind to 3, notifForward to 4, reverbParams to 18, rewindQueue to 24, reshuffleQueue to 25, migr to 20, lockBg to 32))
     return PlayerSettings.`copy$default`(
         this,
-        widgetTheme ?: 0, widgetOpacity ?: 0, false, false, false, 0, 0, null, false, 0, false, false, false, null, false, 0, null,
-        reverbParams, null, migr ?: 0, false, false, false, rewindQueue ?: false, reshuffleQueue ?: false, null, null,
+        widgetTheme ?: 0, widgetOpacity ?: 0, notifShuffle ?: false, notifRewind ?: false, notifForward ?: false, 0, 0, null, false, 0,
+        false, false, false, null, false, 0, null, reverbParams, null, migr ?: 0, false, false, false, rewindQueue ?: false, reshuffleQueue ?: false, null, null,
         false, 0, 0, false, lockBg ?: 0, false, 0, false, false, false, null, 0, 0,
         m[0], m[1]
     )

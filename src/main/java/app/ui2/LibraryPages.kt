@@ -88,14 +88,14 @@ fun PlaylistsTab(viewModel: MainViewModel) {
 }
 
 /**
- * A folder's page actions (the folder's songs page, ContentRouter's SongList of a library folder): "עוד אפשרויות…" opens
- * the first commit's folder and song options (TrackOptionsDialog 0: exclude, isolate, root folder, home-screen shortcut,
- * rename, ... and the songs' options; an option closes it through its open flag), and its rename entry (StateSetter2 21)
+ * A list page's actions (ContentRouter's SongList: an album's, a folder's, ...): "עוד אפשרויות…" opens the first commit's
+ * song options (TrackOptionsDialog 0: play, play in a new queue, ...; an option closes it through its open flag), over a
+ * library folder's own (exclude, isolate, root folder, home-screen shortcut, rename, ...), and its rename entry (StateSetter2 21)
  * the name dialog whose name goes to the first commit's folder rename (FileRenameHandler 0). The home-page block is left
  * out (no home folder is passed: which folder the home page shows is not known here).
  */
 @Composable
-fun FolderPageActions(viewModel: MainViewModel, folder: String, name: String, songs: List<*>) {
+fun FolderPageActions(viewModel: MainViewModel, folder: String?, name: String, songs: List<*>) {
     val open = remember { g0.b_2.v(false) }
     val rename = remember { g0.b_2.v(false) }
     val context = androidx.compose.ui.platform.LocalContext.current

@@ -29,7 +29,7 @@ fun MainScreen(activity: MainActivity, navigation: PlayerViewModel) {
     // activity-compose's BackHandler (its stand-in).
     composeui.Activity.backHandler(top != null, { navigation.pop() }, currentComposer)
     if (top == null) {
-        LibraryHome(navigation)
+        LibraryHome(navigation, activity)
     } else {
         Column {
             TextButton(onClick = { navigation.pop() }) { Text("חזרה") }
@@ -64,7 +64,7 @@ private fun ScreenBody(vm: PlayerViewModel, screen: Marker) {
 
 /** No screen open: the library's tabs (the shown one marked), its page, and the main menu. */
 @Composable
-private fun LibraryHome(vm: MainViewModel) {
+private fun LibraryHome(vm: MainViewModel, activity: MainActivity) {
     val shown = vm.currentScreen.value
     Column {
         NowPlayingPage.MiniPlayer(vm)
@@ -88,6 +88,8 @@ private fun LibraryHome(vm: MainViewModel) {
         for (screen in menuScreens) {
             TextButton(onClick = { vm.push(screen) }) { Text(screenTitle(screen)) }
         }
+        // "סגירת היישום" (the first commit's menu label, TapAction 27): MainActionHandler 0 stops the player and the service and finishes.
+        TextButton(onClick = { MainActionHandler(activity, 0).a() }) { TapAction(27).invoke(currentComposer, 0) }
     }
 }
 

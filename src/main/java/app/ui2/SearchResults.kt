@@ -352,10 +352,10 @@ fun SearchResultsScreen(viewModel: MainViewModel) = ShowSearchHeader("חיפוש
 /** A list the code opened (ContentRouter: SongList, e.g. a folder's, an album's): its songs under its title and subtitle. */
 @Composable
 fun ResultScreen(viewModel: MainViewModel, marker: SongList) {
-    // A library folder's page (its subtitle is the folder's path) has the folder's actions (LibraryPages' FolderPageActions).
+    // The list's options (LibraryPages' FolderPageActions); a library folder's page (its subtitle is the folder's path)
+    // has the folder's too.
     val folder = viewModel.app.library.state.value.folders.firstOrNull { it.path == marker.subtitle }
-    val actions: (@Composable RowScope.() -> Unit)? =
-        if (folder == null) null else { { FolderPageActions(viewModel, folder.path, marker.title, marker.songs) } }
+    val actions: (@Composable RowScope.() -> Unit)? = { FolderPageActions(viewModel, folder?.path, marker.title, marker.songs) }
     ShowSearchHeader(marker.title, marker.subtitle, viewModel, actions) {
         SongListScreen(viewModel, marker.songs, null, null, null)
     }

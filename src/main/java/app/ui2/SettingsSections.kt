@@ -240,6 +240,16 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
             "notif" -> {
                 T("כפתור מועדפים", s.notifLike) { copy(notifLike = it) }
                 T("לחצן סגור", s.notifClose) { copy(notifClose = it) }
+                // The buttons the player settings keep (notifRewind, notifForward, notifShuffle): the session's layout follows them.
+                val extras = J0.c_2.g(UiExtrasStore.state, composer).value as PlayerSettings
+                for ((label, on, set) in listOf<Triple<String, Boolean, PlayerSettings.(Boolean) -> PlayerSettings>>(
+                    Triple("כפתור אחורה", extras.notifRewind) { copy(notifRewind = it) },
+                    Triple("כפתור קדימה", extras.notifForward) { copy(notifForward = it) },
+                    Triple("כפתור ערבוב התור", extras.notifShuffle) { copy(notifShuffle = it) })) {
+                    SettingsScreenKt.ToggleSetting(label, help(section, label), on, Y4.c_2<Any?, Any?> { v ->
+                        UiExtrasStore.update(context, Y4.c_2<Any?, Any?> { p -> (p as PlayerSettings).set(v as Boolean) }); kotlin.Unit
+                    }, composer, 0)
+                }
                 T("תמונת אלבום", s.notifArt) { copy(notifArt = it) }
                 T("מסך נעילה של הנגן", s.lockScreen) { copy(lockScreen = it) }
             }

@@ -1,10 +1,13 @@
 package com.beltero.player.playback
 
 import app.playback.PlayerSwitchListener
+import app.playback.MediaKeyRunnable
 import app.playback.AppReceiver
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewConfiguration
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import android.os.Bundle
@@ -54,6 +57,7 @@ class PlaybackService : MediaLibraryService() {
 
     // Headset presses counted so far; MediaKeyRunnable reads and clears it.
     var pressCount = 0
+    private val pressAction = MediaKeyRunnable(this, 0)
 
     // The pending next/previous step, replaced by a newer one.
     @JvmField var pendingRunnable: Runnable? = null
@@ -124,6 +128,19 @@ class PlaybackService : MediaLibraryService() {
         override fun onCustomCommand(session: MediaSession, controller: MediaSession.ControllerInfo, customCommand: SessionCommand, args: Bundle): ListenableFuture<SessionResult> {
             runCustomCommand(customCommand.customAction)
             return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
+        }
+
+        // A headset's button (its hook, or a Bluetooth set's play/pause): the presses are counted, and once they pause
+        // MediaKeyRunnable 0 runs the action the settings give that count.
+        override fun onMediaButtonEvent(session: MediaSession, controllerInfo: MediaSession.ControllerInfo, intent: Intent): Boolean {
+            val key = intent.getParcelableExtra<KeyEvent>(Intent.EXTRA_KEY_EVENT) ?: return false
+            if (key.keyCode != KeyEvent.KEYCODE_HEADSETHOOK && key.keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) return false
+            if (key.action == KeyEvent.ACTION_DOWN && key.repeatCount == 0) {
+                pressCount++
+                handler.removeCallbacks(pressAction)
+                handler.postDelayed(pressAction, ViewConfiguration.getDoubleTapTimeout().toLong())
+            }
+            return true
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -235,6 +252,9 @@ class PlaybackService : MediaLibraryService() {
             service.controller.applyMuteBehavior()
             service.controller.applySpeedAndPitch()
             val settings = service.settingsManager.getSettings()
+            // The playing player pauses when the output becomes noisy only while "pause on disconnect" is on (as a
+            // crossfade's incoming player takes it).
+            service.controller.player.B.c(settings.getPauseOnDisconnect())
             for (session in service.controller.players.values) session.equalizer.apply {
                 this.settings = if (settings.getEq31()) app.playback.EqualizerUtils.parseSettings(settings) else null
                 balance = settings.getBalance()

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.Host
 
 /** Job 25: the notification's extra buttons that the settings turn on are the session's custom layout; each command, sent as the notification sends it, does what it names. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +56,24 @@ class NotificationButtonsTest {
 
         controller.sendCustomCommand(SessionCommand(PlaybackService.ACTION_CLOSE, Bundle.EMPTY), Bundle.EMPTY)
         assertTrue(Music.until { shadowOf(service).isStoppedBySelf })
+    }
+
+    @Test
+    fun theSettingsRowsTurnOnRewindForwardAndShuffle() {
+        Music.folder("1.wav", "2.wav")
+        Music.start()
+        val service = Launch.running.get() as PlaybackService
+        assertTrue(Host.click("הגדרות"))
+        assertTrue(Host.setValue("חיפוש בהגדרות", "כפתור אחורה"))
+        // The search result opens its section (the notification's); a row's tap turns its button on.
+        assertTrue(Host.print(), Host.click("כפתור אחורה"))
+        val rows = listOf("כפתור אחורה", "כפתור קדימה", "כפתור ערבוב התור")
+        for (row in rows) assertTrue(Host.print(), Host.click(row))
+        val all = listOf(PlaybackService.ACTION_REWIND, PlaybackService.ACTION_FORWARD, PlaybackService.ACTION_SHUFFLE)
+        assertTrue(service.customLayout.toString(), Music.until { service.customLayout.map { it.sessionCommand!!.customAction }.containsAll(all) })
+        assertTrue((UiExtrasStore.state.value as PlayerSettings).let { it.notifRewind && it.notifForward && it.notifShuffle })
+        // The player settings' state outlives a test (a static flow): off again.
+        for (row in rows) assertTrue(Host.click(row))
+        assertTrue(Music.until { PlaybackService.ACTION_SHUFFLE !in service.customLayout.map { it.sessionCommand!!.customAction } })
     }
 }
