@@ -2,7 +2,7 @@
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
 // Written: kind 16, the player's own volume (EqualizerSettings.kt); kind 11, the save of the settings' analysis
-// folders dialog (SettingsScreenKt.SectionContent).
+// folders dialog (SettingsScreenKt.SectionContent); kind 12, the folder picked for exporting every playlist (PlaylistExports.kt).
 package app.ui2;
 
 public final class ViewModelCallback extends app.ui2.LostLambda {
@@ -20,6 +20,11 @@ public final class ViewModelCallback extends app.ui2.LostLambda {
         // Kind 11 (vm): the folders chosen in the "folders to analyse" dialog.
         if (kind == 11 && args.length == 1) {
             SettingsDialogsKt.saveAnalysisFolders((MainViewModel) captured[0], (java.util.Set) args[0]);
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kind 12 (vm): the folder (a document tree) the settings' "export all playlists" picked.
+        if (kind == 12 && args.length == 1) {
+            PlaylistExportsKt.exportAllPlaylists((MainViewModel) captured[0], (android.net.Uri) args[0]);
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);

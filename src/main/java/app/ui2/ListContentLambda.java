@@ -115,7 +115,7 @@ public final class ListContentLambda implements Y4.c_2 {
 					// An empty result adds the empty-results item, and the items call below still
 					// runs with a size of zero.
 					if (results.isEmpty()) {
-						B0.d_2.E(pager, null, LostContent.lambda("SearchResults.emptyResults"), 3);
+						B0.d_2.E(pager, null, new o0.d_2(ComposableButtonLambdas.NO_SETTINGS_FOUND, true, -1318429104), 3);
 					}
 
 					final int size = results.size();

@@ -498,6 +498,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
 
     init {
         scope.launch { reloadTables() }
+        scope.launch { monthlyStats() }
         // The player's song and queues, followed once the player is up (not while this is built).
         scope.launch {
             app.tracker.state.collect {

@@ -159,6 +159,9 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 T("כפתורי עזר ליד פס ההתקדמות", s.seekHelper) { copy(seekHelper = it) }
                 T("הזזת השיר רק מהידית", s.thumbOnlySeek) { copy(thumbOnlySeek = it) }
                 T("מסך נגינה מצומצם", s.compactPlayer) { copy(compactPlayer = it) }
+                // The progress style, as the setup guide offers it (its texts; SongActionTask 3 keeps it as barStyle).
+                val styles = listOf(0, 2, 4)
+                Picker("פס ההתקדמות של השיר", listOf("קו ישר", "גלים רגועים", "מוניטור דופק לפי הקצב"), styles.indexOf(s.barStyle)) { i -> SongActionTask(styles[i], vm, 3).a() }
             }
             "audio" -> {
                 Action("אקולייזר וחיזוק בס") { vm.postMessage(Equalizer) }
@@ -198,6 +201,20 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
             }
             "library" -> {
                 Action("סריקה מהירה עכשיו") { pvm.startSync() }
+                Action("סריקה מלאה של כל התקני האחסון") { scope.launch { SyncAllJob(vm).invokeSuspend() } }
+                // Clean deleted songs and reload all tags: each asks first (HelpTopic's title and text), then ScopeAction
+                // runs its job (0: ProgressMessageTask, which closes the question when done; 1: ClearCacheAndReloadJob).
+                for ((kind, texts) in listOf(0 to (HelpTopic.CleanupDeletedSongs to HelpTopic.RemoveMissingFromQueues),
+                        1 to (HelpTopic.ReloadTags to HelpTopic.ReloadTagsInfo))) {
+                    val asking = remember { g0.b_2.v(false) } as g0.Z_2<Any?>
+                    Action(if (kind == 0) "ניקוי שירים שנמחקו" else "טעינה מחדש של התגיות של כל השירים") { asking.value = true }
+                    if (asking.value == true) androidx.compose.material3.AlertDialog(
+                        onDismissRequest = { asking.value = false },
+                        confirmButton = { TextButton(onClick = { ScopeAction(c[6] as j5.y_2, vm, asking, kind).a() }) { Text("אישור") } },
+                        title = { texts.first.invoke(currentComposer, 0) },
+                        text = { texts.second.invoke(currentComposer, 0) },
+                    )
+                }
                 T("סריקה אוטומטית", s.autoScan) { copy(autoScan = it) }
                 T("סריקת קבצים ישירה", s.directScan) { copy(directScan = it) }
                 Action("תיקיות לסריקה") { open(c[27]) }
@@ -278,6 +295,17 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 Slider(vm, "השמעה נספרת אחרי", s.countPercent.toFloat(), 10f, 100f, 8, "${s.countPercent}%") { copy(countPercent = it.toInt()) }
                 Slider(vm, "האזנה קצרה מזה לא נרשמת", s.minListenMs.toFloat(), 0f, 30000f, 5, ms(s.minListenMs)) { copy(minListenMs = it.toLong()) }
                 Action("ייצוא") { launch(c[31], "צליל-סטטיסטיקה.csv") }
+                // The month's most played as a CSV and the last month's card (MonthlyStats.kt), and the delete of every listen
+                // (CallableDispatcher 1: DELETE FROM play_events) under the first commit's label (ComposableButtonLambdas 26).
+                T("ייצוא חודשי של המושמעים ביותר", s.monthlyExport) { copy(monthlyExport = it) }
+                T("סיכום החודש שעבר", s.monthlyPrompt) { copy(monthlyPrompt = it) }
+                c0.u_2.u<Any?>(Y4.a_2<Any?> {
+                    scope.launch {
+                        val dao = vm.app.db.playEventDao()
+                        app.room.DbCoroutines.execute(dao.database as androidx.room.RoomDatabase, app.media.CallableDispatcher(1, dao))
+                        vm.reloadTables()
+                    }
+                }, null, false, null, null, null, null, null, null, o0.d_2(ComposableButtonLambdas.DELETE_STATISTICS, true, 1240466387), composer, 805306368, 510)
                 // The other player's backup (UriPickHandler 3: BackupFileReader), the streaming history (4: HistoryImporter).
                 Action("ייבוא מגיבוי של מוזיקולט", help(section, "ייבוא מגיבוי של מוזיקולט")) { launch(c[8], arrayOf("application/zip", "application/octet-stream")) }
                 Action("ייבוא היסטוריית האזנה") { launch(c[32], arrayOf("application/json", "application/zip")) }
@@ -292,6 +320,9 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 val folderPicker = Z.a_2.D(h.b_2(1), remember { UriPickHandler(c[6] as j5.CoroutineScope, vm, context, 1) }, composer, 0)
                 Action("תיקיית הגיבויים", s.backupTree.ifEmpty { null }) { folderPicker.launch(null, null) }
                 Action("ייבוא מגיבוי של מוזיקולט", help(section, "ייבוא מגיבוי של מוזיקולט")) { launch(c[8], arrayOf("application/zip", "application/octet-stream")) }
+                // Every saved playlist into a picked folder (ViewModelCallback 12 over SectionContent's tree picker for it).
+                val exportAll = Z.a_2.D(h.b_2(1), remember { ViewModelCallback(vm, 12) }, composer, 0)
+                Action("קובץ רשימה לכל רשימה, מיקס ומצב רוח") { exportAll.launch(null, null) }
                 Action("העברה מלאה למכשיר אחר", help(section, "העברה מלאה למכשיר אחר")) { launch(c[9], "זיכרון-מלא-" + System.currentTimeMillis() + ".zip") }
             }
             "ai" -> {
@@ -302,7 +333,8 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 Action("שירים שלא הצליחו להיות מנותחים") { SettingsActionHandler(vm, c[14] as androidx.compose.runtime.MutableState<*>, 18).invoke() }
                 Action("לנתח מחדש את כל השירים") { SettingsActionHandler(vm, c[14] as androidx.compose.runtime.MutableState<*>, 17).invoke() }
                 Action("תיקיות לניתוח") { open(c[20]) }
-                EnumPicker(vm, "רדיו אינסופי", RepeatMode.values().toList(), RepeatMode.values().toList().map { it.label }, s.queueEndNoRepeat) { copy(queueEndNoRepeat = it) }
+                // The queue-end rule the player reads (queueEnd), set as the first commit sets it (StateLambda 14).
+                EnumPicker(vm, "רדיו אינסופי", RepeatMode.values().toList(), RepeatMode.values().toList().map { it.label }, s.queueEnd) { app.ui.StateLambda(14, it).invoke(this) as Settings2 }
                 Slider(vm, "גילוי מול מוכר", s.discovery, 0f, 1f, 9, "%.0f%%".format(s.discovery * 100)) { copy(discovery = it) }
                 Slider(vm, "לא לחזור על שיר ששמעתם ב-", s.avoidRepeatHours.toFloat(), 0f, 72f, 11, "${s.avoidRepeatHours}") { copy(avoidRepeatHours = it.toInt()) }
                 Slider(vm, "השפעת דירוג האמנים", s.artistWeight, 0f, 1f, 9, "%.1f".format(s.artistWeight)) { copy(artistWeight = it) }
