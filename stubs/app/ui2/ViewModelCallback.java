@@ -2,7 +2,8 @@
 // build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
 // invoked otherwise it fails naming itself).
 // Written: kind 16, the player's own volume (EqualizerSettings.kt); kind 11, the save of the settings' analysis
-// folders dialog (SettingsScreenKt.SectionContent); kind 23, the sleep dialog's close-the-app row.
+// folders dialog (SettingsScreenKt.SectionContent); kind 23, the sleep dialog's close-the-app row; kind 12, the folder
+// picked for exporting every playlist (PlaylistExports.kt).
 package app.ui2;
 
 public final class ViewModelCallback extends app.ui2.LostLambda {
@@ -27,6 +28,11 @@ public final class ViewModelCallback extends app.ui2.LostLambda {
         if (kind == 23 && args.length == 0) {
             MainViewModel vm = (MainViewModel) captured[0];
             vm.app.getPrefs().update(new app.media.OptionTransform(4, !vm.app.getPrefs().getSettings().getSleepCloseApp()));
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kind 12 (vm): the folder (a document tree) the settings' "export all playlists" picked.
+        if (kind == 12 && args.length == 1) {
+            PlaylistExportsKt.exportAllPlaylists((MainViewModel) captured[0], (android.net.Uri) args[0]);
             return kotlin.Unit.INSTANCE;
         }
         return lost(args);
