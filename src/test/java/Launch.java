@@ -60,10 +60,20 @@ public class Launch {
                             .invoke(null, name.substring(0, eq), name.substring(eq + 1))
                     : (Boolean) Class.forName("standin.Host").getMethod("click", String.class).invoke(null, name);
             settle();
+            // The system's consent to change the media store's files (MediaStore.createWriteRequest): the user allows.
+            org.robolectric.shadows.ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(activity).getLastIntentSenderRequest();
+            if (request != null && request != allowed) {
+                allowed = request;
+                Shadows.shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
+                settle();
+            }
             screen(done ? "after " + (eq > 0 ? "setting " : "click on ") + name : "no node " + name);
         }
         activity.finish();
     }
+
+    /** The last consent request the user answered. */
+    static org.robolectric.shadows.ShadowActivity.IntentSenderRequest allowed;
 
     /** The playback service of the latest start in this process. */
     public static ServiceController<? extends Service> running;
