@@ -1465,13 +1465,13 @@ object PlayerScreens {
         }
     }
 
-    /** A song's row in a top list: place, title, plays. */
+    /** A song's row in a top list: place, title, plays (its skips in the most skipped list, which passes [compact]). */
     @Composable
     @JvmStatic
     fun RatingRow(viewModel: MainViewModel, index: Int, stat: app.media.SongStat, library: app.media.LibraryState, compact: Boolean = false) {
         Widget("Layout") {
             Text("${index + 1}. ${stat.title}")
-            if (!compact) Text((stat.artist ?: "") + " · ${stat.plays} השמעות")
+            Text((stat.artist ?: "") + if (compact) " · ${stat.skips} דילוגים" else " · ${stat.plays} השמעות")
         }
     }
 
@@ -1560,11 +1560,11 @@ object PlayerScreens {
         Column { for (d in days) Text(d.toString()) }
     }
 
-    /** The minutes of each hour of the day, one row an hour. */
+    /** The listening time of each hour of the day that has some (PlayStatsQueryJob's hours), one row an hour. */
     @Composable
     @JvmStatic
     fun HourlyChart(hours: List<*>) {
-        Column { hours.forEachIndexed { h, v -> DetailRow(String.format(Locale.US, "%02d:00", h), v.toString()) } }
+        Column { for (h in hours) { h as app.media.HourStat; DetailRow(String.format(Locale.US, "%02d:00", h.hour), formatMinutesAndHours(h.listenedMs)) } }
     }
 
     /** The effects page (balance, speed, pitch) of the settings, read from them. */

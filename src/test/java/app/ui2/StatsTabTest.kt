@@ -9,18 +9,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** A listen the controller's tracker records shows on the Stats tab: the totals and the most played songs. */
+/** Listens the controller's tracker records show on the Stats tab: the totals, the recap, the hours, the top lists, the most skipped (job 60). */
 @RunWith(RobolectricTestRunner::class)
 class StatsTabTest {
     @Test
     fun theStatsTabShowsRecordedPlays() {
-        Music.folder("1.wav")
+        Music.folder("1.wav", "2.wav")
         Music.start()
-        val song = app.library.state.value.songs.single()
+        val (one, two) = app.library.state.value.songs
         val now = System.currentTimeMillis()
-        app.tracker.historyRecorder.recordListen(song.id, song.title, song.artist, song.album, song.durationMs, now - 65_000, song.durationMs, AutoBackupMode.COMPLETED, now)
+        app.tracker.historyRecorder.recordListen(one.id, one.title, one.artist, one.album, one.durationMs, now - 65_000, one.durationMs, AutoBackupMode.COMPLETED, now)
+        app.tracker.historyRecorder.recordListen(two.id, two.title, two.artist, two.album, two.durationMs, now - 5_000, 5_000, AutoBackupMode.SKIPPED, now)
         assertTrue(Host.click("סטטיסטיקה"))
-        assertTrue(Host.print(), Music.until { "1 · 1 השמעות" in Host.print() })
-        println(Host.print().substringAfter("• סטטיסטיקה"))
+        val page = { Host.print().substringAfter("• סטטיסטיקה") }
+        assertTrue(page(), Music.until { "רצף ימים נוכחי" in page() && "1. 2" in page() && "1 דילוגים" in page() })
+        assertTrue(page(), "השמעות" in page() && "האמנים המובילים" in page() && ":00:" in page())
     }
 }
