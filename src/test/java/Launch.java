@@ -21,15 +21,18 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (not part of a plain `mvn test`: its name does not end in Test):
  *   mvn -q test -Dtest=Launch [-Dmusic=DIR] [-Dclick="Settings;Back;label=value"] [-Dextra=belteroAction=search]
+ *       [-Ddata=URI | -Dopenwith=URI]
  * registers the media-store stand-in (serving the audio files of DIR, default the device's Music
  * folder), starts the application and MainActivity under Robolectric as Android does, prints the
  * screen, then clicks each node named in -Dclick (or types value into the field label=value names), in order,
- * printing the screen after each.
+ * printing the screen after each. -Ddata=URI starts it as another app opening a file does (an ACTION_VIEW of URI);
+ * -Dopenwith=URI starts the quick player window (OpenWithActivity) with URI instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     static final String ACTIVITY = "com.beltero.player.ui.MainActivity";
     static final String SERVICE = "com.beltero.player.playback.PlaybackService";
+    static final String OPEN_WITH = "com.beltero.player.ui.OpenWithActivity";
     static final String[] START = {"com/beltero/player/BelteroApp.kt", "com/beltero/player/ui/MainActivity.kt"};
 
     @Test
@@ -48,6 +51,11 @@ public class Launch {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String extra = System.getProperty("extra", "");
         if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+        if (System.getProperty("data") != null) intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(System.getProperty("data")));
+        if (System.getProperty("openwith") != null) {
+            cls = Class.forName(OPEN_WITH);
+            intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(System.getProperty("openwith")));
+        }
         Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
         settle();
         screen("start");
@@ -59,7 +67,8 @@ public class Launch {
                     ? (Boolean) Class.forName("standin.Host").getMethod("setValue", String.class, Object.class)
                             .invoke(null, name.substring(0, eq), name.substring(eq + 1))
                     : (Boolean) Class.forName("standin.Host").getMethod("click", String.class).invoke(null, name);
-            settle();
+            // looked at a second later (the looper's clock keeps to the real time), while a result message still shows
+            settle(20);
             screen(done ? "after " + (eq > 0 ? "setting " : "click on ") + name : "no node " + name);
         }
         activity.finish();
@@ -89,8 +98,13 @@ public class Launch {
 
     /** Lets the main looper and the background loads (library scan, database) run for a moment, as a person waits. */
     static void settle() throws InterruptedException {
+        settle(100);
+    }
+
+    /** The same, the looper's clock moving stepMs in each of the 50 steps. */
+    static void settle(long stepMs) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(stepMs, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
     }

@@ -1,5 +1,9 @@
 package app.ui2
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.delay
 
 private suspend fun clearStateAfterDelay(track: Pair<*, *>?, title: String, owner: MainViewModel) {
@@ -10,4 +14,18 @@ private suspend fun clearStateAfterDelay(track: Pair<*, *>?, title: String, owne
     delay(dur)
     owner.toastState.value  = null
     owner.snackState.value = null
+}
+
+/**
+ * The view model's result messages on the root screen (MainScreen): the message in its dialog (ComposeCallWrapper 0,
+ * DismissableDialog), the error message below it; both are cleared after their delay.
+ */
+@Composable
+fun Messages(owner: MainViewModel) {
+    val toast = owner.toastState.value
+    val snack = owner.snackState.value
+    if (toast != null) ComposeCallWrapper(6, 0, owner, Y4.a_2<Unit> { owner.toastState.value = null }).e(currentComposer, 0)
+    if (snack != null) Text(snack)
+    val title = toast ?: snack ?: return
+    LaunchedEffect(toast, snack) { clearStateAfterDelay(null, title, owner) }
 }

@@ -3,9 +3,13 @@ package app.ui2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import L4.Triple
 
-/** The help screen's content: each look option of [HelpContent] with its description, switched on or off. */
+/** The help screen's file: its content ([ShowHelpContent]) and the pieces other files read from it. */
 object HelpContent2 {
     /** Saves the bar editor's list (the switches, BackgroundAction kind 5's reset): QueueActions.updateMenuItems. */
     @JvmStatic
@@ -23,10 +27,17 @@ object HelpContent2 {
         state.floatValue = value
     }
 
+    /**
+     * The help screen: the about block (SectionContentLambda 0: the name, the version, the credits, what's new and the
+     * help topics, QueueActions.helpItems), each look option of [HelpContent] with its switch, and the open-source
+     * licences row, which opens their dialog (QueueActions.ItemList), as the settings list shows it (ShiftScreenItems).
+     */
     @Composable
     @JvmStatic
     fun ShowHelpContent(vm: MainViewModel) {
         Column {
+            val version = app.playback.AppVersionLoader(vm.app.tracker, 1).a() as String
+            SectionContentLambda(vm as PlayerViewModel, version, QueueActions.helpItems, 0).d(null, currentComposer, 0)
             for (entry in HelpContent.getEntries()) {
                 val item = entry as Triple
                 val key = item.first as String
@@ -38,6 +49,12 @@ object HelpContent2 {
                 }
                 Text(item.third as String)
             }
+            val licences = remember { mutableStateOf(false) }
+            PlayerScreens.Widget("Layout", modifier = composeui.W.click(Modifier, { licences.value = true }, null)) {
+                HelpTopic.OpenSourceLicenses.invoke(currentComposer, 6)
+                HelpTopic.LibrariesAndLicenses.invoke(currentComposer, 6)
+            }
+            if (licences.value) QueueActions.ItemList(Y4.a_2<Unit> { licences.value = false }, currentComposer as g0.s_2, 6)
         }
     }
 }

@@ -46,6 +46,8 @@ fun MainScreen(activity: MainActivity, navigation: PlayerViewModel) {
     SongListDialogs(navigation)
     // The notice after a crash (the first commit's ScreenUpdate 1/2 recompose it; nothing composed it).
     PlayerScreens.crashLogDialog(navigation)
+    // The jobs' result messages, each cleared after its delay (ClearStateAfterDelay.kt).
+    Messages(navigation)
 }
 
 private fun screenTitle(screen: Marker): String = when (screen) {

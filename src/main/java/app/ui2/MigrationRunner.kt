@@ -31,7 +31,8 @@ fun runStartupMigrations(activity: MainActivity): suspend CoroutineScope.() -> U
         } catch (e: Exception) {
             // a failed rebuild still lets the remap result below decide on a restart
         }
-        val message = withContext(Dispatchers.IO) { app.media.SongRemapper.remapSongIds(activity.app, activity.app.db, activity.app.prefs, activity.app.library.state.value) }
+        // The remap's last step (ScheduleLoader: no suspension point; a failure is logged and gives no message).
+        val message = withContext(Dispatchers.IO) { ScheduleLoader(activity, null).invokeSuspend(Unit) as String? }
         // A null message means no restart is needed, so startup carries on below.
         if (message != null) {
             Toast.makeText(activity, message, Toast.LENGTH_LONG).show()

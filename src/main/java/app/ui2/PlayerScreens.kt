@@ -1482,14 +1482,24 @@ object PlayerScreens {
         Column { for (item in items) Text(item.toString()) }
     }
 
-    /** The header of the lock screen: the app's name and its two actions. */
+    /**
+     * The open-with window (OpenWithContent 0): the app's name, the song that plays with play/pause, and the window's
+     * two actions, first opening the app and second stopping and closing (OpenWithCallback 1 and 2).
+     */
     @Composable
     @JvmStatic
     fun showAppHeader(app: BelteroApp, first: () -> Unit, second: () -> Unit) {
-        Row {
-            Text(app.applicationInfo.loadLabel(app.packageManager).toString())
-            Widget("IconButton", description = "פתיחה", onClick = first)
-            Widget("IconButton", description = "סגירה", onClick = second)
+        val player by app.tracker.state.collectAsState()
+        Column {
+            Row {
+                Text(app.applicationInfo.loadLabel(app.packageManager).toString())
+                Widget("IconButton", description = "פתיחה", onClick = first)
+                Widget("IconButton", description = "סגירה", onClick = second)
+            }
+            Text(player.song?.title ?: "")
+            Text(player.song?.artist ?: "")
+            Widget("IconButton", description = if (player.isPlaying) "השהיה" else "ניגון",
+                onClick = { if (player.isPlaying) app.tracker.pause() else app.tracker.play() })
         }
     }
 

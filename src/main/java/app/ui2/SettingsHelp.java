@@ -194,6 +194,7 @@ public abstract class SettingsHelp {
 
             new ListItem("stats", "השמעה נספרת אחרי", ""),
             new ListItem("stats", "האזנה קצרה מזה לא נרשמת", ""),
+            new ListItem("stats", "ספירת האזנה בנגנים אחרים", "זמן ההאזנה ביישומים אחרים נרשם בסטטיסטיקה. דורש גישה להתראות"),
 
             new ListItem("behaviour", "לחיצה על שיר ברשימה", ""),
             new ListItem("behaviour", "אישור לפני יציאה בכפתור 'חזור'", ""),

@@ -281,6 +281,11 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 // The other player's backup (UriPickHandler 3: BackupFileReader), the streaming history (4: HistoryImporter).
                 Action("ייבוא מגיבוי של מוזיקולט", help(section, "ייבוא מגיבוי של מוזיקולט")) { launch(c[8], arrayOf("application/zip", "application/octet-stream")) }
                 Action("ייבוא היסטוריית האזנה") { launch(c[32], arrayOf("application/json", "application/zip")) }
+                // Listening in other players (EqualizerLambda 19: kept, and the notification access asked for while it is
+                // not given; UriTextLoader 1 reads whether it is).
+                val access = remember { g0.b_2.v(false).also { UriTextLoader(context, it, 1).invoke(null) } }
+                SettingsScreenKt.ToggleSetting("ספירת האזנה בנגנים אחרים", help(section, "ספירת האזנה בנגנים אחרים"), s.otherPlayers,
+                    app.media.EqualizerLambda(context, vm, access, 19), composer, 0)
             }
             "backup" -> {
                 SettingsScreenKt.BackupProgress(0, composer)

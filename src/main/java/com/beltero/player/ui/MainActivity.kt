@@ -81,6 +81,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import app.ui2.playerCheckTask
 import app.ui2.ClearFileScanCoroutine
+import app.ui2.ActivityRefreshCoroutine
+import app.ui2.checkOtherPlayers
+import kotlinx.coroutines.Dispatchers
 import app.ui2.RefreshMainActivity
 import app.playback.WavCache
 
@@ -457,10 +460,14 @@ class MainActivity : ComponentActivity() {
     fun cleanUpInBackground() = WavCache.deleteLiveFiles(this)
 
     /**
-     * The start's last step (runStartupMigrations). Its body is not in the code; playerCheckTask is the
-     * "continue playing" shortcut's (it starts playback), so it is not run at every start.
+     * The start's last step (runStartupMigrations): the plays counted in other players are matched to the library's
+     * songs (checkOtherPlayers) and a due automatic backup is written (ActivityRefreshCoroutine, no suspension point).
+     * playerCheckTask is the "continue playing" shortcut's (it starts playback), so it is not run at every start.
      */
-    suspend fun onStartupFinished() = Unit
+    suspend fun onStartupFinished() = coroutineScope {
+        launch(Dispatchers.IO) { checkOtherPlayers(this@MainActivity) }
+        launch(Dispatchers.IO) { ActivityRefreshCoroutine(this@MainActivity, null).p(Unit) }
+    }
 
     /** Relaunches the activity in a fresh task and ends the current process. */
     fun restartApp(): Nothing {
