@@ -38,7 +38,7 @@ class PlayerControlsTest {
     @Test
     fun playPauseAndASeekWhilePaused() {
         openPage()
-        settings("crossfadeOnSeek" to true, "manualFadeMs" to 1000)
+        settings("crossfadeOnSeek" to true, "manualFadeMs" to 1000, "fadePlayPauseMs" to 400)
         val queue = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
         assertTrue(Host.click("נגן/השהה"))
         assertTrue(Music.until { !player.playWhenReady })
