@@ -24,5 +24,9 @@ class StatsTabTest {
         val page = { Host.print().substringAfter("• סטטיסטיקה") }
         assertTrue(page(), Music.until { "רצף ימים נוכחי" in page() && "1. 2" in page() && "1 דילוגים" in page() })
         assertTrue(page(), "השמעות" in page() && "האמנים המובילים" in page() && ":00:" in page())
+        // A listen deleted from the history.
+        assertTrue(page(), Music.until { Host.click("2 · 0 דק׳") })
+        assertTrue(Host.print(), Host.click("מחיקת ההאזנה"))
+        assertTrue(Music.until { kotlinx.coroutines.runBlocking { app.db.playEventDao().loadAllEvents() }.size == 1 })
     }
 }
