@@ -107,6 +107,7 @@ class SettingsRowsTest {
         val activity = Music.start().get()
         Robolectric.setupContentProvider(AutoBackupTest.Folder::class.java, "test.documents")
         app.notifier!!.saveNamed("Road", app.library.state.value.songs)
+        assertTrue(Music.until { runBlocking { app.db.playlistDao().getPlaylists() }.isNotEmpty() })
         open("גיבוי / שחזור")
         assertTrue(Host.click("קובץ רשימה לכל רשימה, מיקס ומצב רוח"))
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -125,10 +126,9 @@ class SettingsRowsTest {
     fun guideChoicesDefaultsSearchAndTitles() {
         Music.folder("One.wav")
         Music.start()
-        LayoutSelectAction("menu:L,queue:L,search:L,settings:H", app.notifier, 8).a()
-        ThemeLambda(ThemeMode.LIGHT, app.notifier, 0).a()
+        open("⋮", "מדריך ההגדרות הראשוני", "הבא", "הבא", "הכול משמאל", "הבא", "הבא", "בהיר")
         assertTrue(Music.until { app.prefs.settings.barLayout == "menu:L,queue:L,search:L,settings:H" && app.prefs.settings.themeMode == ThemeMode.LIGHT })
-        assertTrue(Host.click("הגדרות"))
+        assertTrue(Host.click("חזרה"))
         assertTrue(Host.click("⋮"))
         assertTrue(Host.click("להחיל את ברירות המחדל של מוזיקולט?"))
         assertTrue(Host.print(), Host.click("החלה"))
