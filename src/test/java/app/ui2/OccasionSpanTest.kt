@@ -20,7 +20,7 @@ class OccasionSpanTest {
 
     /** Clicks the first (or last) clickable node showing text inside the editor's dialog (the page behind has day cells too). */
     private fun clickInDialog(text: String, last: Boolean = false) {
-        val dialog = nodes(Host.root()).last { it.kind == "Dialog" }
+        val dialog = nodes(Host.root()).last { it.kind == "Dialog" && holds(it, text) }
         val hits = nodes(dialog).filter { it.onClick != null && holds(it, text) }
         (if (last) hits.last() else hits.first()).onClick.run()
         Host.recomposeIfDirty()

@@ -67,12 +67,12 @@ class PlayThroughUiTest {
         assertEquals(listOf("1.wav", "2.wav"), Music.queue())
         // The now-playing screen, through the main menu.
         Host.click("מתנגן עכשיו")
-        assertTrue(soon { Host.print().contains("Text \"1\"") && "Text \"השהיה\"" in Host.print() })
+        assertTrue(soon { Host.print().contains("Text \"1\"") && "(השהיה)" in Host.print() })
         Host.click("לשיר הבא (לחיצה ארוכה: קדימה)")
-        assertTrue(soon { session().currentMediaItemIndex == 1 && "Text \"2\"" in Host.print() && "Text \"השהיה\"" in Host.print() })
+        assertTrue(soon { session().currentMediaItemIndex == 1 && "Text \"2\"" in Host.print() && "(השהיה)" in Host.print() })
         // A pause from the session (the notification) shows on the page's play button.
         session().pause()
-        assertTrue(soon { !session().playWhenReady && "Text \"ניגון\"" in Host.print() })
+        assertTrue(soon { !session().playWhenReady && "(ניגון)" in Host.print() })
         // A seek from the session (lock screen) shows on the screen.
         session().seekTo(30_000)
         assertTrue(soon { "0:30 / 1:05" in Host.print() })
