@@ -73,8 +73,11 @@ class HomePiecesTest {
         Music.start()
         val styles = WarmStylesTask.styleManager(Music.app)
         val song = Music.app.library.state.value.songs.first()
-        (styles.styleSongs as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = mapOf("נעימות" to mapOf(song.id to 0.5f))
-        assertTrue(Host.print(), Music.until { Host.click("הבינה שואלת – 1 שאלות קצרות") })
+        // Set again until the card shows: the start's own style scoring (the models load) may replace the scores first.
+        assertTrue(Host.print(), Music.until {
+            (styles.styleSongs as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = mapOf("נעימות" to mapOf(song.id to 0.5f))
+            Host.click("הבינה שואלת – 1 שאלות קצרות")
+        })
         assertTrue(Host.print(), Music.until { Host.print().contains("האם זה שיר נעימות?") })
         assertTrue(Host.click("כן"))
         val style = (styles.styles.value as List<*>).filterIsInstance<app.audio.Style>().first { it.name == "נעימות" }
