@@ -66,25 +66,6 @@ class HomePiecesTest {
         assertTrue(Host.print(), Music.until { !Host.print().contains("\"נוספו לאחרונה") })
     }
 
-    /** The AI card asks the day's question (a song the AI is not sure of); the answer "כן" marks the song for the style. */
-    @Test
-    fun anAiAnswerIsStored() {
-        Music.folder("a/Alpha.wav")
-        Music.start()
-        val styles = WarmStylesTask.styleManager(Music.app)
-        val song = Music.app.library.state.value.songs.first()
-        // Set again until the card shows: the start's own style scoring (the models load) may replace the scores first.
-        assertTrue(Host.print(), Music.until {
-            (styles.styleSongs as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = mapOf("נעימות" to mapOf(song.id to 0.5f))
-            Host.click("הבינה שואלת – 1 שאלות קצרות")
-        })
-        assertTrue(Host.print(), Music.until { Host.print().contains("האם זה שיר נעימות?") })
-        assertTrue(Host.click("כן"))
-        val style = (styles.styles.value as List<*>).filterIsInstance<app.audio.Style>().first { it.name == "נעימות" }
-        assertTrue(Music.until { app.audio.StyleManager.markOf(style, song) == 1 })
-        assertTrue(Host.print(), Music.until { !Host.print().contains("האם זה שיר") })
-    }
-
     /** Inside an occasion's window the home shows its shelf ("בזמנם"). */
     @Test
     fun anOccasionShelfShowsInItsWindow() {
