@@ -28,16 +28,13 @@ object HelpContent2 {
     }
 
     /**
-     * The help screen: the about block (SectionContentLambda 0: the name, the version, the credits, what's new and the
-     * help topics, QueueActions.helpItems), each look option of [HelpContent] with its switch, and the open-source
-     * licences row, which opens their dialog (QueueActions.ItemList), as the settings list shows it (ShiftScreenItems).
+     * The about block's player section (SharedComponents.playerSection): each look option of [HelpContent] with its
+     * switch, the only place the first commit's code leaves for them.
      */
     @Composable
     @JvmStatic
-    fun ShowHelpContent(vm: MainViewModel) {
+    fun LookOptions() {
         Column {
-            val version = app.playback.AppVersionLoader(vm.app.tracker, 1).a() as String
-            SectionContentLambda(vm as PlayerViewModel, version, QueueActions.helpItems, 0).d(null, currentComposer, 0)
             for (entry in HelpContent.getEntries()) {
                 val item = entry as Triple
                 val key = item.first as String
@@ -49,6 +46,22 @@ object HelpContent2 {
                 }
                 Text(item.third as String)
             }
+        }
+    }
+
+    /**
+     * The help screen: the about block (SectionContentLambda 0: the name, the version, the credits, what's new and
+     * QueueActions.helpItems; its player section is [LookOptions]), the help topics ([HelpTopic]) and the open-source
+     * licences row, which opens their dialog (QueueActions.ItemList), as the settings list shows it (ShiftScreenItems).
+     */
+    @Composable
+    @JvmStatic
+    fun ShowHelpContent(vm: MainViewModel) {
+        Column {
+            val version = app.playback.AppVersionLoader(vm.app.tracker, 1).a() as String
+            SectionContentLambda(vm as PlayerViewModel, version, QueueActions.helpItems, 0).d(null, currentComposer, 0)
+            // The help topics: HelpTopic's titles and texts (0 and 9 are the licences row below; 29 is an icon, no text).
+            for (index in 1..28) if (index != 9) HelpTopic(index).invoke(currentComposer, 6)
             val licences = remember { mutableStateOf(false) }
             PlayerScreens.Widget("Layout", modifier = composeui.W.click(Modifier, { licences.value = true }, null)) {
                 HelpTopic.OpenSourceLicenses.invoke(currentComposer, 6)

@@ -47,16 +47,11 @@ fun QuickHeader(vm: MainViewModel, shelves: List<*>) {
  */
 @Composable
 fun HomeDialogs(vm: MainViewModel) {
-    val asked = remember { g0.b_2.v(0) as androidx.compose.runtime.MutableState<Int> }
     val library by vm.app.library.state.collectAsState()
     val scores by (vm.styleManager.styleSongs as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     // The questions are picked from the library's songs and the AI's scores, once both are there.
     LaunchedEffect(library.loaded, scores) {
-        if (library.loaded) {
-            DailyPrompt(vm)
-            // dailyPicks is a plain field: a state written after it brings the home (the card) up to date.
-            asked.value++
-        }
+        if (library.loaded) DailyPrompt(vm)
     }
     if (vm.tipVisible.value) {
         TrackDialogs.showPlaylistPicker(vm, Y4.a_2<Any?> { vm.tipVisible.value = false; kotlin.Unit }, currentComposer as g0.s_2, 0)

@@ -6,7 +6,9 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.audio.SongAnalyzer
@@ -242,7 +244,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     @JvmField var lastQuery: String = ""
     @JvmField var historyList: List<Song>? = null
     @JvmField var recentSongs: Any? = null
-    @JvmField var dailyPicks: Any? = null
+    /** The day's AI questions: a state, so the home's card (getCurrentItems) follows each pick and answer. */
+    var dailyPicks: Any? by mutableStateOf(null)
     @JvmField var newCount: Int = 0
     @JvmField var lastRefreshHash: Int = 0
     @JvmField var lastRefreshTime: Long = 0L

@@ -22,10 +22,10 @@ suspend fun MainViewModel.monthlyStats() {
         val at = Cal.getInstance().apply { timeInMillis = it.startedAt }
         it.counted == 1 && at.get(Cal.YEAR) == month.get(Cal.YEAR) && at.get(Cal.MONTH) == month.get(Cal.MONTH)
     }
-    if (events.isEmpty()) return
+    // A month with no counted listens has nothing to show: it is done too, so the next starts do not read them again.
     val counts = events.groupingBy { it.songId }.eachCount().entries.sortedByDescending { it.value }
-    if (s.monthlyExport) withContext(Dispatchers.IO) { CsvExporter2(month, counts, ArrayList(events), this@monthlyStats, null).invokeSuspend(Unit) }
-    if (s.monthlyPrompt) {
+    if (s.monthlyExport && events.isNotEmpty()) withContext(Dispatchers.IO) { CsvExporter2(month, counts, ArrayList(events), this@monthlyStats, null).invokeSuspend(Unit) }
+    if (s.monthlyPrompt && events.isNotEmpty()) {
         val songs = app.library.seriesIndex()
         selectedGroup.value = L4.h_2(java.text.SimpleDateFormat("LLLL", Locale("iw")).format(month.time), counts.mapNotNull { songs[it.key] })
     }

@@ -66,6 +66,24 @@ class HomePiecesTest {
         assertTrue(Host.print(), Music.until { !Host.print().contains("\"נוספו לאחרונה") })
     }
 
+    /** The AI card asks the day's question (a song the AI is not sure of); the answer "כן" marks the song for the style. */
+    @Test
+    fun anAiAnswerIsStored() {
+        Music.folder("a/Alpha.wav")
+        Music.start()
+        val styles = WarmStylesTask.styleManager(Music.app)
+        val song = Music.app.library.state.value.songs.first()
+        // The start's own style scoring (the library's first load) publishes its scores first; the AI's doubt comes after.
+        assertTrue(Music.until { styles.job?.isCompleted == true && !styles.dirty && styles.pendingStyles.isEmpty() })
+        (styles.styleSongs as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = mapOf("נעימות" to mapOf(song.id to 0.5f))
+        assertTrue(Host.print(), Music.until { Host.click("הבינה שואלת – 1 שאלות קצרות") })
+        assertTrue(Host.print(), Music.until { Host.print().contains("האם זה שיר נעימות?") })
+        assertTrue(Host.click("כן"))
+        val style = (styles.styles.value as List<*>).filterIsInstance<app.audio.Style>().first { it.name == "נעימות" }
+        assertTrue(Music.until { app.audio.StyleManager.markOf(style, song) == 1 })
+        assertTrue(Host.print(), Music.until { !Host.print().contains("האם זה שיר") })
+    }
+
     /** Inside an occasion's window the home shows its shelf ("בזמנם"). */
     @Test
     fun anOccasionShelfShowsInItsWindow() {

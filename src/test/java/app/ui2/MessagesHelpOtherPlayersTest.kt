@@ -59,15 +59,16 @@ class MessagesHelpOtherPlayersTest {
         assertTrue(Music.until { runBlocking { dao.orphanEvents().isEmpty() } })
     }
 
-    /** Job 87: the help screen shows the about block, the look switches and the licences, which open their list. */
+    /** Job 87: the help screen shows the about block, the topics, the look switches and the licences, which open their list. */
     @Test
     fun theHelpScreenShowsAboutSwitchesAndLicences() {
         Music.folder("Alpha.wav")
         Music.start()
         assertTrue(Host.click("עזרה ומידע"))
         val screen = Host.print()
-        assertTrue(screen, "גרסה" in screen && "מה חדש" in screen && QueueActions.proverbs.any { "\"$it\"" in screen })
+        assertTrue(screen, "גרסה 1.0" in screen && "מה חדש" in screen && "Unwritten" !in screen && QueueActions.proverbs.any { "\"$it\"" in screen })
         assertTrue(screen, "כפתור שלוש נקודות בריבוע" in screen && "רישיונות קוד פתוח" in screen)
+        assertTrue(screen, "טעינה מחדש של התגיות של כל השירים" in screen && "ייבוא מגיבוי של מוזיקולט" in screen)
         assertTrue(Host.click("רישיונות קוד פתוח"))
         assertTrue(Host.print(), Host.print().contains("Media3 ExoPlayer"))
     }
