@@ -89,7 +89,8 @@ class SettingsRowsTest {
         val t = Cal.getInstance().apply { set(Cal.DAY_OF_MONTH, 1); add(Cal.MONTH, -1) }
         val dao = app.db.playEventDao()
         runBlocking { dao.insertPlayEvents(listOf(PlayEvent(song.id, "One", "a", "b", t.timeInMillis, t.timeInMillis + 61_000, 61_000, 65_000, 1, 0, 1))) }
-        app.prefs.update { s: app.media.Settings2 -> s.copy(monthlyExport = true) }
+        // The start already marked last month done (it had no listens then): the listen above comes after it.
+        app.prefs.update { s: app.media.Settings2 -> s.copy(monthlyExport = true, lastMonthly = "") }
         runBlocking { app.notifier!!.monthlyStats() }
         val csv = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "צליל/סטטיסטיקה")
             .listFiles()!!.single()
