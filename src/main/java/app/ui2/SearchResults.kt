@@ -193,7 +193,7 @@ fun SongItem(
         Text(subtitle ?: ((song.artist ?: "") + " · " + PlayerScreens.formatDuration(song.durationMs)))
         if (menuContent != null) {
             Widget("IconButton", description = "תפריט השיר", onClick = { open = true })
-            if (open) Column { Widget("Menu", onValue = { open = false }) { menuContent(this@Column) { open = false } } }
+            if (open) Column { Widget("Menu", onValue = { open = false }) { menuContent(this@Column, Y4.a_2<Unit> { open = false }) } }
         }
     }
 }
@@ -351,10 +351,9 @@ fun SearchResultsScreen(viewModel: MainViewModel) = ShowSearchHeader("חיפוש
     }
     searchInput(query.value, { query.value = it }, "חיפוש")
     val r = results.value
-    val sort = remember { g0.b_2.v(null) }
     PlayerScreens.ScrollLazyColumn {
         LibraryContent(null, r.styleSongs, r.songs, r.similar, r.artists, r.albums, r.folders, r.genres, r.playlists, r.lyricHits,
-            scope, viewModel as PlayerViewModel, filter, r.smart, sort).invoke(this)
+            scope, viewModel as PlayerViewModel, filter, r.smart, query).invoke(this)
     }
 }
 

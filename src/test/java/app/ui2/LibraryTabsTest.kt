@@ -22,6 +22,9 @@ class LibraryTabsTest {
         assertTrue(standin.Host.setValue("חיפוש", "Beta"))
         assertTrue(standin.Host.print(), Music.until { standin.Host.print().contains("\"Beta") })
         assertFalse(standin.Host.print().contains("\"Alpha"))
+        // Songs found only by another field: the similar results' title repeats the query (ScreenSectionLambda 2).
+        assertTrue(standin.Host.setValue("חיפוש", "unknown"))
+        assertTrue(standin.Host.print(), Music.until { standin.Host.print().contains("\"unknown\" – ") })
     }
 
     /** Job 34: the songs tab's sort header (LyricsPanelContent 1) turns the order by title around. */
