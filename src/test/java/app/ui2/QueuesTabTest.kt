@@ -35,6 +35,23 @@ class QueuesTabTest {
         assertTrue(Music.until { Music.queue() == listOf("Alpha.wav") })
     }
 
+    /** Job 27: on the playing queue's page, "חזרה לתור ששמעתם קודם" plays the queue played before it again. */
+    @Test
+    fun theHeaderGoesBackToThePreviousQueue() {
+        Music.folder("Alpha.wav", "Beta.wav", rate = 1000)
+        Music.start()
+        Music.until { app.library.state.value.songs.size == 2 }
+        val songs = app.library.state.value.songs.sortedBy { it.path }
+        val n = app.tracker.nextQueueNumber()
+        app.tracker.playSongs(0, songs.take(1))
+        Music.until { "תור $n" in names() }
+        app.tracker.playSongs(0, songs.drop(1))
+        Music.until { "תור ${n + 1}" in names() && Music.queue() == listOf("Beta.wav") }
+        assertTrue(Host.click("תורים"))
+        assertTrue(Host.print(), Music.until { Host.click("חזרה לתור ששמעתם קודם") })
+        assertTrue(Music.until { Music.queue() == listOf("Alpha.wav") })
+    }
+
     /** The tab's "תור חדש" chip opens a new queue. */
     @Test
     fun theNewQueueChipOpensAQueue() {
