@@ -89,6 +89,23 @@ class PlaylistsTabTest {
         assertTrue(names().toString(), Music.until { "Road" !in names() })
     }
 
+    /** Job 29: a song row's menu on the list's page moves the song down the list. */
+    @Test
+    fun aSongMovesDownItsList() {
+        Music.folder("a/Alpha.wav", "b/Beta.wav")
+        Music.start()
+        Music.until { app.library.state.value.songs.size == 2 }
+        val songs = app.library.state.value.songs.sortedBy { it.title }
+        app.notifier!!.saveNamed("Mix", songs)
+        fun mix() = runBlocking { dao.getPlaylists().singleOrNull { it.name == "Mix" }?.let { dao.getPlaylistSongIds(it.id) } }
+        Music.until { mix()?.size == 2 }
+        assertTrue(Host.click("רשימות"))
+        assertTrue(Host.print(), Music.until { Host.click("Mix") })
+        assertTrue(Host.print(), Music.until { Host.click("תפריט השיר") })
+        assertTrue(Host.print(), Host.click("הזז למטה"))
+        assertTrue(mix().toString(), Music.until { mix() == songs.reversed().map { it.id } })
+    }
+
     /** Job 33: a smart list of the tab opens to its songs. */
     @Test
     fun aSmartListOpensToItsSongs() {
