@@ -19,3 +19,13 @@ internal suspend fun countReporter(
         else "${"$label \u05e9\u05d9\u05e8\u05d9\u05dd \u05d3\u05d5\u05e8\u05d2\u05d5 \u05d1\u05be$result \u05db\u05d5\u05db\u05d1\u05d9\u05dd"}"
     )
 }
+
+/** The rate-all dialog's save (BackgroundAction 24 launches it): countReporter as a coroutine. */
+class CountReporter(
+    private val songs: List<Song>,
+    private val result: Int,
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = countReporter(songs, result, viewModel)
+}

@@ -31,7 +31,8 @@ public final class DeferredAction implements Y4.a_2 {
             case 4: this.viewModel.selectedSongs.setValue(this.items); return L4.o_2.a;
             case 5: this.viewModel.app.queue().insert(0, M4.q_2.L(this.items)); return L4.o_2.a;
             case 6: this.viewModel.app.queue().insert(0, this.items); return L4.o_2.a;
-            case 7: this.viewModel.removeSongs(this.items); return L4.o_2.a;
+            // Ids 7 to 22 are the list options' rows (TrackOptionsDialog), each doing what its label says.
+            case 7: this.viewModel.marksState.setValue(this.items); return L4.o_2.a;
             case 8: this.viewModel.dialogSongs.setValue(this.items); return L4.o_2.a;
             case 9: {
                 PlayerViewModel playerViewModel = this.viewModel;
@@ -42,23 +43,23 @@ public final class DeferredAction implements Y4.a_2 {
                         + " \u05e9\u05d9\u05e8\u05d9\u05dd \u05d9\u05d5\u05db\u05e0\u05e1\u05d5 \u05dc\u05e0\u05d9\u05ea\u05d5\u05d7 \u05e8\u05d0\u05e9\u05d5\u05e0\u05d9\u05dd");
                 return L4.o_2.a;
             }
-            case 10: this.viewModel.playSongs(null, this.items, true); return L4.o_2.a;
+            case 10: this.viewModel.notifyDeleteResult(null, this.items, true); return L4.o_2.a;
             case 11: {
                 List items = this.items;
                 this.viewModel.enqueueSongs(items, true);
                 return L4.o_2.a;
             }
-            case 12: this.viewModel.shareSongs(this.items); return L4.o_2.a;
-            case 13: this.viewModel.hideSongs(this.items); return L4.o_2.a;
+            case 12: this.viewModel.flagsState.setValue(this.items); return L4.o_2.a;
+            case 13: this.viewModel.shareSongs(this.items); return L4.o_2.a;
             case 14: this.viewModel.app.queue().insert(0, M4.q_2.L(this.items)); return L4.o_2.a;
             case 15: this.viewModel.selectedSongs.setValue(this.items); return L4.o_2.a;
             case 16: this.viewModel.app.queue().insert(0, this.items); return L4.o_2.a;
-            case 17: this.viewModel.deleteSongs(this.items); return L4.o_2.a;
-            case 18: this.viewModel.addToFavorites(this.items); return L4.o_2.a;
-            case 19: this.viewModel.resetRatings(this.items); return L4.o_2.a;
-            case 20: this.viewModel.reanalyzeSongs(this.items); return L4.o_2.a;
-            case 21: this.viewModel.exportSongs(this.items); return L4.o_2.a;
-            case 22: this.viewModel.editTags(this.items); return L4.o_2.a;
+            case 17: this.viewModel.playNext(this.items); return L4.o_2.a;
+            case 18: this.viewModel.enqueueSongs(this.items, true); return L4.o_2.a;
+            case 19: this.viewModel.songsState.setValue(this.items); return L4.o_2.a;
+            case 20: this.viewModel.historyState.setValue(this.items); return L4.o_2.a;
+            case 21: this.viewModel.tagsState.setValue(this.items); return L4.o_2.a;
+            case 22: this.viewModel.recentItems.setValue(this.items); return L4.o_2.a;
             case 23: this.viewModel.app.queue().insert(0, M4.q_2.L(this.items)); return L4.o_2.a;
             case 24: this.viewModel.app.queue().insert(0, this.items); return L4.o_2.a;
             case 25: this.viewModel.app.queue().insert(0, M4.q_2.L(this.items)); return L4.o_2.a;

@@ -79,7 +79,7 @@ public final class ListContent2 implements Y4.e_2 {
             Object action = composer.O();
             g0.U_2 composerCompanion = g0.n_2.a;
             if (inputsChanged || action == composerCompanion) {
-                action = new BackgroundAction(this.viewModel, this.items, this.onDone, this.currentIndex, 24);
+                action = new BackgroundAction((PlayerViewModel) this.viewModel, this.items, this.onDone, this.currentIndex, 24);
                 composer.l0(action);
             }
             Y4.a_2 onClick = (Y4.a_2) action;

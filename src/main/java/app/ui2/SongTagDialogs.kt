@@ -20,6 +20,23 @@ import app.media.Song
 fun SongTagDialogs(vm: PlayerViewModel) {
     vm.contextSong.value?.let { song -> MoodDialog(vm, song) { vm.contextSong.value = null } }
     vm.queuedSong.value?.let { song -> OccasionDialog(vm, song) { vm.queuedSong.value = null } }
+    vm.dialogSongs.value?.let { songs -> RateAllDialog(vm, songs) { vm.dialogSongs.value = null } }
+}
+
+/**
+ * The list options' "דירוג לכל השירים כאן…" (DeferredAction 8: `dialogSongs`): the first commit's star picker (TabContent 2)
+ * and save (ListContent2 0: BackgroundAction 24 launches CountReporter with the chosen stars, 0 clearing the ratings).
+ */
+@Composable
+private fun RateAllDialog(vm: PlayerViewModel, songs: List<Song>, close: () -> Unit) {
+    val stars = remember { g0.MutableIntState(0) }
+    AlertDialog(
+        onDismissRequest = close,
+        confirmButton = { ListContent2(vm, songs, Y4.a_2<Any?> { close(); L4.o_2.a }, stars).e(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = close) { Text("ביטול") } },
+        title = { Text(text.Builders.countLabel(songs.size, " שירים")) },
+        text = { TabContent(stars, 2).e(currentComposer, 0) },
+    )
 }
 
 /**
