@@ -51,8 +51,9 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements q_2,
     public boolean isReady() { return exo.isPlaying(); }
     public void e(int repeatMode) { exo.setRepeatMode(repeatMode); }
     public void G(boolean shuffle) { exo.setShuffleModeEnabled(shuffle); }
-    public void M0(Player.Listener listener) { if (listener != null) exo.removeListener(listener); }
-    public void h0(Player.Listener listener) { if (listener != null) exo.addListener(listener); }
+    // Through ForwardingPlayer's removeListener and addListener (which wrap the listener), as the controller adds its own.
+    public void M0(Player.Listener listener) { if (listener != null) removeListener(listener); }
+    public void h0(Player.Listener listener) { if (listener != null) addListener(listener); }
     public void u(androidx.media3.common.AudioAttributes attributes, boolean handleAudioFocus) { exo.setAudioAttributes(attributes, handleAudioFocus); }
     public void F() { exo.clearMediaItems(); }
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.Host
 
-/** Job 10 by clicks: the now-playing page's next and previous (which restarts a song past its start). */
+/** Jobs 10 and 15 by clicks: the now-playing page's next and previous (which restarts a song past its start), with and without the crossfade. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class NowPlayingTransportTest {
@@ -34,5 +34,22 @@ class NowPlayingTransportTest {
         assertEquals(1, session().currentMediaItemIndex)
         assertTrue(Host.click("לשיר הקודם (לחיצה ארוכה: אחורה)"))
         assertTrue(Music.until(10) { session().currentMediaItemIndex == 0 && "Text \"1\"" in Host.print() })
+    }
+
+    /** Job 15: a next with the crossfade on (as it starts) keeps the repeat mode: the fading player's events reach no controller. */
+    @Test
+    fun aCrossfadedNextKeepsTheRepeatMode() {
+        Music.folder("1.wav", "2.wav")
+        Music.start()
+        val app = Music.app
+        Host.click("שירים"); Music.until { "\"1\"" in Host.print() }
+        assertTrue(Host.click("1"))
+        assertTrue(Music.until(10) { app.tracker.player.isPlaying })
+        val mode = app.tracker.player.repeatMode
+        assertTrue(Host.click("מתנגן עכשיו"))
+        assertTrue(Host.click("לשיר הבא (לחיצה ארוכה: קדימה)"))
+        assertTrue(Music.until { app.tracker.player.currentMediaItemIndex == 1 && !app.tracker.state.value.crossfading })
+        assertEquals(mode, app.tracker.player.repeatMode)
+        assertEquals(mode, app.tracker.state.value.repeatMode)
     }
 }
