@@ -15,13 +15,19 @@ import java.util.concurrent.ExecutorService;
  * The variant chooses the action. Indices 0–28 are listed, and any other int runs the default
  * branch. Several indices do the same thing: 9/15, 10/27, 11/25, 12/28 and 13/20.
  */
-public final class ClickActions implements Function0 {
+public final class ClickActions implements Function0, Y4.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
 
     public ClickActions(MainViewModel mainViewModel, int i) {
         this.variant = i;
         this.viewModel = mainViewModel;
+    }
+
+    /** invoke under its R8 name, as ScreenLambda and ImportScreen cast this action (Y4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Y4.Function0

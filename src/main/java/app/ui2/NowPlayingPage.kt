@@ -257,6 +257,7 @@ object NowPlayingPage {
     /**
      * The mini player over the library tabs while a song is loaded (ScreenContentLambda3 4's rule: a song, the
      * player not closed, the setting on, the now-playing tab not shown): the song and play / pause; a tap opens the page.
+     * Above it, while one is pending, the offer to resume the song.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -267,6 +268,9 @@ object NowPlayingPage {
         val ui = StateCollector.collectAsState(tracker.state as kotlinx.coroutines.flow.StateFlow<*>, c).value as PlayerUi
         val settings = StateCollector.collectAsState(vm.app.prefs.settingsState, c).value as Settings2
         val song = ui.song ?: return
+        // The offer to go on from the song's saved place (PlaybackController.offerResume sets it): the first commit's row
+        // (app.ui.ScreenLambda 20, "המשך מ־" and its button ClickActions 26), which nothing composed.
+        ui.resume?.let { app.ui.ScreenLambda(it, 20, vm).e(c, 0) }
         if (ui.closed || !settings.showMiniPlayer || vm.currentScreen.value == LibrarySection.NOW_PLAYING) return
         Row(W.click(Modifier, { vm.push(NowPlaying.instance) }, song.title)) {
             Column {
