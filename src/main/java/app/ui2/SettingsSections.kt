@@ -104,6 +104,9 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 val tabs = LibrarySection.values().toList()
                 Picker("לשונית", tabs.map { it.title }, tabs.indexOf(s.startTab)) { i -> vm.app.prefs.update { x: Settings2 -> x.copy(startTab = tabs[i]) } }
                 T("'חזור' חוזר ללשונית הקודמת", s.prevTabOnBack) { copy(prevTabOnBack = it) }
+                // The fonts of ThemeKt.fontFamilies: the key ThemeKt.fontForName reads, and its name.
+                val fonts = ThemeKt.fontFamilies.map { it as L4.h_2 }
+                Picker("גופן", fonts.map { it.second as String }, fonts.indexOfFirst { it.first == s.fontName }) { i -> vm.app.prefs.update { x: Settings2 -> x.copy(fontName = fonts[i].first as String) } }
                 Slider(vm, "פינות", s.cornerStyle.toFloat(), 0f, 3f, 2, s.cornerStyle.toString()) { copy(cornerStyle = it.toInt(), cornerChosen = true) }
             }
             "tab_queues" -> {
@@ -153,7 +156,10 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 T("'הבא' ו'הקודם' בזמן השהיה מתחילים לנגן", s.skipStartsPlay) { copy(skipStartsPlay = it) }
                 T("מסך דולק בזמן הצגת מילים", s.keepScreenOnLyrics) { copy(keepScreenOnLyrics = it) }
                 T("רקע מדורג בצבעי השיר", s.artBackground) { copy(artBackground = it) }
-                T("עמודות צליל שזזות עם המוזיקה", s.visualizer) { copy(visualizer = it) }
+                // The bars need the microphone: PermissionRequester 1 saves the switch (TrackCopier 8) and asks for it when turned on.
+                val mic = Z.a_2.D(androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), Y4.c_2<Any?, Any?> { kotlin.Unit }, composer, 0)
+                SettingsScreenKt.ToggleSetting("עמודות צליל שזזות עם המוזיקה", help(section, "עמודות צליל שזזות עם המוזיקה"), s.visualizer,
+                    Y4.c_2<Any?, Any?> { v -> PermissionRequester(context, mic, vm, 1).invoke(v) }, composer, 0)
                 EnumPicker(vm, "לחיצה על העטיפה", Catalog.values().toList(), listOf("מילים", "אלבום", "נגן / השהה", "כלום", "פרטי השיר"), s.artTap) { copy(artTap = it) }
                 T("כפתורי הרצה קדימה ואחורה", s.ffButtons) { copy(ffButtons = it) }
                 T("כפתורי עזר ליד פס ההתקדמות", s.seekHelper) { copy(seekHelper = it) }

@@ -40,4 +40,14 @@ class SettingsSectionsTest {
         assertTrue(Host.click("מונו"))
         assertTrue(Host.print(), Host.print().contains("הגדרות: playback"))
     }
+
+    /** Job 79: the font of ThemeKt's list is chosen in "ערכת נושא ומבנה" and kept. */
+    @Test
+    fun theFontIsChosenAndKept() {
+        Music.folder("One.wav")
+        Music.start()
+        assertTrue(Host.click("הגדרות") && Host.click("מראה") && Host.click("ערכת נושא ומבנה"))
+        assertTrue(Host.print(), Host.click("גופן") && Host.click("רוביק"))
+        assertEquals("rubik", SettingsManager(app).settings.fontName)
+    }
 }
