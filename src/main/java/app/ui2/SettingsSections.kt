@@ -104,6 +104,8 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 val tabs = LibrarySection.values().toList()
                 Picker("לשונית", tabs.map { it.title }, tabs.indexOf(s.startTab)) { i -> vm.app.prefs.update { x: Settings2 -> x.copy(startTab = tabs[i]) } }
                 T("'חזור' חוזר ללשונית הקודמת", s.prevTabOnBack) { copy(prevTabOnBack = it) }
+                // The colours from the playing song's cover (ThemeKt.ApplyTheme, LoadCurrentTrackContinuation), as the theme row's help names them.
+                T("צבע מהעטיפה", s.accentFromArt) { copy(accentFromArt = it) }
                 // The fonts of ThemeKt.fontFamilies: the key ThemeKt.fontForName reads, and its name.
                 val fonts = ThemeKt.fontFamilies.map { it as L4.h_2 }
                 Picker("גופן", fonts.map { it.second as String }, fonts.indexOfFirst { it.first == s.fontName }) { i -> vm.app.prefs.update { x: Settings2 -> x.copy(fontName = fonts[i].first as String) } }

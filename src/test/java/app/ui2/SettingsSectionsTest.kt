@@ -41,7 +41,7 @@ class SettingsSectionsTest {
         assertTrue(Host.print(), Host.print().contains("הגדרות: playback"))
     }
 
-    /** Job 79: the font of ThemeKt's list is chosen in "ערכת נושא ומבנה" and kept. */
+    /** Job 79: the font of ThemeKt's list and the colours from the cover are chosen in "ערכת נושא ומבנה" and kept. */
     @Test
     fun theFontIsChosenAndKept() {
         Music.folder("One.wav")
@@ -49,5 +49,7 @@ class SettingsSectionsTest {
         assertTrue(Host.click("הגדרות") && Host.click("מראה") && Host.click("ערכת נושא ומבנה"))
         assertTrue(Host.print(), Host.click("גופן") && Host.click("רוביק"))
         assertEquals("rubik", SettingsManager(app).settings.fontName)
+        assertTrue(Host.click("צבע מהעטיפה"))
+        assertTrue(SettingsManager(app).settings.accentFromArt)
     }
 }
