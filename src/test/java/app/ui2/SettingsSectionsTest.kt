@@ -40,4 +40,16 @@ class SettingsSectionsTest {
         assertTrue(Host.click("מונו"))
         assertTrue(Host.print(), Host.print().contains("הגדרות: playback"))
     }
+
+    /** Job 79: the font of ThemeKt's list and the colours from the cover are chosen in "ערכת נושא ומבנה" and kept. */
+    @Test
+    fun theFontIsChosenAndKept() {
+        Music.folder("One.wav")
+        Music.start()
+        assertTrue(Host.click("הגדרות") && Host.click("מראה") && Host.click("ערכת נושא ומבנה"))
+        assertTrue(Host.print(), Host.click("גופן") && Host.click("רוביק"))
+        assertEquals("rubik", SettingsManager(app).settings.fontName)
+        assertTrue(Host.click("צבע מהעטיפה"))
+        assertTrue(SettingsManager(app).settings.accentFromArt)
+    }
 }
