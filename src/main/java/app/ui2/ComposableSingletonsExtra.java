@@ -24,7 +24,11 @@ public abstract class ComposableSingletonsExtra {
     /** Button contents the shrunk build lost (read by ComposableBlocks): shown as such. */
     public static final o0.d_2 lambda2 = LostContent.lambda("ComposableSingletonsExtra.lambda2");
     public static final o0.d_2 lambda4 = LostContent.lambda("ComposableSingletonsExtra.lambda4");
-    public static final o0.d_2 lambda10 = LostContent.lambda("ComposableSingletonsExtra.lambda10");
+    /** The style page's folder dialog's button (ComposableBlocks 14: it closes the dialog). */
+    public static final o0.d_2 lambda10 = new o0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        c0.A5.b("סגירה", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.s_2) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1212003541);
     public static final o0.d_2 singletonLambda01 = new o0.d_2(StaticComposables.staticQ, false, -1266656863);
     public static final o0.d_2 singletonLambda02 = new o0.d_2(SectionLambda2.sectionP, false, 1805624422);
     public static final o0.d_2 singletonLambda03 = new o0.d_2(SectionLambda2.sectionW, false, -1204280345);

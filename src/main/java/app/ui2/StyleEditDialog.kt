@@ -148,3 +148,20 @@ fun KeywordSaveIcon(style: StyleItem, viewModel: MainViewModel, name: String, qu
         viewModel.styleManager.setHighlights(name, listOf(text))
     }
 }
+
+/**
+ * ComposableBlock2 over the style page's folder dialog (StyleDialogs: "תיקייה שכל השירים בה ב…", its body lost): the
+ * search field on [query] that filters [folders], and a row for each folder with its song count; a tap teaches the
+ * style all the folder's songs as examples (as the examples picker, PlaylistAction2 2) and closes the dialog.
+ */
+@Composable
+fun StyleFolderList(folders: List<*>, viewModel: MainViewModel, name: String, query: g0.Z_2<Any?>, shown: g0.Z_2<Any?>) {
+    TagTextField(query.value as? String ?: "", { query.value = it }, "חיפוש")
+    for (folder in folders.filterIsInstance<app.media.Folder>()) {
+        Widget("Button", onClick = {
+            viewModel.songStore.updateSongs(1, name, folder.songs)
+            viewModel.showMessage("נוספו ${folder.songs.size} דוגמאות ל\"$name\" – הבינה לומדת")
+            shown.value = false
+        }) { Text("${folder.name} (${folder.songs.size})") }
+    }
+}

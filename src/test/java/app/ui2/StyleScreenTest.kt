@@ -34,4 +34,17 @@ class StyleScreenTest {
         Host.click("נעימות")
         assertTrue(Host.print().contains("סגנון: נעימות") && Host.print().contains("1 שירים בסגנון"))
     }
+
+    /** The style page's "+ תיקייה": a folder of the dialog teaches the style all its songs as examples. */
+    @Test
+    fun aFolderTeachesTheStyleItsSongs() {
+        Music.folder("א/1.wav", "א/2.wav", "ב/3.wav")
+        Music.start()
+        assertTrue(Host.click("סגנונות") && Music.until { Host.click("נעימות") })
+        assertTrue(Host.click("+ תיקייה"))
+        assertTrue(Host.print(), Host.click("א (2)"))
+        // Its two songs are the style's examples; the other folder's song is not.
+        assertTrue(Host.print(), Music.until { "הדוגמאות שלימדתם (2)" in Host.print() })
+        assertTrue(Host.print(), "Text \"1\"" in Host.print() && "Text \"3\"" !in Host.print())
+    }
 }
