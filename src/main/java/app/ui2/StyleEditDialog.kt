@@ -165,3 +165,26 @@ fun StyleFolderList(folders: List<*>, viewModel: MainViewModel, name: String, qu
         }) { Text("${folder.name} (${folder.songs.size})") }
     }
 }
+
+/**
+ * ComposableBlock2 over the tagging dialog's word dialog (StyleDialogs: "… ← לאיזו קטגוריה?", its body lost): how many
+ * songs hold the word ([loaded], StyleSongsLoader), then each group of [groups] with its styles; a tap adds [word] to the
+ * style's keywords (a second takes it out), so every song holding it goes to that style, as the dialog's hint says.
+ */
+@Composable
+fun WordCategoryList(groups: List<*>, loaded: g0.Z_2<*>, viewModel: MainViewModel, word: String) {
+    val manager = viewModel.styleManager
+    val styles = (J0.c_2.g(manager.styles, currentComposer).value as? List<*>)?.filterIsInstance<StyleItem>() ?: emptyList()
+    val count = loaded.value as? Int ?: -1
+    if (count >= 0) Text("$count שירים")
+    for (group in groups.filterIsInstance<L4.h_2>()) {
+        Text(group.l as String)
+        for (name in (group.m as List<*>).filterIsInstance<app.audio.Style>().map { it.name }) {
+            val words = styles.firstOrNull { it.name == name }?.words?.map { it.toString() } ?: emptyList()
+            val chosen = word in words
+            Widget("Button", onClick = { manager.setHighlights(name, if (chosen) words - word else words + word) }) {
+                Text((if (chosen) "✓ " else "") + name)
+            }
+        }
+    }
+}

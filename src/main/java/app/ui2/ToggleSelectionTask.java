@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * A click that toggles one key in the Set held by a state: the rows' selection (files, songs, chips) and the
- * expanded groups. Every kind does the same; a new Set is stored so the change is seen by the composition.
+ * expanded groups. Every kind but 11 does the same; a new Set is stored so the change is seen by the composition.
  */
 public final class ToggleSelectionTask implements Y4.a_2 {
     public final int kind;
@@ -22,6 +22,11 @@ public final class ToggleSelectionTask implements Y4.a_2 {
 
     @Override
     public Object a() {
+        // Kind 11: a word chip of the tagging dialog opens the word's dialog (its state holds the word, or null).
+        if (kind == 11) {
+            state.setValue(key);
+            return kotlin.Unit.INSTANCE;
+        }
         Set<Object> next = new LinkedHashSet<>((Set<?>) state.getValue());
         if (!next.remove(key)) next.add(key);
         state.setValue(next);

@@ -48,6 +48,21 @@ class SongTagDialogsTest {
     }
 
     @Test
+    fun aWordOfTheNameGoesToAStyle() {
+        open(Music.folder("a/שיר נעים.wav"))
+        Music.songMenu("סגנון, מצב רוח, מועד ודירוג…")
+        assertTrue(Host.print(), Music.until { Host.click("כל הסגנונות") })
+        assertTrue(Host.print(), Host.click("נעים"))
+        // The word's dialog counts the songs that hold it and lists the styles; the one tapped takes the word.
+        assertTrue(Host.print(), Music.until { "\"נעים\" ← לאיזו קטגוריה?" in Host.print() && "1 שירים" in Host.print() })
+        assertTrue(Host.print(), clickInLastDialog("נעימות"))
+        val styles = startup.WarmStylesTask.styleManager(Music.app)
+        assertTrue(Host.print(), Music.until {
+            (styles.styles.value as List<*>).filterIsInstance<app.audio.StyleItem>().single { it.name == "נעימות" }.words.contains("נעים")
+        })
+    }
+
+    @Test
     fun aSongIsAssignedToAnOccasion() {
         open(Music.folder("a/Alpha.wav"))
         Music.songMenu("שיוך למועד…")
