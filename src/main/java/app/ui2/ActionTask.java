@@ -49,7 +49,7 @@ import org.json.JSONObject;
 /**
  * UI action shared by several screens; {@link #stateIndex} selects what {@link #invoke()} does.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, Y4.a_2 {
     /**
      * Fixed by each constructor, except the two generic ones that take it as an argument. Any
      * value other than 0 to 10 reaches the default branch, which expects an Editor payload.
@@ -74,6 +74,11 @@ public final class ActionTask implements Function0 {
         this.third = third;
         this.fourth = fourth;
         this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

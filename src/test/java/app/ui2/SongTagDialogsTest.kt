@@ -63,6 +63,17 @@ class SongTagDialogsTest {
     }
 
     @Test
+    fun aStyleChipOfAGroupMarksTheSong() {
+        open(Music.folder("a/Alpha.wav"))
+        Music.songMenu("סגנון, מצב רוח, מועד ודירוג…")
+        assertTrue(Host.print(), Music.until { Host.click("כל הסגנונות") })
+        // A group opens to its style chips; a tap marks the song as the style's (✓).
+        assertTrue(Host.print(), Host.click("ז׳אנר וסגנון (38)"))
+        assertTrue(Host.print(), Music.until { Host.click("נעימות") })
+        assertTrue(Host.print(), Music.until { "Text \"✓ נעימות\"" in Host.print() })
+    }
+
+    @Test
     fun aSongIsAssignedToAnOccasion() {
         open(Music.folder("a/Alpha.wav"))
         Music.songMenu("שיוך למועד…")
