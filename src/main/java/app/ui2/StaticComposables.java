@@ -22,7 +22,8 @@ public final class StaticComposables implements Function2 {
     public static final LostContent staticA = new LostContent("StaticComposables.staticA");
     public static final LostContent staticS = new LostContent("StaticComposables.staticS");
     public static final LostContent staticT = new LostContent("StaticComposables.staticT");
-    public static final LostContent staticU = new LostContent("StaticComposables.staticU");
+    /** The tagging dialog's chip after the genre group (GroupsScreenContent: it opens the new style's name dialog): kind 8's "+ סגנון חדש". */
+    public static final StaticComposables staticU = new StaticComposables(8);
     public static final LostContent ActionB = new LostContent("StaticComposables.ActionB");
     public static final LostContent ActionC = new LostContent("StaticComposables.ActionC");
     public static final LostContent staticV = new LostContent("StaticComposables.staticV");

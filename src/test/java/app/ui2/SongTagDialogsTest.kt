@@ -71,6 +71,8 @@ class SongTagDialogsTest {
         assertTrue(Host.print(), Host.click("ז׳אנר וסגנון (38)"))
         assertTrue(Host.print(), Music.until { Host.click("נעימות") })
         assertTrue(Host.print(), Music.until { "Text \"✓ נעימות\"" in Host.print() })
+        // The group's last chip opens the new style's name dialog.
+        assertTrue(Host.print(), Host.click("+ סגנון חדש") && Music.until { "שם הסגנון" in Host.print() })
     }
 
     @Test
