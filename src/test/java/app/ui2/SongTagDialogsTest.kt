@@ -48,6 +48,34 @@ class SongTagDialogsTest {
     }
 
     @Test
+    fun aWordOfTheNameGoesToAStyle() {
+        open(Music.folder("a/שיר נעים.wav"))
+        Music.songMenu("סגנון, מצב רוח, מועד ודירוג…")
+        assertTrue(Host.print(), Music.until { Host.click("כל הסגנונות") })
+        assertTrue(Host.print(), Host.click("נעים"))
+        // The word's dialog counts the songs that hold it and lists the styles; the one tapped takes the word.
+        assertTrue(Host.print(), Music.until { "\"נעים\" ← לאיזו קטגוריה?" in Host.print() && "1 שירים" in Host.print() })
+        assertTrue(Host.print(), clickInLastDialog("נעימות"))
+        val styles = startup.WarmStylesTask.styleManager(Music.app)
+        assertTrue(Host.print(), Music.until {
+            (styles.styles.value as List<*>).filterIsInstance<app.audio.StyleItem>().single { it.name == "נעימות" }.words.contains("נעים")
+        })
+    }
+
+    @Test
+    fun aStyleChipOfAGroupMarksTheSong() {
+        open(Music.folder("a/Alpha.wav"))
+        Music.songMenu("סגנון, מצב רוח, מועד ודירוג…")
+        assertTrue(Host.print(), Music.until { Host.click("כל הסגנונות") })
+        // A group opens to its style chips; a tap marks the song as the style's (✓).
+        assertTrue(Host.print(), Host.click("ז׳אנר וסגנון (38)"))
+        assertTrue(Host.print(), Music.until { Host.click("נעימות") })
+        assertTrue(Host.print(), Music.until { "Text \"✓ נעימות\"" in Host.print() })
+        // The group's last chip opens the new style's name dialog.
+        assertTrue(Host.print(), Host.click("+ סגנון חדש") && Music.until { "שם הסגנון" in Host.print() })
+    }
+
+    @Test
     fun aSongIsAssignedToAnOccasion() {
         open(Music.folder("a/Alpha.wav"))
         Music.songMenu("שיוך למועד…")
