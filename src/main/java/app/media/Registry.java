@@ -3,12 +3,11 @@ package app.media;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** How often the automatic backup runs. */
+/** How often the automatic backup runs: the three cases of BackupManager.runScheduledBackup. */
 public enum Registry {
     OFF,
     DAILY,
-    WEEKLY,
-    MONTHLY;
+    WEEKLY;
 
     public static final EnumEntries<Registry> entries = EnumEntriesKt.enumEntries(values());
 

@@ -330,7 +330,7 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 Action("גבה עכשיו") { launch(c[9], "צליל-גיבוי-" + java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date()) + ".zip") }
                 Action("שחזר עכשיו") { open(c[21]) }
                 Header("גיבוי אוטומטי")
-                EnumPicker(vm, "תדירות", Registry.values().toList(), listOf("כבוי", "כל יום", "כל שבוע", "כל חודש"), s.autoBackup) { copy(autoBackup = it) }
+                EnumPicker(vm, "תדירות", Registry.values().toList(), listOf("כבוי", "כל יום", "כל שבוע"), s.autoBackup) { copy(autoBackup = it) }
                 // The automatic backups' folder: a document tree, kept by UriPickHandler 1 (SetUriText 1, then DbCheckTask).
                 val folderPicker = Z.a_2.D(h.b_2(1), remember { UriPickHandler(c[6] as j5.CoroutineScope, vm, context, 1) }, composer, 0)
                 Action("תיקיית הגיבויים", s.backupTree.ifEmpty { null }) { folderPicker.launch(null, null) }

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract as Docs
 import androidx.core.os.bundleOf
-import app.media.SettingsManager
 import com.beltero.player.Music
 import com.beltero.player.Music.app
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.Host
 import java.io.File
 import java.nio.file.Files
 
@@ -52,8 +52,10 @@ class AutoBackupTest {
         Music.start()
         Robolectric.setupContentProvider(Folder::class.java, AUTH)
         for (d in 1..6) File(dir, "beltero-auto-2020-01-0$d.zip").writeText("old")
-        app.getSharedPreferences("settings", 0).edit().putString("autoBackup", "DAILY").commit()
-        app.prefs.update { SettingsManager(app).getSettings() }
+        // The frequency is the picker's last choice: each it offers is one the scheduled backup runs.
+        for (row in listOf("הגדרות", "גיבוי / שחזור", "תדירות")) assertTrue(Host.print(), Host.click(row))
+        val choices = Host.print().substringAfter("\"תדירות\"").substringBefore("\"תיקיית הגיבויים\"")
+        assertTrue(Host.print(), Host.click(Regex("Text \"([^\"]+)\"").findAll(choices).last().groupValues[1]))
         val main = object : j5.CoroutineScope { override val coroutineContext = Dispatchers.Main }
         // The folder picker's handler (UriPickHandler 1) keeps the folder, then runs the backup that is due.
         UriPickHandler(main, app.notifier!!, app, 1).b(Docs.buildTreeDocumentUri(AUTH, "root"))
