@@ -472,14 +472,17 @@ fun RestoreProgress(step: g0.Z_2<Any?>, progress: g0.d0_2) {
 var afterRestore: (android.content.Context) -> Unit = { (it as? com.beltero.player.ui.MainActivity)?.restartApp() }
 
 /**
- * The restore dialog's confirm: without a chosen file it opens the picker; with one it restores the chosen [parts] of
- * it through BackupManager.restore (staged in files/restore_pending, put in place by the next start) and restarts. The
- * restore's result is kept in [result] (the dialog shows a failure's message).
+ * The restore dialog's confirm: without a chosen file it opens the picker; with one it first saves the current state
+ * (BackupManager.exportLocalBackup: "לפני שחזור", as the dialog says), then restores the chosen [parts] of it through
+ * BackupManager.restore (staged in files/restore_pending, put in place by the next start) and restarts; with the data
+ * restored, the current playlists are kept with the chosen [policy] (PlaylistMerger.savePendingMerge, merged by the
+ * next start). The restore's result is kept in [result] (the dialog shows a failure's message).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RestoreConfirm(scope: CoroutineScope, vm: MainViewModel, context: android.content.Context, picker: e.j_2, file: g0.Z_2<Any?>,
-                   result: g0.Z_2<Any?>, restoring: g0.Z_2<Any?>, progress: g0.d0_2, step: g0.Z_2<Any?>, parts: g0.Z_2<Any?>) {
+                   result: g0.Z_2<Any?>, restoring: g0.Z_2<Any?>, progress: g0.d0_2, step: g0.Z_2<Any?>, parts: g0.Z_2<Any?>,
+                   policy: g0.Z_2<Any?>) {
     val chosen = file.value as L4.h_2?
     if (chosen == null) {
         TextButton(onClick = { picker.launch(arrayOf("application/zip", "application/octet-stream"), null) }) { Text("בחירת קובץ") }
@@ -492,10 +495,14 @@ fun RestoreConfirm(scope: CoroutineScope, vm: MainViewModel, context: android.co
             val uri = chosen.l as android.net.Uri
             val restored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 runCatching {
+                    app.media.BackupManager.exportLocalBackup(context, vm.app.db)
                     context.contentResolver.openInputStream(uri)!!.use {
                         app.media.BackupManager.INSTANCE.restore(context, vm.app.db, it, parts.value as Set<*>, ImportDialog.getFileSize(context, uri),
                             Y4.c_2<Any?, Any?> { p -> progress.l((p as Number).toFloat()); kotlin.Unit },
                             Y4.c_2<Any?, Any?> { s -> step.value = s; kotlin.Unit })
+                    }.also { r ->
+                        if (r.success && "data" in parts.value as Set<*>) app.media.PlaylistMerger.savePendingMerge(context, vm.app.db,
+                            vm.app.library.state.value, policy.value as app.media.MergePolicy, 1L)
                     }
                 }.getOrElse { app.media.ErrorResult(false, it.toString()) }
             }

@@ -92,9 +92,14 @@ class SettingsDialogsTest {
         org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.let {
             org.robolectric.Shadows.shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
         }
+        assertTrue(Host.print(), Music.until { Host.click("למזג") })
         assertTrue(Host.print(), Host.click("שחזור"))
         assertTrue("${app.notifier!!.toastState.value}\n" + Host.print(), Music.until { restarted })
         assertTrue(File(app.filesDir, "restore_pending").list().orEmpty().isNotEmpty())
+        // The state before it is saved ("לפני שחזור"), the current playlists kept for the next start to merge.
+        val docs = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS), "צליל")
+        assertTrue(docs.list().orEmpty().any { it.startsWith("לפני-שחזור-") })
+        assertTrue(File(app.filesDir, "playlist_merge_pending.json").readText().contains("\"MERGE\""))
         afterRestore = { (it as? com.beltero.player.ui.MainActivity)?.restartApp() }
     }
 }
