@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import java.io.File
 
-/** Issue 21: the settings rows whose dialogs were lost (excluded folders, hidden songs, tabs) and the top-level rows. */
+/** Issue 21: the settings rows whose dialogs were lost (excluded folders, hidden songs, tabs, imports, restore) and the top-level rows. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogsTest {
     private val app get() = Music.app
@@ -71,6 +71,25 @@ class SettingsDialogsTest {
         // Back from the section, its group and the settings to the library.
         repeat(3) { assertTrue(Host.click("חזרה")) }
         assertFalse(Host.print(), Host.print().contains("Text \"${LibrarySection.LECTURES.label}\""))
+    }
+
+    @Test
+    fun anotherPlayersBackupIsImportedAndSummed() {
+        Music.folder("One.wav")
+        val activity = Music.start().get()
+        val zip = File.createTempFile("musicolet", ".zip")
+        java.util.zip.ZipOutputStream(zip.outputStream()).use {
+            it.putNextEntry(java.util.zip.ZipEntry("0.musicolet.backup"))
+            it.putNextEntry(java.util.zip.ZipEntry("Road.mpl"))
+            it.write("""{"S_P":["x?p_dn=One.wav&p_rp=Music"]}""".toByteArray())
+        }
+        open("גיבוי / שחזור", "ייבוא מגיבוי של מוזיקולט")
+        org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.let {
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(zip)))
+        }
+        // The import's summary (showSummaryCoroutine) stays on the root until closed.
+        assertTrue(Host.print(), Music.until { Host.print().contains("הייבוא ממוזיקולט הסתיים") })
+        assertTrue(Host.print(), Host.print().contains("• 1 רשימות השמעה"))
     }
 
     @Test
