@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import java.io.File
 
-/** Issue 21: the settings rows whose dialogs were lost (excluded folders, hidden songs, tabs) and the top-level rows. */
+/** Issue 21: the settings rows whose dialogs were lost (excluded folders, hidden songs, tabs, imports, restore) and the top-level rows. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogsTest {
     private val app get() = Music.app
@@ -74,6 +74,25 @@ class SettingsDialogsTest {
     }
 
     @Test
+    fun anotherPlayersBackupIsImportedAndSummed() {
+        Music.folder("One.wav")
+        val activity = Music.start().get()
+        val zip = File.createTempFile("musicolet", ".zip")
+        java.util.zip.ZipOutputStream(zip.outputStream()).use {
+            it.putNextEntry(java.util.zip.ZipEntry("0.musicolet.backup"))
+            it.putNextEntry(java.util.zip.ZipEntry("Road.mpl"))
+            it.write("""{"S_P":["x?p_dn=One.wav&p_rp=Music"]}""".toByteArray())
+        }
+        open("גיבוי / שחזור", "ייבוא מגיבוי של מוזיקולט")
+        org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.let {
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(zip)))
+        }
+        // The import's summary (showSummaryCoroutine) stays on the root until closed.
+        assertTrue(Host.print(), Music.until { Host.print().contains("הייבוא ממוזיקולט הסתיים") })
+        assertTrue(Host.print(), Host.print().contains("• 1 רשימות השמעה"))
+    }
+
+    @Test
     fun aRestoreFromTheScreenStagesTheBackupBeforeTheRestart() {
         Music.folder("One.wav")
         val activity = Music.start().get()
@@ -92,9 +111,14 @@ class SettingsDialogsTest {
         org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.let {
             org.robolectric.Shadows.shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
         }
+        assertTrue(Host.print(), Music.until { Host.click("למזג") })
         assertTrue(Host.print(), Host.click("שחזור"))
         assertTrue("${app.notifier!!.toastState.value}\n" + Host.print(), Music.until { restarted })
         assertTrue(File(app.filesDir, "restore_pending").list().orEmpty().isNotEmpty())
+        // The state before it is saved ("לפני שחזור"), the current playlists kept for the next start to merge.
+        val docs = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS), "צליל")
+        assertTrue(docs.list().orEmpty().any { it.startsWith("לפני-שחזור-") })
+        assertTrue(File(app.filesDir, "playlist_merge_pending.json").readText().contains("\"MERGE\""))
         afterRestore = { (it as? com.beltero.player.ui.MainActivity)?.restartApp() }
     }
 }
