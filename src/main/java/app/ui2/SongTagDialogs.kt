@@ -106,3 +106,23 @@ private fun chip(selected: Boolean, text: String, toggle: () -> Unit) {
         currentComposer as g0.s_2)
     c0.p0_2.e<Any?>(selected, Y4.a_2<Any?> { toggle(); L4.o_2.a }, label, null, false, null, null, null, null, null, null, null, currentComposer, 384, 0, 4088)
 }
+
+/**
+ * The tagging dialog's holidays section (SettingsGroup 0 in GroupedListContent's FlowRow): a chip per holiday that
+ * matches the search, "✓ " while the songs share it ([shared], null when their occasions differ: a choice then applies
+ * to all, as the note above says), "≈ " on the one the automatic identification suggests (the dialog's legend). A tap
+ * adds or takes out the holiday for every song, keys in the holidays' order as PlaylistAction joins them, then [onDone].
+ */
+@Composable
+fun HolidayChips(shared: Set<*>?, holidays: List<*>, songs: List<*>, vm: MainViewModel, suggested: JewishHoliday?, onDone: Y4.a_2<*>) {
+    for (holiday in holidays.filterIsInstance<JewishHoliday>()) {
+        val chosen = shared?.contains(holiday.key) == true
+        val prefix = if (chosen) "✓ " else if (holiday == suggested) "≈ " else ""
+        StyleDialogs.ChipLabel(prefix + holiday.displayName, true, Y4.a_2<Unit> {
+            val keys = (shared.orEmpty() - "none").let { if (chosen) it - holiday.key else it + holiday.key }
+            val occasion = JewishHoliday.all.filter { it.key in keys }.joinToString(",") { it.key }
+            for (song in songs.filterIsInstance<Song>()) vm.requestOccasion(song, occasion, true)
+            onDone.a()
+        }, Y4.a_2<Unit> { }, currentComposer as g0.s_2, 0)
+    }
+}

@@ -86,6 +86,16 @@ class SongTagDialogsTest {
     }
 
     @Test
+    fun aHolidayChipAssignsTheSong() {
+        open(Music.folder("a/Alpha.wav"))
+        Music.songMenu("סגנון, מצב רוח, מועד ודירוג…")
+        assertTrue(Host.print(), Music.until { Host.click("כל הסגנונות") })
+        assertTrue(Host.print(), Host.click("חגים ומועדים (${app.media.JewishHoliday.all.size})"))
+        assertTrue(Host.print(), Music.until { "Unwritten" !in Host.print() && clickInLastDialog("שבת") })
+        assertTrue(Host.print(), Music.until { vm.marksFlow.value[song.id]?.occasion == "SHABBAT" })
+    }
+
+    @Test
     fun aSongOfNoCategoryIsTaggedStepByStep() {
         open(Music.folder("a/Alpha.wav"))
         Music.songMenu("סגנון, מצב רוח, מועד ודירוג…")
