@@ -55,6 +55,8 @@ class QueueMenuTabTest {
         assertTrue(Host.click("מחק תור"))
         assertTrue(Host.print(), Host.click("מחיקה"))
         assertTrue(names().toString(), Music.until { name !in names() })
+        // The shown queue was the last page: the pager shows the one left (its menu is there again).
+        assertTrue(Host.print(), Music.until { "אפשרויות נוספות" in Host.print() })
     }
 
     /** Job 28: the menu's "נקה (השאר את הנוכחי)" leaves the playing song alone in the queue. */

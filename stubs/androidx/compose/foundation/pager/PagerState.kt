@@ -8,8 +8,9 @@ import androidx.compose.runtime.mutableIntStateOf
 abstract class PagerState(currentPage: Int = 0) {
     private val current = mutableIntStateOf(currentPage)
 
+    /** Kept within the pages there are, as the pager's layout keeps it (a page count that shrinks moves it back). */
     val currentPage: Int
-        get() = current.intValue
+        get() = current.intValue.coerceIn(0, maxOf(0, pageCount - 1))
 
     abstract val pageCount: Int
 
