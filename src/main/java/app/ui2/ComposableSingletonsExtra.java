@@ -23,16 +23,10 @@ public abstract class ComposableSingletonsExtra {
     public static final o0.d_2 dialogTitle = LostContent.lambda("ComposableSingletonsExtra.dialogTitle");
     /** Button contents the shrunk build lost (read by ComposableBlocks): shown as such. */
     /** The tagging dialog's word dialog's button (ComposableBlocks 11: it closes the dialog). */
-    public static final o0.d_2 lambda2 = new o0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        c0.A5.b("סגירה", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.s_2) composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    }, false, 1212003540);
+    public static final o0.d_2 lambda2 = new o0.d_2(HelpScreenContent.TextButtonClose, false, 1212003540);
     public static final o0.d_2 lambda4 = LostContent.lambda("ComposableSingletonsExtra.lambda4");
     /** The style page's folder dialog's button (ComposableBlocks 14: it closes the dialog). */
-    public static final o0.d_2 lambda10 = new o0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        c0.A5.b("סגירה", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.s_2) composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    }, false, 1212003541);
+    public static final o0.d_2 lambda10 = new o0.d_2(HelpScreenContent.TextButtonClose, false, 1212003541);
     public static final o0.d_2 singletonLambda01 = new o0.d_2(StaticComposables.staticQ, false, -1266656863);
     public static final o0.d_2 singletonLambda02 = new o0.d_2(SectionLambda2.sectionP, false, 1805624422);
     public static final o0.d_2 singletonLambda03 = new o0.d_2(SectionLambda2.sectionW, false, -1204280345);
