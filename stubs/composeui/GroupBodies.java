@@ -117,6 +117,15 @@ final class GroupBodies {
         // the speed dialog's save to all files (PlaybackAction3 0: settings.update(new D.i0_2(speed, 23, pitch))): the
         // settings with the dialog's speed and pitch
         Groups.reg("D.i0_2#23", (c, a) -> app.ui2.NowPlayingPage.withSpeedAndPitch(a[0], ((g0.d0_2) c[0]).k(), ((g0.d0_2) c[2]).k()));
+        // the AutoEq import into the app's equalizer (LambdaAction 14: settings.update(new H.e0_2(current, gains, preamp, 1)),
+        // "העקומה יובאה לאקולייזר של צליל (31 פסים)"): the settings with the current curve now 31 bands of the file's gains,
+        // the preamp (the highest gain, never below 0) as its headroom (preMode 1, "מרווח")
+        Groups.reg("H.e0_2#1", (c, a) -> {
+            java.util.List<Float> gains = new java.util.ArrayList<>();
+            for (Object g : (java.util.List) c[1]) gains.add(((Number) g).floatValue());
+            return app.playback.EqualizerUtils.applyEqualizer((app.media.Settings2) a[0],
+                    app.playback.EqualizerState.copy((app.playback.EqualizerState) c[0], 31, gains, 1, (Float) c[2], 0));
+        });
         // the cast panel's route effect's disposal (PermissionHelper 0: new G.k_2(router, 2, listener)): the router
         // forgets the listener
         Groups.reg("G.k_2#2", (c, a) -> { ((j3.B_2) c[0]).callbacks.remove(c[2]); return kotlin.Unit.INSTANCE; });
