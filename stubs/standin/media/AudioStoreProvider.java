@@ -3,7 +3,8 @@
 // jaudiotagger, and opens them for reading. Queries run on an in-memory SQLite table rebuilt on each query,
 // so any projection, selection and sort order the code gives work. Video and other collections are empty.
 // As the platform does, update() of relative_path / _display_name / _data moves the file (its id stays), and insert()
-// of _display_name + relative_path makes an empty file there, opened for writing by openFile.
+// of _display_name + relative_path makes an empty file there, opened for writing by openFile (into the audio or the
+// images collection: a picture saved to the gallery is such a file).
 package standin.media;
 
 import android.content.ContentProvider;
@@ -75,6 +76,11 @@ public final class AudioStoreProvider extends ContentProvider {
     private static boolean isAudioUri(Uri uri) {
         List<String> seg = uri.getPathSegments();
         return seg.size() >= 3 && "audio".equals(seg.get(1)) && "media".equals(seg.get(2));
+    }
+
+    private static boolean isImagesUri(Uri uri) {
+        List<String> seg = uri.getPathSegments();
+        return seg.size() >= 3 && "images".equals(seg.get(1)) && "media".equals(seg.get(2));
     }
 
     private static Long idIn(Uri uri) {
@@ -242,7 +248,7 @@ public final class AudioStoreProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         Long id = idIn(uri);
-        if (id != null && isAudioUri(uri)) {
+        if (id != null && (isAudioUri(uri) || isImagesUri(uri))) {
             List<File> files = new ArrayList<>();
             collect(folder(), files);
             for (File f : files) {
@@ -282,7 +288,7 @@ public final class AudioStoreProvider extends ContentProvider {
     public Uri insert(Uri uri, ContentValues values) {
         String name = values.getAsString("_display_name");
         String rel = values.getAsString("relative_path");
-        if (!isAudioUri(uri) || name == null || rel == null) return null;
+        if (!(isAudioUri(uri) || isImagesUri(uri)) || name == null || rel == null) return null;
         File f = new File(dirOf(rel), name);
         try {
             f.getParentFile().mkdirs();

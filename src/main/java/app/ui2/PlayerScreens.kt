@@ -386,11 +386,15 @@ object PlayerScreens {
     // ---- images ----
 
     /**
-     * The song's cover scaled to about size pixels: the art embedded in the file, else the album art of
-     * the media store; null when there is none or it cannot be read.
+     * The song's cover scaled to about size pixels: the cover picked for its album (art/<albumId>.jpg, as
+     * ArtCacheSaver writes it; none where a .none marks it removed), else the art embedded in the file, else the
+     * album art of the media store; null when there is none or it cannot be read.
      */
     @JvmStatic
     fun loadThumbnail(context: Context, song: Song, size: Int): Bitmap? {
+        val picked = java.io.File(context.filesDir, "art/${song.albumId}.jpg")
+        if (java.io.File(context.filesDir, "art/${song.albumId}.none").exists()) return null
+        if (picked.isFile) return decodeSampledBitmap(size, picked.readBytes())
         val embedded = try {
             MediaMetadataRetriever().run {
                 try {

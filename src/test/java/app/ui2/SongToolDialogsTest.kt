@@ -46,6 +46,7 @@ class SongToolDialogsTest {
         assertEquals("Omega", song.title)
     }
 
+    /** Job 51: a picked image becomes the cover, and "save to gallery" saves that cover as a picture. */
     @Test
     fun aPickedImageBecomesTheCover() {
         val root = Music.folder("a/Alpha.wav")
@@ -57,6 +58,10 @@ class SongToolDialogsTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         assertTrue(Music.until { File(Music.app.filesDir, "art/${song.albumId}.jpg").length() > 0 })
+        Music.songMenu("החלפת תמונת עטיפה")
+        assertTrue(Host.click("שמירת התמונה לגלריה"))
+        assertTrue(Music.until { Music.app.notifier!!.toastState.value == "התמונה נשמרה בגלריה (תמונות ← צליל)" })
+        assertTrue(File(Environment.getExternalStorageDirectory(), "Pictures/צליל").listFiles()!!.single().length() > 0)
     }
 
     @Test
