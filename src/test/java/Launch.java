@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
  * ACTION_VIEW of URI); -Dopenwith=URI starts the quick player window (OpenWithActivity) with URI instead.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.beltero.player.Music.AnsweringScanner.class) // Android's media scanner answers each scan
 public class Launch {
     static final String ACTIVITY = "com.beltero.player.ui.MainActivity";
     static final String SERVICE = "com.beltero.player.playback.PlaybackService";

@@ -1,12 +1,18 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.playback.EqualizerUtils
 import com.beltero.player.Music
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.Host
 import standin.Node
+import java.io.File
 
 /** Jobs 73 and 22: on the equalizer screen the player's own volume slider and a band of the app's equalizer reach the playing player's equalizer. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +44,20 @@ class EqualizerScreenTest {
         val band = nodes().dropWhile { it.text != "עוצמת הנגן" }.filter { it.kind == "Slider" }[1]
         move(band, 6f)
         assertTrue(Music.until { (eq.settings?.gains?.get(0) as Number?)?.toFloat() == 6f })
+    }
+
+    /** Job 73: an AutoEq file picked from "ייבוא מקובץ (AutoEq)" becomes the app equalizer's 31 bands. */
+    @Test
+    fun anAutoEqFileBecomesTheBands() {
+        val file = File(Music.folder("1.wav"), "eq.txt").apply { writeText("GraphicEQ: 20 -2.0; 1000 3.0; 20000 -6.0") }
+        val activity = Music.start().get()
+        assertTrue(Host.click("אקולייזר"))
+        assertTrue(Host.setValue("האקולייזר של צליל", true))
+        assertTrue(Host.click("ייבוא מקובץ (AutoEq)"))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(Music.until { Music.app.prefs.settings.eqBandCount == 31 })
+        val eq = EqualizerUtils.parseSettings(Music.app.prefs.settings)
+        assertTrue("$eq", eq.gains[0] == -2f && eq.gains[17] == 3f && eq.gains[30] == -6f && eq.preDb == 3f)
     }
 
     /** Issue 24: a preset saved on the device equalizer's screen, applied again from its chip, reaches the player's device equalizer. */

@@ -18,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import standin.Host
 import java.io.File
@@ -33,20 +31,9 @@ class SettingsRowsTest {
         for (p in path) assertTrue(Host.print(), Host.click(p))
     }
 
-    /** Android's media scanner, which answers each path it scanned (Robolectric's never answers, so each wait took 60 s). */
-    @Implements(android.media.MediaScannerConnection::class)
-    class AnsweringScanner {
-        companion object {
-            @JvmStatic @Implementation
-            fun scanFile(c: android.content.Context, paths: Array<String>?, types: Array<String>?, done: android.media.MediaScannerConnection.OnScanCompletedListener?) {
-                paths?.forEach { done?.onScanCompleted(it, null) }
-            }
-        }
-    }
-
     /** Job 46: the full scan finds a song added since the start; the reload of all tags asks, then reads the library again. */
     @Test
-    @Config(shadows = [AnsweringScanner::class])
+    @Config(shadows = [Music.AnsweringScanner::class])
     fun theLibraryRowsScanAndReload() {
         val music = Music.folder("One.wav")
         Music.start()

@@ -76,6 +76,17 @@ object Music {
         }
     }
 
+    /** Android's media scanner, which answers each path it scanned (Robolectric's never answers, so each wait took 60 s). */
+    @Implements(android.media.MediaScannerConnection::class)
+    class AnsweringScanner {
+        companion object {
+            @JvmStatic @Implementation
+            fun scanFile(c: android.content.Context, paths: Array<String>?, types: Array<String>?, done: android.media.MediaScannerConnection.OnScanCompletedListener?) {
+                paths?.forEach { done?.onScanCompleted(it, null) }
+            }
+        }
+    }
+
     /** Starts MainActivity as Android does and waits until the library holds the folder's songs. */
     fun start(): ActivityController<MainActivity> {
         Launch.host()
