@@ -53,6 +53,7 @@ class EqualizerScreenTest {
         val activity = Music.start().get()
         assertTrue(Host.click("אקולייזר"))
         assertTrue(Host.setValue("האקולייזר של צליל", true))
+        assertTrue(Music.until { Music.app.prefs.settings.eqEnabled })
         assertTrue(Host.click("ייבוא מקובץ (AutoEq)"))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         assertTrue(Music.until { Music.app.prefs.settings.eqBandCount == 31 })
