@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.media.AppSettings
+import app.media.Settings2
 import app.media.copy
 import app.ui.StateLambda
 import org.json.JSONArray
@@ -27,6 +28,10 @@ fun applyUserPreset(vm: MainViewModel, levels: List<*>) = vm.app.prefs.updateSet
 fun saveUserPreset(vm: MainViewModel, name: String) =
     writeUserPresets(vm) { it.put(name, JSONArray(vm.app.prefs.settings.getEqBands())) }
 
+/** The AutoEq import into the device equalizer (ProcessActionParams 1): the file's levels, turned on and kept as a preset under the file's [name]. */
+fun importDevicePreset(settings: Settings2, levels: List<*>, name: String) =
+    (settings as AppSettings).copy(eqEnabled = true, eqBands = levels, eqUserPresets = presets(settings.getEqUserPresets()).put(name, JSONArray(levels)).toString())
+
 /** A saved preset's menu: the preset deleted. */
 fun deleteUserPreset(vm: MainViewModel, name: String) = writeUserPresets(vm) { it.remove(name) }
 
@@ -44,8 +49,10 @@ fun setVirtualizer(vm: MainViewModel, level: Int) = vm.app.prefs.update { (it as
 /** "אקולייזר נפרד לכל יציאה" (EqualizerSettingAction 18). */
 fun setEqPerDevice(vm: MainViewModel, on: Boolean) = vm.app.prefs.update { (it as AppSettings).copy(eqPerDevice = on) }
 
+private fun presets(json: String) = try { JSONObject(json) } catch (_: Exception) { JSONObject() }
+
 private fun writeUserPresets(vm: MainViewModel, change: (JSONObject) -> Unit) {
-    val json = try { JSONObject(vm.app.prefs.settings.getEqUserPresets()) } catch (_: Exception) { JSONObject() }
+    val json = presets(vm.app.prefs.settings.getEqUserPresets())
     change(json)
     vm.app.prefs.update { (it as AppSettings).copy(eqUserPresets = json.toString()) }
 }

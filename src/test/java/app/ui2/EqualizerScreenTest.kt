@@ -46,16 +46,21 @@ class EqualizerScreenTest {
         assertTrue(Music.until { (eq.settings?.gains?.get(0) as Number?)?.toFloat() == 6f })
     }
 
-    /** Job 73: an AutoEq file picked from "ייבוא מקובץ (AutoEq)" becomes the app equalizer's 31 bands. */
+    /** Job 73: an AutoEq file picked from "ייבוא מקובץ (AutoEq)" becomes the device equalizer's levels (a preset under its name; Robolectric's equalizer gives the levels no range), and the app equalizer's 31 bands once that is on. */
     @Test
     fun anAutoEqFileBecomesTheBands() {
         val file = File(Music.folder("1.wav"), "eq.txt").apply { writeText("GraphicEQ: 20 -2.0; 1000 3.0; 20000 -6.0") }
         val activity = Music.start().get()
         assertTrue(Host.click("אקולייזר"))
+        fun import() {
+            assertTrue(Host.click("ייבוא מקובץ (AutoEq)"))
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        import()
+        assertTrue(Music.until { "\"eq\"" in Music.app.prefs.settings.getEqUserPresets() })
         assertTrue(Host.setValue("האקולייזר של צליל", true))
         assertTrue(Music.until { Music.app.prefs.settings.eqEnabled })
-        assertTrue(Host.click("ייבוא מקובץ (AutoEq)"))
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        import()
         assertTrue(Music.until { Music.app.prefs.settings.eqBandCount == 31 })
         val eq = EqualizerUtils.parseSettings(Music.app.prefs.settings)
         assertTrue("$eq", eq.gains[0] == -2f && eq.gains[17] == 3f && eq.gains[30] == -6f && eq.preDb == 3f)
