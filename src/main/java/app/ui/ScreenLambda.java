@@ -70,7 +70,7 @@ import app.ui2.StepAction;
 import ui.StepComposables;
 import ui.TagComposables;
 import ui.TagState;
-import app.ui2.ClickActions;
+import app.ui2.ViewModelActions;
 import ui.ViewModelCallbackAction;
 import app.ui2.MainScreenAction;
 import app.ui2.PlayerActionHandler;
@@ -387,7 +387,7 @@ public final class ScreenLambda implements Y4.e_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedAction = composer.O();
             if (viewModelChanged || cachedAction == g0.n_2.a) {
-                cachedAction = new ClickActions(viewModel, 26);
+                cachedAction = new ViewModelActions(viewModel, 17);
                 composer.l0(cachedAction);
             }
             Y4.a_2 onResume = (Y4.a_2) cachedAction;

@@ -35,6 +35,10 @@ class RealTimeAudioTrack : ShadowAudioTrack() {
         return heard.toInt()
     }
 
+    /** The head moves from the moment the track plays (not over the time before it, or while it was paused). */
+    @Implementation
+    override fun play() { super.play(); last = SystemClock.uptimeMillis() }
+
     @Implementation
     override fun flush() { super.flush(); heard = 0 }
 }
