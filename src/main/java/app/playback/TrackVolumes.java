@@ -25,11 +25,12 @@ public abstract class TrackVolumes {
 
     public static Map parseVolumes(String str) {
         Intrinsics.checkNotNullParameter("", str);
-        Iterable entries = StringUtils.split(str, new char[]{}, 0, 6);
+        // The stored form (MapFunction's outputs, IndexedFunction 21): entries joined with U+001E, fields with U+001F.
+        Iterable entries = StringUtils.split(str, new char[]{'\u001e'}, 0, 6);
         ArrayList arrayList = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            List parts = StringUtils.split((String) it.next(), new char[]{}, 0, 6);
+            List parts = StringUtils.split((String) it.next(), new char[]{'\u001f'}, 0, 6);
             L4.h_2 pair = null;
             if (parts.size() == 3) {
                 Number volume = StringUtils2.parseNumber((String) parts.get(2));

@@ -1,5 +1,7 @@
 package app.ui2
 
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import app.media.PlayerSettings
 import app.media.UiExtrasStore
 import app.playback.PlayerUi
@@ -13,7 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import standin.Host
 
 /** The player's controls and rules on the now-playing page (issue 28): each job from the start, a song playing. */
@@ -118,12 +122,27 @@ class PlayerControlsTest {
     @Test
     fun theAutomaticOutputRow() {
         openPage()
-        // An output chosen before (the stored form's separators are lost: any text stands for it).
+        // An output chosen before (any text stands for it).
         PlayerSettings::class.java.getDeclaredField("outputs").apply { isAccessible = true }.set(UiExtrasStore.get(app), "speaker")
         assertTrue(Host.click("עוד אפשרויות…"))
         assertTrue(Host.click("לאן לשדר את השמע…"))
         assertTrue(Host.print(), Host.click("אוטומטי"))
         assertTrue(Music.until { (UiExtrasStore.state.value as PlayerSettings).outputs == "" })
+    }
+
+    /** Job 23: an output ticked in the sheet is kept, and the sound goes to it. */
+    @Test
+    fun aTickedOutputIsKeptAndPlays() {
+        val am = app.getSystemService(AudioManager::class.java)
+        shadowOf(am).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()))
+        app.playback.AudioOutputRouter.audioManager = am
+        app.playback.AudioOutputRouter.refreshDevices()
+        openPage()
+        assertTrue(Host.click("עוד אפשרויות…"))
+        assertTrue(Host.click("לאן לשדר את השמע…"))
+        assertTrue(Host.print(), Host.click("אוזניות חוטיות"))
+        assertTrue(Host.print(), Music.until { "Checkbox \"אוזניות חוטיות\" (חיבור לשקע) = true" in Host.print() })
+        assertTrue(Music.until { (app.playback.AudioOutputRouter.route.value as app.playback.RouteState).mainDevice?.deviceType == AudioDeviceInfo.TYPE_WIRED_HEADSET })
     }
 
     /** Job 54: a star on the page's rating row is stored. */
