@@ -3,6 +3,8 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.os.IBinder;
 import androidx.media3.session.MediaSessionService;
 import java.io.IOException;
@@ -14,9 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start (not part of a plain `mvn test`: its name does not end in Test):
@@ -29,8 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
  * file or folder of -Dpick or of the latest pick=PATH entry. With -Dkeep=DIR the app's storage is kept in DIR from one
  * run to the next, as a device keeps it between starts. -Ddata=URI starts it as another app opening a file does (an
  * ACTION_VIEW of URI); -Dopenwith=URI starts the quick player window (OpenWithActivity) with URI instead.
+ * The device it gives plays a song at the song's pace (RealTimeAudioTrack) and has two audio outputs, its speaker and a
+ * wired headset; the run ends as the user leaving the app does (the activity paused, stopped and destroyed).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.beltero.player.playback.RealTimeAudioTrack.class)
 public class Launch {
     static final String ACTIVITY = "com.beltero.player.ui.MainActivity";
     static final String SERVICE = "com.beltero.player.playback.PlaybackService";
@@ -49,6 +58,9 @@ public class Launch {
             return;
         }
         if (System.getProperty("music") != null) standin.media.AudioStoreProvider.root = new java.io.File(System.getProperty("music"));
+        // The outputs of a phone: its speaker and a wired headset plugged in (the "where to play" sheet, job 23)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class)).setOutputDevices(List.of(
+                output(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, 2), output(AudioDeviceInfo.TYPE_WIRED_HEADSET, 3)));
         host();
         // Robolectric decodes no audio: the folder's 16-bit WAVs decode as the tests register them (the analysis reads them)
         if (System.getProperty("music") != null) com.beltero.player.Music.INSTANCE.decodable(standin.media.AudioStoreProvider.root);
@@ -60,7 +72,8 @@ public class Launch {
             cls = Class.forName(OPEN_WITH);
             intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(System.getProperty("openwith")));
         }
-        Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
+        Activity activity = controller.get();
         settle();
         screen("start");
         // The program's restart after a restore (MainActivity.restartApp ends the process): the run ends there.
@@ -90,8 +103,17 @@ public class Launch {
                 break;
             }
         }
-        activity.finish();
+        // The user leaves the app (MainActivity.onStop keeps the screen left, job 2); a restart ended the process instead.
+        if (!restarted[0]) controller.pause().stop().destroy();
+        settle();
         keep();
+    }
+
+    /** An output device, its id as the system numbers it (Robolectric's builder gives every device id 0). */
+    static AudioDeviceInfo output(int type, int id) {
+        AudioDeviceInfo device = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(ReflectionHelpers.getField(device, "mPort"), "mHandle"), "mId", id);
+        return device;
     }
 
     /** -Dkeep=DIR: the app's storage (databases, settings, files) is left in DIR, which TestBelteroApp gives the next start. */
