@@ -4,7 +4,9 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import app.media.PlayerSettings
 import app.media.UiExtrasStore
+import app.playback.AudioOutputRouter
 import app.playback.PlayerUi
+import app.playback.RouteState
 import app.playback.copy
 import app.playback.settings
 import com.beltero.player.Music
@@ -135,14 +137,14 @@ class PlayerControlsTest {
     fun aTickedOutputIsKeptAndPlays() {
         val am = app.getSystemService(AudioManager::class.java)
         shadowOf(am).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()))
-        app.playback.AudioOutputRouter.audioManager = am
-        app.playback.AudioOutputRouter.refreshDevices()
+        AudioOutputRouter.audioManager = am
+        AudioOutputRouter.refreshDevices()
         openPage()
         assertTrue(Host.click("עוד אפשרויות…"))
         assertTrue(Host.click("לאן לשדר את השמע…"))
         assertTrue(Host.print(), Host.click("אוזניות חוטיות"))
         assertTrue(Host.print(), Music.until { "Checkbox \"אוזניות חוטיות\" (חיבור לשקע) = true" in Host.print() })
-        assertTrue(Music.until { (app.playback.AudioOutputRouter.route.value as app.playback.RouteState).mainDevice?.deviceType == AudioDeviceInfo.TYPE_WIRED_HEADSET })
+        assertTrue(Music.until { (AudioOutputRouter.route.value as RouteState).mainDevice?.deviceType == AudioDeviceInfo.TYPE_WIRED_HEADSET })
     }
 
     /** Job 54: a star on the page's rating row is stored. */
