@@ -669,10 +669,12 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
             SongHolidays.getActiveHolidays() + SongHolidays.getTodayHolidays(),
             false,
             s.discovery,
-            s.mixSize,
-            s.longTrackMin,
+            // limit: the hours in which a heard song is not played again; maxLength: the days favourites rest (PlaylistGenerator)
+            s.avoidRepeatHours,
+            s.favoriteRestDays,
             s.nameGroups,
-            Y4.c_2<Song, Boolean> { getRating(it) == 1 },
+            // liked: read with a played song's id (PlaylistGenerator.recentlyPlayedIds), the song's heart
+            Y4.c_2<Long, Boolean> { flagOf("s:$it")?.like == 1 },
             // artistStars: read with an artist name (RecommendationLambda); the artist's flag "a:" + name (as the artist rows read it), 0 = none.
             Y4.c_2<String?, Int> { flagOf("a:" + it)?.stars ?: 0 },
             Y4.c_2<Song, Boolean> { isLessonOrStory(it) },

@@ -1,12 +1,14 @@
 package app.ui2
 
 import app.media.SettingsManager
+import app.media.PlayEvent
 import app.playback.settings
 import com.beltero.player.Music
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
@@ -92,5 +94,15 @@ class HomePiecesTest {
         settings("occasionTimes" to "SHABBAT:1:0:200:0:0")
         Music.start()
         assertTrue(Host.print(), Music.until { Host.print().contains("\"בזמנם\"") })
+    }
+
+    /** Songs heard lately (the mixes leave out what was heard in the last hours; favourites rest some days): the home builds. */
+    @Test
+    fun theHomeBuildsAfterListens() {
+        val t = System.currentTimeMillis() - 3_600_000
+        val id = standin.media.AudioStoreProvider.idOf(java.io.File(Music.folder("a/Alpha.wav"), "a/Alpha.wav"))
+        runBlocking { Music.app.db.playEventDao().insertPlayEvents(listOf(PlayEvent(id, "Alpha", "a", "b", t, t + 61_000, 61_000, 65_000, 1, 0, 1))) }
+        Music.start()
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"נוספו לאחרונה") })
     }
 }
