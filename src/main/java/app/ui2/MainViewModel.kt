@@ -90,6 +90,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         // The queue-end taste radio (FilterListFunction) asks for songs like the last one here; the play events it
         // ranks by are read again on each ratings change (RetryLaunchContinuation's collector).
         scope.launch { app.tracker.songExtrasQuery = DataQueryFunction(this@MainViewModel, 0) }
+        // The player's own messages (already queued, a call, zero volume) are this view model's result messages.
+        scope.launch { app.tracker.messageListener = { showMessage(it) } }
         scope.launch { ratings.state.collect(StateCallback(this@MainViewModel, 1)) }
         // Each loaded library state reaches the analysis worker and the style manager (StateCallback 4).
         scope.launch(block = observeLibrary(this@MainViewModel))
@@ -321,8 +323,9 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
 
     fun addToQueue(songs: List<Song>) {
         if (songs.isEmpty()) return
-        app.tracker.addToQueue(songs)
+        // Shown first, so the player's own message (the songs already queued) replaces it.
         showMessage("נוסף לתור (${songs.size})")
+        app.tracker.addToQueue(songs)
     }
 
     fun addToQueue(song: Song) = addToQueue(listOf(song))

@@ -28,6 +28,16 @@ class SongMenuTest {
         assertTrue(File(root, "a/Alpha.wav").exists())
     }
 
+    /** Job 12: a song already queued is not added again, and the player's message says so on the screen. */
+    @Test
+    fun aQueuedSongAddedAgainIsReported() {
+        open("a/Alpha.wav")
+        Music.songMenu("נגן הבא", more = false)
+        assertTrue(Music.until { "Alpha.wav" in Music.queue() })
+        Music.songMenu("הוסף לסוף התור", more = false)
+        assertTrue(Host.print(), Music.until { "השירים כבר נמצאים בתור" in Host.print() })
+    }
+
     @Test
     fun theVocalEntryMarksTheSong() {
         open("a/Alpha.wav")
