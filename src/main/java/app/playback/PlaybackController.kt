@@ -3256,7 +3256,7 @@ class PlaybackController(
     // 0 or below clears the song count, 1 stops after the current song, 2 or more after that many.
     fun applySleepMode(sleepMode: Int) {
         when {
-            sleepMode <= 0 -> _state.value = _state.value.copy(sleepSongs = 0)
+            sleepMode <= 0 -> _state.value = _state.value.copy(sleepSongs = 0, stopAfterSongId = -1L)
             sleepMode == 1 -> setSleepTimer(-1)
             else -> {
                 fadeVolume = 1.0f

@@ -176,7 +176,7 @@ object NowPlayingPage {
     private fun SleepDialog(vm: MainViewModel, ui: g0.Z_2<Any?>, settings: g0.Z_2<Any?>, onDismiss: () -> Unit) {
         val c = currentComposer
         val player = ui.value as PlayerUi
-        val active = player.sleepAt > 0L || player.sleepAtEndOfSong || player.sleepSongs > 0
+        val active = player.sleepAt > 0L || player.sleepAtEndOfSong || player.sleepSongs > 0 || player.stopAfterSongId >= 0L
         val timer = remember { g0.b_2.v(false) }
         val count = remember { g0.b_2.v(false) }
         val afterSong = remember { g0.b_2.v(false) }
@@ -184,7 +184,7 @@ object NowPlayingPage {
             onDismissRequest = onDismiss,
             confirmButton = { Widget("Button", text = "סגירה", onClick = onDismiss) },
             text = {
-                (TrackOptionsDialog(active, null, vm, { onDismiss() }, ui as app.runtime.MutableState<Any?>, timer as app.runtime.MutableState<Any?>,
+                (TrackOptionsDialog(active, ContentHelpers.stopAfterSongTitle(vm, player), vm, { onDismiss() }, ui as app.runtime.MutableState<Any?>, timer as app.runtime.MutableState<Any?>,
                     count as app.runtime.MutableState<Any?>, afterSong as app.runtime.MutableState<Any?>, settings as app.runtime.MutableState<Any?>)
                     as Function3<Any?, Any?, Any?, Any?>).invoke(D.z_2.a, c, 0)
             },

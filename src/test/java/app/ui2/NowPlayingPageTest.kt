@@ -122,6 +122,21 @@ class NowPlayingPageTest {
         assertTrue(Music.until { ui.sleepAt > System.currentTimeMillis() + 14 * 60_000L })
     }
 
+    /** Job 17: the sleep dialog shows "after a specific song" as active, and its cancel clears it. */
+    @Test
+    fun aSleepAfterASongShowsAndCancels() {
+        openPage()
+        menu("טיימר שינה")
+        assertTrue(Host.print(), Host.click("אחרי שיר ספציפי"))
+        fun all(n: standin.Node): List<standin.Node> = listOf(n) + n.children.flatMap { all(it) }
+        all(Host.root()).last { it.onClick != null && all(it).any { c -> c.text == "two" } }.onClick.run()
+        assertTrue(Music.until { ui.stopAfterSongId >= 0L })
+        menu("טיימר שינה")
+        assertTrue(Host.print(), Music.until { "ביטול הטיימר" in Host.print() })
+        assertTrue(Host.click("ביטול הטיימר"))
+        assertTrue(Music.until { ui.stopAfterSongId < 0L })
+    }
+
     @Test
     fun theStyleEntryStoresARating() {
         openPage(classic = false)
