@@ -3253,7 +3253,7 @@ class PlaybackController(
     // From the shorter copy (the sleep-timer dialog calls them); its fields under PlayerUi's names:
     // sleepAtMs is sleepAt, sleepAfterCurrent sleepAtEndOfSong, stopAfterCount sleepSongs.
 
-    // 0 or below clears the song count, 1 stops after the current song, 2 or more after that many.
+    // 0 or below clears the song count and the stop after a chosen song, 1 stops after the current song, 2 or more after that many.
     fun applySleepMode(sleepMode: Int) {
         when {
             sleepMode <= 0 -> _state.value = _state.value.copy(sleepSongs = 0, stopAfterSongId = -1L)
