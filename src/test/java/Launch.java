@@ -129,7 +129,7 @@ public class Launch {
     public static ServiceController<? extends Service> running;
 
     /**
-     * What Android gives the app and Robolectric does not: the audio access the user grants, the media store (the
+     * What Android gives the app and Robolectric does not: the audio access the user grants, a media volume, the media store (the
      * stand-in provider) and the playback service bound under its component name, its binder the one the created
      * service hands out.
      */
@@ -137,6 +137,8 @@ public class Launch {
         Robolectric.setupContentProvider(standin.media.AudioStoreProvider.class, standin.media.AudioStoreProvider.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        // A phone's media volume is up (Robolectric's starts at 0, which the player reports as muted)
+        app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 8, 0);
         Class<? extends Service> service = Class.forName(SERVICE).asSubclass(Service.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, SERVICE);
         // One session at a time, as on a device: the service of an earlier start in this test is destroyed first
