@@ -209,23 +209,28 @@ object PlayerScreens2 {
         if (next != null) Text("הבא: " + next.title)
     }
 
-    /** The song's lyrics, one text a line; of synced lyrics the line sung at [positionMs] is marked "▶". */
+    /**
+     * The song's lyrics: the first commit's lyrics list (LazyTabsLambda 0: the copy, share and select row, the lines, the
+     * source, the offset and export row); the current line is the last one sung by [positionMs] plus the song's offset
+     * (kept in "lyricOffsets", as LyricsPanelContent.saveLyricOffset stores it). A tap on the list runs onClick; a synced
+     * line's tap hands its time less the offset to onAction (ViewModelLambda 28 seeks there).
+     */
     @Composable
     @JvmStatic
     fun LyricsView(viewModel: MainViewModel, song: Song, lyrics: Lyrics?, positionMs: Long, onClick: () -> Unit, onAction: (Any?) -> Unit) {
-        Column(W.click(Modifier, onClick, null)) {
-            if (lyrics == null) Text("אין מילים לשיר")
-            else {
-                @Suppress("UNCHECKED_CAST")
-                val lines = lyrics.lines as List<app.playback.LyricLine>
-                val now = if (lyrics.synced) lines.indexOfLast { it.timeMs in 0..positionMs } else -1
-                // A synced line's tap hands its time to the line's action (ViewModelLambda 28 seeks there).
-                lines.forEachIndexed { i, line ->
-                    Text(if (i == now) "▶ " + line.text else line.text,
-                        if (lyrics.synced) W.click(Modifier, { onAction(line.timeMs.coerceAtLeast(0L)) }, null) else Modifier)
-                }
-            }
+        if (lyrics == null) {
+            Column(W.click(Modifier, onClick, null)) { Text("אין מילים לשיר") }
+            return
         }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val selecting = remember(song.id) { g0.b_2.v(false) as g0.MutableState<Any?> }
+        val selected = remember(song.id) { q0.q_2<Int>() }
+        val offset = remember(song.id) { g0.b_2.v(context.getSharedPreferences("lyricOffsets", 0).getLong(song.id.toString(), 0L)) as g0.MutableState<Any?> }
+        @Suppress("UNCHECKED_CAST")
+        val lines = lyrics.lines as List<app.playback.LyricLine>
+        val now = if (lyrics.synced) lines.indexOfLast { it.timeMs in 0..positionMs + (offset.value as Long) } else -1
+        val content = LazyTabsLambda(lyrics, context, selecting, selected, viewModel, song, offset, now, onAction as Y4.c_2<Any?, Any?>)
+        PlayerScreens.ScrollLazyColumn(W.click(Modifier, onClick, null)) { content.b(this) }
     }
 
     /** Composes content through a composer the caller handed in as a plain argument. */

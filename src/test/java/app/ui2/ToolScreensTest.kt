@@ -1,6 +1,9 @@
 package app.ui2
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import app.media.CrashLogger
 import app.media.Settings2
 import app.media.SettingsManager
@@ -11,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.Host
 import java.io.File
@@ -72,22 +76,25 @@ class ToolScreensTest {
         assertTrue(Host.print(), Music.until { Host.print().contains("אותו קובץ בדיוק") })
     }
 
+    /** Job 52: the page's lyrics are the first commit's list (LazyTabsLambda 0): a line's tap seeks to its time less the
+     *  offset, and the offset is in the .lrc written through the export's picker. */
     @Test
-    fun nowPlayingShowsTheSyncedLyricsLineAtThePosition() {
+    fun nowPlayingLyricsShiftSeekAndExport() {
         val root = Music.folder("song.wav")
         File(root, "song.lrc").writeText("[00:01.00]First line\n[00:30.00]Second line\n")
-        Music.start()
+        val activity = Music.start().get()
         val tracker = app.tracker
         tracker.playFrom(0, app.library.state.value.songs)
         Music.until { tracker.state.value.lyrics != null }
         tracker.pause()
-        tracker.seekTo(31_000L)
         assertTrue(Host.click("מתנגן עכשיו"))
-        // The page's menu shows the lyrics in place of the cover.
         assertTrue(Host.click("עוד אפשרויות…") && Host.click("הצגת מילים"))
-        assertTrue(Host.print(), Music.until { Host.print().contains("▶ Second line") })
-        // A line's tap seeks the player to the line's time (the line action, ViewModelLambda 28).
-        assertTrue(Host.click("First line"))
-        assertTrue(Music.until { tracker.player.currentPosition in 1_000L until 30_000L })
+        assertTrue(Host.print(), Music.until { Host.click("+0.25") })
+        assertTrue(Host.click("Second line"))
+        assertTrue(Music.until { tracker.player.currentPosition in 29_000L until 30_000L })
+        assertTrue(Host.print(), Host.click("עוד") && Host.click("ייצוא לקובץ \u200e.lrc (מתוזמן)"))
+        val out = File(root, "out.lrc")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
+        assertTrue(Music.until { out.exists() && "[00:29.75]Second line" in out.readText() })
     }
 }
