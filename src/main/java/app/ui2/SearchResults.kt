@@ -348,14 +348,31 @@ fun SearchResultsScreen(viewModel: MainViewModel) = ShowSearchHeader("חיפוש
         @Suppress("UNCHECKED_CAST")
         SearchQueryLoaderJob(query, results, filter, null, keptValue<Any?>(library) as MutableState<Int>, keptValue<Any?>(emptyList<Any>()) as MutableState<String>,
             viewModel, keptValue<Any?>(emptyMap<Any, Any>()), keptValue<Any?>(emptySet<Any>()), scope)
+        // A search run puts its query first in the history (StateUpdater2 28).
+        if (query.value.isNotBlank()) viewModel.app.prefs.update(StateUpdater2(28, query as g0.Z_2<*>))
     }
     searchInput(query.value, { query.value = it }, "חיפוש")
+    // The scopes (StateSetterLambda 0: a chip a scope) and, while nothing is typed, the past queries, a tap searching one
+    // again, with the history's clear button (ThemeTokens2.token35, Transformer 4).
+    a.a_2.b(Modifier, null, null, false, null, null, null, true, null, StateSetterLambda(0, scope as g0.MutableState<*>), currentComposer, 0, 0)
+    @Suppress("UNCHECKED_CAST")
+    val settings by (viewModel.app.prefs.settingsState as kotlinx.coroutines.flow.StateFlow<app.media.Settings2>).collectAsState()
+    val history = settings.searchHistory.lines().filter { it.isNotBlank() }
+    if (query.value.isEmpty() && history.isNotEmpty()) {
+        for (past in history) TextRow(past, { query.value = it }, "")
+        c0.u_2.u<Unit>({ viewModel.app.prefs.update(Transformer(4)) }, null, false, null, null, null, null, null, null, ThemeTokens2.token35, currentComposer, 805306374, 510)
+    }
     val r = results.value
     PlayerScreens.ScrollLazyColumn {
         LibraryContent(null, r.styleSongs, r.songs, r.similar, r.artists, r.albums, r.folders, r.genres, r.playlists, r.lyricHits,
             scope, viewModel as PlayerViewModel, filter, r.smart, query).invoke(this)
     }
 }
+
+/** A search scope's chip (EntryChipContent 0): selected while [state] holds it; a tap puts it there. */
+@Composable
+fun ScopeChip(scope: SearchFilter, state: MutableState<Any?>) =
+    Widget("Chip", text = scope.label, value = if (state.value == scope) "selected" else null, onClick = { state.value = scope })
 
 /** A list the code opened (ContentRouter: SongList, e.g. a folder's, an album's): its songs under its title and subtitle. */
 @Composable

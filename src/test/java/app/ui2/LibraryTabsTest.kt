@@ -27,6 +27,25 @@ class LibraryTabsTest {
         assertTrue(standin.Host.print(), Music.until { standin.Host.print().contains("\"unknown\" – ") })
     }
 
+    /** Job 36: the search's scope chips (StateSetterLambda 0) keep one kind of result; a search's query is listed while
+     *  the field is empty, a tap searches it again, and the history's clear button (ThemeTokens2.token35) empties it. */
+    @Test
+    fun theSearchKeepsItsScopeAndHistory() {
+        Music.folder("a/Alpha.wav")
+        Music.start()
+        Music.until { Music.app.library.state.value.songs.size == 1 }
+        assertTrue(standin.Host.click("חיפוש"))
+        assertTrue(standin.Host.setValue("חיפוש", "Alpha"))
+        assertTrue(standin.Host.print(), Music.until { standin.Host.print().contains("שירים (1)") })
+        assertTrue(standin.Host.click("אמנים"))
+        assertFalse(standin.Host.print(), standin.Host.print().contains("שירים (1)"))
+        assertTrue(standin.Host.setValue("חיפוש", ""))
+        assertTrue(standin.Host.print(), Music.until { standin.Host.click("Alpha") })
+        assertTrue(standin.Host.print().contains("= Alpha"))
+        assertTrue(standin.Host.setValue("חיפוש", "") && standin.Host.click("נקה היסטוריית חיפוש"))
+        assertTrue(Music.until { Music.app.prefs.settings.searchHistory.isEmpty() && "\"Alpha" !in standin.Host.print() })
+    }
+
     /** Job 34: the songs tab's sort header (LyricsPanelContent 1) turns the order by title around. */
     @Test
     fun theSongsTabSortsByTitleEitherWay() {
