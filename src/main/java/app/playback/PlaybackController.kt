@@ -2573,6 +2573,12 @@ class PlaybackController(
         scheduleUpdate()
     }
 
+    // Sets both points at once (the lyrics' A-B of the selected lines, LineRepeatAction 3).
+    fun setAbPoints(a: Long, b: Long) {
+        _state.value = _state.value.copy(abA = a, abB = b)
+        scheduleUpdate()
+    }
+
     // The queue under the names the Java code calls it by (app.queue().insert / removeAt).
     fun insert(index: Int, songs: List<*>) = setQueueFromProvider(index, songs)
     fun removeAt(index: Int) = removeQueueItem(index)

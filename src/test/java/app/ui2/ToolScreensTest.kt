@@ -77,7 +77,7 @@ class ToolScreensTest {
     }
 
     /** Job 52: the page's lyrics are the first commit's list (LazyTabsLambda 0): a line's tap seeks to its time less the
-     *  offset, and the offset is in the .lrc written through the export's picker. */
+     *  offset, and the offset is in the .lrc written through the export's picker and in the selected lines' A-B. */
     @Test
     fun nowPlayingLyricsShiftSeekAndExport() {
         val root = Music.folder("song.wav")
@@ -96,5 +96,8 @@ class ToolScreensTest {
         val out = File(root, "out.lrc")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
         assertTrue(Music.until { out.exists() && "[00:29.75]Second line" in out.readText() })
+        // The selected lines' A-B (LineRepeatAction 3): from the first line to the next one, less the offset.
+        assertTrue(Host.click("בחירת כמה שורות") && Host.click("First line") && Host.click("חזרה א-ב על השורות שנבחרו"))
+        assertTrue(Music.until { tracker.state.value.let { it.abA == 750L && it.abB == 29_750L } })
     }
 }
