@@ -105,7 +105,8 @@ public abstract class ComposableSingletons {
     public static final composable.ComposableBlock singletonT = label(PlaylistDialogs.SHARE_SONGS_LABEL, "ComposableSingletons.singletonT");
     public static final composable.ComposableBlock singletonU = label(PlaylistDialogs.DELETE_QUEUE_LABEL, "ComposableSingletons.singletonU");
     public static final composable.ComposableBlock sortSectionTitle = lost("ComposableSingletons.sortSectionTitle");
-    public static final composable.ComposableBlock textFieldLabel = lost("ComposableSingletons.textFieldLabel");
+    // The new list dialog's name field (ImportScreen 3): the first commit's "שם הרשימה" (GuideStepContent 5, nameHelp).
+    public static final composable.ComposableBlock textFieldLabel = label(GuideStepContent.NAME_HELP, "ComposableSingletons.textFieldLabel");
     public static final composable.ComposableBlock thirdItemIcon = label(icon(J0.c_2.w()), "ComposableSingletons.thirdItemIcon");
     public static final composable.ComposableBlock thirdItemText = label(text("הסר מהרשימה"), "ComposableSingletons.thirdItemText");
 

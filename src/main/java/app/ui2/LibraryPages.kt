@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -51,6 +52,10 @@ fun StyleMenu(songs: List<*>, viewModel: MainViewModel, name: String, menu: Muta
  * (18 over a row per smart list, ListItemContent 3: a tap opens its songs through MainViewModel.select); "my lists" (19)
  * over a row per saved playlist (PlaylistItemContent 9: a tap opens its songs), or, with none saved, the empty state's
  * "new list" and "import" buttons (17, 16; the favourites list is always there once made, so it rarely shows).
+ * Under "by style, mood, singer and occasion" (23) a row per style with its songs (libraryRefreshTask over
+ * PlaylistGroupCollector; a tap opens them). "New list" opens the new list's dialog (title GuideStepContent 4, body
+ * ImportScreen 3: the name, a style whose songs the AI proposes (listFetcher, as many as the count chip), "יצירה" runs
+ * ActionLambda 8 with the name, the style and the proposed songs; the style menu and the count 50 are guesses).
  */
 @Composable
 fun PlaylistsTab(viewModel: MainViewModel) {
@@ -64,6 +69,14 @@ fun PlaylistsTab(viewModel: MainViewModel) {
     val importer = androidx.activity.compose.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(),
         PlayerActionHandler2(viewModel, 8) as (List<Uri>) -> Unit)
     val c = currentComposer
+    val library = J0.c_2.g(viewModel.app.library().libraryState, c)
+    val styles = J0.c_2.g(viewModel.styleManager.styles, c)
+    @Suppress("UNCHECKED_CAST")
+    val grouped = remember { g0.b_2.v(viewModel.currentRequest?.second) } as g0.Z_2<List<Any>?>
+    LaunchedEffect(styles.value, library.value) {
+        libraryRefreshTask(viewModel, L4.m_2(styles.value, library.value, null), styles as g0.Z_2<Any?>, library as g0.Z_2<Any?>, grouped)
+    }
+    val groups = grouped.value ?: emptyList()
     val newList = { naming.value = true }
     val import = { importer.launch(PlayerScreens.playlistMimeTypes) }
     ComposableSingletons.yourListsItem.d(composeui.W.SCOPE, c, 0)
@@ -75,6 +88,18 @@ fun PlaylistsTab(viewModel: MainViewModel) {
         item(null, null, ComposableSingletons.smartListsItem)
         val smart = S4.EnumEntryList(Logger2.values())
         items(smart.size, null, null, o0.d_2(ListItemContent(smart, 3, viewModel), true, 802480018))
+        item(null, null, ComposableSingletons.stylesItem)
+        val styleRow: @Composable (Any?, Int) -> Unit = { _, index ->
+            val group = groups[index] as L4.h_2
+            val songs = group.second as List<*>
+            val count = "${songs.size} שירים"
+            Widget("Layout", modifier = composeui.W.click(androidx.compose.ui.Modifier, {
+                viewModel.postMessage(SongList(group.first as String, count, songs, false, false, false, 8)) }, group.first as String)) {
+                Text(group.first as String)
+                Text(count)
+            }
+        }
+        items(groups.size, null, null, styleRow)
         item(null, null, ComposableSingletons.myListsItem)
         items(playlists.size, null, null, o0.d_2(PlaylistItemContent(viewModel as PlayerViewModel, playlists, 9), true, 802480018))
     }
@@ -82,9 +107,36 @@ fun PlaylistsTab(viewModel: MainViewModel) {
         TextButton(onClick = newList) { ComposableSingletons.newListFilledButton.d(this, c, 0) }
         TextButton(onClick = import) { ComposableSingletons.importButton.d(this, c, 0) }
     }
-    if (naming.value) PlayerScreens.NameInputDialog("רשימה חדשה", "", { naming.value = false }) {
-        (ActionLambda(viewModel, Y4.a_2 { naming.value = false }, g0.b_2.v(it), g0.b_2.v(null as Any?), g0.b_2.v(null as Any?)) as () -> Any?)()
-    }
+    if (naming.value) NewListDialog(viewModel, library) { naming.value = false }
+}
+
+@Composable
+private fun NewListDialog(viewModel: MainViewModel, library: g0.Z_2<*>, close: () -> Unit) {
+    val c = currentComposer
+    val name = remember { g0.b_2.v("") }
+    val picking = remember { g0.b_2.v(false) }
+    @Suppress("UNCHECKED_CAST")
+    val style = remember { g0.b_2.v(null as String?) } as g0.Z_2<String?>
+    val count = remember { g0.e0_2(50) }
+    @Suppress("UNCHECKED_CAST")
+    val proposed = remember { g0.b_2.v(null as List<Any>?) } as g0.Z_2<List<Any>?>
+    LaunchedEffect(style.value, count.k()) { listFetcher(style, viewModel, library as g0.Z_2<Any?>, count, proposed) }
+    androidx.compose.material3.AlertDialog(onDismissRequest = close,
+        confirmButton = {
+            TextButton(onClick = { (ActionLambda(viewModel, Y4.a_2 { close() }, name, style, proposed) as () -> Any?)() }) {
+                ComposableSingletons.exitTextButton.d(this, c, 0)
+            }
+        },
+        dismissButton = { TextButton(onClick = close) { ComposableSingletons.cancelTextButtonAgain2.d(this, c, 0) } },
+        title = { ComposableSingletons.storageHelp.e(c, 0) },
+        text = {
+            ImportScreen(viewModel as PlayerViewModel, name, picking, style, count, proposed).e(c, 0)
+            if (picking.value == true) Widget("Menu", onValue = { picking.value = false }) {
+                for (s in (viewModel.styleManager.styles.value as List<*>).map { (it as app.audio.Style).name }) {
+                    Widget("DropdownMenuItem", onClick = { style.value = s; picking.value = false }) { Text(s) }
+                }
+            }
+        })
 }
 
 /**

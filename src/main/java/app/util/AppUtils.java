@@ -434,9 +434,9 @@ public abstract class AppUtils {
         return sorted;
     }
 
-    /** The style names a style with no matching songs is still listed under (PlaylistGroupCollector): the shrunk build lost this body, so it fails naming itself (inserted by N3). */
+    /** The style names a style with no matching songs is still listed under (PlaylistGroupCollector): the shrunk build lost this body; none (a guess), so the playlists tab lists the styles that have songs. */
     public static java.util.List buildLibraryList() {
-        throw new UnsupportedOperationException("AppUtils.buildLibraryList: lost in the shrunk build");
+        return M4.x_2.l;
     }
 
     public static boolean isHolidayStyle(String name) {
