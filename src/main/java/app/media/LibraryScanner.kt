@@ -39,7 +39,7 @@ class LibraryScanner(private val context: Context) {
      */
     suspend fun scanFiles(paths: List<File>, deepFolders: Set<*>, onBatch: (List<Song>) -> Unit): Result =
         withContext(Dispatchers.IO) {
-            val roots = (paths + deepFolders.map { File(it.toString()) }).distinctBy { it.absolutePath }.filter { it.isDirectory }
+            val roots = (paths + deepFolders.map { folderOf(it.toString()) }).distinctBy { it.absolutePath }.filter { it.isDirectory }
             val unreadable = ArrayList<File>()
             val seen = HashSet<String>()
             val songs = ArrayList<Song>()
@@ -74,6 +74,21 @@ class LibraryScanner(private val context: Context) {
             }
             Result(songs, roots, unreadable)
         }
+
+    /**
+     * A chosen folder or drive (extraTrees): a path, or a picked document tree, whose document id is "volume:path" (as
+     * its row reads it, MessageLambda 9: "primary" the phone's storage, another volume a card or USB drive) or a path.
+     */
+    private fun folderOf(entry: String): File {
+        if (!entry.startsWith("content:")) return File(entry)
+        val id = android.provider.DocumentsContract.getTreeDocumentId(Uri.parse(entry))
+        val volume = id.substringBefore(':')
+        return when {
+            id.startsWith("/") -> File(id)
+            volume == "primary" -> File("/storage/emulated/0", id.substringAfter(':'))
+            else -> File("/storage/$volume", id.substringAfter(':'))
+        }
+    }
 
     /** A song record for one file: tags through [MediaTagReader], length through the platform. */
     private fun songOf(f: File): Song {

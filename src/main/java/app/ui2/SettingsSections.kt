@@ -225,6 +225,25 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 }
                 T("סריקה אוטומטית", s.autoScan) { copy(autoScan = it) }
                 T("סריקת קבצים ישירה", s.directScan) { copy(directScan = it) }
+                // The chosen folders and drives (extraTrees, which the scan walks): their list (TrackScreenContent 17), a row
+                // per entry (MessageLambda 9; its removal TitleMatcher 5) and "add a folder or USB drive" (ComposableButtonLambdas
+                // 17): the picked folder is added (SetUriText 0) and the library scanned.
+                Header("תיקיות וכוננים שנבחרו")
+                TrackScreenContent(17, c[12] as g0.Z_2<*>).e(composer, 0)
+                for (tree in s.extraTrees.map { it.toString() }) androidx.compose.foundation.layout.Row {
+                    MessageLambda(tree, 9).e(composer, 0)
+                    PlayerScreens.tipIconButton(standin.Icons.icon("Filled.Close") as androidx.compose.ui.graphics.vector.ImageVector, "הסרה") {
+                        vm.app.prefs.update(app.media.TitleMatcher(tree, 5))
+                    }
+                }
+                val treePicker = Z.a_2.D(h.b_2(1), remember { Y4.c_2<Any?, Any?> { uri ->
+                    if (uri != null) {
+                        vm.app.prefs.update(SetUriText(uri as android.net.Uri, 0))
+                        scope.launch { vm.app.library.refreshCount(true) }
+                    }
+                    kotlin.Unit
+                } }, composer, 0)
+                TextButton(onClick = { treePicker.launch(null, null) }) { ComposableButtonLambdas.ADD_FOLDER_OR_USB.invoke(this, composer, 0) }
                 Action("תיקיות לסריקה") { open(c[27]) }
                 Action("תיקיות מוחרגות") { open(c[25]) }
                 Action("שירים מוסתרים") { open(c[28]) }
