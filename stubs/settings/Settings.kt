@@ -7,7 +7,9 @@ class SettingsUpdate(@JvmField val enabled: Boolean, @JvmField val change: Pair<
 class ThemeEntry(@JvmField val key: Any?)
 
 object SettingsActions {
-  /** Runs the indexed settings action; unknown here, so nothing is done. */
-  @JvmStatic fun perform(context: android.content.Context, action: actions.IndexedAction) {}
+  /** Applies the indexed settings action to the player's extra settings (UiExtrasStore), as app.ui2.IndexedAction of its kind. */
+  @JvmStatic fun perform(context: android.content.Context, action: actions.IndexedAction) {
+    app.media.UiExtrasStore.update(context, app.ui2.IndexedAction(action.index, action.kind))
+  }
 }
 

@@ -106,6 +106,14 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 T("'חזור' חוזר ללשונית הקודמת", s.prevTabOnBack) { copy(prevTabOnBack = it) }
                 // The colours from the playing song's cover (ThemeKt.ApplyTheme, LoadCurrentTrackContinuation), as the theme row's help names them.
                 T("צבע מהעטיפה", s.accentFromArt) { copy(accentFromArt = it) }
+                // The theme's colour (ThemeKt.namedColors: a name and the seed ThemeKt.ApplyTheme builds the scheme from,
+                // themeSeed; under the classic look its accent, classicAccent). The row's title is a guess.
+                val colours = ThemeKt.namedColors.map { it as L4.h_2 }
+                val seed = if (s.classicStyle) s.classicAccent else s.themeSeed
+                Picker("צבע", colours.map { it.first as String }, colours.indexOfFirst { it.second == seed }) { i ->
+                    val colour = colours[i].second as Int
+                    vm.app.prefs.update { x: Settings2 -> if (x.classicStyle) x.copy(classicAccent = colour) else x.copy(themeSeed = colour) }
+                }
                 // The fonts of ThemeKt.fontFamilies: the key ThemeKt.fontForName reads, and its name.
                 val fonts = ThemeKt.fontFamilies.map { it as L4.h_2 }
                 Picker("גופן", fonts.map { it.second as String }, fonts.indexOfFirst { it.first == s.fontName }) { i -> vm.app.prefs.update { x: Settings2 -> x.copy(fontName = fonts[i].first as String) } }
@@ -296,6 +304,13 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 }
                 T("תמונת אלבום", s.notifArt) { copy(notifArt = it) }
                 T("מסך נעילה של הנגן", s.lockScreen) { copy(lockScreen = it) }
+                // The lock screen's background (PlayerSettings.lockBg: 0 the song's cover, 1 none, 2 a picture of one's own, as
+                // WallpaperLoader's variants read them; the names are guesses): SuspendWorker 4 stores the choice (IndexedAction
+                // 28); the picture is asked for first through SectionContent's image picker (UriPickHandler 6: lock_wall.jpg).
+                val lockBg = (J0.c_2.g(UiExtrasStore.state, composer).value as PlayerSettings).lockBg
+                @Suppress("UNCHECKED_CAST")
+                val onLockBg = remember { SuspendWorker(context, 4, result.ResultLauncher(c[13] as androidx.activity.result.ActivityResultLauncher<Any?>)) }
+                Picker("רקע מסך הנעילה", listOf("עטיפת השיר", "ללא", "תמונה משלכם"), lockBg) { i -> onLockBg.invoke(i) }
             }
             "widget" -> {
                 Action("חיפוש – הוספה למסך הבית", help(section, "חיפוש – הוספה למסך הבית")) { ShortcutPinner(1, context, "search").a() }
