@@ -37,18 +37,30 @@ class PlaylistsTabTest {
         assertTrue(Music.until { Music.queue() == listOf("Alpha.wav") })
     }
 
-    /** Job 29: "new list" asks a name; saving makes an empty list of that name. */
+    /**
+     * Job 33: the styles' lists show under "by style, mood, singer and occasion"; "new list" asks a name and a style,
+     * whose songs the AI proposes, and "יצירה" makes the list of that name with them.
+     */
     @Test
-    fun aNewListIsNamedAndSaved() {
-        Music.folder("a/Alpha.wav")
+    fun aNewListTakesTheSongsProposedForAStyle() {
+        Music.folder("a/Alpha.wav", "b/Instrumental Song.wav")
         Music.start()
+        Music.until { app.library.state.value.songs.size == 2 }
         assertTrue(Host.click("רשימות"))
+        // The song is marked as of the style, as the tagging dialog marks it.
+        val instrumental = app.library.state.value.songs.single { it.title == "Instrumental Song" }
+        app.notifier!!.styleManager.updateSongs(1, "נעימות", listOf(instrumental))
+        assertTrue(Host.print(), Music.until { Host.print().contains("ומועד\"\n  Layout [click]\n    Text \"נעימות\"\n    Text \"1 שירים") })
         assertTrue(Host.click("רשימה חדשה"))
-        fun field(n: standin.Node): standin.Node? = if (n.kind == "TextField") n else n.children.firstNotNullOfOrNull { field(it) }
-        field(Host.root())!!.onValueChange.accept("Road")
-        assertTrue(Host.click("שמירה"))
-        assertTrue(names().toString(), Music.until { "Road" in names() })
-        assertTrue(Host.print(), Music.until { Host.print().contains("\"Road") })
+        fun find(n: standin.Node, kind: String, text: String? = null): standin.Node? =
+            if (n.kind == kind && (text == null || n.children.any { it.text == text })) n else n.children.firstNotNullOfOrNull { find(it, kind, text) }
+        find(Host.root(), "TextField")!!.onValueChange.accept("Road")
+        assertTrue(Host.click("בחירת סגנון…"))
+        find(Host.root(), "DropdownMenuItem", "נעימות")!!.onClick.run()
+        assertTrue(Host.print(), Music.until { Host.print().contains("נמצאו 1 שירים") })
+        assertTrue(Host.click("יצירה"))
+        fun road() = runBlocking { dao.getPlaylists().singleOrNull { it.name == "Road" }?.let { dao.getPlaylistSongIds(it.id) } }
+        assertTrue(names().toString(), Music.until { road() == listOf(instrumental.id) })
     }
 
     /** Job 31: "external lists (import)" opens the file picker; the picked M3U becomes a list of the library's songs. */

@@ -1,5 +1,8 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.Intent
+import android.provider.DocumentsContract
 import app.media.SettingsManager
 import com.beltero.player.Music
 import org.junit.Assert.assertEquals
@@ -7,7 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.Host
+import java.io.File
 
 /** Job 85: the settings screen's sections (their lost body, SectionBody) and its search field, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +46,7 @@ class SettingsSectionsTest {
         assertTrue(Host.print(), Host.print().contains("הגדרות: playback"))
     }
 
-    /** Job 79: the font of ThemeKt's list and the colours from the cover are chosen in "ערכת נושא ומבנה" and kept. */
+    /** Job 79: the font of ThemeKt's list, the colours from the cover and the theme's colour are chosen in "ערכת נושא ומבנה" and kept. */
     @Test
     fun theFontIsChosenAndKept() {
         Music.folder("One.wav")
@@ -51,5 +56,27 @@ class SettingsSectionsTest {
         assertEquals("rubik", SettingsManager(app).settings.fontName)
         assertTrue(Host.click("צבע מהעטיפה"))
         assertTrue(SettingsManager(app).settings.accentFromArt)
+        assertTrue(Host.click("צבע") && Host.click("גרפיט"))
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"צבע\"\n  Text \"גרפיט") })
+        // The classic look (on by default) takes it as its accent.
+        assertEquals(-10592670, SettingsManager(app).settings.let { if (it.classicStyle) it.classicAccent else it.themeSeed })
+    }
+
+    /** Job 46: a folder picked under the library's chosen folders and drives is kept, and its songs join the library. */
+    @Test
+    fun aPickedFolderAddsItsSongs() {
+        val usb = Music.folder("Delta.wav")
+        Music.folder("a/Alpha.wav")
+        val activity = Music.start().get()
+        Music.until { app.library.state.value.songs.size == 1 }
+        assertTrue(Host.click("הגדרות"))
+        assertTrue(Host.click("ספריית שירים ותגים"))
+        assertTrue(Host.click("ספריית השירים"))
+        assertTrue(Host.click("הוספת תיקייה או כונן USB"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val tree = DocumentsContract.buildTreeDocumentUri("launch.documents", usb.absolutePath)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
+        assertEquals(setOf(tree.toString()), SettingsManager(app).settings.extraTrees)
+        assertTrue(Music.until { app.library.state.value.songs.any { it.title == "Delta" } })
     }
 }
