@@ -2902,7 +2902,13 @@ class PlaybackController(
         val dao = database.queueDao()
         val entity = dao.queueById(queueId)
         val byId = mediaRepository.songsById()
-        val songs = dao.songIdsInQueue(queueId).mapNotNull { byId[it] ?: songsById[it] }
+        val ids = dao.songIdsInQueue(queueId)
+        val songs = ids.mapNotNull { byId[it] ?: songsById[it] }
+        // Stored songs the library does not hold yet (at start the queue comes back before the library is built):
+        // onLibraryUpdated loads the queue again once they are there.
+        currentPlaylistId = queueId
+        isPlaylistQueue = songs.size < ids.size
+        playlistCache[queueId] = ids
         if (entity == null || songs.isEmpty()) {
             isLoading = false
             return

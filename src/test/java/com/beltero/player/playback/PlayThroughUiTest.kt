@@ -1,5 +1,6 @@
 package com.beltero.player.playback
 
+import app.media.QueueEntity
 import app.media.SettingsManager
 import app.playback.PlaybackController
 import com.beltero.player.Music
@@ -18,6 +19,8 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowLooper
 import standin.Host
+import standin.media.AudioStoreProvider
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** The audio output as a device plays it: data is taken at once, but the head moves only as time passes. */
@@ -89,5 +92,16 @@ class PlayThroughUiTest {
         assertEquals(listOf(one.id, two.id), again.mediaIds())
         assertEquals(1, again.player.currentMediaItemIndex)
         assertEquals(30_000L, again.player.currentPosition)
+    }
+
+    /** A new start: the last queue comes back before the library is built; the now-playing tab shows its song at its place. */
+    @Test
+    fun aQueueBackBeforeTheLibraryShowsAtItsPlace() {
+        val root = Music.folder("1.wav", "2.wav")
+        val ids = listOf("1.wav", "2.wav").map { AudioStoreProvider.idOf(File(root, it)) }
+        runBlocking { Music.app.db.queueDao().run { replaceQueueItems(upsertQueue(QueueEntity(0, "תור 1", 1, 30_000, 0, 1)), ids) } }
+        Music.start()
+        Host.click("מתנגן")
+        assertTrue(Host.print(), soon { "Text \"2\"" in Host.print() && "0:30 / 1:05" in Host.print() })
     }
 }
