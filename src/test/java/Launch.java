@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * ACTION_VIEW of URI); -Dopenwith=URI starts the quick player window (OpenWithActivity) with URI instead.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = com.beltero.player.Music.PcmExtractor.class)
 public class Launch {
     static final String ACTIVITY = "com.beltero.player.ui.MainActivity";
     static final String SERVICE = "com.beltero.player.playback.PlaybackService";
