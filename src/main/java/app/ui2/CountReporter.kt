@@ -13,6 +13,7 @@ internal suspend fun countReporter(
         if (result <= 0) viewModel.app.db.ratingDao().deleteBySongId(song.id)
         else viewModel.app.db.ratingDao().upsert(RatingEntity(song.id, result))
     }
+    viewModel.reloadTables()
     // The message uses the same zero-or-less threshold, with the song count as label.
     viewModel.showMessage(
         if (result <= 0) "\u05d4\u05d3\u05d9\u05e8\u05d5\u05d2 \u05e0\u05de\u05d7\u05e7 \u05de\u05be$label \u05e9\u05d9\u05e8\u05d9\u05dd"

@@ -115,4 +115,17 @@ class PlaylistsTabTest {
         assertTrue(Host.print(), Music.until { Host.click("נוספו לאחרונה") })
         assertTrue(Host.print(), Music.until { Host.print().contains("\"Alpha") })
     }
+
+    /** Job 33: the songs "דירוג לכל השירים כאן…" rates 4★ are the tab's "דירוג גבוה" list. */
+    @Test
+    fun songsRatedFourStarsAreHighlyRated() {
+        Music.folder("a/Alpha.wav", "b/Beta.wav")
+        Music.start()
+        assertTrue(Host.click("אלבומים"))
+        assertTrue(Host.print(), Music.until { Host.click("a") } && Music.until { Host.click("עוד אפשרויות…") })
+        assertTrue(Host.print(), Host.click("דירוג לכל השירים כאן…") && Host.click("4 ★") && Host.click("שמירה"))
+        assertTrue(Host.print(), Music.until { "דורגו" in Host.print() } && Host.click("חזרה") && Host.click("רשימות"))
+        assertTrue(Host.print(), Music.until { Host.click("דירוג גבוה") })
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"Alpha") } && !Host.print().contains("\"Beta"))
+    }
 }
