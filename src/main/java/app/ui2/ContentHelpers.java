@@ -63,9 +63,19 @@ public abstract class ContentHelpers {
         return song != null ? song.title : null;
     }
 
-    /** Saves a lyric line's edit (ActionTask 2): the shrunk build lost this body, so it fails naming itself (inserted by W6). */
+    /**
+     * Saves the song's note (the bookmarks editor's "הערה לשיר", in state) as the song's note row [edit] of the bookmarks
+     * (ActionTask 2, ActionRunner3): a row before the song's start, -1, when it had none; written as BackgroundAction 10
+     * writes a bookmark's new note (deleteMatchingEntries), and only when the text changed (inserted by W6; its body was lost).
+     */
     public static final void saveLyricEdit(app.media.BookmarkEntity edit, MainViewModel viewModel, app.media.Song song, androidx.compose.runtime.MutableState state) {
-        throw new UnsupportedOperationException("ContentHelpers.saveLyricEdit: lost in the shrunk build");
+        String note = kotlin.text.StringsKt.trim((String) state.getValue()).toString();
+        if (note.equals(edit != null ? edit.note : "")) {
+            return;
+        }
+        app.media.BookmarkEntity row = new app.media.BookmarkEntity(edit != null ? edit.id : 0L, song.id, -1L, note, System.currentTimeMillis());
+        Y4.e_2<Object, Object, Object> job = (s, c) -> DeleteMatchingEntriesKt.deleteMatchingEntries(viewModel, row, (kotlin.coroutines.Continuation) c);
+        j5.A_2.t(viewModel.scope, null, null, job, 3);
     }
 
     /** The playlist picker of the sleep/stop dialog (ScreenContent3): its body the shrunk build lost, so composed it shows an "Unwritten" node naming itself (inserted by W6). */

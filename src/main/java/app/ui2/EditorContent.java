@@ -169,7 +169,7 @@ public final class EditorContent implements Y4.e_2 {
                 boolean clickChanged = defaultChanged | composer.f(function02);
                 Object clickAction = composer.O();
                 if (clickChanged || clickAction == emptyValue) {
-                    clickAction = new BookmarkClickAction(mainViewModel, bookmarkEntity, function02, defaultEntity, song, mutableState);
+                    clickAction = new ActionTask(mainViewModel, bookmarkEntity, function02, defaultEntity, song, mutableState);
                     composer.l0(clickAction);
                 }
                 Y4.a_2 interactionSource = (Y4.a_2) clickAction;

@@ -144,28 +144,36 @@ object NowPlayingPage {
         )
     }
 
-    /** The song's bookmarks: the first commit's editor (EditorContent), over the song's rows of the bookmarks table. */
+    /**
+     * The song's bookmarks: the first commit's editor (EditorContent), over the song's rows of the bookmarks table. Its
+     * song note ("הערה לשיר") is the song's row before its start (-1, ContentHelpers.saveLyricEdit), the editor's default
+     * item; it is saved when a bookmark is tapped (ActionTask 2) or the dialog closes (ActionRunner3).
+     */
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun BookmarksDialog(vm: MainViewModel, song: Song, position: g0.f0_2, onDismiss: () -> Unit) {
         val c = currentComposer
-        val marks = remember(song.id) { mutableStateOf<List<BookmarkEntity>>(emptyList()) }
+        val marks = remember(song.id) { mutableStateOf<List<BookmarkEntity>?>(null) }
+        val note = remember(song.id) { g0.b_2.v("") } as g0.Z_2<Any?>
+        val title = remember(song.id) { g0.b_2.v("") } as g0.Z_2<Any?>
         // Read again after a bookmark is added here, and after each message (the editor's rename and delete report theirs).
         LaunchedEffect(song.id, bookmarksAdded.value, vm.toastState.value) {
             val dao = vm.app.db.bookmarkDao()
             val query = SqlQuery.acquire(1, "SELECT * FROM bookmarks WHERE songId = ? ORDER BY positionMs").apply { bindLong(1, song.id) }
-            marks.value = DbCoroutines.query(dao.db, CancellationSignal(), FeatureQueryTask(dao, query, 10)) as List<BookmarkEntity>
+            val rows = DbCoroutines.query(dao.db, CancellationSignal(), FeatureQueryTask(dao, query, 10)) as List<BookmarkEntity>
+            if (marks.value == null) title.value = rows.firstOrNull { it.positionMs < 0 }?.note ?: ""
+            marks.value = rows
         }
-        val note = remember(song.id) { g0.b_2.v("") } as g0.Z_2<Any?>
-        val title = remember(song.id) { g0.b_2.v("") } as g0.Z_2<Any?>
+        val songNote = marks.value?.firstOrNull { it.positionMs < 0 }
         val selected = remember(song.id) { g0.b_2.v(null) } as g0.Z_2<Any?>
         val name = remember(song.id) { g0.b_2.v("") } as g0.Z_2<Any?>
+        val close = ActionRunner3(Y4.a_2 { onDismiss() }, songNote, vm as PlayerViewModel, song, title, 0)
         AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { Widget("Button", text = "סגירה", onClick = onDismiss) },
+            onDismissRequest = { close.a() },
+            confirmButton = { Widget("Button", text = "סגירה", onClick = { close.a() }) },
             text = {
-                EditorContent(title, vm, song, position.k(), ArrayList(marks.value), note, null, Y4.a_2 { onDismiss() }, selected, name)
-                    .e(c, 0)
+                EditorContent(title, vm, song, position.k(), ArrayList(marks.value.orEmpty().filter { it.positionMs >= 0 }), note, songNote,
+                    Y4.a_2 { onDismiss() }, selected, name).e(c, 0)
             },
         )
     }

@@ -135,7 +135,7 @@ class NowPlayingPageTest {
     }
 
     @Test
-    fun aBookmarkIsStored() {
+    fun aBookmarkIsStoredAndATapGoesToIt() {
         openPage()
         menu("סימניות והערות")
         assertFalse(Host.print(), "Unwritten" in Host.print())
@@ -148,6 +148,13 @@ class NowPlayingPageTest {
         assertTrue(Music.until { app.db.openHelper.readableDatabase.query("SELECT note FROM bookmarks WHERE songId = ${song.id}")
             .use { it.moveToFirst() && it.getString(0) == "פזמון" } })
         assertTrue(Host.print(), Music.until { "מחיקת הסימניה" in Host.print() && "\"פזמון\"" in Host.print() })
+        // A tap on the bookmark takes the song back to it and keeps the song's note, shown when the dialog opens again.
+        val at = app.db.openHelper.readableDatabase.query("SELECT positionMs FROM bookmarks").use { it.moveToFirst(); it.getLong(0) }
+        app.tracker.player.seekTo(40_000)
+        assertTrue(Host.setValue("הערה לשיר", "פתיחה") && Host.click("פזמון"))
+        assertTrue(Music.until { app.tracker.player.currentPosition in at..at + 3_000 })
+        menu("סימניות והערות")
+        assertTrue(Host.print(), Music.until { "= פתיחה" in Host.print() })
     }
 
     @Test
