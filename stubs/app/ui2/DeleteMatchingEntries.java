@@ -1,10 +1,37 @@
-// Stand-in: DeleteMatchingEntries is a lambda group of the program (R8-merged lambdas chosen by kind) whose bodies the shrunk
-// build lost; made as the call sites make it (see app.ui2.LostLambda: composed it shows an "Unwritten" node,
-// invoked otherwise it fails naming itself).
+// Stand-in: DeleteMatchingEntries is a suspend lambda of the program whose body the shrunk build lost; made as its call
+// site makes it (vm, bookmark, continuation): a bookmark's new note saved (BackgroundAction 10), through the bookmark
+// DAO as deleteMatchingEntries writes the row.
 package app.ui2;
 
-public final class DeleteMatchingEntries extends app.ui2.LostLambda {
-    public DeleteMatchingEntries(Object... captured) {
-        super(kindOf(captured), captured);
+public final class DeleteMatchingEntries extends R4.j_2 implements Y4.e_2 {
+    public final MainViewModel viewModel;
+    public final app.media.BookmarkEntity bookmark;
+    private int label;
+
+    public DeleteMatchingEntries(MainViewModel viewModel, app.media.BookmarkEntity bookmark, P4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.bookmark = bookmark;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((DeleteMatchingEntries) n((P4.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final P4.d_2 n(P4.d_2 continuation, Object scope) {
+        return new DeleteMatchingEntries(viewModel, bookmark, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        h4.a_2.N(result);
+        if (label == 0) {
+            label = 1;
+            Object done = DeleteMatchingEntriesKt.deleteMatchingEntries(viewModel, bookmark, (kotlin.coroutines.Continuation) this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,8 +74,7 @@ public abstract class ContentHelpers {
             return;
         }
         app.media.BookmarkEntity row = new app.media.BookmarkEntity(edit != null ? edit.id : 0L, song.id, -1L, note, System.currentTimeMillis());
-        Y4.e_2<Object, Object, Object> job = (s, c) -> DeleteMatchingEntriesKt.deleteMatchingEntries(viewModel, row, (kotlin.coroutines.Continuation) c);
-        j5.A_2.t(viewModel.scope, null, null, job, 3);
+        j5.A_2.t(viewModel.scope, null, null, new DeleteMatchingEntries(viewModel, row, null), 3);
     }
 
     /** The playlist picker of the sleep/stop dialog (ScreenContent3): its body the shrunk build lost, so composed it shows an "Unwritten" node naming itself (inserted by W6). */
