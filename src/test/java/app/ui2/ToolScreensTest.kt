@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.Host
 import java.io.File
@@ -77,8 +78,10 @@ class ToolScreensTest {
     }
 
     /** Job 52: the page's lyrics are the first commit's list (LazyTabsLambda 0): a line's tap seeks to its time less the
-     *  offset, and the offset is in the .lrc written through the export's picker and in the selected lines' A-B. */
+     *  offset, and the offset is in the .lrc written through the export's picker and in the selected lines' A-B. The
+     *  song plays at its pace (a line's tap plays it; at the decoder's pace it would end, and its A-B with it). */
     @Test
+    @Config(shadows = [com.beltero.player.playback.RealTimeAudioTrack::class])
     fun nowPlayingLyricsShiftSeekAndExport() {
         val root = Music.folder("song.wav")
         File(root, "song.lrc").writeText("[00:01.00]First line\n[00:30.00]Second line\n")
