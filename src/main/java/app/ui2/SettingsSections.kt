@@ -306,10 +306,13 @@ fun SectionRows(section: String, vm: MainViewModel, c: Array<Any?>) {
                 T("מסך נעילה של הנגן", s.lockScreen) { copy(lockScreen = it) }
                 // The lock screen's background (PlayerSettings.lockBg: 0 the song's cover, 1 none, 2 a picture of one's own, as
                 // WallpaperLoader's variants read them; the names are guesses): SuspendWorker 4 stores the choice (IndexedAction
-                // 28); the picture is asked for first through SectionContent's image picker (UriPickHandler 6: lock_wall.jpg).
+                // 28); the picture is asked for first through an image picker whose answer UriPickHandler 6 keeps (lock_wall.jpg,
+                // lockBg 2). SectionContent's launcher c[13] is the backup folder's (a tree, UriPickHandler 1), not this one.
                 val lockBg = (J0.c_2.g(UiExtrasStore.state, composer).value as PlayerSettings).lockBg
                 @Suppress("UNCHECKED_CAST")
-                val onLockBg = remember { SuspendWorker(context, 4, result.ResultLauncher(c[13] as androidx.activity.result.ActivityResultLauncher<Any?>)) }
+                val wallPicker = PlayerScreens.rememberImportLauncher(remember { UriPickHandler(c[6] as j5.CoroutineScope, context, vm) } as (android.net.Uri?) -> Any?, composer)
+                @Suppress("UNCHECKED_CAST")
+                val onLockBg = remember { SuspendWorker(context, 4, result.ResultLauncher(wallPicker as androidx.activity.result.ActivityResultLauncher<Any?>)) }
                 Picker("רקע מסך הנעילה", listOf("עטיפת השיר", "ללא", "תמונה משלכם"), lockBg) { i -> onLockBg.invoke(i) }
             }
             "widget" -> {

@@ -79,4 +79,19 @@ class SettingsSectionsTest {
         assertEquals(setOf(tree.toString()), SettingsManager(app).settings.extraTrees)
         assertTrue(Music.until { app.library.state.value.songs.any { it.title == "Delta" } })
     }
+
+    @Test
+    fun aPictureForTheLockScreenIsStoredAndShown() {
+        val activity = Music.start().get()
+        assertTrue(Host.click("הגדרות"))
+        assertTrue(Host.click("התראות ומסך נעילה"))
+        assertTrue(Host.click("רקע מסך הנעילה"))
+        assertTrue(Host.click("תמונה משלכם"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val png = File(app.cacheDir, "p.png").apply { outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(png)))
+        fun row() = Host.print().substringAfter("\"רקע מסך הנעילה\"").substringBefore("Layout")
+        assertTrue(row() + picker.intent, Music.until { row().contains("תמונה משלכם") })
+        assertTrue(File(app.filesDir, "lock_wall.jpg").isFile)
+    }
 }
