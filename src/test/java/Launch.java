@@ -39,10 +39,9 @@ import org.robolectric.util.ReflectionHelpers;
  * wired headset; the run ends as the user leaving the app does (the activity paused, stopped and destroyed).
  */
 @RunWith(RobolectricTestRunner.class)
-// Android's media scanner answers each scan, its extractor keeps time in PCM tracks (decodes from past a song's start
-// work), and the device's audio output plays at the song's pace
-@Config(shadows = {com.beltero.player.Music.AnsweringScanner.class, com.beltero.player.Music.PcmExtractor.class,
-        com.beltero.player.playback.RealTimeAudioTrack.class})
+// The extractor keeps time in PCM tracks (decodes from past a song's start work), and the device's audio output plays
+// at the song's pace (the media scanner answers each scan in every run: robolectric.properties)
+@Config(shadows = {com.beltero.player.Music.PcmExtractor.class, com.beltero.player.playback.RealTimeAudioTrack.class})
 public class Launch {
     static final String ACTIVITY = "com.beltero.player.ui.MainActivity";
     static final String SERVICE = "com.beltero.player.playback.PlaybackService";

@@ -78,9 +78,10 @@ public final class AudioStoreProvider extends ContentProvider {
         return seg.size() >= 3 && "audio".equals(seg.get(1)) && "media".equals(seg.get(2));
     }
 
-    private static boolean isImagesUri(Uri uri) {
+    /** The audio or the images collection: the two whose rows are files here. */
+    private static boolean isFilesUri(Uri uri) {
         List<String> seg = uri.getPathSegments();
-        return seg.size() >= 3 && "images".equals(seg.get(1)) && "media".equals(seg.get(2));
+        return seg.size() >= 3 && ("audio".equals(seg.get(1)) || "images".equals(seg.get(1))) && "media".equals(seg.get(2));
     }
 
     private static Long idIn(Uri uri) {
@@ -248,7 +249,7 @@ public final class AudioStoreProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         Long id = idIn(uri);
-        if (id != null && (isAudioUri(uri) || isImagesUri(uri))) {
+        if (id != null && isFilesUri(uri)) {
             List<File> files = new ArrayList<>();
             collect(folder(), files);
             for (File f : files) {
@@ -288,7 +289,7 @@ public final class AudioStoreProvider extends ContentProvider {
     public Uri insert(Uri uri, ContentValues values) {
         String name = values.getAsString("_display_name");
         String rel = values.getAsString("relative_path");
-        if (!(isAudioUri(uri) || isImagesUri(uri)) || name == null || rel == null) return null;
+        if (!isFilesUri(uri) || name == null || rel == null) return null;
         File f = new File(dirOf(rel), name);
         try {
             f.getParentFile().mkdirs();

@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.Host
 import java.io.File
@@ -33,7 +32,6 @@ class SettingsRowsTest {
 
     /** Job 46: the full scan finds a song added since the start; the reload of all tags asks, then reads the library again. */
     @Test
-    @Config(shadows = [Music.AnsweringScanner::class])
     fun theLibraryRowsScanAndReload() {
         val music = Music.folder("One.wav")
         Music.start()
