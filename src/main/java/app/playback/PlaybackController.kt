@@ -2927,6 +2927,8 @@ class PlaybackController(
         isLoading = false
         queueRestored = true
         publishState()
+        // A play asked for before the queue came back (a cold start's resume) is carried out now.
+        if (playPending) { playPending = false; play() }
     }
 
     suspend fun prepareSongList(queueId: Long, play: Boolean, offset: Long) {

@@ -2,9 +2,11 @@ package com.beltero.player
 
 import android.content.Context
 import android.content.Intent
+import app.media.QueueEntity
 import app.ui2.Search
 import app.ui2.Settings
 import com.beltero.player.ui.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import standin.media.AudioStoreProvider
 
 /** The start as Android makes it: the application, then MainActivity, its screen composed by the stand-in host. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +51,18 @@ class StartTest {
         assertTrue(standin.Host.click("לוח שנה יהודי"))
         activity.pause().stop()
         assertEquals("settings\nsection:jewish", app.getSharedPreferences("ui_place", Context.MODE_PRIVATE).getString("stack", null))
+    }
+
+    /** Job 6: the "continue playing" shortcut at a cold start plays the queue an earlier run left, once it is back. */
+    @Test
+    fun theResumeShortcutPlaysTheStoredQueue() {
+        val root = Music.folder("1.wav", "2.wav")
+        runBlocking {
+            val dao = app.db.queueDao()
+            dao.replaceQueueItems(dao.upsertQueue(QueueEntity("תור 1", 0, 4)), root.listFiles()!!.sorted().map { AudioStoreProvider.idOf(it) })
+        }
+        start(Intent(Intent.ACTION_MAIN).putExtra("belteroAction", "resume"))
+        assertTrue("queue ${Music.queue()}", Music.until { app.tracker.player.mediaItemCount == 2 && app.tracker.player.playWhenReady })
     }
 
     @Test
