@@ -35,6 +35,7 @@ import app.media.PlaylistEntity
 import app.media.PlaylistGenerator
 import app.media.PlaylistSettings
 import app.media.DaoCallable
+import app.playback.MessageCallback
 import app.playback.loadFlags
 import app.playback.loadMarks
 import app.room.DbCoroutines
@@ -92,6 +93,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         scope.launch { app.tracker.songExtrasQuery = DataQueryFunction(this@MainViewModel, 0) }
         // The player's own messages (already queued, a call, zero volume) are this view model's result messages.
         scope.launch { app.tracker.messageListener = { showMessage(it) } }
+        // So are its other messages (the queue's end, the queue limit, the A-B rule, a song it could not play).
+        scope.launch { with(app.tracker) { val show = MessageCallback { showMessage(it) }; errorCallback = show; messageCallback = show; warningCallback = show; infoCallback = show; statusReporter = show } }
         scope.launch { ratings.state.collect(StateCallback(this@MainViewModel, 1)) }
         // Each loaded library state reaches the analysis worker and the style manager (StateCallback 4).
         scope.launch(block = observeLibrary(this@MainViewModel))

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.os.SystemClock
 import app.media.PlayEvent
+import app.playback.settings
 import com.beltero.player.Music
 import com.beltero.player.Music.app
 import kotlinx.coroutines.runBlocking
@@ -32,6 +33,19 @@ class MessagesHelpOtherPlayersTest {
         assertTrue(Music.until { !Host.print().contains("נשמר: ") })
         // "נשמר: תור N (2)": 15 characters, 15 * 40 + 1800 ms.
         assertTrue(SystemClock.uptimeMillis() - shown >= 2_300)
+    }
+
+    /** Jobs 18, 27, 40: the player's own messages are result messages too, e.g. at the end of a queue whose rule stops. */
+    @Test
+    fun theEndOfTheQueueIsReported() {
+        Music.folder("Alpha.wav", "Beta.wav")
+        Music.start()
+        settings("queueEnd" to "STOP")
+        app.tracker.playSongs(1, app.library.state.value.songs)
+        assertTrue(Music.until { app.tracker.player.mediaItemCount == 2 && app.tracker.player.playWhenReady })
+        // The player reports the end of the queue (Player.STATE_ENDED).
+        app.tracker.mainPlayerListener.P(4)
+        assertTrue(Host.print(), Music.until { "הגעת לסוף התור" in Host.print() })
     }
 
     /** Job 63: the settings search finds the other players' row; its switch turns counting off and on, asking for the notification access. */
