@@ -62,7 +62,8 @@ class StartTest {
             dao.replaceQueueItems(dao.upsertQueue(QueueEntity("תור 1", 0, 4)), root.listFiles()!!.sorted().map { AudioStoreProvider.idOf(it) })
         }
         start(Intent(Intent.ACTION_MAIN).putExtra("belteroAction", "resume"))
-        assertTrue("queue ${Music.queue()}", Music.until { app.tracker.player.mediaItemCount == 2 && app.tracker.player.playWhenReady })
+        val played = Music.until { app.tracker.player.mediaItemCount == 2 && app.tracker.player.playWhenReady }
+        assertTrue("queue ${Music.queue()}, playWhenReady ${app.tracker.player.playWhenReady}", played)
     }
 
     @Test
