@@ -28,6 +28,7 @@ public interface W_2 extends Player.Listener {
     void N(V_2 value);
     // onPlayerError
     void O(Q_2 error);
+    // onPlaybackStateChanged
     void P(int value);
     void Q(long value);
     void R(j_2 value);
@@ -57,6 +58,7 @@ public interface W_2 extends Player.Listener {
     @Override default void onTimelineChanged(Timeline timeline, int reason) { I(new h0_2(timeline), reason); }
     @Override default void onMediaItemTransition(MediaItem item, int reason) { z(reason, H_2.of(item)); }
     @Override default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) { K(reason, playWhenReady); }
+    @Override default void onPlaybackStateChanged(int playbackState) { P(playbackState); }
     @Override default void onIsPlayingChanged(boolean isPlaying) { b0(isPlaying); }
     @Override default void onRepeatModeChanged(int repeatMode) { s(repeatMode); }
     @Override default void onPlayerError(PlaybackException error) { O(Q_2.of(error)); }

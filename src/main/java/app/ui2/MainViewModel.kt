@@ -90,6 +90,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         // The queue-end taste radio (FilterListFunction) asks for songs like the last one here; the play events it
         // ranks by are read again on each ratings change (RetryLaunchContinuation's collector).
         scope.launch { app.tracker.songExtrasQuery = DataQueryFunction(this@MainViewModel, 0) }
+        // The queue-end hour's radio (DeviceSettingsMapper 1 and 2) asks for this view model's pick of the hour (buildPlaylist).
+        scope.launch { app.tracker.extrasQuery = SetQueryFunction(this@MainViewModel) }
         // The player's own messages (already queued, a call, zero volume) are this view model's result messages.
         scope.launch { app.tracker.messageListener = { showMessage(it) } }
         scope.launch { ratings.state.collect(StateCallback(this@MainViewModel, 1)) }

@@ -1,30 +1,33 @@
 package app.playback
 
 import com.beltero.player.Music
-import org.junit.Assert.assertEquals
+import com.beltero.player.playback.RealTimeAudioTrack
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.Host
 
-/** Job 40: with the queue end set to the taste radio, the end of the queue brings songs like the last one from the library. */
+/** Jobs 40 and 41: with the queue end set to a radio, a one-song album that plays to its end goes on with the radio's songs. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
 class RadioAfterQueueTest {
     @Test
-    fun theTasteRadioFollowsTheQueueEnd() {
-        Music.folder("1.wav", "2.wav", "3.wav", "4.wav", "5.wav", rate = 1000)
+    fun theTasteRadioFollowsTheQueueEnd() = playsOnAfter("TASTE_RADIO")
+
+    @Test
+    fun theHoursRadioFollowsTheQueueEnd() = playsOnAfter("HOUR_RADIO")
+
+    private fun playsOnAfter(rule: String) {
+        Music.folder("A/1.wav", "A/2.wav", "A/3.wav", "B/4.wav")
         Music.start()
-        val songs = app.library.state.value.songs.sortedBy { it.path }
-        settings("queueEnd" to "TASTE_RADIO")
-        ctl.playSongs(0, songs.take(2))
-        Music.until { ctl.player.mediaItemCount == 2 }
-        assertEquals(listOf("1.wav", "2.wav"), Music.queue())
-        ctl.player.seekTo(1, 0L)
-        ctl.player.playWhenReady = true
-        // The player reports the end of the queue (Player.STATE_ENDED).
-        ctl.mainPlayerListener.P(4)
-        Music.until { Music.queue().any { it !in listOf("1.wav", "2.wav") } }
-        val added = Music.queue().filter { it !in listOf("1.wav", "2.wav") }
-        assertTrue(Music.queue().toString(), added.isNotEmpty() && added.all { it in listOf("3.wav", "4.wav", "5.wav") })
+        settings("queueEnd" to rule)
+        Host.click("אלבומים"); Music.until { "\"B\"" in Host.print() }
+        Host.click("B"); Music.until { "\"4\"" in Host.print() }
+        assertTrue(Host.print(), Host.click("4") && Music.until(10) { ctl.player.isPlaying })
+        ctl.player.seekTo(63_000)
+        val ok = Music.until { Music.queue().size > 1 && ctl.player.isPlaying }
+        assertTrue("$rule: ${Music.queue()}", ok && Music.queue().all { it in listOf("1.wav", "2.wav", "3.wav") })
     }
 }
