@@ -72,8 +72,8 @@ class PlayerControlsTest {
         assertTrue(Host.click("ללא"))
         assertTrue(Music.until { player.repeatMode == 0 && ui.repeatMode == 0 })
         player.seekTo(1, 64_000L)
-        assertTrue(Music.until { !player.isPlaying })
-        assertEquals(1, player.currentMediaItemIndex)
+        // With no repeat the queue stops at its end, paused on its first song (the queue end's stop rule, shuffleQueue).
+        assertTrue(Music.until { !player.playWhenReady && player.currentMediaItemIndex == 0 })
         assertEquals(0, player.repeatMode)
     }
 
