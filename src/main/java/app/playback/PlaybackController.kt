@@ -3121,8 +3121,26 @@ class PlaybackController(
                 pendingSeekMs = player.currentPosition
                 historyRecorder.savePending(false)
                 publishState()
+                // The song-end crossfade, once the song is that near its end.
+                autoFadePlan()?.let { plan ->
+                    crossfadeTo(plan.fadeMs, false, if (plan.repeat) "סוף שיר – חזרה על השיר" else "סוף שיר") { player.seekTo(plan.target, 0L) }
+                }
             }
         }
+    }
+
+    // With crossfade on, the next song (the same one again when the song repeats) starts on the second player
+    // crossfadeMs, and startBeforeEndMs more, before the playing song's end; null until then, during a fade,
+    // and when the song's end stops or pauses.
+    fun autoFadePlan(): AutoFadePlan? {
+        val s = settings.getSettings()
+        val duration = player.duration
+        if (s.crossfadeMs <= 0 || playState != PlaybackState2.IDLE || duration == C.TIME_UNSET || _state.value.stopAfterCurrent) return null
+        if (s.songEnd == PlayerEvent.NEXT_PAUSE || s.songEnd == PlayerEvent.STOP) return null
+        if (player.currentPosition < duration - s.crossfadeMs - s.startBeforeEndMs) return null
+        val repeat = s.songEnd == PlayerEvent.REPEAT || player.repeatMode == Player.REPEAT_MODE_ONE
+        val target = if (repeat) player.currentMediaItemIndex else player.nextMediaItemIndex
+        return if (target == C.INDEX_UNSET) null else AutoFadePlan(target, s.crossfadeMs.toLong(), repeat)
     }
 
     // Plays the songs from startIndex unless a newer request (generation) came meanwhile.

@@ -585,9 +585,10 @@ public final class PlaybackEventListener implements c2.W_2 {
                 }
                 playbackController.updateWidget();
                 if (z) {
-                    // Starting playback resets the fade duration to 0 before onPlaybackStarted
-                    // runs.
-                    playbackController.crossfadeDuration = 0;
+                    // Starting playback resets the run of consecutive errors (an int field in the
+                    // shrunk build, not the crossfade's length, which a fade's new player would end
+                    // at once) before onPlaybackStarted runs.
+                    playbackController.setConsecutiveErrors(0);
                     playbackController.onPlaybackStarted();
                     if (((PlayerState) playbackController.stateFlow.getValue()).closed) {
                         m5.J_2 stateFlow = playbackController.stateFlow;

@@ -1,6 +1,7 @@
 package com.beltero.player.playback
 
 import androidx.media3.common.Player
+import app.media.copy
 import com.beltero.player.Music
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,5 +28,22 @@ class CrossfadeTest {
         assertEquals(Player.STATE_IDLE, old.playbackState)
         assertEquals(1, pc.player.currentMediaItemIndex)
         assertEquals(pc.effectiveVolume(), pc.player.volume, 0.01f)
+    }
+
+    /** Job 15: at a song's natural end the next song starts on the second player while the old one fades, crossfadeMs and startBeforeEndMs before its end. */
+    @Test
+    fun theNextSongStartsBeforeTheOldOnesEndBySetLength() {
+        Music.folder("1.wav", "2.wav")
+        Music.start()
+        val pc = Music.app.tracker
+        // Crossfade on (6 s, the default), the next song 2 s more before the end: the fade starts at 0:57 of 1:05.
+        Music.app.prefs.update { it.copy(startBeforeEndMs = 2000) }
+        pc.playSongs(0, Music.app.library.state.value.songs.sortedBy { it.path })
+        assertTrue(Music.until { pc.player.isPlaying })
+        pc.player.seekTo(50_000)
+        assertTrue(Music.until { pc.player.currentMediaItemIndex == 1 && pc.player.isPlaying })
+        val old = pc.secondaryPlayer
+        assertTrue("old at ${old.currentPosition} playing ${old.isPlaying} state ${old.playbackState} fading ${pc.state.value.crossfading} for ${pc.crossfadeDuration}", old.isPlaying && old.currentPosition in 57_000..58_500)
+        assertTrue(pc.state.value.crossfading)
     }
 }
