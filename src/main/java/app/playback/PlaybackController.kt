@@ -3164,8 +3164,6 @@ class PlaybackController(
 
     fun skipTo(index: Int) = playAt(index)
 
-    fun skipToIndex(index: Int) = playAt(index)
-
     // Off, then the whole queue, then the one song, then off again.
     fun toggleRepeatMode() {
         player.repeatMode = when (player.repeatMode) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Only the three-argument constructor sets mode 4, and it stores a Function0 as payload. Modes 2
  * and 3 play from the list at index. Modes 0 and 1 pass the list and index to
- * setQueueFromProvider. Any mode outside 0 to 3 takes the skip branch.
+ * setQueueFromProvider. Any mode outside 0 to 3 takes the remove branch (the queue row menu's "הסר מהתור").
  */
 // Y4.a_2, the lowest alias of Function0, so that every caller's cast of these actions holds (ListItemContent2 casts to it).
 public final class ListUpdateAction implements Y4.a_2 {
@@ -35,7 +35,7 @@ public final class ListUpdateAction implements Y4.a_2 {
                 PlayerViewModel vm4 = owner;
                 int idx4 = index;
                 // The message is shown before the callback, and the callback always runs last.
-                vm4.app.getPlaybackController().skipToIndex(idx4);
+                vm4.app.getPlaybackController().removeQueueItem(idx4);
                 vm4.showErrorMessage("הוסר מהתור");
                 ((Function0)payload).invoke();
                 return Unit.INSTANCE;

@@ -1428,8 +1428,20 @@ object PlayerScreens {
             confirmButton = { ComposeBlock(viewModel as PlayerViewModel, queueId, visible, onAction, ui, confirm).invoke(currentComposer, 0) },
             dismissButton = { Widget("Button", onClick = { confirm.value = false }) { Text("ביטול") } },
             title = { Text(info?.name ?: "") })
-        // A tap plays the queue from that song (switching to it when another queue plays).
-        SongList(songs) { app.playback.PlaybackController.seekToAsync(tracker, queueId, true, it, 0) }
+        // A tap plays the queue from that song (switching to it when another queue plays). On the playing queue a row has
+        // the first commit's queue row menu (QueueActionBar's trailing content, SongRowItem: stop after it, move it after
+        // the current one unless it is that one, remove it from the queue).
+        val playing = queueId == player.activeQueueId
+        ScrollLazyColumn {
+            items(songs.size, null, null, fun(scope: Any?, index: Int, composer: Composer, changed: Int) {
+                composeWith(composer) {
+                    val song = songs[index]
+                    SongItem(viewModel, song, { app.playback.PlaybackController.seekToAsync(tracker, queueId, true, index, 0) },
+                        menuContent = if (!playing) null else { close -> SongRowItem(viewModel as PlayerViewModel, song,
+                            app.playback.MediaItems.isCurrentSong(player, song.id), index == player.index, index, ui).i(this, close, currentComposer, 0) })
+                }
+            })
+        }
     }
 
     /**

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Host
+import standin.Node
 import java.io.File
 
 /** The queues tab's queue menu (QueuePage's header row): rename (job 27) and export to M3U (job 32). */
@@ -69,6 +70,29 @@ class QueueMenuTabTest {
         assertTrue(Host.click("נקה (השאר את הנוכחי)"))
         assertTrue(Music.until { app.tracker.player.mediaItemCount == 1 })
         assertEquals(current, app.tracker.player.currentMediaItem?.mediaId)
+    }
+
+    /** Job 28: on the playing queue a row's menu moves a later song up, after the current one, and takes a song out of the queue. */
+    @Test
+    fun aRowsMenuMovesASongAfterTheCurrentAndRemovesOne() {
+        Music.folder("Alpha.wav", "Beta.wav", "Gamma.wav")
+        Music.start()
+        Music.until { app.library.state.value.songs.size == 3 }
+        app.tracker.playSongs(0, app.library.state.value.songs.sortedBy { it.path })
+        assertTrue(Music.queue().toString(), Music.until { Music.queue() == listOf("Alpha.wav", "Beta.wav", "Gamma.wav") })
+        assertTrue(Host.click("תורים"))
+        assertTrue(Host.print(), Music.until { rowMenu("Gamma") } && Host.click("הזז לאחרי הנוכחי"))
+        assertTrue(Music.queue().toString(), Music.until { Music.queue() == listOf("Alpha.wav", "Gamma.wav", "Beta.wav") })
+        assertTrue(Host.print(), Music.until { rowMenu("Beta") } && Host.click("הסר מהתור"))
+        assertTrue(Music.queue().toString(), Music.until { Music.queue() == listOf("Alpha.wav", "Gamma.wav") })
+    }
+
+    /** Opens the menu of the queue row titled [title]. */
+    private fun rowMenu(title: String): Boolean {
+        fun all(n: Node): List<Node> = listOf(n) + n.children.flatMap { all(it) }
+        val row = all(Host.root()).firstOrNull { r -> r.children.any { it.text == title } && r.children.any { it.description == "תפריט השיר" } }
+        row?.children?.first { it.description == "תפריט השיר" }?.onClick?.run() ?: return false
+        return Music.until { "הסר מהתור" in Host.print() }
     }
 
     /** The menu's "הסרת שירים לא זמינים": a song whose file is gone leaves the playing queue. */
