@@ -1,6 +1,6 @@
 // Stand-in: DeleteMatchingEntries is a suspend lambda of the program whose body the shrunk build lost; made as its call
 // site makes it (vm, bookmark, continuation): a bookmark's new note saved (BackgroundAction 10), through the bookmark
-// DAO as deleteMatchingEntries writes the row.
+// DAO as deleteMatchingEntries writes the row; then the bookmarks dialog reads its rows again.
 package app.ui2;
 
 public final class DeleteMatchingEntries extends R4.j_2 implements Y4.e_2 {
@@ -32,6 +32,7 @@ public final class DeleteMatchingEntries extends R4.j_2 implements Y4.e_2 {
             Object done = DeleteMatchingEntriesKt.deleteMatchingEntries(viewModel, bookmark, (kotlin.coroutines.Continuation) this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
         }
+        NowPlayingPage.bookmarksChanged();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -313,7 +313,8 @@ public final class ActionLambda implements Y4.a_2 {
                     BookmarkEntity bookmark = (BookmarkEntity) this.first;
                     String name = bookmark.note;
                     ((Z_2) this.second).setValue(name);
-                    Long position = bookmark.positionMs;
+                    // The bookmark's id: the editor shows the name field on the row whose id is selected.
+                    Long position = bookmark.id;
                     ((Z_2) this.third).setValue(position);
                     return L4.o_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.dialogs.StartRenameAction;
 import app.items.DeleteItemAction;
+import app.layout.ActionLambda;
 import app.media.BookmarkEntity;
 import app.media.Song;
 import java.util.ArrayList;
@@ -226,7 +226,7 @@ public final class EditorContent implements Y4.e_2 {
                     if (saveChanged || saveAction == emptyValue) {
                         // Rebuilt only when the view model or the bookmark changes; it also
                         // receives the name and selection states.
-                        BookmarkNameAction nameAction = new BookmarkNameAction(mainViewModel, bookmarkEntity, nameState, selectedState, 10);
+                        BackgroundAction nameAction = new BackgroundAction((PlayerViewModel) mainViewModel, bookmarkEntity, nameState, selectedState, 10);
                         composer.l0(nameAction);
                         saveAction = nameAction;
                     }
@@ -250,7 +250,7 @@ public final class EditorContent implements Y4.e_2 {
                     if (renameChanged || renameAction == emptyValue) {
                         // Depends only on the bookmark; it receives the name and selection states
                         // so it can start the edit for this row.
-                        renameAction = new StartRenameAction(bookmarkEntity, nameState, selectedState, 18);
+                        renameAction = new ActionLambda(bookmarkEntity, nameState, selectedState, 18);
                         composer.l0(renameAction);
                     }
                     Y4.a_2 interactionSource2 = (Y4.a_2) renameAction;

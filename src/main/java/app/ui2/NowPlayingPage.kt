@@ -112,6 +112,17 @@ object NowPlayingPage {
         vm.scope.launch { vm.saveItemWithReport(song, positionMs, note); bookmarksAdded.value++ }
     }
 
+    /** The bookmarks dialog reads its rows again: after a bookmark's new note is written (DeleteMatchingEntries) or it is deleted. */
+    @JvmStatic
+    fun bookmarksChanged() { bookmarksAdded.value++ }
+
+    /** Deletes a bookmark (the editor's "מחיקת הסימניה", DeleteItemAction 18): the bookmark DAO's SongIdsLambda 0, DELETE FROM bookmarks WHERE id = ?. */
+    @JvmStatic
+    fun deleteBookmark(vm: MainViewModel, bookmark: BookmarkEntity) {
+        val dao = vm.app.db.bookmarkDao()
+        vm.scope.launch { DbCoroutines.execute(dao.db, app.media.SongIdsLambda(dao, bookmark.id, 0)); bookmarksChanged() }
+    }
+
     /** The settings with the speed dialog's speed and pitch (D.i0_2 23, the dialog's save to all files). */
     @JvmStatic
     fun withSpeedAndPitch(settings: Any?, speed: Float, pitch: Float): Any = (settings as app.media.AppSettings).copy(speed = speed, pitch = pitch)
@@ -156,7 +167,7 @@ object NowPlayingPage {
         val marks = remember(song.id) { mutableStateOf<List<BookmarkEntity>?>(null) }
         val note = remember(song.id) { g0.b_2.v("") } as g0.Z_2<Any?>
         val title = remember(song.id) { g0.b_2.v("") } as g0.Z_2<Any?>
-        // Read again after a bookmark is added here, and after each message (the editor's rename and delete report theirs).
+        // Read again after a bookmark is added, renamed or deleted here (bookmarksChanged), and after each message.
         LaunchedEffect(song.id, bookmarksAdded.value, vm.toastState.value) {
             val dao = vm.app.db.bookmarkDao()
             val query = SqlQuery.acquire(1, "SELECT * FROM bookmarks WHERE songId = ? ORDER BY positionMs").apply { bindLong(1, song.id) }

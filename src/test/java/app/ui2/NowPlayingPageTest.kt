@@ -172,6 +172,21 @@ class NowPlayingPageTest {
         assertTrue(Host.print(), Music.until { "= פתיחה" in Host.print() })
     }
 
+    /** Job 53: a bookmark's "שינוי שם" shows its name in a field that "שמירה" stores; "מחיקת הסימניה" deletes it. */
+    @Test
+    fun aBookmarkIsRenamedAndDeleted() {
+        openPage()
+        menu("סימניות והערות")
+        assertTrue(Host.print(), Host.setValue("שם לסימניה (לא חובה)", "פזמון"))
+        assertTrue(Host.print(), Host.click(Regex("הוספת סימניה ב-[0-9:]+").find(Host.print())!!.value))
+        fun notes() = app.db.openHelper.readableDatabase.query("SELECT note FROM bookmarks").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        assertTrue(Host.print(), Music.until { "\"פזמון\"" in Host.print() } && Host.click("שינוי שם"))
+        assertTrue(Host.print(), Host.setValue("פזמון", "גשר") && Host.click("שמירה"))
+        assertTrue(notes().toString() + Host.print(), Music.until { notes() == listOf("גשר") && "\"גשר\"" in Host.print() })
+        assertTrue(Host.click("מחיקת הסימניה"))
+        assertTrue(notes().toString() + Host.print(), Music.until { notes().isEmpty() && "מחיקת הסימניה" !in Host.print() })
+    }
+
     @Test
     fun theMenuOpensTheScreenSaverCastAndOutputs() {
         openPage()
