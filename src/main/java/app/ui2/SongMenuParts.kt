@@ -350,7 +350,8 @@ fun SaveSongButton(
 fun RevertTagsButton(scope: CoroutineScope, viewModel: MainViewModel, song: Song, onDismiss: () -> Unit) {
     TextButton(onClick = {
         pendingTagEdits.remove(song.id)
-        scope.launch { viewModel.revertTagChanges(song) }
+        // Not on the dialog's scope: the dialog closes at once, which cancels that scope before the revert starts.
+        viewModel.revertTagChanges(song)
         onDismiss()
     }) { Text("שחזר") }
 }

@@ -39,6 +39,19 @@ class SongTagDialogsTest {
         return Music.until { true }
     }
 
+    /** Job 50: "שחזר" in the tags dialog drops the tags kept in the app: the list shows the file's own title again. */
+    @Test
+    fun revertBringsBackTheFilesOwnTags() {
+        open(Music.folder("a/Alpha.wav"))
+        Music.songMenu("עריכת תגיות")
+        assertTrue(Host.print(), Host.setValue("כותרת", "Omega") && Host.setValue("כתוב גם לתוך הקובץ", false))
+        assertTrue(Host.click("שמור"))
+        assertTrue(Host.print(), Music.until { "\"Omega\"" in Host.print() })
+        Music.songMenu("עריכת תגיות")
+        assertTrue(Host.print(), Host.click("שחזר"))
+        assertTrue(Host.print(), Music.until { "\"Alpha\"" in Host.print() && "\"Omega\"" !in Host.print() })
+    }
+
     @Test
     fun anAnswerToAMoodIsStored() {
         open(Music.folder("a/Alpha.wav"))
