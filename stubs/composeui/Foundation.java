@@ -24,7 +24,7 @@ final class Foundation {
         W.reg("androidx.compose.foundation.a_2.e androidx.compose.foundation.ClickableKt.e androidx.compose.foundation.ClickableKt.clickable"
                 + " androidx.compose.foundation.FoundationKt.clickableDefault", a -> W.click(a[0], a[3], W.str(a[2])));
         // Modifier.combinedClickable: (modifier, enabled, onLongClick, onClick, mask)
-        W.reg("androidx.compose.foundation.a_2.g", a -> W.click(a[0], a[3], null));
+        W.reg("androidx.compose.foundation.a_2.g", a -> W.click(a[0], a[3], a[2], null));
         // Modifier.selectable/toggleable: (modifier, selected, onClick)
         W.reg("androidx.compose.foundation.selection.b_2.b", a -> W.click(a[0], a[2], null));
         // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,

@@ -167,6 +167,13 @@ public final class W {
         return then(modifier, new Mods.Click(action(onClick), label));
     }
 
+    /** A click with a long press (combinedClickable). */
+    public static s0.r_2 click(Object modifier, Object onClick, Object onLongClick, String label) {
+        Mods.Click c = new Mods.Click(action(onClick), label);
+        c.longAction = action(onLongClick);
+        return then(modifier, c);
+    }
+
     /** A result as a primitive (0 or false when there is none). */
     public static long l(Object o) { return o instanceof Number ? ((Number) o).longValue() : 0L; }
     public static int i(Object o) { return o instanceof Number ? ((Number) o).intValue() : 0; }

@@ -143,6 +143,29 @@ public final class Host {
         return true;
     }
 
+    /** Long-presses the first node with a long press whose text or description is text, or that holds it; recomposes. */
+    public static boolean longClick(String text) {
+        if (current == null) return false;
+        current.flush();
+        Node n = findLong(current.tree, text);
+        if (n == null) return false;
+        n.onLongClick.run();
+        current.dirty = true;
+        current.flush();
+        return true;
+    }
+
+    private static Node findLong(Node n, String text) {
+        if (n.onLongClick != null && (text.equals(n.text) || text.equals(n.description))) return n;
+        for (Node c : n.children) {
+            Node f = findLong(c, text);
+            if (f != null) return f;
+        }
+        // a row with a long press holding the text
+        if (n.onLongClick != null && holds(n, text)) return n;
+        return null;
+    }
+
     /** Hands value to the first field, switch or slider whose text, description or tag is label; recomposes. */
     public static boolean setValue(String label, Object value) {
         if (current == null) return false;
@@ -246,7 +269,7 @@ public final class Host {
     }
 
     private static void print(StringBuilder sb, Node n, int depth) {
-        boolean shown = n.text != null || n.description != null || n.value != null || n.onClick != null
+        boolean shown = n.text != null || n.description != null || n.value != null || n.onClick != null || n.onLongClick != null
                 || n.testTag != null || !"Layout".equals(n.kind);
         int d = depth;
         if (shown) {
@@ -257,6 +280,7 @@ public final class Host {
             if (n.value != null) sb.append(" = ").append(n.value);
             if (n.testTag != null) sb.append(" #").append(n.testTag);
             if (n.onClick != null) sb.append(" [click]");
+            if (n.onLongClick != null) sb.append(" [long click]");
             sb.append('\n');
             d++;
         }

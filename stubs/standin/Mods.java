@@ -19,6 +19,7 @@ public final class Mods {
     public static final class Click extends Plain {
         public final Runnable action;
         public final String label;
+        public Runnable longAction;
         public Click(Runnable action, String label) { super("click"); this.action = action; this.label = label; }
     }
 
@@ -97,6 +98,7 @@ public final class Mods {
         } else if (modifier instanceof Click) {
             Click c = (Click) modifier;
             if (c.action != null) node.onClick = c.action;
+            if (c.longAction != null) node.onLongClick = c.longAction;
             if (c.label != null && node.description == null) node.description = c.label;
         } else if (modifier instanceof Described) {
             String d = ((Described) modifier).description;

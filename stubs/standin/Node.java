@@ -10,6 +10,7 @@ public final class Node {
     public String value;                      // current value of a field, switch, slider, checkbox
     public String testTag;
     public Runnable onClick;                  // click / toggle action; the host's click runs it
+    public Runnable onLongClick;              // long press (combinedClickable); the host's longClick runs it
     public java.util.function.Consumer<Object> onValueChange; // text fields, sliders, switches
     public final java.util.List<Node> children = new java.util.ArrayList<>();
     public Node(String kind) { this.kind = kind; }

@@ -90,9 +90,11 @@ public class Launch {
                 Pick.path = name.substring(5);
                 continue;
             }
-            // label=value types value into that field (a slider's number, a switch's true/false)
+            // label=value types value into that field (a slider's number, a switch's true/false); long:TEXT long-presses
             int eq = name.indexOf('=');
-            boolean done = eq > 0
+            boolean done = name.startsWith("long:")
+                    ? (Boolean) Class.forName("standin.Host").getMethod("longClick", String.class).invoke(null, name.substring(5))
+                    : eq > 0
                     ? (Boolean) Class.forName("standin.Host").getMethod("setValue", String.class, Object.class)
                             .invoke(null, name.substring(0, eq), name.substring(eq + 1))
                     : (Boolean) Class.forName("standin.Host").getMethod("click", String.class).invoke(null, name);
