@@ -58,7 +58,7 @@ import app.ui2.MainViewModel;
 import app.ui2.PlayerScreenLambda;
 import app.ui2.PlayerViewModel;
 import ui.SaveComposables;
-import ui.SelectionAction;
+import app.ui2.ListActions;
 import ui.SelectionMenuContent;
 import ui.SettingsComposables;
 import ui.SliderCommitAction;
@@ -838,7 +838,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean playKeysChanged = composer.h(viewModel) | composer.h(selection);
                         Object cachedPlay = composer.O();
                         if (playKeysChanged || cachedPlay == empty) {
-                            cachedPlay = new SelectionAction(0, viewModel, selection);
+                            cachedPlay = new ListActions(0, viewModel, selection);
                             composer.l0(cachedPlay);
                         }
                         Y4.a_2 onPlay = (Y4.a_2) cachedPlay;
@@ -851,7 +851,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean playNextKeysChanged = composer.h(viewModel) | composer.h(selection);
                         Object cachedPlayNext = composer.O();
                         if (playNextKeysChanged || cachedPlayNext == empty) {
-                            cachedPlayNext = new SelectionAction(1, viewModel, selection);
+                            cachedPlayNext = new ListActions(1, viewModel, selection);
                             composer.l0(cachedPlayNext);
                         }
                         Y4.a_2 onPlayNext = (Y4.a_2) cachedPlayNext;
@@ -864,7 +864,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean enqueueKeysChanged = composer.h(viewModel) | composer.h(selection);
                         Object cachedEnqueue = composer.O();
                         if (enqueueKeysChanged || cachedEnqueue == empty) {
-                            cachedEnqueue = new SelectionAction(2, viewModel, selection);
+                            cachedEnqueue = new ListActions(2, viewModel, selection);
                             composer.l0(cachedEnqueue);
                         }
                         Y4.a_2 onEnqueue = (Y4.a_2) cachedEnqueue;
@@ -876,7 +876,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean playlistKeysChanged = composer.h(viewModel) | composer.h(selection);
                         Object cachedPlaylist = composer.O();
                         if (playlistKeysChanged || cachedPlaylist == empty) {
-                            cachedPlaylist = new SelectionAction(3, viewModel, selection);
+                            cachedPlaylist = new ListActions(3, viewModel, selection);
                             composer.l0(cachedPlaylist);
                         }
                         Y4.a_2 onAddToPlaylist = (Y4.a_2) cachedPlaylist;
@@ -889,7 +889,7 @@ public final class ScreenLambda implements Y4.e_2 {
                         boolean shareKeysChanged = composer.h(viewModel) | composer.h(selection);
                         Object cachedShare = composer.O();
                         if (shareKeysChanged || cachedShare == empty) {
-                            cachedShare = new SelectionAction(4, viewModel, selection);
+                            cachedShare = new ListActions(4, viewModel, selection);
                             composer.l0(cachedShare);
                         }
                         Y4.a_2 onShare = (Y4.a_2) cachedShare;

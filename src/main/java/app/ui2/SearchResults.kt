@@ -236,11 +236,19 @@ fun SongRow(
 fun SongListScreen(viewModel: MainViewModel, songs: List<*>, title: String?, subtitle: String? = null,
                    expanded: MutableState<*>?, flag: Boolean = false) {
     val list = songs.filterIsInstance<Song>()
+    // The songs picked in this list (a long press picks or drops a song, as the first commit's SongRow does; while
+    // some are picked a click does too): the selection bar (app.ui.ScreenLambda 4) acts on them.
+    val picked = list.filter { it.id in viewModel.selectedIds }
     Column {
+        if (picked.isNotEmpty()) app.ui.ScreenLambda(viewModel, 4, ArrayList(picked)).e(currentComposer, 0)
         if (title != null) Text(title)
         if (subtitle != null) Text(subtitle)
-        list.forEachIndexed { i, song -> SongItem(viewModel, song, { viewModel.app.tracker.playFrom(i, list) },
-            menuContent = { close -> SongMenu(viewModel, song, close) }) }
+        list.forEachIndexed { i, song ->
+            Widget("Layout", modifier = W.click(Modifier, null, { viewModel.toggleSelection(song) }, null)) {
+                SongItem(viewModel, song, { if (picked.isEmpty()) viewModel.app.tracker.playFrom(i, list) else viewModel.toggleSelection(song) },
+                    current = song in picked, menuContent = { close -> SongMenu(viewModel, song, close) })
+            }
+        }
     }
 }
 

@@ -26,4 +26,20 @@ class ResetPlaysTest {
         assertTrue(Host.click("איפוס מונה ההשמעות"))
         assertTrue(Music.until { runBlocking { dao.loadAllEvents() }.map { it.songId } == listOf(two.id) })
     }
+
+    /** Job 61: the selection menu's "ניקוי היסטוריית ההשמעה" clears the picked songs' listens. */
+    @Test
+    fun theSelectionMenuClearsThePickedSongsPlayHistory() {
+        Music.folder("1.wav", "2.wav")
+        Music.start()
+        val (one, two) = Music.app.library.state.value.songs.sortedBy { it.title }
+        val dao = Music.app.db.playEventDao()
+        val t = System.currentTimeMillis()
+        runBlocking { dao.insertPlayEvents(listOf(one, two).map { PlayEvent(it.id, it.title, "a", "b", t, t + 61_000, 61_000, 65_000, 1, 0, 1) }) }
+        assertTrue(Host.click("שירים"))
+        assertTrue(Host.print(), Music.until { Host.longClick(two.title) })
+        assertTrue(Host.click("עוד פעולות"))
+        assertTrue(Host.print(), Host.click("ניקוי היסטוריית ההשמעה"))
+        assertTrue(Music.until { runBlocking { dao.loadAllEvents() }.map { it.songId } == listOf(one.id) })
+    }
 }

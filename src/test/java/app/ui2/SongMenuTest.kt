@@ -28,6 +28,17 @@ class SongMenuTest {
         assertTrue(File(root, "a/Alpha.wav").exists())
     }
 
+    /** Job 12: a long press picks a song, a click then picks another, and the selection bar adds both to the queue. */
+    @Test
+    fun pickedSongsGoToTheQueueFromTheSelectionBar() {
+        open("Alpha.wav", "Beta.wav", "Gamma.wav")
+        assertTrue(Host.print(), Host.longClick("Alpha") && Host.click("Gamma"))
+        assertTrue(Host.print(), "2 נבחרו" in Host.print())
+        assertTrue(Host.click("הוספה לסוף התור"))
+        assertTrue(Music.queue().toString(), Music.until { Music.queue() == listOf("Alpha.wav", "Gamma.wav") })
+        assertTrue(Host.print(), "נבחרו" !in Host.print())
+    }
+
     /** Job 12: a song already queued is not added again, and the player's message says so on the screen. */
     @Test
     fun aQueuedSongAddedAgainIsReported() {
