@@ -23,7 +23,7 @@ class LibraryScanner(private val context: Context) {
     /** A folder holding a .nomedia file is skipped, as the media store does. */
     @JvmField var respectNoMedia = true
 
-    /** The scan cache's song count and summary lines the diagnostic report prints; what fills them the shrunk build does not tell (see BelteroApp.scanner). */
+    /** The songs the library cache held at its last read (MediaLibrary.readCacheFile) and the cache summary line the diagnostic report prints; what fills the summary the shrunk build does not tell. */
     @JvmField var cachedSongCount = 0
     @JvmField var cacheSummary: String = ""
 

@@ -209,7 +209,7 @@ class MediaLibrary(
         if (!file.isFile) return null
         return DataInputStream(BufferedInputStream(FileInputStream(file), 65536)).use { input ->
             if (input.readInt() != CACHE_VERSION) return null
-            Pair(readSongs(input), readSongs(input))
+            Pair(readSongs(input), readSongs(input)).also { songFetcher?.cachedSongCount = it.first.size + it.second.size }
         }
     }
 

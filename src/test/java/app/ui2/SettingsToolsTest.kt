@@ -53,10 +53,16 @@ class SettingsToolsTest {
 
     @Test
     fun diagnosticsZipHasEverySection() {
+        com.beltero.player.Music.folder("a.wav")
         start("settings")
+        assertTrue(com.beltero.player.Music.until { app.library.state.value.songs.isNotEmpty() })
         val zip = runBlocking { ReportExporter(app.notifier as MainViewModel, {}, app).export() }
-        val names = ZipFile(zip).use { z -> z.entries().toList().map { it.name } }
+        val pages = ZipFile(zip).use { z -> z.entries().toList().associate { it.name to z.getInputStream(it).reader().readText() } }
+        val names = pages.keys.toList()
         assertEquals(12, names.size)
         assertEquals("00-סיכום.txt", names[0])
+        // No section stops on an error (storage and start-up read the library's scanner; the event log is written).
+        assertEquals(emptyMap<String, String>(), pages.filterValues { "החלק נעצר" in it })
+        assertTrue(pages["10-אירועים.txt"], pages["10-אירועים.txt"]!!.contains("יומן אירועים מפורט"))
     }
 }

@@ -129,8 +129,8 @@ open class BelteroApp : Application() {
     fun sortCollator(): Collator = collator
     // The names the Java code calls them by: the player's queue (DeferredAction, HostNavigator) and the analysis queue.
     fun queue(): PlaybackController = tracker
-    // The scanner with its cache as the diagnostic report reads it: the shrunk build lost which object that is, so it fails naming itself.
-    fun scanner(): app.media.LibraryScanner = throw UnsupportedOperationException("BelteroApp.scanner: lost in the shrunk build")
+    /** The library's scanner (its direct scan), as the diagnostic report reads it. */
+    fun scanner(): app.media.LibraryScanner = library.songFetcher!!
     /** Lost (the shrunk build lost its body; only ActionRunner4 kind 2 calls it): fails naming itself. */
     fun tasks(): app.ui2.LostService = throw IllegalStateException("BelteroApp.tasks: lost in the shrunk build")
     fun analysisQueue(): SongAnalyzer = worker
