@@ -74,17 +74,23 @@ public class Launch {
             cls = Class.forName(OPEN_WITH);
             intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(System.getProperty("openwith")));
         }
+        // The program's restart after a song remap (a full transfer's next start) ends the process: the run ends there.
+        boolean[] restarted = {false};
+        app.ui2.MigrationRunnerKt.afterRemap = () -> {
+            restarted[0] = true;
+            throw new java.util.concurrent.CancellationException("the program restarts");
+        };
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
         Activity activity = controller.get();
         settle();
         screen("start");
         // The program's restart after a restore (MainActivity.restartApp ends the process): the run ends there.
-        boolean[] restarted = {false};
         app.ui2.SettingsSectionsKt.afterRestore = context -> {
             restarted[0] = true;
             return kotlin.Unit.INSTANCE;
         };
-        for (String name : System.getProperty("click", "").split(";")) {
+        if (restarted[0]) System.out.println("==== the program restarts: its next start is the next run (with the same -Dkeep)");
+        for (String name : (restarted[0] ? "" : System.getProperty("click", "")).split(";")) {
             if (name.isEmpty()) continue;
             if (name.startsWith("pick=")) { // the answer of the pickers that follow (Pick)
                 Pick.path = name.substring(5);

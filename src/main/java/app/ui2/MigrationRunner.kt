@@ -16,6 +16,13 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.system.exitProcess
 
+/** What ends the process after the song remap's restart; the start (Launch) puts its own step here, as for a restore's (afterRestore). */
+@JvmField
+var afterRemap: () -> Unit = {
+    Process.killProcess(Process.myPid())
+    exitProcess(0)
+}
+
 /**
  * Startup order: pending song remap, cached library display, full scan, pending playlist merge,
  * then background jobs.
@@ -43,8 +50,7 @@ fun runStartupMigrations(activity: MainActivity): suspend CoroutineScope.() -> U
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
             // Ends the old process so the relaunched task does not run beside its in-memory state.
-            Process.killProcess(Process.myPid())
-            exitProcess(0)
+            afterRemap()
         }
     }
 

@@ -1,11 +1,17 @@
 package app.media
 
+import app.ui2.afterRemap
 import com.beltero.player.BelteroApp
+import com.beltero.player.Music
+import com.beltero.player.ui.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -16,8 +22,8 @@ class TransferTest {
     private val app = RuntimeEnvironment.getApplication() as BelteroApp
     private val dao get() = app.db.playlistDao()
 
-    private fun song(id: Long, path: String) =
-        Song(id, "A", "B", "C", 0L, 200_000L, path, "Music", 0, 0, 0L, "", 900L, false, "", "", "", 0L)
+    private fun song(id: Long, path: String, size: Long = 900L) =
+        Song(id, "A", "B", "C", 0L, 200_000L, path, "Music", 0, 0, 0L, "", size, false, "", "", "", 0L)
 
     @Test
     fun aFullTransferMovesPlaylistsToTheNewIds() = runBlocking {
@@ -29,6 +35,21 @@ class TransferTest {
         val e = emptyList<Any>()
         assertNotNull(SongRemapper.remapSongIds(app, app.db, app.prefs, LibraryState(true, here, e, e, e, e, e, e, e)))
         assertEquals(listOf(7L), dao.getPlaylistSongIds(list))
+    }
+
+    @Test
+    fun aFullTransfersNextStartTakesTheListsToThisDevicesSongsAndRestarts() {
+        val file = File(Music.folder("a.wav"), "a.wav")
+        val list = runBlocking { dao.insertItem(PlaylistEntity(0L, 1L, "Mix")).also { dao.replacePlaylistItems(it, listOf(100L)) } }
+        File(app.filesDir, "song_remap_pending.json")
+            .writeText(SongRemapper.encodeTracks(arrayListOf(song(100L, "/storage/emulated/0/Music/a.wav", file.length()))))
+        var restarted = false
+        afterRemap = { restarted = true; throw CancellationException("restart") }
+        Launch.host()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(Music.until { restarted })
+        val here = app.library.state.value.songs.map { it.id }
+        assertEquals(here, runBlocking { dao.getPlaylistSongIds(list) })
     }
 
     @Test
