@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 private class BitmapLoadTask(
     private val size: Int,
-    private val source: Song,
+    private val source: Song?,
     private val app: BelteroApp,
     private val target: MutableState<Bitmap?>,
 ) {
@@ -21,3 +21,7 @@ private class BitmapLoadTask(
         target.value = bitmap
     }
 }
+
+/** The lock screen's background into [target]: WallpaperLoader [variant] (lockBg: 0 the song's cover, 2 lock_wall.jpg, else none). */
+suspend fun loadLockBackground(variant: Int, song: Song?, app: BelteroApp, target: MutableState<Bitmap?>) =
+    BitmapLoadTask(variant, song, app, target).run()

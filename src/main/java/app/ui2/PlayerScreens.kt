@@ -31,7 +31,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.media.PlayerSettings
 import app.media.Song
+import app.media.UiExtrasStore
 import com.beltero.player.BelteroApp
 import com.beltero.player.ui.MainActivity
 import composeui.W
@@ -1501,11 +1503,16 @@ object PlayerScreens {
         }
     }
 
-    /** The lock screen's player: the current song and play/pause, with close. */
+    /** The lock screen's player: its background, the current song and play/pause, with close. */
     @Composable
     @JvmStatic
     fun PlaybackContent(app: BelteroApp, onClose: () -> Unit) {
         val player by app.tracker.state.collectAsState()
+        // Behind it the background lockBg picks (0 the song's cover, 1 none, 2 one's own picture).
+        val config by (UiExtrasStore.settings as kotlinx.coroutines.flow.StateFlow<PlayerSettings>).collectAsState()
+        val background = remember { mutableStateOf<Bitmap?>(null) }
+        androidx.compose.runtime.LaunchedEffect(config.lockBg, player.song?.id) { loadLockBackground(config.lockBg, player.song, app, background) }
+        Widget("Image", description = if (background.value != null) "רקע מסך הנעילה" else null)
         Column {
             Text(player.song?.title ?: "")
             Widget("IconButton", description = if (player.isPlaying) "השהיה" else "ניגון",

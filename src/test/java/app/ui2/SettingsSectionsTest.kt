@@ -82,6 +82,7 @@ class SettingsSectionsTest {
 
     @Test
     fun aPictureForTheLockScreenIsStoredAndShown() {
+        Music.folder("One.wav")
         val activity = Music.start().get()
         assertTrue(Host.click("הגדרות"))
         assertTrue(Host.click("התראות ומסך נעילה"))
@@ -93,5 +94,9 @@ class SettingsSectionsTest {
         fun row() = Host.print().substringAfter("\"רקע מסך הנעילה\"").substringBefore("Layout")
         assertTrue(row() + picker.intent, Music.until { row().contains("תמונה משלכם") })
         assertTrue(File(app.filesDir, "lock_wall.jpg").isFile)
+        // The lock screen shows it behind its player.
+        app.tracker.playSongs(0, app.library.state.value.songs)
+        org.robolectric.Robolectric.buildActivity(com.beltero.player.ui.LockScreenActivity::class.java).setup()
+        assertTrue(Host.print(), Music.until { Host.print().contains("Image (רקע מסך הנעילה)") })
     }
 }
