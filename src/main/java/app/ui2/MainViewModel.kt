@@ -92,6 +92,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         scope.launch { app.tracker.songExtrasQuery = DataQueryFunction(this@MainViewModel, 0) }
         // The player's own messages (already queued, a call, zero volume) are this view model's result messages.
         scope.launch { app.tracker.messageListener = { showMessage(it) } }
+        // Each recorded listen reaches the play counts (PlayerActionHandler 1, SilentCallJob).
+        scope.launch { app.tracker.historyRecorder.listener = PlayerActionHandler(this@MainViewModel, 1) }
         scope.launch { ratings.state.collect(StateCallback(this@MainViewModel, 1)) }
         // Each loaded library state reaches the analysis worker and the style manager (StateCallback 4).
         scope.launch(block = observeLibrary(this@MainViewModel))

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.media.LanguageTable
+import app.playback.AutoBackupMode
 import com.beltero.player.Music
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,5 +50,21 @@ class HomeTabTest {
         Music.start()
         assertTrue(Host.print(), Music.until { Host.print().contains("\"נוספו לאחרונה") })
         assertFalse(Host.print(), "\"שירים ווקאליים\"" in Host.print())
+    }
+
+    /** Jobs 38, 33 (issue 44): a listen the player records to the song's end reaches the shelves and "הכי מושמעים". */
+    @Test
+    fun aFullListenReachesTheHomeAndTheMostPlayed() {
+        Music.folder("a/Alpha.wav", "b/Beta.wav")
+        Music.start()
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"נוספו לאחרונה") })
+        val beta = Music.app.library.state.value.songs.single { it.title == "Beta" }
+        val now = System.currentTimeMillis()
+        Music.app.tracker.historyRecorder.recordListen(beta.id, beta.title, beta.artist, beta.album, beta.durationMs,
+            now - beta.durationMs, beta.durationMs, AutoBackupMode.COMPLETED, now)
+        assertTrue(Music.app.notifier!!.playCounts.values.value.toString() + Host.print(), Music.until { Host.print().contains("\"הושמעו לאחרונה") })
+        assertTrue(Host.click("רשימות"))
+        assertTrue(Host.print(), Music.until { Host.click("הכי מושמעים") })
+        assertTrue(Host.print(), Music.until { Host.print().contains("\"Beta") } && !Host.print().contains("\"Alpha"))
     }
 }
