@@ -709,7 +709,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         val ids = exclude.mapNotNullTo(HashSet()) { (it as? Song)?.id ?: (it as? Number)?.toLong() }
         val size = app.prefs.settings.mixSize.takeIf { it > 0 } ?: 50
         return library.state.value.songs
-            .filter { it.id !in ids && !isExcludedFromAutoPlay(it, false) }
+            .filter { it.id !in ids && !isExcludedFromAutoPlay(it, false) && !isLessonOrStory(it) }
             .shuffled(kotlin.random.Random(lastRefreshTime))
             .take(size)
     }
