@@ -97,6 +97,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         scope.launch { app.tracker.messageListener = { showMessage(it) } }
         // So are its other messages (the queue's end, the queue limit, the A-B rule, a song it could not play).
         scope.launch { with(app.tracker) { val show = MessageCallback { showMessage(it) }; errorCallback = show; messageCallback = show; warningCallback = show; infoCallback = show; statusReporter = show } }
+        // Each recorded listen reaches the play counts (PlayerActionHandler 1, SilentCallJob).
+        scope.launch { app.tracker.historyRecorder.listener = PlayerActionHandler(this@MainViewModel, 1) }
         scope.launch { ratings.state.collect(StateCallback(this@MainViewModel, 1)) }
         // Each loaded library state reaches the analysis worker and the style manager (StateCallback 4).
         scope.launch(block = observeLibrary(this@MainViewModel))
@@ -606,7 +608,10 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     /** A song that can be taken as it is: [force] and neither hidden nor disliked. */
     fun isPlayable(song: Song, force: Boolean): Boolean = force && !isHidden(song) && getRating(song) != -1
     fun isExcludedFromAutoPlay(song: Song, vocalOnly: Boolean): Boolean =
-        isHidden(song) || isBlocked(song) || getRating(song) == -1 || isExcluded(song) || (vocalOnly && !MediaContentClassifier.isVocal(song))
+        isHidden(song) || isBlocked(song) || getRating(song) == -1 || isExcluded(song) || (vocalOnly && !MediaContentClassifier.isVocal(song)) ||
+            // "vocal songs only in their time": outside the Omer and the Three Weeks (getOmerText null) a vocal song (its mark, else its name) auto-plays nowhere.
+            (app.prefs.settings.vocalOnlyInTime && SongHolidays.getOmerText() == null &&
+                (marks.value[song.id]?.vocal ?: -1).let { it == 1 || (it == -1 && MediaContentClassifier.isVocal(song)) })
 
     /**
      * Isolates the songs (kept out of the lists) or lets them back; given a [name] (a folder's path) the folder is
@@ -712,7 +717,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         val ids = exclude.mapNotNullTo(HashSet()) { (it as? Song)?.id ?: (it as? Number)?.toLong() }
         val size = app.prefs.settings.mixSize.takeIf { it > 0 } ?: 50
         return library.state.value.songs
-            .filter { it.id !in ids && !isExcludedFromAutoPlay(it, false) }
+            .filter { it.id !in ids && !isExcludedFromAutoPlay(it, false) && !isLessonOrStory(it) }
             .shuffled(kotlin.random.Random(lastRefreshTime))
             .take(size)
     }
