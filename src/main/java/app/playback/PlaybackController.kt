@@ -1702,8 +1702,8 @@ class PlaybackController(
             }, 300L)
             return
         }
-        // The counter resets only when skipping gives up, so the next failure starts a fresh run
-        // of attempts.
+        // The counter resets when skipping gives up (and when a song starts playing), so the next
+        // failure starts a fresh run of attempts.
         consecutiveErrors = 0
         statusReporter?.show("לא הצלחתי לנגן את \"" + title + "\"")
     }
