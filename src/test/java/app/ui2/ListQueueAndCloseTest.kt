@@ -1,16 +1,19 @@
 package app.ui2
 
 import com.beltero.player.Music
+import com.beltero.player.playback.RealTimeAudioTrack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.Host
 
 /** Job 12: an album's page plays its songs in a new queue (its options' "ניגון בתור חדש"); job 26: the main menu closes the app. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
 class ListQueueAndCloseTest {
     @Test
     fun anAlbumPlaysInANewQueue() {

@@ -6,12 +6,14 @@ import android.net.Uri
 import app.playback.QueueInfo
 import app.playback.settings
 import com.beltero.player.Music
+import com.beltero.player.playback.RealTimeAudioTrack
 import com.beltero.player.Music.app
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.Host
 import standin.Node
@@ -19,6 +21,7 @@ import java.io.File
 
 /** The queues tab's queue menu (QueuePage's header row): rename (job 27) and export to M3U (job 32). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
 class QueueMenuTabTest {
     @Suppress("UNCHECKED_CAST")
     private fun names() = (app.tracker.state.value.queues as List<QueueInfo>).map { it.name }
