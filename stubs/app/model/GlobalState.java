@@ -1,9 +1,9 @@
-// Stand-in: GlobalState.flow is the app-wide state SongsScreenLambda's song menu tracks; the shrunk build lost what it
-// holds (null here).
+// Stand-in: GlobalState.flow is the app-wide state SongsScreenLambda's song menu tracks and hands to its rows'
+// PlaylistActionRunner as their settings (closeSelection): the player settings, UiExtrasStore's flow.
 package app.model;
 
 public final class GlobalState {
-    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = app.media.UiExtrasStore.flow;
 
     private GlobalState() {}
 }

@@ -781,7 +781,8 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun handleSongList(title: String?, songs: List<Song>, fromStart: Boolean) = notifyDeleteResult(title, songs, fromStart)
     fun openSong(song: Song) = playSongsFromList(0, listOf(song))
     fun loadSongAlbum(song: Song) = showAlbumSheet(song, true)
-    fun loadSongsFromList(songs: List<Song>) = playSongs(songs)
+    /** The selection menu's "clear play history" (PlaylistActionRunner 1). */
+    fun loadSongsFromList(songs: List<Song>) = removeSongs(songs)
     fun updateSongs(songs: List<Song>, favorite: Boolean) = setSongsFavorite(songs, favorite)
     /** Refresh flags set 20 s after the first songs (delayedNotifier): the shrunk build lost this body, so it fails naming itself. */
     fun updateFlag(analytics: Boolean, version: Boolean, library: Boolean, path: String?): Unit = throw UnsupportedOperationException("MainViewModel.updateFlag: lost in the shrunk build")

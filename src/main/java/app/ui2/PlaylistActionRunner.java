@@ -12,7 +12,7 @@ import L4.Unit;
  * Every kind collapses the menu first, runs one view-model call on songs, then reads
  * closeSelection to decide on clearing.
  */
-public final class PlaylistActionRunner implements Function0 {
+public final class PlaylistActionRunner implements Y4.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final ArrayList songs;
@@ -39,7 +39,7 @@ public final class PlaylistActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 SongMenuKt.setExpanded(this.expanded, false);

@@ -1711,7 +1711,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                composer.l0(cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 4));
+                                composer.l0(cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 4));
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
                             composer.p(false);
@@ -1723,7 +1723,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                composer.l0(cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 5));
+                                composer.l0(cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 5));
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
                             composer.p(false);
@@ -1735,7 +1735,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 6);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 6);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1774,7 +1774,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 7);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 7);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1787,7 +1787,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 8);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 8);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1800,7 +1800,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 9);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 9);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1813,7 +1813,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 10);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 10);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1826,7 +1826,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 11);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 11);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1839,10 +1839,10 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                // Dislike uses the four-argument SelectedSongsActionLambda
+                                // Dislike uses the four-argument PlaylistActionRunner
                                 // constructor, which takes no mode number, unlike the items around
                                 // it.
-                                cachedAction = new SelectedSongsActionLambda(vm, dialogState, menuState, selectedSongs);
+                                cachedAction = new PlaylistActionRunner(vm, dialogState, menuState, selectedSongs);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1855,7 +1855,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 13);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 13);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1868,7 +1868,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 0);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 0);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1881,7 +1881,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 1);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 1);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1894,7 +1894,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 2);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 2);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1907,7 +1907,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(selectedSongs);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SelectedSongsActionLambda(vm, selectedSongs, dialogState, menuState, 3);
+                                cachedAction = new PlaylistActionRunner(vm, selectedSongs, dialogState, menuState, 3);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
