@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 /** The song menu's entries reach what their labels say: play next, the vocal mark (jobs 27, 44) and job 39's mix and other versions. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,18 @@ class SongMenuTest {
         assertTrue(Host.click("הוספה לסוף התור"))
         assertTrue(Music.queue().toString(), Music.until { Music.queue() == listOf("Alpha.wav", "Gamma.wav") })
         assertTrue(Host.print(), "נבחרו" !in Host.print())
+    }
+
+    /** Job 61: the selection menu's "מועדפים" adds the picked songs to the favourites (playlist 1). */
+    @Test
+    fun theSelectionMenuAddsThePickedSongsToTheFavourites() {
+        open("Alpha.wav", "Beta.wav", "Gamma.wav")
+        val dao = Music.app.db.playlistDao()
+        val favourites = { runBlocking { dao.getPlaylistSongIds(1L) } }
+        assertTrue(Host.longClick("Alpha") && Host.click("Gamma") && Host.click("עוד פעולות"))
+        assertTrue(Host.print(), Host.click("מועדפים"))
+        val picked = Music.app.library.state.value.songs.filter { !it.path.endsWith("Beta.wav") }.map { it.id }.toSet()
+        assertTrue(favourites().toString(), Music.until { favourites().toSet() == picked })
     }
 
     /** Job 12: a song already queued is not added again, and the player's message says so on the screen. */
