@@ -12,7 +12,7 @@ import app.playback.PlaybackController;
  * One menu action picked by actionId. Each case first collapses the menu, then runs its action on
  * items, then clears the selection if the setting asks for it.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements Y4.a_2 {
 	public final int actionId;
 	public final MainViewModel viewModel;
 	public final MutableState busyState;
@@ -29,7 +29,7 @@ public final class RefreshAction implements Function0 {
 
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		// Ids 0 to 4 play from the start, play next (moveToTrash), add to queue, replace the queue and set
 		// the songs state; any other id sets history.
 		switch(this.actionId){

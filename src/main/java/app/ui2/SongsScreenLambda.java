@@ -1663,7 +1663,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(songsToPlay);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                composer.l0(cachedAction = new SongListActionLambda(0, vm, dialogState, menuState, songsToPlay));
+                                composer.l0(cachedAction = new RefreshAction(0, vm, dialogState, menuState, songsToPlay));
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
                             composer.p(false);
@@ -1675,7 +1675,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(songsToPlay);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                composer.l0(cachedAction = new SongListActionLambda(1, vm, dialogState, menuState, songsToPlay));
+                                composer.l0(cachedAction = new RefreshAction(1, vm, dialogState, menuState, songsToPlay));
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
                             composer.p(false);
@@ -1687,7 +1687,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(songsToPlay);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                composer.l0(cachedAction = new SongListActionLambda(2, vm, dialogState, menuState, songsToPlay));
+                                composer.l0(cachedAction = new RefreshAction(2, vm, dialogState, menuState, songsToPlay));
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
                             composer.p(false);
@@ -1699,7 +1699,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(songsToPlay);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                composer.l0(cachedAction = new SongListActionLambda(3, vm, dialogState, menuState, songsToPlay));
+                                composer.l0(cachedAction = new RefreshAction(3, vm, dialogState, menuState, songsToPlay));
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
                             composer.p(false);
@@ -1748,7 +1748,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(songsToPlay);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SongListActionLambda(4, vm, dialogState, menuState, songsToPlay);
+                                cachedAction = new RefreshAction(4, vm, dialogState, menuState, songsToPlay);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
@@ -1761,7 +1761,7 @@ public final class SongsScreenLambda implements Y4.f {
                             boolean inputsChanged = composer.f(menuState) | composer.h(vm) | composer.h(songsToPlay);
                             Object cachedAction = composer.O();
                             if (inputsChanged || cachedAction == empty) {
-                                cachedAction = new SongListActionLambda(5, vm, dialogState, menuState, songsToPlay);
+                                cachedAction = new RefreshAction(5, vm, dialogState, menuState, songsToPlay);
                                 composer.l0(cachedAction);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cachedAction;
