@@ -39,6 +39,16 @@ class SongMenuTest {
         assertTrue(Host.print(), "נבחרו" !in Host.print())
     }
 
+    /** Job 12: the selection menu's "play in a new queue" makes the picked songs the playing queue and closes the menu. */
+    @Test
+    fun pickedSongsPlayInANewQueueFromTheSelectionMenu() {
+        open("Alpha.wav", "Beta.wav", "Gamma.wav")
+        assertTrue(Host.print(), Host.longClick("Beta") && Host.click("Gamma") && Host.click("עוד פעולות"))
+        assertTrue(Host.print(), Host.click("נגן בתור חדש"))
+        assertTrue(Music.queue().toString(), Music.until { Music.queue() == listOf("Beta.wav", "Gamma.wav") })
+        assertTrue(Host.print(), "נגן בתור חדש" !in Host.print())
+    }
+
     /** Job 12: a song already queued is not added again, and the player's message says so on the screen. */
     @Test
     fun aQueuedSongAddedAgainIsReported() {
