@@ -30,4 +30,18 @@ class KeepOutOfAutoPlayTest {
         assertEquals(-1, flag()!!.like)
         assertTrue(runBlocking { app.db.playlistDao().getPlaylistSongIds(1L) }.isEmpty())
     }
+
+    @Test
+    fun theSelectionMenuHidesThePickedSongs() {
+        Music.folder("1.wav", "2.wav")
+        Music.start()
+        val app = Music.app
+        val songs = app.library.state.value.songs.sortedBy { it.title }
+        assertTrue(Host.click("שירים"))
+        assertTrue(Host.print(), Music.until { Host.longClick(songs[0].title) })
+        assertTrue(Host.print(), Host.click(songs[1].title))
+        assertTrue(Host.click("עוד פעולות"))
+        assertTrue(Host.print(), Host.click("הסתר מהנגן"))
+        assertTrue(Host.print(), Music.until { songs.all { s -> runBlocking { app.db.musicDao().getFlag("s:" + s.id) }?.hidden == 1 } })
+    }
 }
