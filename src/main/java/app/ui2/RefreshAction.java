@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Function0;
 import core.Unit;
-import runtime.MutableState;
+import g0.MutableState;
 import app.media.PlayerSettings;
 import app.playback.PlaybackController;
 
