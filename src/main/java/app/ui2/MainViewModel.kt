@@ -21,6 +21,7 @@ import app.media.MediaLibrary
 import app.media.ShelfItem
 import app.media.Song
 import app.media.SongHolidays
+import app.media.SlotSchedule
 import com.beltero.player.BelteroApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +42,8 @@ import app.playback.loadMarks
 import app.room.DbCoroutines
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
@@ -93,6 +96,9 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         scope.launch { app.tracker.songExtrasQuery = DataQueryFunction(this@MainViewModel, 0) }
         // The queue-end hour's radio (DeviceSettingsMapper 1 and 2) asks for this view model's pick of the hour (buildPlaylist).
         scope.launch { app.tracker.extrasQuery = SetQueryFunction(this@MainViewModel) }
+        // The hour's radio queue is topped up near its end (PlaybackController.requestRefresh, QueueRefreshTask) from this
+        // view model's pick (buildPlaylist, PlayerActionHandler 3), named for the schedule's slot of the hour.
+        scope.launch { app.tracker.coverCache = this@MainViewModel; app.tracker.stateListener = app.prefs.state.map { SlotSchedule.parseSlot((it as Settings2).schedule) }.stateIn(this) }
         // The player's own messages (already queued, a call, zero volume) are this view model's result messages.
         scope.launch { app.tracker.messageListener = { showMessage(it) } }
         // So are its other messages (the queue's end, the queue limit, the A-B rule, a song it could not play).

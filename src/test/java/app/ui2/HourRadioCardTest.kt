@@ -2,10 +2,12 @@ package app.ui2
 
 import app.playback.settings
 import com.beltero.player.Music
+import com.beltero.player.playback.RealTimeAudioTrack
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.Host
 
 /** Job 41: the home card "radio by the hour" shows the slot of the schedule that holds this hour and its channels. */
@@ -28,6 +30,20 @@ class HourRadioCardTest {
         Music.start()
         assertTrue(Host.print(), Music.until { Host.click("ניגון הרדיו לפי השעה") })
         assertTrue(Music.until { Music.queue().toSet() == setOf("Alpha.wav", "Beta.wav") })
+    }
+
+    /** Near its end (one song after the current) the hour's radio queue gets the hour's songs not in it and plays on. */
+    @Test
+    @Config(shadows = [RealTimeAudioTrack::class])
+    fun nearItsEndTheHoursRadioGetsMoreSongs() {
+        Music.folder("a/Alpha.wav", "b/Beta.wav", "c/Gamma.wav", "d/Delta.wav", "e/Eta.wav", "f/Zeta.wav")
+        settings("mixSize" to 3, "queueEnd" to "STOP")
+        Music.start()
+        assertTrue(Host.print(), Music.until { Host.click("ניגון הרדיו לפי השעה") })
+        assertTrue(Music.until { Music.queue().size == 3 && app.playback.ctl.player.isPlaying } && Host.click("מתנגן"))
+        assertTrue(Host.print(), Host.setValue("התקדמות", 0.97f))
+        val grown = Music.until { Music.queue().size == 5 && app.playback.ctl.player.currentMediaItemIndex == 1 && app.playback.ctl.player.isPlaying }
+        assertTrue(Music.queue().toString() + Host.print(), grown)
     }
 
     /** Job 45: the hour's radio leaves out a lecture, as the song mix does. */
