@@ -462,7 +462,7 @@ class PlaybackController(
     fun findSongById(id: Long?): Song? = if (id == null) null else mediaRepository.songsById()[id] ?: songsById[id]
 
     // The name of the queue now playing: its callers (requestRefresh, the queue's end) tell the hour's radio queue by it.
-    fun currentSongTitle(): String? = currentQueueTitle()
+    fun currentSongTitle(): String? = if (this::queues.isInitialized) currentQueueTitle() else null // none before the saved queues are read
 
     // Called by kinds of the UI's lambda groups that no caller makes (PlayerActionCallback 14, ActionTask2 9,
     // PlayerActionHandler2 1); what they did the shrunk build does not tell, so they fail naming themselves.
