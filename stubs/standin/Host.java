@@ -133,37 +133,24 @@ public final class Host {
 
     /** Clicks the first node whose text or description is text; recomposes. */
     public static boolean click(String text) {
-        if (current == null) return false;
-        current.flush();
-        Node n = find(current.tree, text);
-        if (n == null) return false;
-        n.onClick.run();
-        current.dirty = true;
-        current.flush();
-        return true;
+        return press(text, n -> n.onClick);
     }
 
     /** Long-presses the first node with a long press whose text or description is text, or that holds it; recomposes. */
     public static boolean longClick(String text) {
+        return press(text, n -> n.onLongClick);
+    }
+
+    /** Runs the given action of the first node that has it and whose text or description is text; recomposes. */
+    private static boolean press(String text, java.util.function.Function<Node, Runnable> action) {
         if (current == null) return false;
         current.flush();
-        Node n = findLong(current.tree, text);
+        Node n = find(current.tree, text, action);
         if (n == null) return false;
-        n.onLongClick.run();
+        action.apply(n).run();
         current.dirty = true;
         current.flush();
         return true;
-    }
-
-    private static Node findLong(Node n, String text) {
-        if (n.onLongClick != null && (text.equals(n.text) || text.equals(n.description))) return n;
-        for (Node c : n.children) {
-            Node f = findLong(c, text);
-            if (f != null) return f;
-        }
-        // a row with a long press holding the text
-        if (n.onLongClick != null && holds(n, text)) return n;
-        return null;
     }
 
     /** Hands value to the first field, switch or slider whose text, description or tag is label; recomposes. */
@@ -249,15 +236,15 @@ public final class Host {
         current = null;
     }
 
-    private static Node find(Node n, String text) {
-        if (n.onClick != null && (text.equals(n.text) || text.equals(n.description) || text.equals(n.testTag)))
+    private static Node find(Node n, String text, java.util.function.Function<Node, Runnable> action) {
+        if (action.apply(n) != null && (text.equals(n.text) || text.equals(n.description) || text.equals(n.testTag)))
             return n;
         for (Node c : n.children) {
-            Node f = find(c, text);
+            Node f = find(c, text, action);
             if (f != null) return f;
         }
-        // a clickable row holding the text
-        if (n.onClick != null && holds(n, text)) return n;
+        // a row with that action holding the text
+        if (action.apply(n) != null && holds(n, text)) return n;
         return null;
     }
 
