@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.media.PlayEvent
+import app.media.Song
 import com.beltero.player.Music
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -14,12 +15,8 @@ import standin.Host
 class ResetPlaysTest {
     @Test
     fun theSongMenuClearsTheSongsPlayHistory() {
-        Music.folder("1.wav", "2.wav")
-        Music.start()
-        val (one, two) = Music.app.library.state.value.songs.sortedBy { it.title }
+        val (_, two) = startWithListens()
         val dao = Music.app.db.playEventDao()
-        val t = System.currentTimeMillis()
-        runBlocking { dao.insertPlayEvents(listOf(one, two).map { PlayEvent(it.id, it.title, "a", "b", t, t + 61_000, 61_000, 65_000, 1, 0, 1) }) }
         assertTrue(Host.click("שירים"))
         assertTrue(Host.click("תפריט השיר"))
         assertTrue(Host.click("עוד אפשרויות…"))
@@ -30,16 +27,22 @@ class ResetPlaysTest {
     /** Job 61: the selection menu's "ניקוי היסטוריית ההשמעה" clears the picked songs' listens. */
     @Test
     fun theSelectionMenuClearsThePickedSongsPlayHistory() {
-        Music.folder("1.wav", "2.wav")
-        Music.start()
-        val (one, two) = Music.app.library.state.value.songs.sortedBy { it.title }
+        val (one, two) = startWithListens()
         val dao = Music.app.db.playEventDao()
-        val t = System.currentTimeMillis()
-        runBlocking { dao.insertPlayEvents(listOf(one, two).map { PlayEvent(it.id, it.title, "a", "b", t, t + 61_000, 61_000, 65_000, 1, 0, 1) }) }
         assertTrue(Host.click("שירים"))
         assertTrue(Host.print(), Music.until { Host.longClick(two.title) })
         assertTrue(Host.click("עוד פעולות"))
         assertTrue(Host.print(), Host.click("ניקוי היסטוריית ההשמעה"))
         assertTrue(Music.until { runBlocking { dao.loadAllEvents() }.map { it.songId } == listOf(one.id) })
+    }
+
+    /** Starts with two songs, each listened to once; gives them in title order. */
+    private fun startWithListens(): List<Song> {
+        Music.folder("1.wav", "2.wav")
+        Music.start()
+        val songs = Music.app.library.state.value.songs.sortedBy { it.title }
+        val t = System.currentTimeMillis()
+        runBlocking { Music.app.db.playEventDao().insertPlayEvents(songs.map { PlayEvent(it.id, it.title, "a", "b", t, t + 61_000, 61_000, 65_000, 1, 0, 1) }) }
+        return songs
     }
 }
