@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The multi-select menu's items (the ComposableSingletons of the songs screen): each text shows the label SongMenuKt.menuItems
- * gives its key; the icons and the few labels that list does not hold were lost with the shrunk build (LostContent).
+ * gives its key, or the text itself for the four rows that list does not hold; the icons were lost with the shrunk build (LostContent).
  */
 public final class SongsMenuSingletons {
     public static final o0.d_2 playText = label("play");
@@ -43,11 +43,11 @@ public final class SongsMenuSingletons {
     public static final o0.d_2 hideIcon = LostContent.lambda("SongsMenuSingletons.hideIcon");
     public static final o0.d_2 deleteText = label("delete");
     public static final o0.d_2 deleteIcon = LostContent.lambda("SongsMenuSingletons.deleteIcon");
-    public static final o0.d_2 toggleText = LostContent.lambda("SongsMenuSingletons.toggleText");
-    public static final o0.d_2 customizeText = LostContent.lambda("SongsMenuSingletons.customizeText");
-    public static final o0.d_2 altFavText = LostContent.lambda("SongsMenuSingletons.altFavText");
+    public static final o0.d_2 toggleText = label("ערבוב");
+    public static final o0.d_2 customizeText = label("סגור את הבחירה לאחר בחירת האפשרות");
+    public static final o0.d_2 altFavText = label("הסר מהמועדפים");
     public static final o0.d_2 altFavIcon = LostContent.lambda("SongsMenuSingletons.altFavIcon");
-    public static final o0.d_2 altMoveText = LostContent.lambda("SongsMenuSingletons.altMoveText");
+    public static final o0.d_2 altMoveText = label("העתקה לתיקייה");
     public static final o0.d_2 altMoveIcon = LostContent.lambda("SongsMenuSingletons.altMoveIcon");
 
     private SongsMenuSingletons() {}
@@ -56,7 +56,7 @@ public final class SongsMenuSingletons {
         return new o0.d_2(new MenuText(key), false, key.hashCode());
     }
 
-    /** A menu item's text: the label of its key in SongMenuKt.menuItems. */
+    /** A menu item's text: the label of its key in SongMenuKt.menuItems, else the key itself. */
     static final class MenuText implements Y4.e_2 {
         final String key;
 

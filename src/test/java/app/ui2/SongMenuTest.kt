@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.media.PlayerSettings
+import app.media.UiExtrasStore
 import com.beltero.player.Music
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +62,20 @@ class SongMenuTest {
         assertTrue(Host.print(), Host.click("נגן בתור חדש"))
         assertTrue(Music.queue().toString(), Music.until { Music.queue() == listOf("Beta.wav", "Gamma.wav") })
         assertTrue(Host.print(), "נגן בתור חדש" !in Host.print())
+    }
+
+    /** Jobs 12, 61: the selection menu's rows all have their texts, and its last row's checkbox (close the selection after an action) turns over. */
+    @Test
+    fun theSelectionMenuShowsItsTextsAndItsCloseRowTurnsOver() {
+        open("Alpha.wav", "Beta.wav")
+        assertTrue(Host.longClick("Alpha") && Host.click("עוד פעולות"))
+        val menu = Host.print()
+        assertTrue(menu, listOf("ערבוב", "העתקה לתיקייה", "הסר מהמועדפים", "סגור את הבחירה לאחר בחירת האפשרות").all { "Text \"$it\"" in menu })
+        assertTrue(menu, "Unwritten (MenuStateContent" !in menu && "Text)" !in menu)
+        val closes = { (UiExtrasStore.state.value as PlayerSettings).closeSelection }
+        assertTrue(Host.click("סגור את הבחירה לאחר בחירת האפשרות") && !closes())
+        assertTrue(Host.print(), Music.until { "Checkbox = true" !in Host.print() })
+        assertTrue(Host.click("סגור את הבחירה לאחר בחירת האפשרות") && closes())
     }
 
     /** Job 12: a song already queued is not added again, and the player's message says so on the screen. */
