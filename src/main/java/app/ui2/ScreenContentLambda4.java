@@ -25,7 +25,7 @@ public final class ScreenContentLambda4 implements Y4.e_2 {
     public static final ScreenContentLambda4 ADD_TO_QUEUE_END_ICON = new ScreenContentLambda4(13);
     public static final ScreenContentLambda4 PLAY_IN_NEW_QUEUE_LABEL = new ScreenContentLambda4(14);
     public static final ScreenContentLambda4 EDIT_SONG_DETAILS_LABEL = new ScreenContentLambda4(15);
-    public static final ScreenContentLambda4 EDIT_SONG_DETAILS_ICON = new ScreenContentLambda4(16);
+    public static final ScreenContentLambda4 PLAY_IN_NEW_QUEUE_ICON = new ScreenContentLambda4(16);
     public static final ScreenContentLambda4 ADVANCED_SHUFFLE_LABEL = new ScreenContentLambda4(17);
     public static final ScreenContentLambda4 ADVANCED_SHUFFLE_ICON = new ScreenContentLambda4(18);
     public static final ScreenContentLambda4 MOVE_TO_FOLDER_LABEL = new ScreenContentLambda4(19);
