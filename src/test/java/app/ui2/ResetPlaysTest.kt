@@ -32,7 +32,7 @@ class ResetPlaysTest {
         assertTrue(Host.click("שירים"))
         assertTrue(Host.print(), Music.until { Host.longClick(two.title) })
         assertTrue(Host.click("עוד פעולות"))
-        assertTrue(Host.print(), Host.click("ניקוי היסטוריית ההשמעה"))
+        assertTrue(Host.print(), Host.click("נקה את היסטוריית ההשמעה"))
         assertTrue(Music.until { runBlocking { dao.loadAllEvents() }.map { it.songId } == listOf(one.id) })
     }
 

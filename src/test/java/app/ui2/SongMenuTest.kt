@@ -42,14 +42,14 @@ class SongMenuTest {
         assertTrue(Host.print(), "נבחרו" !in Host.print())
     }
 
-    /** Job 61: the selection menu's "מועדפים" adds the picked songs to the favourites (playlist 1). */
+    /** Job 61: the selection menu's "הוסף למועדפים" adds the picked songs to the favourites (playlist 1). */
     @Test
     fun theSelectionMenuAddsThePickedSongsToTheFavourites() {
         open("Alpha.wav", "Beta.wav", "Gamma.wav")
         val dao = Music.app.db.playlistDao()
         val favourites = { runBlocking { dao.getPlaylistSongIds(1L) } }
         assertTrue(Host.longClick("Alpha") && Host.click("Gamma") && Host.click("עוד פעולות"))
-        assertTrue(Host.print(), Host.click("מועדפים"))
+        assertTrue(Host.print(), Host.click("הוסף למועדפים"))
         val picked = Music.app.library.state.value.songs.filter { !it.path.endsWith("Beta.wav") }.map { it.id }.toSet()
         assertTrue(favourites().toString(), Music.until { favourites().toSet() == picked })
     }
@@ -64,14 +64,14 @@ class SongMenuTest {
         assertTrue(Host.print(), "נגן בתור חדש" !in Host.print())
     }
 
-    /** Jobs 12, 61: the selection menu's rows all have their texts, and its last row's checkbox (close the selection after an action) turns over. */
+    /** Jobs 12, 61: the selection menu's rows all have their texts and icons, and its last row's checkbox (close the selection after an action) turns over. */
     @Test
     fun theSelectionMenuShowsItsTextsAndItsCloseRowTurnsOver() {
         open("Alpha.wav", "Beta.wav")
         assertTrue(Host.longClick("Alpha") && Host.click("עוד פעולות"))
         val menu = Host.print()
-        assertTrue(menu, listOf("ערבוב", "העתקה לתיקייה", "הסר מהמועדפים", "סגור את הבחירה לאחר בחירת האפשרות").all { "Text \"$it\"" in menu })
-        assertTrue(menu, "Unwritten (MenuStateContent" !in menu && "Text)" !in menu)
+        assertTrue(menu, listOf("ערבב ואז:", "העתקה לתיקייה…", "הסר מהמועדפים", "סגור את הבחירה לאחר בחירת האפשרות").all { "Text \"$it\"" in menu })
+        assertTrue(menu, "Unwritten" !in menu && Regex("Icon \\(").findAll(menu).count() == 20)
         val closes = { (UiExtrasStore.state.value as PlayerSettings).closeSelection }
         assertTrue(Host.click("סגור את הבחירה לאחר בחירת האפשרות") && !closes())
         assertTrue(Host.print(), Music.until { "Checkbox = true" !in Host.print() })
