@@ -71,7 +71,7 @@ class SongMenuTest {
         assertTrue(Host.longClick("Alpha") && Host.click("עוד פעולות"))
         val menu = Host.print()
         assertTrue(menu, listOf("ערבב ואז:", "העתקה לתיקייה…", "הסר מהמועדפים", "סגור את הבחירה לאחר בחירת האפשרות").all { "Text \"$it\"" in menu })
-        assertTrue(menu, "Unwritten" !in menu && Regex("Icon \\(").findAll(menu).count() == 20)
+        assertTrue(menu, "Unwritten" !in menu && Regex("\n    Icon \\(").findAll(menu).count() == 20)
         val closes = { (UiExtrasStore.state.value as PlayerSettings).closeSelection }
         assertTrue(Host.click("סגור את הבחירה לאחר בחירת האפשרות") && !closes())
         assertTrue(Host.print(), Music.until { "Checkbox = true" !in Host.print() })
