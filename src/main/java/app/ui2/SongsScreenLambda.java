@@ -1638,7 +1638,7 @@ public final class SongsScreenLambda implements Y4.f {
                         }
                         Y4.a_2 onToggle = (Y4.a_2) cachedToggle;
                         composer.p(false);
-                        c0.o_2.b(toggleText, onToggle, null, o0.i_2.d(1770120034, new MenuStateContent(5, toggleState), composer), null, false, null, null,
+                        c0.o_2.b(toggleText, onToggle, null, o0.i_2.d(1770120034, new ScreenContent5(5, toggleState), composer), null, false, null, null,
                                 null, composer, 3126, 500);
                         boolean toggled = (Boolean) toggleState.getValue();
                         ArrayList selectedSongs = (ArrayList) firstValue;
@@ -1925,12 +1925,12 @@ public final class SongsScreenLambda implements Y4.f {
                         // Rebuilt when the Context changes, so the customize action never keeps an
                         // older Context.
                         if (contextChanged || cachedCustomize == empty) {
-                            cachedCustomize = new ContextActionLambda(context, 1);
+                            cachedCustomize = new PermissionActions(context, 1);
                             composer.l0(cachedCustomize);
                         }
                         Y4.a_2 onCustomize = (Y4.a_2) cachedCustomize;
                         composer.p(false);
-                        c0.o_2.b(customizeText, onCustomize, null, o0.i_2.d(-819126183, new MenuStateContent(4, menuState), composer), null, false, null, null,
+                        c0.o_2.b(customizeText, onCustomize, null, o0.i_2.d(-819126183, new ScreenContent5(4, menuState), composer), null, false, null, null,
                                 null, composer, 3078, 500);
                     }
                     return unit;
