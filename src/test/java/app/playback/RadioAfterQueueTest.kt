@@ -2,6 +2,7 @@ package app.playback
 
 import com.beltero.player.Music
 import com.beltero.player.playback.RealTimeAudioTrack
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,24 @@ class RadioAfterQueueTest {
 
     @Test
     fun theHoursRadioFollowsTheQueueEnd() = playsOnAfter("HOUR_RADIO")
+
+    /** Job 14: under "load the next queue and stop", the first queue's natural end loads the second one, paused. */
+    @Test
+    fun theNextQueueIsLoadedAndStops() {
+        Music.folder("A/1.wav", "B/2.wav")
+        Music.start()
+        settings("queueEnd" to "NEXT_QUEUE_STOP")
+        val (a, b) = Music.app.library.state.value.songs.sortedBy { it.path }
+        ctl.playSongs(0, listOf(a)); Music.until { Music.queue() == listOf("1.wav") }
+        val first = ctl.currentId
+        ctl.playSongs(0, listOf(b)); Music.until { Music.queue() == listOf("2.wav") }
+        // The controller reads its list of queues at start; this asks it to read them again.
+        ctl.refreshRequests.tryEmit(Unit); Music.until { ctl.queue.size == 3 }
+        ctl.loadSong(first, true); assertTrue(Music.until { Music.queue() == listOf("1.wav") && ctl.player.isPlaying })
+        ctl.player.seekTo(63_000)
+        assertTrue(Music.until { ctl.currentId != first && Music.queue() == listOf("2.wav") })
+        assertFalse(Music.until { ctl.player.isPlaying })
+    }
 
     private fun playsOnAfter(rule: String) {
         Music.folder("A/1.wav", "A/2.wav", "A/3.wav", "B/4.wav")
