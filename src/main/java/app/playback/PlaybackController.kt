@@ -2350,9 +2350,10 @@ class PlaybackController(
         failPlayback("בוטל")
     }
 
-    /** Reload the saved queues and publish them with their item counts. */
+    /** Reload the saved queues (also as [queue], which the queue-end rule reads) and publish them with their item counts. */
     suspend fun refreshQueues() {
         queues = db.queueDao().allQueues()
+        queue = queues
         val playCounts = HashMap<Long, Int>()
         val dao = db.queueDao()
         val query = n3.s_2.a(0, "SELECT queueId, COUNT(*) AS plays FROM queue_items GROUP BY queueId")
@@ -2899,7 +2900,6 @@ class PlaybackController(
     // Reads the stored queues again and publishes them.
     suspend fun reloadQueue() {
         refreshQueues()
-        queue = queues
         publishState()
     }
 

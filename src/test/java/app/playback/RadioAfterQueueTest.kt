@@ -30,8 +30,6 @@ class RadioAfterQueueTest {
         ctl.playSongs(0, listOf(a)); Music.until { Music.queue() == listOf("1.wav") }
         val first = ctl.currentId
         ctl.playSongs(0, listOf(b)); Music.until { Music.queue() == listOf("2.wav") }
-        // The controller reads its list of queues at start; this asks it to read them again.
-        ctl.refreshRequests.tryEmit(Unit); Music.until { ctl.queue.size == 3 }
         ctl.loadSong(first, true); assertTrue(Music.until { Music.queue() == listOf("1.wav") && ctl.player.isPlaying })
         ctl.player.seekTo(63_000)
         assertTrue(Music.until { ctl.currentId != first && Music.queue() == listOf("2.wav") })
