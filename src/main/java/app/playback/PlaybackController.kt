@@ -3217,9 +3217,9 @@ class PlaybackController(
         publishState()
     }
 
-    // In a restricted period with "vocal songs in the periods" on, only vocal songs are allowed; otherwise every song is.
+    // In a restricted period with "vocal songs in the periods" on, only vocal songs (the user's mark, else the name) are allowed; otherwise every song is.
     fun isSongAllowed2(song: Song): Boolean =
-        !settings.getSettings().vocalPeriods || !isSefiraRestricted() || app.media.ContentClassifier.isVocal(song)
+        !settings.getSettings().vocalPeriods || !isSefiraRestricted() || (coverCache?.isVocalByMark(song) ?: app.media.ContentClassifier.isVocal(song))
 
     // From the shorter copy in playback/PlaybackController.kt (the screens call it): shuffles the
     // queue around the current song, or only the songs after it.

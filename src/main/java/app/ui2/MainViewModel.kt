@@ -613,11 +613,13 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun isPlayingFromCache(song: Song): Boolean = app.tracker.prefetchedSongs.containsKey(song.id)
     /** A song that can be taken as it is: [force] and neither hidden nor disliked. */
     fun isPlayable(song: Song, force: Boolean): Boolean = force && !isHidden(song) && getRating(song) != -1
+    /** Vocal by the user's mark (1 vocal, 0 with instruments), else, unmarked, by its name. */
+    fun isVocalByMark(song: Song): Boolean =
+        (marks.value[song.id]?.vocal ?: -1).let { it == 1 || (it == -1 && MediaContentClassifier.isVocal(song)) }
     fun isExcludedFromAutoPlay(song: Song, vocalOnly: Boolean): Boolean =
-        isHidden(song) || isBlocked(song) || getRating(song) == -1 || isExcluded(song) || (vocalOnly && !MediaContentClassifier.isVocal(song)) ||
+        isHidden(song) || isBlocked(song) || getRating(song) == -1 || isExcluded(song) || (vocalOnly && !isVocalByMark(song)) ||
             // "vocal songs only in their time": outside the Omer and the Three Weeks (getOmerText null) a vocal song (its mark, else its name) auto-plays nowhere.
-            (app.prefs.settings.vocalOnlyInTime && SongHolidays.getOmerText() == null &&
-                (marks.value[song.id]?.vocal ?: -1).let { it == 1 || (it == -1 && MediaContentClassifier.isVocal(song)) })
+            (app.prefs.settings.vocalOnlyInTime && SongHolidays.getOmerText() == null && isVocalByMark(song))
 
     /**
      * Isolates the songs (kept out of the lists) or lets them back; given a [name] (a folder's path) the folder is

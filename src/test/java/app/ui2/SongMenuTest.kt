@@ -6,6 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import standin.Host
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -84,6 +87,32 @@ class SongMenuTest {
         assertTrue(Host.click("תפריט השיר"))
         assertTrue(Host.click("עוד אפשרויות…"))
         assertTrue(Music.until { "✓ ווקאלי (בלי כלים)" in Host.print() })
+    }
+
+    /** The periods' clock (SongHolidays reads now's Hebrew date) in the Three Weeks: 20 July 2025, 24 Tammuz. */
+    @Implements(app.media.SongHolidays::class)
+    class InTheThreeWeeks {
+        companion object {
+            @JvmStatic @Implementation
+            fun getHebrewDateOf(date: java.util.Date): app.media.HebrewDate =
+                app.media.HebrewCalendar.toHebrewDate(app.media.HebrewCalendar.toDayNumber(java.util.GregorianCalendar(2025, 6, 20, 12, 0).timeInMillis))
+        }
+    }
+
+    /** Job 72: in the Three Weeks, with "vocal songs in the periods", the mark decides: "next" skips a song marked with instruments whose name says vocal, for one marked vocal. */
+    @Test
+    @Config(shadows = [InTheThreeWeeks::class, com.beltero.player.playback.RealTimeAudioTrack::class], instrumentedPackages = ["app.media.SongHolidays"])
+    fun inThePeriodsTheVocalMarkDecidesTheSkip() {
+        open("a/Alpha.wav", "a/Beta vocal.wav", "a/Gamma.wav")
+        app.playback.settings("vocalPeriods" to true, "fadeOnSkip2" to false)
+        val vm = Music.app.notifier!!
+        val songs = Music.app.library.state.value.songs.sortedBy { it.title }
+        songs.zip(listOf(1, 0, 1)).forEach { (song, vocal) -> vm.setRatingFor(song, vocal) }
+        assertTrue(Music.until { Music.app.tracker.readySignal.isCompleted && songs.map { vm.marks.value[it.id]?.vocal } == listOf(1, 0, 1) })
+        val player = Music.app.tracker.player
+        assertTrue(Host.click("Alpha") && Music.until { player.isPlaying })
+        assertTrue(Host.click("מתנגן עכשיו") && Host.click("לשיר הבא (לחיצה ארוכה: קדימה)"))
+        assertTrue(app.media.AppLog.logBuffer.joinToString("\n"), Music.until { player.isPlaying && player.currentMediaItem?.mediaId == songs[2].id.toString() })
     }
 
     @Test
