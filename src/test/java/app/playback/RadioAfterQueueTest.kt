@@ -22,10 +22,17 @@ class RadioAfterQueueTest {
 
     /** Job 14: under "load the next queue and stop", the first queue's natural end loads the second one, paused. */
     @Test
-    fun theNextQueueIsLoadedAndStops() {
+    fun theNextQueueIsLoadedAndStops() = assertFalse(nextQueuePlaysAfterTheEnd("NEXT_QUEUE_STOP"))
+
+    /** Job 14: under "continue to the next queue", the second one plays on. */
+    @Test
+    fun theNextQueuePlaysOn() = assertTrue(nextQueuePlaysAfterTheEnd("NEXT_QUEUE"))
+
+    /** Plays the first of two one-song queues, both made in this run, to its natural end under [rule]; whether the second then plays. */
+    private fun nextQueuePlaysAfterTheEnd(rule: String): Boolean {
         Music.folder("A/1.wav", "B/2.wav")
         Music.start()
-        settings("queueEnd" to "NEXT_QUEUE_STOP")
+        settings("queueEnd" to rule)
         val (a, b) = Music.app.library.state.value.songs.sortedBy { it.path }
         ctl.playSongs(0, listOf(a)); Music.until { Music.queue() == listOf("1.wav") }
         val first = ctl.currentId
@@ -33,7 +40,7 @@ class RadioAfterQueueTest {
         ctl.loadSong(first, true); assertTrue(Music.until { Music.queue() == listOf("1.wav") && ctl.player.isPlaying })
         ctl.player.seekTo(63_000)
         assertTrue(Music.until { ctl.currentId != first && Music.queue() == listOf("2.wav") })
-        assertFalse(Music.until { ctl.player.isPlaying })
+        return Music.until { ctl.player.isPlaying }
     }
 
     private fun playsOnAfter(rule: String) {
