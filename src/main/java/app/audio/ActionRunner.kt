@@ -36,7 +36,7 @@ class ActionRunner(
         0 -> {
             // Little-endian float32 mel filterbank weights bundled with the app
             val stream = (target as MelFeatureExtractor).context.assets.open("ml/ced_melbank.f32")
-            val buf = ByteBuffer.wrap(stream.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asFloatBuffer()
+            val buf = ByteBuffer.wrap(stream.use { it.readBytes() }).order(ByteOrder.LITTLE_ENDIAN).asFloatBuffer()
             // Reads exactly 16448 floats. A shorter asset makes get throw
             // BufferUnderflowException.
             FloatArray(16448).also { buf.get(it) }
