@@ -178,6 +178,7 @@ public final class AudioClassifier {
          
          return new InstrumentResult(voiceScore, instOutput[0]);
       } catch (Throwable e) {
+         Log.w("BelteroAI", "Voice or instrument analysis failed", e);
          return null;
       }
    }
