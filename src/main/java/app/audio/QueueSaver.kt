@@ -1,6 +1,7 @@
 package app.audio
 
 import com.beltero.player.BelteroApp
+import kotlin.coroutines.cancellation.CancellationException
 
 class QueueSaver(private val app: BelteroApp) {
     suspend fun save() {
@@ -14,6 +15,8 @@ class QueueSaver(private val app: BelteroApp) {
 
         try {
             app.worker.updateSongs(app.library.stateReader.value.songs)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
     }
