@@ -460,7 +460,7 @@ class AnimationFrameSource : Decoder, ProviderSource, FrameSource,
         get() = false
 
     override fun createBufferedSource(value: ByteArray, offset: Int, length: Int): Subtitle {
-        return LegacySubtitles.toSubtitle(this, value, length)
+        return LegacySubtitles.toSubtitle(this, Arrays.copyOfRange(value, offset, offset + length), length)
     }
 
     override fun getBitmap(uri: Uri): ListenableFuture {
