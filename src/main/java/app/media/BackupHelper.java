@@ -288,7 +288,7 @@ public final class BackupHelper {
     public static String buildPath(String folder, String name) {
         Z4.j_2.f("folder", folder);
         String trimmed = h5.l_2.u0(folder, '/');
-        return h5.l_2.p0(trimmed, '/', trimmed) + "/" + h5.l_2.s0(name).toString();
+        return (trimmed.indexOf('/') < 0 ? "" : h5.l_2.p0(trimmed, '/', trimmed) + "/") + h5.l_2.s0(name).toString();
     }
 
     public static String readCrashLog(Context c) {
