@@ -310,6 +310,17 @@ public final class BackupManager {
         // Its bytes are dropped unless keepBytes is set.
         if (StringUtils2.startsWith(new String(array, 0, headerLength, TextCharsets.ISO_8859_1), "SQLite format 3", false)) {
             final byte[] allBytes = MapUtils.readAllBytes(bufferedInputStream);
+            if (keepBytes && target != null) {
+                final FileOutputStream dbStream = new FileOutputStream(new File(target, "beltero.db"));
+                try {
+                    dbStream.write(allBytes);
+                }
+                catch (Throwable t) {
+                    MiscUtils.closeWithSuppressed(dbStream, t);
+                    throw t;
+                }
+                MiscUtils.closeWithSuppressed(dbStream, null);
+            }
             parsedBackup = new BackupPayload(true, keepBytes ? allBytes : new byte[0], null, empty, empty, false);
         }
         else if (headerLength >= 4 && array[0] == 80 && array[1] == 75) {

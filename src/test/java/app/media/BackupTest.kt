@@ -56,6 +56,15 @@ class BackupTest {
     }
 
     @Test
+    fun aBareDatabaseFileIsStaged() {
+        val db = File(app.cacheDir, "bare.db")
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(db, null).use { it.execSQL("CREATE TABLE t(x)") }
+        val result = restore(db.readBytes())
+        assertTrue(result.message, result.success)
+        assertTrue(File(app.filesDir, "restore_pending/beltero.db").isFile)
+    }
+
+    @Test
     fun aZipThatIsNoBackupIsRefused() {
         val out = ByteArrayOutputStream()
         ZipOutputStream(out).use { it.putNextEntry(ZipEntry("notes.txt")); it.write("hi".toByteArray()) }
