@@ -263,6 +263,8 @@ public final class LambdaAction implements Y4.c_2 {
                             csvText2 = text;
                         }
                     } catch (Exception unused) {
+                        playerViewModel3.showMessage("לא ניתן לקרוא את הקובץ");
+                        return L4.o_2.a;
                     }
                     // Custom-equalizer path: gains are matched to the fixed band frequencies of
                     // EqualizerProcessor.
