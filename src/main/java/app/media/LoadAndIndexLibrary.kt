@@ -7,7 +7,10 @@ private suspend fun MediaLibrary.loadAndIndexLibrary(): Boolean {
 
         val merged = try {
             readLibraryCache()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
+            android.util.Log.w("MediaLibrary", "readLibraryCache failed", e)
             null
         } ?: return false
 

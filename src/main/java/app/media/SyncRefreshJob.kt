@@ -7,7 +7,7 @@ class SyncRefreshJob(private val owner: MediaLibrary) {
         if (owner.stateFlow.value.loaded) return
         var c = owner.lastSongs
         if (c == null) {
-            c = try { owner.readLibraryCache() } catch (e: Exception) { null }
+            c = try { owner.readLibraryCache() } catch (e: Exception) { android.util.Log.w("MediaLibrary", "readLibraryCache failed", e); null }
             if (c == null) return
         }
         // Cleared so the in-memory list is used only once.
