@@ -131,7 +131,10 @@ class MediaListRefresher(
                             0, 0, c.getLong(6) * 1000, "", c.getLong(7), true, null, "", "", 0L)
                     }
                 }
-            } catch (e: Exception) { /* ignore read failure */ }
+            } catch (e: Exception) {
+                // A failed read keeps the videos already known.
+                list.clear(); list.addAll(prev?.filter { it.isVideo }.orEmpty())
+            }
             list
         } else emptyList()
 
