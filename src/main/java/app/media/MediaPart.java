@@ -30,7 +30,7 @@ public final class MediaPart {
 
     @Override
     public int hashCode() {
-        int result = this.label.hashCode() * 31;
+        int result = (this.label == null ? 0 : this.label.hashCode()) * 31;
         // Covers the same three fields as equals.
         return this.note.hashCode() + (result + (int) (this.bytes ^ this.bytes >>> 32)) * 31;
     }
