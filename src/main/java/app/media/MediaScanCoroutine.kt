@@ -11,10 +11,12 @@ class MediaScanCoroutine(
 ) {
 
     /**
-     * Suspends until the completion listener resumes the continuation. The shared counter starts
+     * Returns at once when there are no paths; otherwise suspends until the completion listener
+     * resumes the continuation. The shared counter starts
      * at paths.size, for example 3 for three files.
      */
     suspend fun invoke(scope: CoroutineScope) {
+        if (paths.isEmpty()) return
         suspendCancellableCoroutine<Unit> { continuation ->
             val counter = Ref.IntRef()
             counter.element = paths.size
