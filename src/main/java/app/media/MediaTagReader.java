@@ -229,7 +229,7 @@ public abstract class MediaTagReader {
                             String.valueOf(t.track),
                             t.albumArtist,
                             t.composer
-                    ), "\t", "", "", -1, "...", x -> x);
+                    ), "\t", "", "", -1, "...", x -> x.replace('\t', ' ').replace('\n', ' ').replace('\r', ' '));
                     w.append(line).append('\n');
                 }
             }
