@@ -1,6 +1,7 @@
 package app.media
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MediaLibrary.scanFilesTask(force: Boolean): Int {
         val factory = songFetcher ?: return 0
@@ -48,6 +49,7 @@ suspend fun MediaLibrary.scanFilesTask(force: Boolean): Int {
         } catch (t: Exception) {
             // The timestamp is not written on failure, so the next call still sees a stale cache.
             _scanProgress.value = null
+            if (t is CancellationException) throw t
             // Sets the message only if no message is already shown.
             _searchQuery.compareAndSet(null, "הסריקה נעצרה בגלל שגיאה; בפעם הבאה היא תמשיך מאותו מקום")
             return 0
