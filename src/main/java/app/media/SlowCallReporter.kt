@@ -202,11 +202,11 @@ object SlowCallReporter {
             appendLine("  מאז פתיחת היישום: $uptimeSecs שניות${if (uptimeSecs < 10) " (בפתיחה)" else ""} · ניקויי זיכרון: $heapBefore → $heapAfter · דגימות: ${allTraces.size}")
             runCatching { appStateProvider().takeIf { it.isNotBlank() }?.let { appendLine("  מצב: $it") } }
             val frameCounts = countTopKeys(allTraces, 8) { st ->
-                var frame = st[st.size - 1]
+                var frame = st[0]
                 var anonCount = 0
                 while (anonCount < 8) {
                     if ("Companion" !in frame.className && "androidui" !in frame.className && "\$" !in frame.className) break
-                    frame = st.getOrNull(st.indexOf(frame) - 1) ?: break
+                    frame = st.getOrNull(st.indexOf(frame) + 1) ?: break
                     anonCount++
                 }
                 // A negative line number means no usable source line, so the trace is left out of
@@ -218,11 +218,11 @@ object SlowCallReporter {
                 for ((frame, cnt) in frameCounts) appendLine("    $cnt × $frame")
             }
             val callerCounts = countTopKeys(allTraces, 5) { st ->
-                var frame = st[st.size - 1]
+                var frame = st[0]
                 var anonCount = 0
                 while (anonCount < 8) {
                     if ("Companion" !in frame.className && "androidui" !in frame.className && "\$" !in frame.className) break
-                    frame = st.getOrNull(st.indexOf(frame) - 1) ?: break
+                    frame = st.getOrNull(st.indexOf(frame) + 1) ?: break
                     anonCount++
                 }
                 if (frame.lineNumber < 0) return@countTopKeys null
