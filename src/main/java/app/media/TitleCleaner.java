@@ -52,7 +52,7 @@ public abstract class TitleCleaner {
 
     /** Placeholder genre values, compared in lower case. */
     public static final Set genreWords =
-            M4.J_2.K(new String[]{"blues", "other", "others", "unknown", "<unknown>", "genre", "general", "misc", "none", "null", "default",
+            M4.J_2.K(new String[]{"other", "others", "unknown", "<unknown>", "genre", "general", "misc", "none", "null", "default",
                     "music", "musica", "song", "songs", "mp3", "audio", "מוזיקה", "שירים", "שונות", "כללי", "אחר", "שיר"});
 
     public static String cleanTitle(String str) {

@@ -24,4 +24,10 @@ public class TitleCleanerTest {
         assertTrue(TitleCleaner.isUnknownArtist("Unknown Artist"));
         assertFalse(TitleCleaner.isUnknownArtist("Unknown Artist 2"));
     }
+
+    @Test
+    public void aRealGenreIsNoPlaceholder() {
+        assertFalse(TitleCleaner.isPlaceholderTitle("Blues"));
+        assertTrue(TitleCleaner.isPlaceholderTitle("Other"));
+    }
 }
