@@ -113,7 +113,7 @@ public abstract class UiExtrasStore {
     /**
      * Applies the transform, saves the result if it changed and logs the changed fields.
      */
-    public static void update(Context context, Y4.c_2 transform) {
+    public static synchronized void update(Context context, Y4.c_2 transform) {
         // Any throwable, including checked reflection exceptions, is rethrown unchanged through
         // sneakyThrow.
         try {
