@@ -61,7 +61,7 @@ public final class TextLayoutParams {
                 Typeface typeface = textPaint.getTypeface();
                 Typeface typeface2 = textPaint2.getTypeface();
                 // Typefaces are compared null-safely, and text direction is compared by identity.
-                if ((typeface == null ? typeface2 == null : typeface.equals(typeface2)) && this.textDirection == textLayoutParams.textDirection) {
+                if ((typeface == null ? typeface2 == null : typeface.equals(typeface2)) && this.textDirection == textLayoutParams.textDirection && textPaint.isElegantTextHeight() == textPaint2.isElegantTextHeight()) {
                     return true;
                 }
             }
