@@ -302,9 +302,9 @@ public final class CastController {
         S3.b_2 instance;
         try {
             instance = S3.b_2.a(c.getApplicationContext());
-            sessionManager = instance;
             c4.q_2.b();
             instance.c.a(sessionCallback);
+            sessionManager = instance;
         } catch (Throwable th) {
             instance = null;
         }
