@@ -57,7 +57,7 @@ public final class EqualizerProcessor extends d2.e_2 {
     public double limiterGain;
     public boolean anyBandActive;
     public double gainScale;
-    public int ditherSeed;
+    public int ditherSeed = (int) System.nanoTime() | 1;
 
     // ── Audio format ──────────────────────────────────────────────────────────
 
