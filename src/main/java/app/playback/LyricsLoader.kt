@@ -20,6 +20,7 @@ import androidx.media3.extractor.metadata.id3.TextInformationFrame
 import androidx.media3.extractor.metadata.vorbis.VorbisComment
 import app.media.Song
 import app.util.AppUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
@@ -109,6 +110,8 @@ object LyricsLoader {
                 if (fromChapters != null) lyrics = fromChapters
             }
             return lyrics
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             return null
         }
@@ -157,7 +160,7 @@ object LyricsLoader {
                 val mins = ms / 60000
                 val secs = (ms / 1000) % 60
                 val centis = (ms % 1000) / 10
-                sb.append("[%02d:%02d.%02d]%s\n".format(mins, secs, centis, line.text))
+                sb.append("[%02d:%02d.%02d]%s\n".format(Locale.US, mins, secs, centis, line.text))
             }
         } else {
             for (line in lines) {

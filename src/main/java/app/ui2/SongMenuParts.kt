@@ -72,7 +72,7 @@ internal fun SongLine(song: Song, marked: Boolean = false, onClick: () -> Unit) 
 
 internal fun formatPosition(ms: Long): String {
     val total = ms.coerceAtLeast(0L)
-    return "%02d:%02d.%02d".format(total / 60_000, total / 1000 % 60, total % 1000 / 10)
+    return "%02d:%02d.%02d".format(java.util.Locale.US, total / 60_000, total / 1000 % 60, total % 1000 / 10)
 }
 
 /**

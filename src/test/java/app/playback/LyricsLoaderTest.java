@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Locale;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -37,6 +38,21 @@ public class LyricsLoaderTest {
         assertEquals("[ti:Title]\n[ar:Singer]\n[00:02.70]First line\n[00:11.25]Chorus\n[01:01.75]Chorus\n",
                 LyricsLoader.INSTANCE.toLrcString(lyrics, song, 250L, true));
         assertEquals("First line\nChorus\nChorus\n", LyricsLoader.INSTANCE.toLrcString(lyrics, song, 250L, false));
+    }
+
+    @Test
+    public void exportsTimeTagsWithLatinDigitsInAnyLocale() throws Exception {
+        write("d.lrc", "[00:03.45]First line\n[01:02.50]Chorus\n");
+        Song song = song("d.mp3");
+        Lyrics lyrics = LyricsLoader.INSTANCE.readLrcFile(song);
+        Locale old = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            assertEquals("[ti:Title]\n[ar:Singer]\n[00:03.45]First line\n[01:02.50]Chorus\n",
+                    LyricsLoader.INSTANCE.toLrcString(lyrics, song, 0L, true));
+        } finally {
+            Locale.setDefault(old);
+        }
     }
 
     @Test
