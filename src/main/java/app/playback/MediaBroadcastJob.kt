@@ -9,8 +9,10 @@ import com.beltero.player.BelteroApp
 import com.beltero.player.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun BelteroApp.mediaBroadcastJob(holiday: JewishHoliday, gotoPrepare: BroadcastReceiver.PendingResult) {
     try {
@@ -29,7 +31,7 @@ internal suspend fun BelteroApp.mediaBroadcastJob(holiday: JewishHoliday, gotoPr
         // Playback starts only when something matched and the session isn't busy.
         if (items.isNotEmpty() && !mediaSession().playbackState.isBusy()) {
             // connecting a controller brings up the playback service
-            MediaController.Builder(
+            val controllerFuture = MediaController.Builder(
                 this@mediaBroadcastJob,
                 SessionToken(this@mediaBroadcastJob, ComponentName(this@mediaBroadcastJob, PlaybackService::class.java))
             ).buildAsync()
@@ -39,6 +41,11 @@ internal suspend fun BelteroApp.mediaBroadcastJob(holiday: JewishHoliday, gotoPr
                 true,
                 holiday.getDisplayName()
             )
+            // the controller is released once the occasion plays (the playing service then keeps itself up), or after a minute
+            CoroutineScope(Dispatchers.Main).launch {
+                withTimeoutOrNull(60_000L) { mediaSession().playerState.first { it.isPlaying } }
+                MediaController.releaseFuture(controllerFuture)
+            }
         }
     } catch (e: Throwable) {
         // failures are ignored; the broadcast is still finished below
