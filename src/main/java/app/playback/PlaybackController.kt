@@ -241,7 +241,7 @@ class PlaybackController(
             audioManager.addOnModeChangedListener(context.mainExecutor, AudioModeListener(this))
         }
         // The mode is applied once at creation, because the listener reports only later changes.
-        onAudioFocusChanged(audioManager.mode)
+        mainHandler.post { onAudioFocusChanged(audioManager.mode) }
 
         val contentResolver = context.contentResolver
         val uri = Settings.System.CONTENT_URI
@@ -363,6 +363,7 @@ class PlaybackController(
         } else {
             dao.replaceQueueItems(currentId, mediaIds() - songId)
         }
+        indexOfSong(songId).takeIf { it >= 0 }?.let { player.removeMediaItem(it) }
         // The queue is rebuilt from the database after the deletions above.
         reloadQueue()
     }
@@ -1712,7 +1713,7 @@ class PlaybackController(
     fun effectiveVolume(): Float {
         // Replay gain is not part of this product. Example: user 0.8, fade 1.0, quiet focus 0.15
         // gives 0.12.
-        return userVolume * fadeVolume * focusVolume
+        return userVolume * fadeVolume * focusVolume * duckVolume
     }
 
     // ---- from PlaybackController.6.kt
@@ -1738,8 +1739,8 @@ class PlaybackController(
 		set(value) { currentId = value }
 	var loudnessVolume: Float = 1.0f
 	val loudness = ConcurrentHashMap<Long, Loudness>()
-	val queueItemIds: MutableMap<Long, List<Long>> = HashMap()
-	val queueOrders: MutableMap<Long, List<Long>?> = HashMap()
+	val queueItemIds: MutableMap<Long, List<Long>> = Collections.synchronizedMap(HashMap())
+	val queueOrders: MutableMap<Long, List<Long>?> = Collections.synchronizedMap(HashMap())
 
 	/**
 	 * Stored items are rewritten only when the ids changed; a rewrite drops the cached play order,
@@ -1792,7 +1793,7 @@ class PlaybackController(
 		saveJob?.cancel(null)
 		// The snapshot is taken on the calling thread; if it throws, nothing is saved.
 		val snapshot = try {
-			snapshotQueue()
+			currentSnapshot()
 		} catch (e: Throwable) {
 			null
 		} ?: return
@@ -1866,6 +1867,7 @@ class PlaybackController(
 		}
 		val fadeMs = settings.getSettings().fadePlayPauseMs
 		fadeJob?.cancel(null)
+		duckVolume = 1f
 		if (fadeMs <= 0) {
 			fadeVolume = 1.0f
 			applyVolume()
@@ -2881,12 +2883,15 @@ class PlaybackController(
     // The queue before a change that can be undone: its items are kept in savedQueue (the undo puts them back).
     fun snapshotQueue(): QueueSnapshot {
         savedQueue = ArrayList((0 until player.Q0()).map { player.U0(it) })
-        return QueueSnapshot(currentId, mediaIds(), player.currentMediaItemIndex, clampedPositionMs())
+        return currentSnapshot()
     }
+
+    private fun currentSnapshot(): QueueSnapshot =
+        QueueSnapshot(currentId, mediaIds(), player.currentMediaItemIndex, clampedPositionMs())
 
     @JvmField var savedQueue: ArrayList<c2.H_2>? = null
 
-    fun buildSnapshot(): QueueSnapshot? = if (player.mediaItemCount == 0) null else snapshotQueue()
+    fun buildSnapshot(): QueueSnapshot? = if (player.mediaItemCount == 0) null else currentSnapshot()
 
     suspend fun refreshQueueState(snapshot: QueueSnapshot) = persistQueue(snapshot)
 

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** Jobs 16, 18, 20, 22 through the app's own joins: the A-B loop, the focus listener play() registers, the service's settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,15 @@ class FocusBalanceTest {
         audio.mode = AudioManager.MODE_NORMAL
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
         assertEquals(1f, ctl.player.volume, 0.001f)
+    }
+
+    @Test
+    fun aControllerMadeDuringACallQuietsItsPlayer() {
+        settings("callMode" to "QUIET")
+        app.getSystemService(AudioManager::class.java).mode = AudioManager.MODE_IN_CALL
+        val made = PlaybackController(app)
+        ShadowLooper.idleMainLooper()
+        assertTrue(made.inCall && made.ducked)
     }
 
     @Test

@@ -51,4 +51,14 @@ class QueuesTest {
         assertEquals(1, pc.removeUpcoming())
         assertEquals(listOf("1.wav"), Music.queue())
     }
+
+    @Test
+    fun savingTheQueueKeepsWhatTheUndoPutsBack() {
+        pc.playSongs(0, songs)
+        Music.until { pc.player.mediaItemCount == 3 }
+        pc.resetQueue(true)
+        assertEquals(listOf("1.wav"), Music.queue())
+        pc.saveQueue(false)
+        assertEquals(3, pc.savedQueue!!.size)
+    }
 }
