@@ -165,12 +165,12 @@ class MediaSupport : t_2 {
             mask = mask shr 1
             extraBytes++
         }
-        var value = firstByte and mask.inv()
+        var value = (firstByte and mask.inv()).toLong()
         input.j(scratch.a, 1, extraBytes, false)
         while (i < extraBytes) {
             val bytes = scratch.a
             i++
-            value = (bytes[i].toInt() and 0xff) + (value shl 8)
+            value = (bytes[i].toLong() and 0xffL) + (value shl 8)
         }
         // position accumulates the total bytes consumed, marker byte included.
         position = extraBytes + 1 + position
