@@ -173,7 +173,7 @@ class ListContentBuilder(
                     try {
                         // The lyrics are written as UTF-8 with the current offset and sync flag.
                         // Any exception from opening or writing shows the second message instead.
-                        context.contentResolver.openOutputStream(uri)?.use { stream ->
+                        (context.contentResolver.openOutputStream(uri) ?: throw java.io.IOException()).use { stream ->
                             val bytes = LyricsLoader.toLrcString(
                                 lyrics, song, (offsetSec.value as Number).toLong(), saveWithSync.value == true
                             ).toByteArray(Charsets.UTF_8)
