@@ -29,8 +29,8 @@ public final class AiQuestion {
 
     @Override
     public final int hashCode() {
-        // song must be non-null here, because the constructor checks only style.
-        int songHash = this.song.hashCode();
+        // song may be null here, because the constructor checks only style.
+        int songHash = this.song == null ? 0 : this.song.hashCode();
         return Float.floatToIntBits(this.strength) + W.o_2.f(this.style, songHash * 31, 31);
     }
 
