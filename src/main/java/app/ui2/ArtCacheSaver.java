@@ -80,11 +80,12 @@ public final class ArtCacheSaver extends R4.j_2 implements Function2 {
                 // An image that cannot be decoded writes nothing and leaves any existing .jpg in
                 // place.
                 if (decoded != null) {
-                    // The longest side is capped at 1000 pixels and the aspect ratio is kept
-                    // through width. For example, 2000x1000 gives 1000x500.
+                    // The longest side is capped at 1000 pixels and both sides are scaled by the
+                    // same factor. For example, 2000x1000 gives 1000x500.
                     int size = Math.min(1000, Math.max(decoded.getWidth(), decoded.getHeight()));
-                    // max(1, width) keeps the division from dividing by zero.
-                    Bitmap scaled = Bitmap.createScaledBitmap(decoded, size, decoded.getHeight() * size / Math.max(1, decoded.getWidth()), true);
+                    int longest = Math.max(1, Math.max(decoded.getWidth(), decoded.getHeight()));
+                    // max(1, ...) keeps the division from dividing by zero and each side at least one pixel.
+                    Bitmap scaled = Bitmap.createScaledBitmap(decoded, Math.max(1, decoded.getWidth() * size / longest), Math.max(1, decoded.getHeight() * size / longest), true);
                     Z4.j_2.e("createScaledBitmap(...)", scaled);
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     try {
