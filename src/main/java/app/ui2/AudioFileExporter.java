@@ -95,6 +95,9 @@ public final class AudioFileExporter extends R4.j_2 implements Y4.e_2 {
                                 throw t;
                             } finally {
                                 M4.J_2.h(output, outputFailure);
+                                if (outputFailure != null) {
+                                    context.getContentResolver().delete(uri, null, null);
+                                }
                             }
                         }
                         ContentResolver contentResolver = context.getContentResolver();
