@@ -216,7 +216,7 @@ public final class DropdownMenuContent5 implements f {
         if (sel != null) {
             d_2 lambda5x = ThemeTokens2.token15;
             composer.a0(-680924257);
-            boolean s11 = composer.f(onItemSelected);
+            boolean s11 = composer.f(onItemSelected) | composer.f(onSecondaryClick);
             Object last12 = composer.O();
             if (s11 || last12 == n_2.a) {
                 last12 = new StateUpdateAction(onItemSelected, onSecondaryClick, 3);
