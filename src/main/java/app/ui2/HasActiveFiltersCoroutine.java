@@ -32,8 +32,8 @@ public final class HasActiveFiltersCoroutine extends j_2 implements g_2 {
     public final Object p(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         h4.a_2.N(obj);
-        // True only when enabled is false and filters is non-empty. When enabled is true, the
+        // True only when enabled is true and filters is non-empty. When enabled is false, the
         // result is false whatever filters holds.
-        return Boolean.valueOf(enabled ? false : !filters.isEmpty());
+        return Boolean.valueOf(enabled && !filters.isEmpty());
     }
 }
