@@ -34,6 +34,7 @@ internal suspend fun MainViewModel.importLinksTask(uris: List<Uri>) {
             totalMissing += imported.index
         } catch (e: Exception) {
             totalFailed++
+            continue
         }
         // Progress feedback for larger imports
         if (uris.size > 3 && totalLists % 5 == 0) {
