@@ -58,6 +58,8 @@ class ImportSession(
                     folders as runtime.MutableState<*>,
                     queue as runtime.MutableState<*>,
                     selection as runtime.MutableState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) == null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 false
             }
