@@ -72,7 +72,7 @@ public final class M3uPlaylistWriter extends SuspendLambda implements Function2 
                 }
                 M4.J_2.h(bufferedWriter, null);
             }
-            return Boolean.TRUE;
+            return Boolean.valueOf(openOutputStream != null);
         } catch (Exception unused) {
             return Boolean.FALSE;
         }

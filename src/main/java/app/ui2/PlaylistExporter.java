@@ -85,8 +85,8 @@ public final class PlaylistExporter extends R4.j_2 implements Y4.e_2 {
                         throw th;
                     }
                     M4.J_2.h(closeable, null);
+                    successCount++;
                 }
-                successCount++;
             }
         } catch (Exception e) {
             // the export stops at the first failure

@@ -46,7 +46,7 @@ public final class SaveImageToUri extends R4.j_2 implements Function2 {
         h4.a_2.N(obj);
         try {
             OutputStream openOutputStream = this.context.getContentResolver().openOutputStream(this.uri);
-            // A null stream writes nothing and still yields TRUE.
+            // A null stream writes nothing and yields FALSE.
             if (openOutputStream != null) {
                 try {
                     BackupManager.INSTANCE.writeBackup(this.context, this.viewModel.app.getDatabase(), openOutputStream);
@@ -58,7 +58,7 @@ public final class SaveImageToUri extends R4.j_2 implements Function2 {
                 }
                 M4.J_2.h(openOutputStream, null);
             }
-            return Boolean.TRUE;
+            return Boolean.valueOf(openOutputStream != null);
         } catch (Exception e) {
             return Boolean.FALSE;
         }
