@@ -568,7 +568,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
                     DbCoroutines.execute(dao.db, DaoCallable(dao, 7, flag))
                     flagsFlow.values.update { it + (key to flag) }
                 }
-            }
+            }.onFailure { showErrorMessage("השמירה נכשלה") }
         }
     }
 
@@ -592,10 +592,10 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
                     val dao = app.db.musicDao()
                     val mark = MarkEntity(occasion, song.id, (marks.value[song.id] ?: MarkEntity(song.id)).vocal)
                     DbCoroutines.execute(dao.db, DaoCallable(dao, 3, mark))
-                    marks.value = marks.value + (song.id to mark)
+                    marks.update { it + (song.id to mark) }
                 }
-            }.onFailure { showErrorMessage("השמירה נכשלה") }
-            if (!quiet) showMessage(if (occasion.isEmpty() || occasion == "none") "השיוך בוטל" else "נשמר")
+            }.onSuccess { if (!quiet) showMessage(if (occasion.isEmpty() || occasion == "none") "השיוך בוטל" else "נשמר") }
+                .onFailure { showErrorMessage("השמירה נכשלה") }
         }
     }
 
