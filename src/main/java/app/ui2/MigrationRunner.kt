@@ -36,7 +36,8 @@ fun runStartupMigrations(activity: MainActivity): suspend CoroutineScope.() -> U
         try {
             activity.app.library.rebuild(true)
         } catch (e: Exception) {
-            // a failed rebuild still lets the remap result below decide on a restart
+            // a failed rebuild is recorded and still lets the remap result below decide on a restart
+            CrashReporter.logCrash(activity.app, "Library rebuild after song remap", e.stackTraceToString())
         }
         // The remap's last step (ScheduleLoader: no suspension point; a failure is logged and gives no message).
         val message = withContext(Dispatchers.IO) { ScheduleLoader(activity, null).invokeSuspend(Unit) as String? }
