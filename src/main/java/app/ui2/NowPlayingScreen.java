@@ -174,7 +174,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                 // The cast makes this a float division. A position of 30000 against a length of
                 // 120000 gives 0.25, where integer division would give 0. A seek value, while
                 // present, replaces this ratio.
-                progress = Z.g_2.m((float) position.k() / duration.k(), 0.0F, 1.0F);
+                progress = duration.k() > 0 ? Z.g_2.m((float) position.k() / duration.k(), 0.0F, 1.0F) : 0.0F;
             }
             long activeColor = c0.u_2.D(composer).a;
             long inactiveColor = c0.u_2.D(composer).r;
