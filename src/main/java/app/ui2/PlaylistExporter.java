@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import android.util.Log;
 
 import app.media.Song;
 
@@ -90,6 +91,7 @@ public final class PlaylistExporter extends R4.j_2 implements Y4.e_2 {
             }
         } catch (Exception e) {
             // the export stops at the first failure
+            Log.e("PlaylistExporter", "Playlist export failed after " + successCount + " playlists", e);
         }
         // The count covers only playlists finished before any failure.
         return new Integer(successCount);
