@@ -52,7 +52,7 @@ public final class ReorderDragHandler implements Function2 {
             i++;
         }
         // Swap with the neighbour once dragged past half an item
-        if (floatState.k() > (this.swipeThreshold / 2.0f) && i < entryList.size() - 1) {
+        if (floatState.k() > (this.swipeThreshold / 2.0f) && i >= 0 && i < entryList.size() - 1) {
             entryList.add(i + 1, entryList.remove(i));
             // The offset is reduced by a full threshold so the item stays under the pointer. With
             // a threshold of 60, an offset of 35 swaps and leaves -25.
