@@ -25,6 +25,6 @@ internal suspend fun MainViewModel.reportMissingItems(
     }
     // New songs are appended after the existing ones, so the current playlist order is kept.
     app.db.playlistDao().replacePlaylistItems(bookId, existing + toAdd)
-    val added = items.size - toAdd.size
+    val added = items.map { it.id }.distinct().size - toAdd.size
     showMessage("נוסף ל\"$name\"" + if (added > 0) " ($added כבר היו בה)" else "")
 }
