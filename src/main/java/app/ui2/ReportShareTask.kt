@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,13 +17,13 @@ private class ReportShareTask(
     private val progress: MutableState<String?>,
 ) {
     suspend fun run() {
-        // runCatching turns any failure of the export, cancellation included, into null, so every
+        // runCatching turns any failure of the export, other than cancellation, into null, so every
         // failure reaches the message branch.
         val zipFile: File? = runCatching {
             withContext(Dispatchers.IO) {
                 ReportExporter(host, { progress.value = it }, context).export()
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // Cleared before branching so the progress indicator hides on both success and failure.
         progress.value = null
         if (zipFile != null) {

@@ -3,8 +3,11 @@ package app.ui2
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import com.beltero.player.Music
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,5 +38,22 @@ class DiagnosticsShareTest {
         // The zip is read back through the provider, as the receiving app reads it.
         val first = ZipInputStream(app.contentResolver.openInputStream(uri)).use { it.nextEntry?.name }
         assertTrue(first, first == "00-סיכום.txt")
+    }
+
+    /** Leaving the settings while the package is made cancels the task: it stops, with no "failed" message. */
+    @Test
+    fun aCancelledPackageReportsNoFailure() {
+        Music.folder("a.wav")
+        Music.start()
+        val app = Music.app
+        val vm = app.notifier as MainViewModel
+        val progress = mutableStateOf<String?>("מתחיל…")
+        runBlocking {
+            val job = launch(start = CoroutineStart.UNDISPATCHED) { reportShareJob(app, vm, progress)(this) }
+            job.cancel()
+            job.join()
+        }
+        assertNotEquals("הכנת החבילה נכשלה", vm.toastState.value)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
