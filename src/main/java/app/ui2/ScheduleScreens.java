@@ -196,14 +196,13 @@ public abstract class ScheduleScreens {
             LibraryState catalog = (LibraryState) libraryState.getValue();
             String query = (String) queryState.getValue();
             composer.startReplaceGroup(-1577712312);
-            // The bitwise OR makes both comparisons run on every pass, so each records its current
+            // The bitwise OR makes every comparison run on every pass, so each records its current
             // value. A short-circuit OR would skip the query comparison whenever the catalog
             // changed.
-            boolean inputsChanged = composer.changed(catalog) | composer.changed(query);
+            boolean inputsChanged = composer.changed(catalog) | composer.changed(query) | composer.changed(excludeIds);
             Object filteredValue = composer.rememberedValue();
-            // The filtered list is rebuilt only when the catalog or the query changed, or on first
-            // use. excludeIds is read inside but is not a key, so a new exclusion set alone leaves
-            // the last list in place.
+            // The filtered list is rebuilt only when the catalog, the query or the exclusion set
+            // changed, or on first use.
             if (inputsChanged || filteredValue == empty) {
                 Iterable songs = ((LibraryState) libraryState.getValue()).songs;
                 ArrayList matching = new ArrayList<>();
