@@ -90,7 +90,7 @@ public final class SearchResultsContent3 implements Y4.f {
             // captured values are reused.
             boolean changed = composer.h(player) | g2 | composer.f(this.onDelete) | composer.f(this.onRename) | composer.f(this.onMove)
                     | composer.f(this.onRemove) | composer.g(isLoading) | composer.f(onPlay) | composer.f(this.onShare)
-                    | composer.h(this.songs) | composer.f(this.onOpen);
+                    | composer.h(this.songs) | composer.f(this.onOpen) | composer.f(this.onClose);
             Object listContent = composer.O();
             if (changed || listContent == empty) {
                 g0.Z_2 onClose = this.onClose;
