@@ -38,7 +38,7 @@ suspend fun MainViewModel.sendSongIntent(
             artist.value.trim(),
             album.value.trim(),
             genre.value.trim(),
-            track.value.toIntOrNull() ?: 0
+            track.value.trim().toIntOrNull() ?: 0
         )
     ))
     app.library.refreshSuspended(false)
