@@ -18,7 +18,7 @@ fun toastOnLongPress(
 ): suspend AwaitPointerEventScope.() -> Unit = {
     awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
     val up = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
-        waitForUpOrCancellation()
+        waitForUpOrCancellation() != null
     }
     // still pressed when the long-press timeout ran out
     if (up == null) {
