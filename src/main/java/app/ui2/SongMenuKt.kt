@@ -346,7 +346,7 @@ internal suspend fun playSongSafely(viewModel: MainViewModel, song: Song, ctx: C
         viewModel.showMessage("הכתיבה לקובץ נכשלה; הפרטים נשמרו ביישום")
     } else {
         // A write that takes longer than 10 000 ms is cancelled, and the steps below still run.
-        withTimeoutOrNull(10_000L) { writeTagsToFile(song, ctx) }
+        val written = withTimeoutOrNull(10_000L) { writeTagsToFile(song, ctx); true }
         viewModel.app.library.refreshSuspended(false)
         viewModel.app.library.refreshCount(false)
         val library = viewModel.app.library
@@ -357,7 +357,11 @@ internal suspend fun playSongSafely(viewModel: MainViewModel, song: Song, ctx: C
         if (stored != null) {
             viewModel.app.db.songIds.getSongIds(song.id)
         }
-        viewModel.showMessage("הפרטים נכתבו לתוך הקובץ")
+        if (written == null) {
+            viewModel.showMessage("הכתיבה לקובץ נכשלה; הפרטים נשמרו ביישום")
+        } else {
+            viewModel.showMessage("הפרטים נכתבו לתוך הקובץ")
+        }
     }
     // Runs on both paths, so the library and the tracker are refreshed whether or not the file was
     // written.
@@ -383,7 +387,7 @@ internal fun readSongFields(
     comment: MutableState<String>,
     lyricist: MutableState<String>,
 ): TrackMetadata = TrackMetadata(
-    title.value.trim(), artist.value.trim(), album.value.trim(), genre.value.trim(), year.value.toIntOrNull() ?: 0,
+    title.value.trim(), artist.value.trim(), album.value.trim(), genre.value.trim(), year.value.trim().toIntOrNull() ?: 0,
     albumArtist.value.trim(), composer.value.trim(), comment.value.trim(), lyricist.value.trim(),
     trackNo.value.trim(), cdNo.value.trim(),
 )
