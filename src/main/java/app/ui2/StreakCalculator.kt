@@ -31,7 +31,7 @@ suspend fun streakCalculator(repository: PlayEventDao, since: Long): Recap {
         else if (day - previous == 1
             || day % 400 == 1
             && previous / 400 == day / 400 - 1
-            && previous % 400 >= 365
+            && previous % 400 == (if (java.util.GregorianCalendar().isLeapYear(previous / 400)) 366 else 365)
         ) 1 else 1 - alternate
         alternate0 = max(alternate0, alternate)
         previous = day

@@ -42,6 +42,19 @@ class StatsTest {
     }
 
     @Test
+    fun aMissedLastDayOfALeapYearBreaksTheStreak() = runBlocking {
+        fun on(year: Int, month: Int, day: Int) = Cal.getInstance().apply { clear(); set(year, month, day, 12, 0) }.timeInMillis
+        fun at(time: Long) = PlayEvent(1, "t", "a", "b", time, time + 60_000, 60_000, 200_000, 1, 0, 1)
+        val dao = app.db.playEventDao()
+        // 31 Dec 2023 to 1 Jan 2024 is a run of two; 2024 is a leap year, so 30 Dec to 1 Jan 2025 skips 31 Dec.
+        dao.insertPlayEvents(listOf(
+            at(on(2023, Cal.DECEMBER, 31)), at(on(2024, Cal.JANUARY, 1)),
+            at(on(2024, Cal.DECEMBER, 29)), at(on(2024, Cal.DECEMBER, 30)), at(on(2025, Cal.JANUARY, 1)),
+        ))
+        assertEquals(2, streakCalculator(dao, 0L).longestStreak)
+    }
+
+    @Test
     fun exportsTheHistoryAsCsv() = runBlocking {
         app.db.playEventDao().insertPlayEvents(listOf(play(1, 0, 61_500, 1, "a\"b")))
         val file = File(app.filesDir, "plays.csv")
