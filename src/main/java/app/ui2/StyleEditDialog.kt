@@ -145,7 +145,7 @@ fun KeywordSaveIcon(style: StyleItem, viewModel: MainViewModel, name: String, qu
     val text = query.value as? String ?: ""
     if (text.trim() == style.words.joinToString(", ").trim()) return
     PlayerScreens.tipIconButton(standin.Icons.icon("Filled.Check") as androidx.compose.ui.graphics.vector.ImageVector, "שמירה") {
-        viewModel.styleManager.setHighlights(name, listOf(text))
+        viewModel.styleManager.setHighlights(name, text.split(",").map { it.trim() }.filter { it.isNotEmpty() })
     }
 }
 

@@ -62,6 +62,22 @@ class StyleEditDialogTest {
         assertEquals(1, style("נעים ושקט")!!.pos.size)
     }
 
+    /** Keywords typed with commas are kept as separate words, so each finds its song. */
+    @Test
+    fun commaSeparatedKeywordsAreKeptApart() {
+        Music.folder("a/Alpha.wav", "b/Beta.wav")
+        Music.start()
+        Music.until { Music.app.library.state.value.songs.size == 2 }
+        assertTrue(Host.click("סגנונות"))
+        assertTrue(Music.until { Host.click("נעימות") })
+        assertTrue(Host.click("אפשרויות נוספות"))
+        assertTrue(Host.click("עריכה והגדרות…"))
+        field(Host.root())!!.onValueChange.accept("Alpha, Beta")
+        Host.recomposeIfDirty()
+        assertTrue(Host.click("שמירה"))
+        assertTrue(Music.until { style("נעימות")!!.words == listOf("Alpha", "Beta") })
+    }
+
     /** The chip adds a style and opens its page. */
     @Test
     fun theAddChipOpensANewStylesPage() {
