@@ -1027,28 +1027,28 @@ class SuspendWorker(
               }
               when (factory.l) {
                 2 -> {
-                  typeface = X_2.K("sans-serif", weight, style)
+                  typeface = X_2.K(requestedFamily.name, weight, style)
                 }
                 else -> {
                   // Weight classes map to named families: 0–1 thin, 2–3 light, 5 medium, 8–10
-                  // black. Everything else, e.g. 700 giving class 7, uses plain sans-serif with
-                  // the weight passed through.
+                  // black. Everything else, e.g. 700 giving class 7, uses the plain generic family
+                  // with the weight passed through.
                   val weightClass = weight.value / 100
                   val familyName: String
                   if (weightClass >= 0 && weightClass < 2) {
-                    familyName = "sans-serif-thin"
+                    familyName = requestedFamily.name + "-thin"
                   } else if (2 <= weightClass && weightClass < 4) {
-                    familyName = "sans-serif-light"
+                    familyName = requestedFamily.name + "-light"
                   } else if (weightClass != 4) {
                     if (weightClass == 5) {
-                      familyName = "sans-serif-medium"
+                      familyName = requestedFamily.name + "-medium"
                     } else if ((6 > weightClass || weightClass >= 8) && (8 <= weightClass && weightClass < 11)) {
-                      familyName = "sans-serif-black"
+                      familyName = requestedFamily.name + "-black"
                     } else {
-                      familyName = "sans-serif"
+                      familyName = requestedFamily.name
                     }
                   } else {
-                    familyName = "sans-serif"
+                    familyName = requestedFamily.name
                   }
                   var named: Typeface?
                   if (familyName.length == 0) {
@@ -1061,10 +1061,10 @@ class SuspendWorker(
                       named = null
                     }
                   }
-                  // If the named family is absent, it falls back to plain sans-serif with the same
-                  // weight and style.
+                  // If the named family is absent, it falls back to the plain generic family with
+                  // the same weight and style.
                   if (named == null) {
-                    named = X_2.L("sans-serif", weight, style)
+                    named = X_2.L(requestedFamily.name, weight, style)
                   }
                   typeface = named
                 }
