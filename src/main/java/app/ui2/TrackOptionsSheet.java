@@ -130,6 +130,7 @@ public final class TrackOptionsSheet implements Function3<D.z_2, Composer, Integ
                     labelKeys,
                     MenuFilters.songMenuKeys);
 
+            $composer.startReplaceableGroup(239930380);
             // The favorites and song-details rows depend only on this flag, never on the hidden
             // set.
             if (showPlaylistToggle) {
