@@ -56,6 +56,8 @@ public final class OtherPlayersWatcher extends NotificationListenerService {
     public static final PlaybackSessionCallback lock = PlaybackSessionCallback.INSTANCE;
 
     public final TaskScope scope = CoroutineLauncher.scopeOf(ContextUtils.plus(CoroutineLauncher.newJob(), EmptyContext.INSTANCE));
+    // Saves run here so that cancelling the service scope at destroy does not drop them.
+    private final TaskScope saveScope = CoroutineLauncher.scopeOf(ContextUtils.plus(CoroutineLauncher.newJob(), EmptyContext.INSTANCE));
     public MediaSessionManager sessionManager;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ActiveSessionsListener sessionsListener = new ActiveSessionsListener(this);
@@ -102,7 +104,7 @@ public final class OtherPlayersWatcher extends NotificationListenerService {
         // needs 8000 ms.
         if (playedMs < Math.max(prefSnapshot.getMinListenMs(), 5000L)) return;
         long currentTimeMillis = System.currentTimeMillis();
-        CoroutineLauncher.launch(this.scope, null, null, new SaveTrackCacheTask(app, action, prefSnapshot, playedMs, currentTimeMillis), 3);
+        CoroutineLauncher.launch(this.saveScope, null, null, new SaveTrackCacheTask(app, action, prefSnapshot, playedMs, currentTimeMillis), 3);
     }
 
     /**

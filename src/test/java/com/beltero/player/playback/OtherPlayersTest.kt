@@ -6,7 +6,9 @@ import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import app.media.SettingsManager
 import com.beltero.player.BelteroApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +47,21 @@ class OtherPlayersTest {
         shadowOf(controller).setMetadata(meta("next"))
         watcher.trackPlayback(controller)
         assertEquals(0L, watcher.playTimes[controller]!!.playedMs)
+    }
+
+    @Test
+    fun theTimePlayedIsSavedWhenTheWatcherIsDestroyed() {
+        val app = RuntimeEnvironment.getApplication() as BelteroApp
+        app.getSharedPreferences("settings", 0).edit().putBoolean("otherPlayers", true).commit()
+        app.prefs.update { SettingsManager(app).getSettings() }
+        val service = Robolectric.buildService(OtherPlayersWatcher::class.java).create()
+        val controller = MediaController(app, MediaSession(app, "other").sessionToken)
+        shadowOf(controller).setMetadata(meta("song"))
+        shadowOf(controller).setPlaybackState(state(PlaybackState.STATE_PLAYING))
+        service.get().trackPlayback(controller)
+        service.get().callbacks[controller] = object : MediaController.Callback() {}
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(40))
+        service.destroy()
+        assertTrue(com.beltero.player.Music.until { runBlocking { app.db.playEventDao().loadAllEvents() }.any { it.title == "song" } })
     }
 }
