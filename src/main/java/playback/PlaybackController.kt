@@ -173,6 +173,7 @@ class PlaybackController(
                 )
             }
             else -> s.value.copy(
+                stopAfterCurrent = if (s.value.sleepAfterCurrent) false else s.value.stopAfterCurrent,
                 sleepAtMs = mode * 60000L + System.currentTimeMillis(),
                 sleepAfterCurrent = false,
                 stopAfterCount = 0

@@ -3321,7 +3321,7 @@ class PlaybackController(
                 sleepAtEndOfSong = false,
                 sleepSongs = 0,
             )
-            else -> current.copy(sleepAt = mode * 60000L + System.currentTimeMillis(), sleepAtEndOfSong = false, sleepSongs = 0)
+            else -> current.copy(stopAfterCurrent = if (current.sleepAtEndOfSong) false else current.stopAfterCurrent, sleepAt = mode * 60000L + System.currentTimeMillis(), sleepAtEndOfSong = false, sleepSongs = 0)
         }
         scheduleUpdate()
     }

@@ -29,4 +29,12 @@ class StopRulesTest {
         ctl.toggleStopAfterSong(7)
         assertEquals(-1L, st.stopAfterSongId)
     }
+
+    @Test
+    fun aTimerReplacesStopAtTheSongsEnd() {
+        ctl.setSleepTimer(-1)
+        ctl.setSleepTimer(30)
+        assertFalse(st.stopAfterCurrent || st.sleepAtEndOfSong)
+        assertTrue(st.sleepAt > System.currentTimeMillis() + 29 * 60_000L)
+    }
 }
