@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.provider.DocumentsContract;
 
 import app.builders.BuiltSet;
-import app.core.NoBranchMatchedException;
 import app.core.Pair2;
 import app.files.FileTreeWalker;
 import app.files.FileUtils;
@@ -68,6 +67,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -123,7 +124,7 @@ public final class BackupManager {
                 break;
             }
             default: {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // A weekly backup last run 3 days ago gives 259,200,000 < 604,800,000, so it is skipped. A

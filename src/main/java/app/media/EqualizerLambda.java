@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -1451,7 +1452,7 @@ public final class EqualizerLambda implements Y4.c_2 {
                         default:
                             // A command with no mapping throws, so new command values must be
                             // added here before they can be used.
-                            throw new L4.d_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return L4.o_2.a;
                 }

@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Player listener. Mode 0 only watches the old player finishing while a fade is running;
@@ -228,7 +229,7 @@ public final class PlaybackEventListener implements c2.W_2 {
                                             if (iOrdinal != 5) {
                                                 // Ordinals 0 to 5 are handled; any other value
                                                 // throws.
-                                                throw new L4.d_2();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             if (playbackController2.errorCallback != null) {
                                                 playbackController2.errorCallback.invoke("הגעת לסוף התור");

@@ -39,7 +39,7 @@ import app.widgets.SettingToggle;
 
 import B0.DrawHelpers;
 
-import L4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import L4.Pair;
 import L4.Unit;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Case 0 maps the current screen marker to its screen. The default case wraps case 0 in a surface
  * coloured from field n of the theme local.
@@ -126,13 +128,13 @@ public final class ContentRouter implements Y4.e_2 {
                         SearchResultsKt.ResultScreen(playerViewModel, (SongList) screen, composer, 0);
                         composer.p(false);
                     } else {
-                        // A marker outside every listed kind throws L4.d_2. An empty group is
-                        // opened and closed first, so the group stack stays balanced when the
-                        // throw happens.
+                        // A marker outside every listed kind throws NoWhenBranchMatchedException.
+                        // An empty group is opened and closed first, so the group stack stays
+                        // balanced when the throw happens.
                         if (!(screen instanceof IdMarker)) {
                             composer.a0(960019501);
                             composer.p(false);
-                            throw new L4.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.a0(960091585);
                         PlayerScreens.DetailScreen(playerViewModel, ((IdMarker) screen).id, composer, 0);

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content of the library's scrolling list. It keeps the state holders, not their values, so every
@@ -197,7 +198,7 @@ public final class LibraryListContent implements Y4.c_2 {
                 break;
             }
             default: {
-                throw new L4.d_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The empty-state row is added only for the Songs tab with no songs or the History tab

@@ -6,7 +6,7 @@ import app.media.LibrarySection;
 import Y4.Function1;
 import Y4.Function2;
 import Z4.Intrinsics;
-import L4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import L4.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

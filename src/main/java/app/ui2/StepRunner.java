@@ -14,6 +14,7 @@ import app.audio.Style;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of many small steps picked by type. Each case casts first and second to its own types,
@@ -167,7 +168,7 @@ public final class StepRunner implements Y4.a_2 {
                             if (index != 1) {
                                 if (index != 2) {
                                     if (index != 3) {
-                                        throw new L4.d_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     throw new IllegalStateException("SelectionContainer does not support cursor");
                                 }
@@ -207,7 +208,7 @@ public final class StepRunner implements Y4.a_2 {
                                 // throws.
                                 if (index != 1 && index != 2) {
                                     if (index != 3) {
-                                        throw new L4.d_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long packedRange = selectionState.n().b;
                                     int companion = c1.K_2.c;

@@ -7,6 +7,7 @@ import app.media.ItemKey;
 
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Body of a SubScreen scope. It shows an intro text, then one row per item with a z-index, a
@@ -110,7 +111,7 @@ public final class SubScreenContent3 implements Y4.f {
                     key = ((TabKey) namedItem).tab;
                 } else {
                     if (!(namedItem instanceof NamedItemKey)) {
-                        throw new L4.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     hiddenSet = (Set) recentIdsState.getValue();
                     key = ((NamedItemKey) namedItem).item;
@@ -178,7 +179,7 @@ public final class SubScreenContent3 implements Y4.f {
                     itemIcon = CommonUi.tabIcon(((TabKey) namedItem).tab);
                 } else {
                     if (!(namedItem instanceof NamedItemKey)) {
-                        throw new L4.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The icon is chosen by the item's ordinal. Only ordinals 0 to 3 are handled
                     // and any other ordinal throws, so reordering or adding constants changes or
@@ -197,7 +198,7 @@ public final class SubScreenContent3 implements Y4.f {
                             itemIcon = Z.g_2.J();
                             break;
                         default:
-                            throw new L4.d_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 s0.r_2 iconModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0f, 0.0f, 12, 0.0f, 11);
@@ -239,7 +240,7 @@ public final class SubScreenContent3 implements Y4.f {
                     str = ((TabKey) namedItem).tab.title;
                 } else {
                     if (!(namedItem instanceof NamedItemKey)) {
-                        throw new L4.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = ((NamedItemKey) namedItem).item.title;
                 }

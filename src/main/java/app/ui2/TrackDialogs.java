@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dialogs and rows used by the track screens: clip editing, moving or copying songs, playlist
@@ -1307,7 +1308,7 @@ public abstract class TrackDialogs {
         } else {
             // Failed shows its reason and leaves the dialog open. Any other result type throws.
             if (!(result instanceof Failed)) {
-                throw new L4.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             mainViewModel.showMessage(((Failed) result).why);
         }
