@@ -30,7 +30,6 @@ import app.collect.FixedListBuilder;
 import app.collect.IterableTransforms;
 import app.config.ConfigSource;
 import app.content.ContentSource;
-import app.core.IllegalStateExceptionSketch;
 import app.di.ContextHolder;
 import app.di.ProviderSource;
 import app.extractor.ExtractorFactory;
@@ -315,7 +314,7 @@ public final class DynamicHolder implements ProviderSource, ExtractorHost, Colle
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new IllegalStateExceptionSketch();
+                        throw new IllegalStateException();
                     }
                     if (node.parent != null) {
                         thirdSet.add(node);

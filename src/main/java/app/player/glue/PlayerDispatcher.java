@@ -24,7 +24,6 @@ import L0.DragScope;
 import L0.ItemRecord;
 import L0.OverrideEntry;
 
-import L4.IllegalStateExceptionSketch;
 import L4.Pair2;
 
 import M.KeyBindings;
@@ -487,7 +486,7 @@ public class PlayerDispatcher implements IndexedSource, KeyHandler, ParcelWriter
                 if (toolbarHost == null) {
                     // A missing host is reported and then fails.
                     ErrorReporter.illegalState("ToolbarRequester is not initialized.");
-                    throw new IllegalStateExceptionSketch();
+                    throw new IllegalStateException();
                 }
                 // A new job starts only while the host is attached and no earlier job is still
                 // active, so repeated calls do not stack jobs.
