@@ -38,7 +38,6 @@ import app.seq.Sequences;
 import app.strings.StringFormat;
 import app.text.StringUtils;
 import app.text.StringUtils2;
-import app.text.TextCharsets;
 import app.textutil.Concat;
 
 import com.beltero.player.BelteroApp;
@@ -68,6 +67,7 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -309,7 +309,7 @@ public final class BackupManager {
         BackupPayload parsedBackup = new BackupPayload(false, null, null, empty, empty, false);
         // A bare SQLite file, not inside a zip, is accepted as a backup holding only the database.
         // Its bytes are dropped unless keepBytes is set.
-        if (StringUtils2.startsWith(new String(array, 0, headerLength, TextCharsets.ISO_8859_1), "SQLite format 3", false)) {
+        if (StringUtils2.startsWith(new String(array, 0, headerLength, Charsets.ISO_8859_1), "SQLite format 3", false)) {
             final byte[] allBytes = MapUtils.readAllBytes(bufferedInputStream);
             if (keepBytes && target != null) {
                 final FileOutputStream dbStream = new FileOutputStream(new File(target, "beltero.db"));
@@ -475,7 +475,7 @@ public final class BackupManager {
                             continue;
                         }
                         if (name.equals("settings.json")) {
-                            settings = new String(allBytes, TextCharsets.UTF_8);
+                            settings = new String(allBytes, Charsets.UTF_8);
                             foundCore = true;
                             continue;
                         }
@@ -485,7 +485,7 @@ public final class BackupManager {
                             }
                             else if (StringUtils2.startsWith(name, "prefs/", false)) {
                                 // "prefs/library.json" is stored under the key "library".
-                                prefs.put(StringUtils.removeSuffix(StringUtils.removePrefix("prefs/", name), ".json"), new String(allBytes, TextCharsets.UTF_8));
+                                prefs.put(StringUtils.removeSuffix(StringUtils.removePrefix("prefs/", name), ".json"), new String(allBytes, Charsets.UTF_8));
                             }
                         }
                         else {
@@ -805,7 +805,7 @@ public final class BackupManager {
             MiscUtils.closeWithSuppressed(fileInputStream, null);
             // The restored database must pass SQLite's integrity check
             boolean intact = false;
-            if (file2.length() >= 512L && StringUtils2.startsWith(new String(array, TextCharsets.ISO_8859_1), "SQLite format 3", false)) {
+            if (file2.length() >= 512L && StringUtils2.startsWith(new String(array, Charsets.ISO_8859_1), "SQLite format 3", false)) {
                 try {
                     final SQLiteDatabase sqLiteDatabase = SQLiteDatabase.openDatabase(file2.getPath(), (SQLiteDatabase.CursorFactory)null, 1);
                     try {
@@ -971,7 +971,7 @@ public final class BackupManager {
                 zipOutputStream.closeEntry();
                 zipOutputStream.putNextEntry(new ZipEntry("settings.json"));
                 final String s2 = prefsToJson(context, "settings").toString();
-                final byte[] bytes = s2.getBytes(TextCharsets.UTF_8);
+                final byte[] bytes = s2.getBytes(Charsets.UTF_8);
                 zipOutputStream.write(bytes);
                 zipOutputStream.closeEntry();
                 final Context applicationContext = context.getApplicationContext();
@@ -988,7 +988,7 @@ public final class BackupManager {
                     // entries. A failure reading the state just skips it.
                     if (value != null && (!value.songs.isEmpty() || !value.isolated.isEmpty())) {
                         zipOutputStream.putNextEntry(new ZipEntry("songmap.json"));
-                        final byte[] bytes2 = SongRemapper.encodeTracks(CollectionUtils.plus(value.songs, value.isolated)).getBytes(TextCharsets.UTF_8);
+                        final byte[] bytes2 = SongRemapper.encodeTracks(CollectionUtils.plus(value.songs, value.isolated)).getBytes(Charsets.UTF_8);
                         zipOutputStream.write(bytes2);
                         zipOutputStream.closeEntry();
                     }
@@ -1004,7 +1004,7 @@ public final class BackupManager {
                     final String name2 = "prefs/" + s3 + ".json";
                     zipOutputStream.putNextEntry(new ZipEntry(name2));
                     final String s4 = prefsToJson(context, s3).toString();
-                    final byte[] bytes3 = s4.getBytes(TextCharsets.UTF_8);
+                    final byte[] bytes3 = s4.getBytes(Charsets.UTF_8);
                     zipOutputStream.write(bytes3);
                     zipOutputStream.closeEntry();
                 }
