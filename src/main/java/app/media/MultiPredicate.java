@@ -6,9 +6,9 @@ import geometry.OffsetValue;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import placement.ByteWriter;
 import placement.Cell;
-import runtime.Checks;
 import text.StringMatch;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class MultiPredicate implements Function1 {
         switch (this.kind) {
             case 0:
                 Song song = (Song) obj;
-                Checks.requireParam("s", song);
+                Intrinsics.checkNotNullParameter(song, "s");
                 ArrayList arrayList = this.values;
                 // An empty pattern list keeps every song.
                 if (!arrayList.isEmpty() && !arrayList.isEmpty()) {
@@ -51,7 +51,7 @@ public final class MultiPredicate implements Function1 {
                 return true;
             case 1:
                 L4.h_2 pair = (L4.h_2) obj;
-                Checks.requireParam("it", pair);
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Integer division sets the threshold. With 10 values it is 3; with fewer than 3
                 // values it is 0, so every pair passes.
                 return ((Number) pair.getSecond()).intValue() >= this.values.size() / 3;
@@ -108,7 +108,7 @@ public final class MultiPredicate implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 AutoBackupSettings autoBackupSettings = (AutoBackupSettings) obj;
-                Checks.requireParam("it", autoBackupSettings);
+                Intrinsics.checkNotNullParameter(autoBackupSettings, "it");
                 ArrayList arrayList3 = this.values;
                 // values must hold at least three numbers. Index 0 and index 2 are copied as ints,
                 // and index 1 becomes a boolean that is true only when it equals 1.
@@ -131,7 +131,7 @@ public final class MultiPredicate implements Function1 {
                         -5, -1, -1, -1, -513, -1, 1983);
             case 4:
                 AutoBackupSettings autoBackupSettings2 = (AutoBackupSettings) obj;
-                Checks.requireParam("it", autoBackupSettings2);
+                Intrinsics.checkNotNullParameter(autoBackupSettings2, "it");
                 Map map = ScheduleParser.presets;
                 // Only the ShapeSpec.encode(values) argument carries data into the copy.
                 return AutoBackupSettings.copy(autoBackupSettings2, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null,

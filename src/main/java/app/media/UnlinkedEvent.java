@@ -1,6 +1,6 @@
 package app.media;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Builders;
 
 /**
@@ -14,8 +14,8 @@ public final class UnlinkedEvent {
     public UnlinkedEvent(long songId, String title, String artist) {
         // title and artist are checked non-null here, which lets hashCode call artist.hashCode()
         // directly.
-        Checks.requireParam("title", title);
-        Checks.requireParam("artist", artist);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         this.songId = songId;
         this.title = title;
         this.artist = artist;
@@ -33,10 +33,10 @@ public final class UnlinkedEvent {
         if (this.songId != unlinkedEvent.songId) {
             return false;
         }
-        if (!Checks.areEqual(this.title, unlinkedEvent.title)) {
+        if (!Intrinsics.areEqual(this.title, unlinkedEvent.title)) {
             return false;
         }
-        return Checks.areEqual(this.artist, unlinkedEvent.artist);
+        return Intrinsics.areEqual(this.artist, unlinkedEvent.artist);
     }
 
     @Override // java.lang.Object
