@@ -1,7 +1,7 @@
-// Stand-in: L4.l_2 is kotlin.Lazy (R8 name). Extends the invented Lazy aliases; of() wraps the real lazy.
+// Stand-in: L4.l_2 is kotlin.Lazy (R8 name); of() wraps the real lazy.
 package L4;
 
-public interface l_2<T> extends L4.Lazy<T>, base.Lazy<T>, app.core.LazyValue<T> {
+public interface l_2<T> extends kotlin.Lazy<T> {
     /** A lazy made by kotlin (lazy { }) as an L4.l_2. */
     static <T> l_2<T> of(kotlin.Lazy<T> lazy) {
         if (lazy instanceof l_2) return (l_2<T>) lazy;

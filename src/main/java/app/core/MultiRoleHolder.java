@@ -15,7 +15,6 @@ import app.meta.SizeUtils;
 
 import app.playback.state.KeyMapper;
 
-import base.Lazy;
 import base.Unit;
 
 import bitstream.BitArray;
@@ -101,6 +100,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import kotlin.Lazy;
 
 import mediaitem.MediaItem;
 

@@ -1,6 +1,5 @@
 package app.media;
 
-import app.core.LazyValue;
 import app.draw.DrawHelpers;
 import app.lang.NullChecks;
 import app.meta.EmptyItems;
@@ -9,6 +8,7 @@ import app.meta.Lazies;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Value type over the library lists, all required to be non-null. equals, hashCode and toString
@@ -24,8 +24,8 @@ public final class LibraryState {
     public final List<ArtistWithSongs> albumArtists;
     public final List<ArtistWithSongs> composers;
     public final List<Song> isolated;
-    public final LazyValue lazyIndex;
-    public final LazyValue lazyLookup;
+    public final Lazy lazyIndex;
+    public final Lazy lazyLookup;
 
     public LibraryState(boolean loaded, List songs, List albums, List artists, List folders, List genres,
             List albumArtists, List composers, List isolated) {

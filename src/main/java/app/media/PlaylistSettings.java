@@ -4,7 +4,7 @@ import app.audio.StyleManager;
 import app.util.AppUtils;
 import h5.i_2;
 import h5.l_2;
-import L4.Lazy;
+import kotlin.Lazy;
 import M4.q_2;
 import Y4.Function0;
 import Y4.Function1;

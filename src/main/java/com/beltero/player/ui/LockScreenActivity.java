@@ -7,7 +7,7 @@ import app.playback.PlayerState;
 import app.ui2.KeyguardLambda;
 import app.ui2.LockScreenContentLambda;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 
 import app.meta.ListUtils2;
 
@@ -29,7 +29,7 @@ import render.RenderBlock;
 public final class LockScreenActivity extends BaseActivity {
     public static final int $stable = 0;
 
-    public final LazyValue stateHolder = ListUtils2.lazy(new KeyguardLambda(this, 0));
+    public final Lazy stateHolder = ListUtils2.lazy(new KeyguardLambda(this, 0));
 
 
     public final AppReceiver screenReceiver = new AppReceiver(2,this);
