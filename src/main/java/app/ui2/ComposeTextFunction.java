@@ -4,12 +4,12 @@ import compose.RenderScope;
 import core.VoidResult;
 import format.Joiner;
 import java.util.Arrays;
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 import material.TextBlock;
 import text.Builders;
 
 /** Renders one text label, chosen by {@code kind}, for the given value. */
-public final class ComposeTextFunction implements Callback2 {
+public final class ComposeTextFunction implements Function2 {
     /**
      * kind picks the label and value feeds it: 0 is explanatory text, 1 a weekday name, 2 a format
      * name, 3 an hour, 4 a plain number, 5 a count with a suffix, and anything else a grouped

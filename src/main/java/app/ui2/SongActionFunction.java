@@ -15,11 +15,11 @@ import coroutines.Launcher;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import lambdas.Callback0;
+import kotlin.jvm.functions.Function0;
 import text.Builders;
 
 /** Runs one song action of the view model, chosen by {@code kind}. */
-public final class SongActionFunction implements Callback0, Y4.a_2 {
+public final class SongActionFunction implements Function0, Y4.a_2 {
     /**
      * Fixed at construction and selects the action in invoke(). Values 0 to 28 each have a case;
      * every other value, negatives included, runs the default branch.
