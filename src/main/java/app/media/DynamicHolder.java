@@ -61,10 +61,8 @@ import app.player.glue.PlayerDispatcher;
 import app.recycler.ChildBucket;
 import app.remote.CollectionSource;
 import app.runtime.Lane;
-import app.runtime.TimeSource;
 import app.sample.SampleReader;
 import app.store.ClockConfig;
-import app.strings.TextJoiner;
 import app.subtitle.ExtractorHost;
 import app.subtitle.LayoutResolver;
 import app.text.TextCue;
@@ -74,6 +72,8 @@ import app.util.ArraySearch;
 import app.util.MediaChecks;
 
 import com.google.android.gms.cast.CastDevice;
+import com.google.common.base.Joiner;
+import com.google.common.base.Supplier;
 import com.beltero.player.data.AppDb_Impl;
 
 import j$.util.DesugarCollections;
@@ -429,7 +429,7 @@ public final class DynamicHolder implements ProviderSource, ExtractorHost, Colle
     public Object get() {
         Context context = (Context) ((ContextHolder) primary).context;
         ClockConfig config = (ClockConfig) ((InstanceProvider) secondary).get();
-        ClockSource source = (ClockSource) ((TimeSource) tertiary).get();
+        ClockSource source = (ClockSource) ((Supplier) tertiary).get();
         return new ClockDriver(context, config, source);
     }
 
@@ -638,7 +638,7 @@ public final class DynamicHolder implements ProviderSource, ExtractorHost, Colle
                 }
                 if (secondary == null) {
                     // The message names every extractor tried.
-                    TextJoiner joiner = new TextJoiner(", ", 4, (byte) 0);
+                    Joiner joiner = Joiner.on(", ");
                     Iterator iterator = IterableTransforms.transform(FixedList.fromArray(extractors),
                             new MappingFunction(6)).iterator();
                     StringBuilder builder = new StringBuilder();
