@@ -378,7 +378,7 @@ public final class DiagnosticReport implements Y4.c_2 {
                             }
                             break;
                     }
-                    sb.append("  " + ((Object) productName) + " · " + typeLabel + "\n");
+                    sb.append("  " + productName + " · " + typeLabel + "\n");
                 }
                 List longLines = lines;
                 ArrayList disconnectCandidates = new ArrayList();

@@ -72,7 +72,7 @@ public final class ItemListLambda implements Y4.f {
                     while (it.hasNext()) {
                         totalMs += ((Song) it.next()).durationMs;
                     }
-                    SearchResultsKt.songGroupContent(this.host, list, ((Object) Integer.valueOf(size)) + " שירים · " + PlayerScreens.formatTimestamp(totalMs), composer, 0);
+                    SearchResultsKt.songGroupContent(this.host, list, size + " שירים · " + PlayerScreens.formatTimestamp(totalMs), composer, 0);
                     break;
                 }
             }
@@ -93,7 +93,7 @@ public final class ItemListLambda implements Y4.f {
                         totalMs += ((Song) it.next()).durationMs;
                     }
                     // This case builds the same label as case 2.
-                    SearchResultsKt.songGroupContent(this.host, list, ((Object) Integer.valueOf(size)) + " שירים · " + PlayerScreens.formatTimestamp(totalMs), composer, 0);
+                    SearchResultsKt.songGroupContent(this.host, list, size + " שירים · " + PlayerScreens.formatTimestamp(totalMs), composer, 0);
                     break;
                 }
             }
