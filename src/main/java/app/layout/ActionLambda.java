@@ -209,7 +209,7 @@ public final class ActionLambda implements Y4.a_2 {
                     }
                     Context context = (Context) this.first;
                     Intent intent = new Intent(context, MainActivity.class).setAction("com.beltero.player.PLAY_FOLDER")
-                            .putExtra("belteroFolder", folder).addFlags(335544320);
+                            .putExtra("belteroFolder", folder).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The id comes from the folder path's hash, so pinning the same folder again
                     // yields the same id.
                     String shortcutId = f2.o_2.q(folder.hashCode(), "folder:");

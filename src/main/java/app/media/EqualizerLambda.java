@@ -421,15 +421,13 @@ public final class EqualizerLambda implements Y4.c_2 {
                 intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
             }
             try {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the context may not
-                // be an Activity.
-                context.startActivity(intent.addFlags(268435456));
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception detailFailure) {
                 // Fall back to the general notification listener settings
                 try {
                     // If the fallback also fails, the error is dropped. The preference was already
                     // saved above, so the toggle keeps its new value either way.
-                    context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception ignored) {
                 }
             }

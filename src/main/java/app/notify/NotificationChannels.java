@@ -35,10 +35,8 @@ public abstract class NotificationChannels {
         return notificationManager.getNotificationChannel("lockscreen");
     }
 
-    // Flags: FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
     public static PendingIntent getForegroundServiceIntent(Context context, int requestCode, Intent intent) {
-        // The flag value is 0x08000000 | 0x04000000 = 0x0C000000 = 201326592.
-        return PendingIntent.getForegroundService(context, requestCode, intent, 201326592);
+        return PendingIntent.getForegroundService(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static JobInfo.Builder requireBatteryNotLow(JobInfo.Builder builder) {

@@ -76,7 +76,7 @@ public final class AppReceiver extends BroadcastReceiver {
                                 ChannelCompat.applyDefaults(notificationChannelCreateLockscreenChannel);
                                 systemService.createNotificationChannel(notificationChannelCreateLockscreenChannel);
                             }
-                            PendingIntent activity = PendingIntent.getActivity(service, 1, intentAddFlags, 201326592);
+                            PendingIntent activity = PendingIntent.getActivity(service, 1, intentAddFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             NotificationCompatBuilder b2 = new NotificationCompatBuilder((Context) service, "lockscreen");
                             b2.notification.icon = 2131231078;
                             b2.contentTitle = NotificationCompatBuilder.wrapTitle("צליל");

@@ -90,7 +90,7 @@ public final class OccasionAlarmScheduler extends SuspendLambda implements Funct
                 } while (it.hasNext());
             }
             if (earliest == null) {
-                alarmManager.cancel(PendingIntent.getBroadcast(context, 7, new Intent(context, (Class<?>) OccasionAlarmReceiver.class), 201326592));
+                alarmManager.cancel(PendingIntent.getBroadcast(context, 7, new Intent(context, (Class<?>) OccasionAlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 return unit;
             }
             Object triggerAt = earliest.l;
@@ -99,7 +99,7 @@ public final class OccasionAlarmScheduler extends SuspendLambda implements Funct
             if (occasion != null) {
                 intent.putExtra("occasion", occasion.name);
             }
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, 7, intent, 201326592);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 7, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
                 alarmManager.setExactAndAllowWhileIdle(0, ((Number) triggerAt).longValue(), broadcast);
             } else {

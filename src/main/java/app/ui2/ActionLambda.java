@@ -184,8 +184,7 @@ public final class ActionLambda implements Y4.a_2 {
         Intent intentPutExtra = intent.putExtra("android.intent.extra.TEXT", stringPlusExtraText);
         Intrinsics.e("putExtra(...)", intentPutExtra);
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
-            context.startActivity(Intent.createChooser(intentPutExtra, "שיתוף המילים").addFlags(268435456));
+            context.startActivity(Intent.createChooser(intentPutExtra, "שיתוף המילים").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
         }
         return Unit.a;

@@ -137,11 +137,9 @@ public final class DiagnosticsAction implements Y4.c_2 {
                         NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
                         if (!notificationManager.canUseFullScreenIntent()) {
                             try {
-                                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when
-                                // starting an activity from a context that may not be an activity.
                                 // If the settings screen cannot be opened, the exception also
                                 // skips the toast.
-                                context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                                context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 // Duration 1 is Toast.LENGTH_LONG.
                                 Toast.makeText(context, "כדי שמסך הנעילה יופיע, אשרו \"התראות במסך מלא\" לצליל", 1).show();
                             } catch (Exception unused3) {

@@ -67,7 +67,7 @@ public final class ShortcutPinner implements Y4.a_2 {
                         // The shortcut opens MainActivity and carries the action string in the
                         // "belteroAction" extra.
                         Intent intentAddFlags = new Intent(context, MainActivity.class).setAction("android.intent.action.VIEW")
-                                .putExtra("belteroAction", str).addFlags(335544320);
+                                .putExtra("belteroAction", str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         Z4.j_2.e("addFlags(...)", intentAddFlags);
                         // The shortcut id is "pin:" plus the action, for example "pin:search".
                         // Each action therefore has its own id, and pinning the same action again

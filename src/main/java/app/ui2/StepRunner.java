@@ -133,7 +133,7 @@ public final class StepRunner implements Y4.a_2 {
                     int requestCode = text != null ? text.hashCode() : 0;
                     Intent intent = classification.getIntent();
                     Context context = (Context) this.first;
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // On SDK 34 and up the send carries options from ApiHelper.applyOptions, and a
                     // canceled intent is only logged. Below 34 a CanceledException leaves a()
                     // through rethrow.
