@@ -91,7 +91,7 @@ public final class d_2 {
     public static void U(String part, java.util.ArrayList list) {
         list.add(part.trim());
     }
-    // --- outlined Composer sequences (part C) -----------------------------------------------------
+    // --- outlined Composer sequences --------------------------------------------------------------
 
     /** end(isNode), startReplaceGroup(key), state.getValue() */
     public static Object O(g0.s_2 composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {

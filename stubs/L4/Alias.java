@@ -1,4 +1,4 @@
-// Stand-in helper (part B): lets an interface alias of a final Kotlin type (kotlin.Unit, the coroutine
+// Stand-in helper: lets an interface alias of a final Kotlin type (kotlin.Unit, the coroutine
 // COROUTINE_SUSPENDED marker) hold the real object, so there is one object at run time. The JVM checks no
 // cast to an interface type on assignment, and MethodHandles.explicitCastArguments passes a reference to an
 // interface type without a cast, as the verifier does.

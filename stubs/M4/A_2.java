@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): M4.A_2 is kotlin.collections.Grouping (R8 name; o() = sourceIterator(), f() = keyOf()).
+// Stand-in (skeleton): M4.A_2 is kotlin.collections.Grouping (R8 name; o() = sourceIterator(), f() = keyOf()).
 package M4;
 
 public interface A_2 extends kotlin.collections.Grouping {

@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): M4.IndexedSource
+// Stand-in (skeleton): M4.IndexedSource
 package M4;
 
 public interface IndexedSource {

@@ -1,6 +1,6 @@
 // Stand-in: W.o_2 is an R8 outline class: the StringBuilder/concat and hash sequences the shrinker pulled out of
 // many toString/hashCode bodies (f, p, o, l, j, k, m, B, q) and the PathBuilder openings of icon paths (g, h,
-// C, D, v, w, on part D's F0.g_2).
+// C, D, v, w, on F0.g_2).
 package W;
 
 public class o_2 {

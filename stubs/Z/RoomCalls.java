@@ -1,4 +1,4 @@
-// Stand-in helper (part B): the Java-facing form of Z.g_2.D/E (Room's CoroutinesRoom.execute as a suspend call
+// Stand-in helper: the Java-facing form of Z.g_2.D/E (Room's CoroutinesRoom.execute as a suspend call
 // with the continuation last), so the decompiled DAO code passes its continuation of any type.
 package Z;
 

@@ -15,12 +15,12 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose, part D's stand-in). */
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose). */
     public static e.j_2 D(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return composeui.Activity.rememberLauncher(contract, onResult, composer);
     }
 
-    /** Modifier.border(width, color, shape) (foundation, part D's stand-in). */
+    /** Modifier.border(width, color, shape) (foundation). */
     public static s0.r_2 e(s0.r_2 modifier, float width, long color, Object shape) {
         return (s0.r_2) composeui.W.call("Z.a_2.e", new Object[] {modifier, width, color, shape});
     }

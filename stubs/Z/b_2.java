@@ -10,7 +10,7 @@ public class b_2 {
     protected b_2() {
     }
 
-    /** PickVisualMediaRequest(ImageOnly) (activity, part D's g.j_2). */
+    /** PickVisualMediaRequest(ImageOnly) (activity, g.j_2). */
     public static g.j_2 c() {
         return new g.j_2("image/*");
     }
@@ -25,12 +25,12 @@ public class b_2 {
         return G(0x100000000L, n);
     }
 
-    /** Modifier.clip(shape) (part D's stand-in). */
+    /** Modifier.clip(shape). */
     public static s0.r_2 l(s0.r_2 modifier, Object shape) {
         return (s0.r_2) composeui.W.call("Z.b_2.l", new Object[] {modifier, shape});
     }
 
-    /** BackHandler(enabled, onBack) (activity-compose, part D's stand-in). */
+    /** BackHandler(enabled, onBack) (activity-compose). */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composeui.W.call("Z.b_2.a", new Object[] {enabled, onBack, composer, changed, defaults});
     }

@@ -14,7 +14,7 @@ public class c_2 {
         return modifier;
     }
 
-    /** Canvas(modifier, onDraw) (foundation, part D's stand-in). */
+    /** Canvas(modifier, onDraw) (foundation). */
     public static void a(s0.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         composeui.W.call("Z.c_2.a", new Object[] {modifier, onDraw, composer, changed});
     }

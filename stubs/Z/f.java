@@ -15,7 +15,7 @@ public class f {
         return a == b;
     }
 
-    /** Rect(offset, size) of packed float pairs (part D's y0.c_2). */
+    /** Rect(offset, size) of packed float pairs (y0.c_2). */
     public static y0.c_2 d(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
@@ -30,7 +30,7 @@ public class f {
         return androidx.media3.exoplayer.MetadataRetriever.retrieveMetadata(factory, real);
     }
 
-    /** Image(painter, contentDescription, modifier, contentScale, ...) (foundation, part D's stand-in). */
+    /** Image(painter, contentDescription, modifier, contentScale, ...) (foundation). */
     public static void c(Object painter, String contentDescription, Object modifier, Object contentScale, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composeui.W.call("Z.f.c", new Object[] {painter, contentDescription, modifier, contentScale, filterQuality, composer, changed, defaults});
     }

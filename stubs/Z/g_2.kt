@@ -67,7 +67,7 @@ object g_2 {
     @JvmStatic fun <R> t(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> =
         CoroutinesRoom.createFlow(db, false, tables, callable)
 
-    /** rememberScrollState() (foundation, part D's stand-in). */
+    /** rememberScrollState() (foundation). */
     @JvmStatic fun a0(composer: androidx.compose.runtime.Composer): x.K0_2 {
         val kept = composer.rememberedValue()
         if (kept is x.K0_2) return kept
@@ -76,10 +76,10 @@ object g_2 {
         return state
     }
 
-    /** Modifier.verticalScroll(state) (part D's stand-in). */
+    /** Modifier.verticalScroll(state). */
     @JvmStatic fun q0(modifier: s0.r_2, state: Any?): s0.r_2 = composeui.W.call("Z.g_2.q0", arrayOf(modifier, state)) as s0.r_2
 
-    /** Modifier.horizontalScroll(state) (part D's stand-in). */
+    /** Modifier.horizontalScroll(state). */
     @JvmStatic fun M(modifier: s0.r_2, state: Any?): s0.r_2 = composeui.W.call("Z.g_2.M", arrayOf(modifier, state)) as s0.r_2
 
     @JvmStatic fun K(): F0.f = standin.Icons.icon("Image")

@@ -8,7 +8,7 @@ public class h_2 {
     protected h_2() {
     }
 
-    /** FontWeight.Medium (part D's g1.y_2). */
+    /** FontWeight.Medium (g1.y_2). */
     public static g1.y_2 r() {
         return g1.y_2.r;
     }

@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's rememberLauncherForActivityResult (Z.a_2.D of the code, part B, and the
+// Stand-in: activity-compose's rememberLauncherForActivityResult (Z.a_2.D of the code, and the
 // Kotlin function hand on here): one launcher per call site, kept across recompositions, its onResult the
 // latest one given.
 package composeui;
@@ -12,7 +12,7 @@ public final class Activity {
     private Activity() {}
 
     static {
-        // BackHandler(enabled, onBack, composer, changed, default) (Z.b_2.a of the code, part B)
+        // BackHandler(enabled, onBack, composer, changed, default) (Z.b_2.a of the code)
         W.reg("Z.b_2.a", a -> {
             backHandler(Boolean.TRUE.equals(a[0]), a[1], W.composer(a));
             return null;

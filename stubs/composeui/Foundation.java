@@ -35,13 +35,13 @@ final class Foundation {
         // Spacer(composer, modifier)
         W.reg("D.e_2.d", a -> { W.leaf(W.composer(a), "Layout", null, a[1]); return null; });
         // Image(painter, contentDescription, modifier, contentScale, filterQuality, composer, changed, default)
-        // (Z.f.c of the code, part B): its description on the screen; nothing is drawn
+        // (Z.f.c of the code): its description on the screen; nothing is drawn
         W.reg("Z.f.c", a -> {
             Node n = W.leaf(W.composer(a), "Image", null, a[2]);
             n.description = W.str(a[1]);
             return null;
         });
-        // Canvas(modifier, onDraw, composer, changed) (Z.c_2.a of the code, part B): nothing is drawn
+        // Canvas(modifier, onDraw, composer, changed) (Z.c_2.a of the code): nothing is drawn
         W.reg("Z.c_2.a", a -> { W.leaf(W.composer(a), "Layout", null, a[0]); return null; });
         // Animatable(initialValue)
         W.reg("v.d_2.a", a -> new v.c_2(a[0]));

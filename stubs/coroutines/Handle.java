@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): coroutines.Handle
+// Stand-in (skeleton): coroutines.Handle
 package coroutines;
 
 public interface Handle {

@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): j5.f0_2
+// Stand-in (skeleton): j5.f0_2
 package j5;
 
 public class f0_2 {

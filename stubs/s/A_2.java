@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): s.A_2
+// Stand-in (skeleton): s.A_2
 package s;
 
 public class A_2 {

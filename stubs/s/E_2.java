@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): s.E_2
+// Stand-in (skeleton): s.E_2
 package s;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): u4.r_2
+// Stand-in (skeleton): u4.r_2
 package u4;
 
 public class r_2 {

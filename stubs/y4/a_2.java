@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): y4.a_2
+// Stand-in (skeleton): y4.a_2
 package y4;
 
 public class a_2 {

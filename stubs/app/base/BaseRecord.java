@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): app.base.BaseRecord
+// Stand-in (skeleton): app.base.BaseRecord
 package app.base;
 
 public class BaseRecord {

@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): app.concurrent.Dispatcher
+// Stand-in (skeleton): app.concurrent.Dispatcher
 package app.concurrent;
 
 public class Dispatcher {

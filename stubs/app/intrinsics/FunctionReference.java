@@ -1,4 +1,4 @@
-// Stand-in (part B, skeleton): app.intrinsics.FunctionReference
+// Stand-in (skeleton): app.intrinsics.FunctionReference
 package app.intrinsics;
 
 public class FunctionReference {
