@@ -762,7 +762,7 @@ class PlaybackController(
 
     fun settingsToJson(st: Settings2): JSONObject = buildEqProfile(st)
 
-    // ---- members the Java side names (added in session 2)
+    // ---- members the Java side names
     // Failed attempts per song; a ready player clears them.
     @JvmField val failureCounts = HashMap<Long, Int>()
     // Where the current song was at the last tick of the update loop: the position kept for a song

@@ -18,7 +18,7 @@ import app.media.copy
 import app.ui2.PlayerScreens.Widget
 
 /*
- * The home page's lost pieces (job 38, 67): the quick header the setting "קיצורים" shows (ResultListSection 0), the
+ * The home page's lost pieces: the quick header the setting "קיצורים" shows (ResultListSection 0), the
  * "mix between styles" dialog the header's outlined button asks for (tipVisible), the AI questions (the card sets
  * rateShown; DailyPrompt picks the day's questions) and the pieces of those dialogs whose bodies were lost.
  */

@@ -265,7 +265,7 @@ class PlaybackService : MediaLibraryService() {
             // The device equalizer (made on first use for the player's audio session) takes the band levels while it is on.
             if (settings.getEqEnabled() && service.controller.equalizer == null) service.controller.readEqualizerInfo()
             service.controller.equalizer?.let { service.controller.applyEqualizer(it, settings) }
-            // The outputs the "where to play" sheet keeps (job 23) go to the router, which routes the players to them.
+            // The outputs the "where to play" sheet keeps go to the router, which routes the players to them.
             val extras = UiExtrasStore.get(service)
             app.playback.AudioOutputRouter.deviceConfig = app.playback.TrackVolumes.parseVolumes(extras.outputs)
             app.playback.AudioOutputRouter.autoSwitchEnabled = extras.outputsUniform
