@@ -364,7 +364,7 @@ public final class TitleMatcher implements Function1 {
                         Intrinsics.f("it", settings);
                         // Cases 4 and 5 write the same field: mask -8388609 clears bit 23 of the
                         // third mask. They differ only in whether J_2.H or J_2.E derives the value
-                        // from getLowDeviceModes() and key.
+                        // from getExtraTrees() and key.
                         return Settings2.copy$default(settings, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null,
                                 null, 0L, 0.0F, null, false, false, null, 0, null, null, false, null, false, false,
                                 false, false, 0, false, false, false, false, 0, 0, false, false, false, 0, null, null,
@@ -455,7 +455,7 @@ public final class TitleMatcher implements Function1 {
                         PlayerSettings playerSettings = (PlayerSettings) input;
                         Intrinsics.f("it", playerSettings);
                         String stored = playerSettings.getReverbPresets();
-                        // Same "{}" fallback as case 7, applied to getJsonMap().
+                        // Same "{}" fallback as case 7, applied to getReverbPresets().
                         String json = !h5.l_2.Y(stored) ? stored : emptyJson;
                         JSONObject object = new JSONObject(json);
                         object.remove(key);

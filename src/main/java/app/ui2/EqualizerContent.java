@@ -347,7 +347,7 @@ public final class EqualizerContent implements Y4.f {
                     AppViewModel appViewModel = (AppViewModel) this.viewModel;
                     SettingsScreenKt.EqualizerSection(appViewModel, settings, composer, 0);
                     PlayerScreens.SectionHeader(6, composer, "האקולייזר של המכשיר", null);
-                    // The description depends on builtInEqualizerActive(). In that state the text
+                    // The description depends on getEq31(). In that state the text
                     // says the device equalizer runs only while the other one is off, and that it
                     // also enables bass boost and reverb.
                     String description = ((Settings2) this.state.getValue()).getEq31() ? "פועל רק כשהאקולייזר של צליל כבוי (אחד בכל פעם, כמו במוזיקולט). מפעיל גם את חיזוק הבס וההדהוד" : "מפעיל את הכיוונים שבחרתם למטה. כבוי = הצליל המקורי";
@@ -455,7 +455,7 @@ public final class EqualizerContent implements Y4.f {
                         PlayerScreens.SectionHeader(6, composer, "ערוצים (dB)", null);
                         composer.a0(1329679624);
                         // Walks the band names in order. The position is both the index into
-                        // bandLevels() and the index passed to BandAction.
+                        // getEqBands() and the index passed to BandAction.
                         Iterator it = bandNames.iterator();
                         int i = 0;
                         while (it.hasNext()) {
@@ -471,7 +471,7 @@ public final class EqualizerContent implements Y4.f {
                             String bandName = (String) next;
                             List levels = ((Settings2) this.state.getValue()).getEqBands();
                             // Levels are matched to bands by position. A band falls back to 0 when
-                            // bandLevels() is shorter than bandNames: with 5 band names and 3
+                            // getEqBands() is shorter than bandNames: with 5 band names and 3
                             // stored levels, bands 3 and 4 show 0.
                             int level = ((Number) (i >= 0 && i < levels.size() ? levels.get(i) : 0)).intValue();
                             String bandLabel = f2.o_2.u(bandName, " Hz");
@@ -529,7 +529,7 @@ public final class EqualizerContent implements Y4.f {
                         SettingsScreenKt.SliderSetting("סראונד", surround, surroundBounds, 0, surroundText, "נותן תחושת מרחב רחב יותר באוזניות. כמעט לא משפיע ברמקול הטלפון.", (Y4.c_2) surroundAction, composer, 199686, 0);
                         float loudness = ((Settings2) this.state.getValue()).getLoudness();
                         e5.a_2 loudnessBounds = new e5.a_2(0.0f, 1500.0f);
-                        // loudnessGain() is in hundredths of a dB on a 0 to 1500 slider, so 1250
+                        // getLoudness() is in hundredths of a dB on a 0 to 1500 slider, so 1250
                         // reads "+12.5 dB" and the maximum reads "+15.0 dB".
                         String loudnessText = String.format("+%.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(((Settings2) this.state.getValue()).getLoudness() / 100.0f)}, 1));
                         composer.a0(1329724616);

@@ -427,7 +427,7 @@ public final class GroupsScreenContent implements Y4.f {
                         List selected = (List) content;
                         styleManager.getClass();
                         // The score sets the chip prefix. 1 gives "✓ ", -1 gives "✗ " and null
-                        // gives "~ ". Any other value gives "≈ " when isApproximateMatch() holds
+                        // gives "~ ". Any other value gives "≈ " when StyleDialogs.isAboveThreshold(...) holds
                         // and no prefix otherwise.
                         Integer score = StyleManager.scoreSongs(style, selected);
                         LinkedHashMap labels = CategoryLabels.genreLabels;

@@ -21,7 +21,7 @@ public final class SettingsCopier implements Y4.c_2 {
     @Override
     public final Object b(Object p1) {
         switch (this.kind) {
-            // Only the field-key collection changes. It is built from it.getFieldKeys() and
+            // Only the field-key collection changes. It is built from it.getExtraInfo() and
             // "genre", by M4.J_2.H when showLabel is set and by M4.J_2.E otherwise.
             case 0: {
                 Settings2 it = (Settings2) p1;
