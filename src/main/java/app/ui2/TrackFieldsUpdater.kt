@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 /** Read metadata off the file path on IO without blocking the main thread. */
 suspend fun trackFieldsUpdater(
     song: Song,
-    titleState: MutableState<String?>,
-    artistState: MutableState<String?>,
-    albumState: MutableState<String?>,
-    yearState: MutableState<Any?>,
-    genreState: MutableState<String?>,
-    durationState: MutableState<Any?>
+    albumArtistState: MutableState<String?>,
+    composerState: MutableState<String?>,
+    commentState: MutableState<String?>,
+    lyricistState: MutableState<Any?>,
+    trackState: MutableState<String?>,
+    discState: MutableState<Any?>
 ) {
     // Only absolute file paths are read. For other paths, such as content URIs, all six states
     // keep their values.
@@ -22,11 +22,11 @@ suspend fun trackFieldsUpdater(
     val tags = withContext(Dispatchers.IO, FileLoader(song, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.media.TrackMetadata?)
     // A null result also leaves every state unchanged rather than clearing it.
     if (tags != null) {
-        titleState.value = tags.albumArtist
-        artistState.value = tags.composer
-        albumState.value = tags.comment
-        yearState.value = tags.lyricist
-        genreState.value = tags.track
-        durationState.value = tags.disc
+        albumArtistState.value = tags.albumArtist
+        composerState.value = tags.composer
+        commentState.value = tags.comment
+        lyricistState.value = tags.lyricist
+        trackState.value = tags.track
+        discState.value = tags.disc
     }
 }
