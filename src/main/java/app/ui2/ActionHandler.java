@@ -122,7 +122,7 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 SongListKt.setVisible(mutableState, false);
-                mainViewModel.syncFavorite(song);
+                mainViewModel.toggleFavorite(song);
                 return Unit.INSTANCE;
             case 22:
                 SongListKt.setVisible(mutableState, false);

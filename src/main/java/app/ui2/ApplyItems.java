@@ -48,7 +48,7 @@ public final class ApplyItems extends R4.j_2 implements Y4.e_2 {
             if (jewishHoliday != null) {
                 mainViewModel.requestOccasion(song, jewishHoliday.name, false);
             } else {
-                mainViewModel.setRatingFor(song, 1);
+                mainViewModel.setVocalMark(song, 1);
             }
         }
         return L4.o_2.a;

@@ -242,9 +242,9 @@ public final class BackgroundAction implements Y4.a_2 {
                 }
                 case 8: {
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
-                    // Brings the given songs back to auto-play (playAndQueue mode 0). The picked items are removed from
+                    // Brings the given songs back to auto-play (setHidden mode 0). The picked items are removed from
                     // the visible list before syncing starts.
-                    playerViewModel.playAndQueue(0, (ArrayList) this.primary);
+                    playerViewModel.setHidden(0, (ArrayList) this.primary);
                     ((SnapshotStateList) this.secondary).removeAll((ArrayList) this.state);
                     playerViewModel.startSync();
                     return unit;

@@ -39,7 +39,7 @@ public final class FilePickHandler implements Y4.c_2 {
                     if (holiday != null) {
                         this.viewModel.requestOccasion(song, holiday.name, false);
                     } else {
-                        this.viewModel.setRatingFor(song, 1);
+                        this.viewModel.setVocalMark(song, 1);
                     }
                 }
                 // The count is the full picked list, so an empty pick still shows a message with

@@ -30,7 +30,7 @@ public final class ImportActions implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                this.viewModel.syncFavorite(this.item);
+                this.viewModel.toggleFavorite(this.item);
                 return Unit.INSTANCE;
             case 1:
                 List<Song> songs = M4.q_2.C(this.item);

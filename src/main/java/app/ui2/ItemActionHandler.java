@@ -163,7 +163,7 @@ public final class ItemActionHandler implements Function0, Y4.a_2 {
                 this.viewModel.historyList = lista;
                 return unit;
             case 5:
-                this.viewModel.moveToTrash(this.items);
+                this.viewModel.playNext(this.items);
                 SearchResultsKt.setToggle(this.stateHolder, false);
                 return unit;
 

@@ -38,7 +38,7 @@ public final class ListActions implements Y4.a_2 {
             case 1: {
                 ArrayList entries = this.entries;
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.moveToTrash(entries);
+                mainViewModel.playNext(entries);
                 mainViewModel.selectedIds.clear();
                 return L4.o_2.a;
             }

@@ -356,10 +356,10 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun playNext(song: Song) = playNext(listOf(song))
 
     /**
-     * The songs' place out of auto-play (flag `hidden`): [mode] 1 hidden from the player, 2 the grey list, 0 back. The
-     * first commit calls it so: the song menu's "hide" (1) and grey-list toggle (2/0), the hidden songs' restore (0).
+     * The songs' place out of auto-play (flag `hidden`): [mode] 1 hidden from the player, 2 the grey list, 0 back: the
+     * song menu's "hide" (1) and grey-list toggle (2/0), the hidden songs' restore (0).
      */
-    fun playAndQueue(mode: Int, songs: List<Song>) =
+    fun setHidden(mode: Int, songs: List<Song>) =
         songs.forEach { s -> writeFlag("s:" + s.id) { FlagEntity(it.key, it.like, mode, it.stars, it.playsResetAt) } }
 
     /** The occasions a song belongs to: its folder's preset (null: none), else its own holiday (as SelectedTracksCollector). */
@@ -445,10 +445,10 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     }
 
     /** "לא אהוב": the song's dislike (flag like -1) on, or off when it was on (the menus' and now-playing's dislike). */
-    fun toggleLike(song: Song) = writeFlag("s:" + song.id) { FlagEntity(it.key, if (it.like == -1) 0 else -1, it.hidden, it.stars, it.playsResetAt) }
+    fun toggleDislike(song: Song) = writeFlag("s:" + song.id) { FlagEntity(it.key, if (it.like == -1) 0 else -1, it.hidden, it.stars, it.playsResetAt) }
 
     /** The heart: a favourite song stops being one, another song becomes one. */
-    fun syncFavorite(song: Song) {
+    fun toggleFavorite(song: Song) {
         scope.launch { favoriteToggleTask(this@MainViewModel, song) }
     }
 
@@ -457,9 +457,6 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         if (songs.isEmpty()) return
         scope.launch { DeleteSelectedTask(0, this@MainViewModel, ArrayList(songs), songs).run() }
     }
-
-    /** "נגן הבא" as the song menu (kind 18) and the selection menu (before "add to queue") call it. */
-    fun moveToTrash(songs: List<Song>) = playNext(songs)
 
     /** Clears the songs' listening history. */
     fun removeSongs(songs: List<Song>) {
@@ -575,9 +572,9 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     /** Like (1), dislike (-1) or neither (0) of a song. */
     fun getRating(song: Song): Int = flagOf("s:" + song.id)?.like ?: 0
 
-    /** The song's vocal mark ([rating] 1 vocal, 0 with instruments, -1 by the analysis), as the menus' vocal entries call it. */
-    fun setRatingFor(song: Song, rating: Int) {
-        scope.launch { songMarksUpdater(this@MainViewModel as PlayerViewModel, song, rating); reloadTables() }
+    /** The song's vocal mark ([mark] 1 vocal, 0 with instruments, -1 by the analysis), as the menus' vocal entries call it. */
+    fun setVocalMark(song: Song, mark: Int) {
+        scope.launch { songMarksUpdater(this@MainViewModel as PlayerViewModel, song, mark); reloadTables() }
     }
 
     /** The song's answer ([mood] 1 yes, -1 no, 0 unset) for mood [index]. */

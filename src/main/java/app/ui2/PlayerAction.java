@@ -67,7 +67,7 @@ public final class PlayerAction implements Function0 {
                 if (jewishHoliday != null) {
                     mainViewModel.requestOccasion(song, "none", false);
                 } else {
-                    mainViewModel.setRatingFor(song, 0);
+                    mainViewModel.setVocalMark(song, 0);
                 }
                 ((Function0) this.third).invoke();
                 break;

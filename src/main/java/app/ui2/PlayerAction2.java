@@ -27,12 +27,12 @@ public final class PlayerAction2 implements Y4.a_2 {
         switch (this.variant) {
             case 0:
                 // mode 1 rates -1, and any other mode rates +1.
-                this.viewModel.setRatingFor(this.song, this.mode == 1 ? -1 : 1);
+                this.viewModel.setVocalMark(this.song, this.mode == 1 ? -1 : 1);
                 unit = L4.o_2.a;
                 break;
             case 1:
-                // mode 2 passes 0 to playAndQueue, and every other mode passes 2.
-                this.viewModel.playAndQueue(this.mode == 2 ? 0 : 2, M4.q_2.C(this.song));
+                // mode 2 passes 0 to setHidden, and every other mode passes 2.
+                this.viewModel.setHidden(this.mode == 2 ? 0 : 2, M4.q_2.C(this.song));
                 unit = L4.o_2.a;
                 break;
             case 2:

@@ -62,20 +62,20 @@ public final class PlaylistActionCallback implements Y4.a_2 {
                     // A song toggles only if its rating is not -1. An empty list toggles nothing
                     // but still clears the selection.
                     if (mainViewModel.getRating(song) != -1) {
-                        mainViewModel.toggleLike(song);
+                        mainViewModel.toggleDislike(song);
                     }
                 }
                 this.viewModel.selectedIds.clear();
                 this.loadingState.setValue(Boolean.FALSE);
                 return L4.o_2.a;
             case 5:
-                // Actions 5 and 6 differ only in the first argument to playAndQueue, 2 versus 1.
-                this.viewModel.playAndQueue(2, this.items);
+                // Actions 5 and 6 differ only in the first argument to setHidden, 2 versus 1.
+                this.viewModel.setHidden(2, this.items);
                 this.viewModel.selectedIds.clear();
                 this.loadingState.setValue(Boolean.FALSE);
                 return L4.o_2.a;
             case 6:
-                this.viewModel.playAndQueue(1, this.items);
+                this.viewModel.setHidden(1, this.items);
                 this.viewModel.selectedIds.clear();
                 this.loadingState.setValue(Boolean.FALSE);
                 return L4.o_2.a;
@@ -89,7 +89,7 @@ public final class PlaylistActionCallback implements Y4.a_2 {
     }
 
     /**
-     * This always builds action 4, the rating-dependent toggleLike pass.
+     * This always builds action 4, the rating-dependent toggleDislike pass.
      */
     public PlaylistActionCallback(ArrayList arrayList, MainViewModel mainViewModel, g0.Z_2 mutableState) {
         this.action = 4;

@@ -45,7 +45,7 @@ public final class PlaylistActionRunner implements Y4.a_2 {
                 SongMenuKt.setExpanded(this.expanded, false);
                 // Kind 0 hides (1) and the default grey-lists (2); every kind from 13 up behaves like
                 // the default.
-                this.viewModel.playAndQueue(1, this.songs);
+                this.viewModel.setHidden(1, this.songs);
                 // Settings are read after the action runs, so the value current at that moment
                 // applies.
                 if (((PlayerSettings) this.settings.getValue()).getCloseSelection()) {
@@ -145,7 +145,7 @@ public final class PlaylistActionRunner implements Y4.a_2 {
                         // Songs rated -1 are skipped; any other song toggles once per occurrence,
                         // so a duplicate toggles twice.
                         if (mainViewModel.getRating(songWithId) != -1) {
-                            mainViewModel.toggleLike(songWithId);
+                            mainViewModel.toggleDislike(songWithId);
                         }
                     } else {
                         // The closeSelection check runs only once, after every song has been
@@ -158,7 +158,7 @@ public final class PlaylistActionRunner implements Y4.a_2 {
                 }
             default:
                 SongMenuKt.setExpanded(this.expanded, false);
-                this.viewModel.playAndQueue(2, this.songs);
+                this.viewModel.setHidden(2, this.songs);
                 if (((PlayerSettings) this.settings.getValue()).getCloseSelection()) {
                     this.viewModel.selectedIds.clear();
                 }

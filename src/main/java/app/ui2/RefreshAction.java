@@ -30,7 +30,7 @@ public final class RefreshAction implements Y4.a_2 {
 
 	@Override
 	public final Object a() {
-		// Ids 0 to 4 play from the start, play next (moveToTrash), add to queue, replace the queue and set
+		// Ids 0 to 4 play from the start, play next (playNext), add to queue, replace the queue and set
 		// the songs state; any other id sets history.
 		switch(this.actionId){
 			case 0:{
@@ -46,7 +46,7 @@ public final class RefreshAction implements Y4.a_2 {
 				List removedFiles=items;
 				SongMenuKt.setExpanded(busyState,false);
 				MainViewModel viewModel=this.viewModel;
-				viewModel.moveToTrash(removedFiles);
+				viewModel.playNext(removedFiles);
 				if(((PlayerSettings)settingsState.getValue()).getCloseSelection()){ app.ui2.SongMenuKt.clearQueue(viewModel);
 				}
 				return Unit.INSTANCE; }

@@ -66,11 +66,11 @@ public final class SearchLaunchAction implements Y4.a_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                this.viewModel.syncFavorite(this.track);
+                this.viewModel.toggleFavorite(this.track);
                 return Unit.INSTANCE;
             }
             case 7: {
-                this.viewModel.toggleLike(this.track);
+                this.viewModel.toggleDislike(this.track);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -116,7 +116,7 @@ public final class SearchLaunchAction implements Y4.a_2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                this.viewModel.syncFavorite(this.track);
+                this.viewModel.toggleFavorite(this.track);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -234,11 +234,11 @@ public final class SearchLaunchAction implements Y4.a_2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                this.viewModel.syncFavorite(this.track);
+                this.viewModel.toggleFavorite(this.track);
                 return Unit.INSTANCE;
             }
             case 28: {
-                this.viewModel.toggleLike(this.track);
+                this.viewModel.toggleDislike(this.track);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class SelectionFilter implements Function1 {
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    viewModel.playAndQueue(0, arrayList);
+                    viewModel.setHidden(0, arrayList);
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ fun saveAnalysisFolders(vm: MainViewModel, folders: Set<*>) {
 
 /** The hidden songs let back to the player (UnhideSongsAction 0): those of [hidden] whose ids [ids] holds. */
 fun unhideSongs(vm: MainViewModel, hidden: List<*>, ids: Set<*>) {
-    vm.playAndQueue(0, hidden.filterIsInstance<Song>().filter { it.id.toString() in ids })
+    vm.setHidden(0, hidden.filterIsInstance<Song>().filter { it.id.toString() in ids })
 }
 
 /** The now-playing menu's items (NameSaveAction 0): the keys shown, in their order, as the setting npButtons keeps them. */

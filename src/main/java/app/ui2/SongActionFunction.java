@@ -55,7 +55,7 @@ public final class SongActionFunction implements Function0, Y4.a_2 {
                 this.viewModel.toggleSelection(this.song);
                 return VoidResult.INSTANCE;
             case 5:
-                this.viewModel.syncFavorite(this.song);
+                this.viewModel.toggleFavorite(this.song);
                 return VoidResult.INSTANCE;
             case 6:
                 this.viewModel.currentSongState.setValue(this.song);
@@ -150,10 +150,10 @@ public final class SongActionFunction implements Function0, Y4.a_2 {
                 this.viewModel.setNameKindWrong(ListUtils2.wrapSong(this.song), false);
                 return VoidResult.INSTANCE;
             case 18:
-                this.viewModel.moveToTrash(ListUtils2.wrapSong(this.song));
+                this.viewModel.playNext(ListUtils2.wrapSong(this.song));
                 return VoidResult.INSTANCE;
             case 19:
-                this.viewModel.setRatingFor(this.song, 0);
+                this.viewModel.setVocalMark(this.song, 0);
                 return VoidResult.INSTANCE;
             case 20:
                 this.viewModel.queuedSong.setValue(this.song);
@@ -162,7 +162,7 @@ public final class SongActionFunction implements Function0, Y4.a_2 {
                 this.viewModel.contextSong.setValue(this.song);
                 return VoidResult.INSTANCE;
             case 22:
-                this.viewModel.playAndQueue(1, ListUtils2.wrapSong(this.song));
+                this.viewModel.setHidden(1, ListUtils2.wrapSong(this.song));
                 return VoidResult.INSTANCE;
             case 23: {
                 MainViewModel mainViewModel = this.viewModel;

@@ -63,7 +63,7 @@ class HourRadioCardTest {
         Music.start()
         val vm = Music.app.notifier!!
         val evening = Music.app.library.state.value.songs.single { "Evening" in it.title }
-        vm.setRatingFor(evening, 1)
+        vm.setVocalMark(evening, 1)
         assertTrue(Music.until { vm.marks.value[evening.id]?.vocal == 1 })
         assertTrue(Host.print(), Music.until { Host.click("ניגון הרדיו לפי השעה") })
         val expected = if (app.media.SongHolidays.getOmerText() == null) listOf("Alpha.wav") else listOf("Alpha.wav", "Avi Cohen - Evening Song.wav")

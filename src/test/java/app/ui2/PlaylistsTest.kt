@@ -40,10 +40,10 @@ class PlaylistsTest {
     @Test
     fun theHeartTogglesAFavourite() {
         Music.until { runBlocking { dao.getPlaylistById(1L) } != null }
-        vm.syncFavorite(songs[0])
+        vm.toggleFavorite(songs[0])
         Music.until { ids(1L).isNotEmpty() }
         assertEquals(listOf(songs[0].id), ids(1L))
-        vm.syncFavorite(songs[0])
+        vm.toggleFavorite(songs[0])
         Music.until { ids(1L).isEmpty() }
         assertEquals(emptyList<Long>(), ids(1L))
     }

@@ -51,7 +51,7 @@ class SettingsDialogsTest {
         Music.start()
         val vm = app.notifier!!
         val song = app.library.state.value.songs.first()
-        vm.playAndQueue(1, listOf(song))
+        vm.setHidden(1, listOf(song))
         assertTrue(Music.until { vm.isHidden(song) })
         open("ספריית שירים ותגים", "ספריית השירים", "שירים מוסתרים")
         assertTrue(Host.print(), Host.click(song.title + song.artist))

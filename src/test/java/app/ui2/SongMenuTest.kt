@@ -123,7 +123,7 @@ class SongMenuTest {
         app.playback.settings("vocalPeriods" to true, "fadeOnSkip2" to false)
         val vm = Music.app.notifier!!
         val songs = Music.app.library.state.value.songs.sortedBy { it.title }
-        songs.zip(listOf(1, 0, 1)).forEach { (song, vocal) -> vm.setRatingFor(song, vocal) }
+        songs.zip(listOf(1, 0, 1)).forEach { (song, vocal) -> vm.setVocalMark(song, vocal) }
         assertTrue(Music.until { Music.app.tracker.readySignal.isCompleted && songs.map { vm.marks.value[it.id]?.vocal } == listOf(1, 0, 1) })
         val player = Music.app.tracker.player
         assertTrue(Host.click("Alpha") && Music.until { player.isPlaying })
