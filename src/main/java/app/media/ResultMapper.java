@@ -179,36 +179,36 @@ public final class ResultMapper implements Y4.c_2 {
                 Set defaultKeywords = SmartMixKeywords.keywords;
                 // Start from defaults and carry over the values read below.
                 Settings2 fresh = new Settings2();
-                Set libraryFolders = settings6.getScanFolders();
+                Set scanFolders = settings6.getScanFolders();
                 Set excludedFolders = settings6.getExcludedFolders();
-                Set hiddenArtists = settings6.getIsolatedFolders();
-                Set hiddenAlbums = settings6.getIsolatedSongs();
-                Set hiddenGenres = settings6.getNotIsolatedSongs();
-                Set favoriteSongs = settings6.getExtraTrees();
-                Set blockedSongs = settings6.getAnalyzeFolders();
-                String themeName = settings6.getLyricsTreeUri();
-                String language = settings6.getBackupTree();
-                long lastScanTime = settings6.getLastAutoBackup();
-                String startTab = settings6.getLastMonthly();
-                String accentColor = settings6.getCustomOccasions();
-                String equalizerPreset = settings6.getOccasionWords();
-                String fontName = settings6.getFolderOccasions();
-                String dateFormat = settings6.getEqUserPresets();
-                String sortOrder = settings6.getMixRules();
-                String defaultScreen = settings6.getNameGroups();
-                String widgetStyle = settings6.getSearchHistory();
+                Set isolatedFolders = settings6.getIsolatedFolders();
+                Set isolatedSongs = settings6.getIsolatedSongs();
+                Set notIsolatedSongs = settings6.getNotIsolatedSongs();
+                Set extraTrees = settings6.getExtraTrees();
+                Set analyzeFolders = settings6.getAnalyzeFolders();
+                String lyricsTreeUri = settings6.getLyricsTreeUri();
+                String backupTree = settings6.getBackupTree();
+                long lastAutoBackup = settings6.getLastAutoBackup();
+                String lastMonthly = settings6.getLastMonthly();
+                String customOccasions = settings6.getCustomOccasions();
+                String occasionWords = settings6.getOccasionWords();
+                String folderOccasions = settings6.getFolderOccasions();
+                String eqUserPresets = settings6.getEqUserPresets();
+                String mixRules = settings6.getMixRules();
+                String nameGroups = settings6.getNameGroups();
+                String searchHistory = settings6.getSearchHistory();
                 return Settings2.copy$default(fresh, null, 0, false, false, 0, false, false, false, 0, 0, 0L, null, null, null, null, 0L, 0.0F,
-                        themeName, false, false, null, 0, null, null, false, null, false, false, false, false, 0, false, false, false,
-                        false, 0, 0, false, false, false, 0, excludedFolders, hiddenArtists, hiddenAlbums, null, false, null, hiddenGenres, false, false, 0, false,
-                        false, false, null, false, 0, 0, false, null, dateFormat, null, false, defaultScreen, null, false, 0, settings6.getBigAsked(), false,
-                        false, false, 0, false, null, false, false, 0.0F, false, false, false, false, false, favoriteSongs, null, null,
-                        0.0F, false, false, false, 0, null, false, false, false, false, null, libraryFolders, false, false, false, null,
+                        lyricsTreeUri, false, false, null, 0, null, null, false, null, false, false, false, false, 0, false, false, false,
+                        false, 0, 0, false, false, false, 0, excludedFolders, isolatedFolders, isolatedSongs, null, false, null, notIsolatedSongs, false, false, 0, false,
+                        false, false, null, false, 0, 0, false, null, eqUserPresets, null, false, nameGroups, null, false, 0, settings6.getBigAsked(), false,
+                        false, false, 0, false, null, false, false, 0.0F, false, false, false, false, false, extraTrees, null, null,
+                        0.0F, false, false, false, 0, null, false, false, false, false, null, scanFolders, false, false, false, null,
                         false, false, 0.0F, false, false, 0.0F, false, false, 0, null, null, false, null, null, 0.0F, 0, 0,
-                        null, language, lastScanTime, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0, false,
-                        false, false, settings6.getTabsV2(), 0, widgetStyle, 0, 0, false, 0, 0, false, false, false, startTab, false, null, false, false, 0,
+                        null, backupTree, lastAutoBackup, 0, false, 0, 0, null, false, null, null, false, 0, 0, false, false, false, null, 0, false,
+                        false, false, settings6.getTabsV2(), 0, searchHistory, 0, 0, false, 0, 0, false, false, false, lastMonthly, false, null, false, false, 0,
                         null, null, null, null, 0.0F, 0, false, false, false, false, false, false, null, false, false, false,
                         false, false, false, false, 0, false, false, null, 0.0F, false, 0, null, false, 0, false, 0.0F, 0.0F,
-                        sortOrder, false, false, 0, 0, 0.0F, 0.0F, false, 0, 0, null, equalizerPreset, fontName, accentColor, null, false, blockedSongs, false, 0, null, 0,
+                        mixRules, false, false, 0, 0, 0.0F, 0.0F, false, 0, 0, null, occasionWords, folderOccasions, customOccasions, null, false, analyzeFolders, false, 0, null, 0,
                         false, false, false, false, 0, false, null, null, false, false, null, false, 0, false, 0, 0, 0,
                         -2097153, -581633, -8388746, -805306401, -269090817, -1, -1277969, 2047);
             case 12:

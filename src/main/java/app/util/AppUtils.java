@@ -655,11 +655,11 @@ public abstract class AppUtils {
         if (words.isEmpty()) {
             return false;
         } else {
-            String maxLevel = song.getFolderName();
-            String size = song.getFileBaseName();
+            String folderName = song.getFolderName();
+            String fileBaseName = song.getFileBaseName();
             // The searched text is lowercased with Locale.ROOT, but the words are passed as given
             // and are not lowercased here.
-            String text = (song.title + " " + song.artist + " " + song.album + " " + maxLevel + " " + size + " " + song.genre).toLowerCase(Locale.ROOT);
+            String text = (song.title + " " + song.artist + " " + song.album + " " + folderName + " " + fileBaseName + " " + song.genre).toLowerCase(Locale.ROOT);
 
             Iterator iterator = words.iterator();
 
