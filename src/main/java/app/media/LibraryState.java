@@ -66,13 +66,9 @@ public final class LibraryState {
         return new LibraryState(loaded, songs, albums, artists, folders, genres, albumArtists, composers, isolated);
     }
 
-    public final Map getAlbumIndex() {
-        // Returns whatever lazyIndex produces, cast to Map.
-        return (Map) lazyIndex.getValue();
-    }
-
-    /** Song id to song, isolated songs included (the same index as getAlbumIndex). */
+    /** Song id to song, isolated songs included. */
     public final Map getSongsById() {
+        // Returns whatever lazyIndex produces, cast to Map.
         return (Map) lazyIndex.getValue();
     }
 

@@ -124,7 +124,7 @@ class MediaLibrary(
     // ── Lookups ──────────────────────────────────────────────────────────────────────────────────
 
     /** id → song, isolated songs included; the cache's index until the library is built. */
-    fun songsById(): Map<Long, Song> = if (_state.value.loaded) _state.value.albumIndex as Map<Long, Song> else songsById
+    fun songsById(): Map<Long, Song> = if (_state.value.loaded) _state.value.songsById as Map<Long, Song> else songsById
     fun getSongMap(): Map<Long, Song> = songsById()
     /** Whether the song is one of the library's (by id). */
     fun contains(song: Song): Boolean = songsById().containsKey(song.id)
@@ -450,9 +450,9 @@ class MediaLibrary(
                 .sortedWith { a, b -> getSearchKey(a.name).compareTo(getSearchKey(b.name)) }
             val built = LibraryState(true, sorted, albums, artists, folders, genreGroups, albumArtists, composers, isolated)
             val before = _state.value
-            val ids = built.albumIndex as Map<Long, Song>
+            val ids = built.songsById as Map<Long, Song>
             if (before.loaded) {
-                for (id in (before.albumIndex as Map<Long, Song>).keys) if (id !in ids) deletedSongIds.add(id)
+                for (id in (before.songsById as Map<Long, Song>).keys) if (id !in ids) deletedSongIds.add(id)
             }
             deletedSongIds.removeAll(ids.keys)
             songsById = ids

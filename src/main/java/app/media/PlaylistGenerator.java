@@ -222,7 +222,7 @@ public final class PlaylistGenerator {
 
         // songBy maps song id to pool song. Weights for songs outside the pool find no entry and
         // are skipped below.
-        Map songBy = lib0.getAlbumIndex();
+        Map songBy = lib0.getSongsById();
 
         HashMap weights = new HashMap<>();
         HashMap completionCounts = new HashMap<>();

@@ -38,7 +38,7 @@ public final class CollectFilteredItems extends R4.j_2 implements Y4.e_2 {
         Q4.a_2 coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
         h4.a_2.N(obj);
         MainViewModel mainViewModel = this.viewModel;
-        Map albumIndex = ((LibraryState) mainViewModel.app.getLibrary().state.getValue()).getAlbumIndex();
+        Map songsById = ((LibraryState) mainViewModel.app.getLibrary().state.getValue()).getSongsById();
         Map styleSongs = (Map) mainViewModel.getSongStore().styleSongs.getValue();
         Iterable styles = (Iterable) mainViewModel.getSongStore().styles.getValue();
         ArrayList arrayList = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class CollectFilteredItems extends R4.j_2 implements Y4.e_2 {
             }
             M4.v_2.V(arrayList2,
                     g5.j_2.G0(g5.j_2.F0(g5.j_2.E0(g5.j_2.C0(M4.p_2.Z((Iterable) songsByKey.entrySet()), new EntryPredicate(4)),
-                    new SongMapper(albumIndex, mainViewModel, style, 5)), 40)));
+                    new SongMapper(songsById, mainViewModel, style, 5)), 40)));
         }
         Iterable sorted = M4.p_2.B0(arrayList2, new ItemComparator(3));
         // Keep the first question per style, then the first per song

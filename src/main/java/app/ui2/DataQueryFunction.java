@@ -75,7 +75,7 @@ public final class DataQueryFunction implements functions.Function2 {
                 Map.Entry entry = (Map.Entry) second;
                 if (entry != null) {
                     String styleName = (String) entry.getKey();
-                    Song song2 = (Song) ((LibraryState) mainViewModel2.app.getLibrary().state.getValue()).getAlbumIndex().get(id);
+                    Song song2 = (Song) ((LibraryState) mainViewModel2.app.getLibrary().state.getValue()).getSongsById().get(id);
                     Iterator it2 = ((Iterable) mainViewModel2.getSongStore().styles.getValue()).iterator();
                     while (true) {
                         if (!it2.hasNext()) {

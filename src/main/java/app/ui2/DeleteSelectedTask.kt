@@ -19,7 +19,7 @@ class DeleteSelectedTask(private val mode: Int,
         holder.app.tracker.onLibraryUpdated()
         // Songs that are no longer part of the library.
         val gone = all.filter {
-            !holder.app.library.state.value.albumIndex.containsKey(it.id)
+            !holder.app.library.state.value.songsById.containsKey(it.id)
         }
         val toDrop = gone.map { it.id }.toHashSet()
         val tracker = holder.app.tracker

@@ -25,7 +25,7 @@ suspend fun LoadSongSectionJob(vm: PlayerViewModel, section: Logger2) {
             query.l(1, 100)
             val ids = Z.g_2.D(dao.database as AppDb_Impl, CancellationSignal(), QueryTask(dao, query, 12)) as Iterable<*>
             // Ids with no song in the index are skipped, and query order is kept.
-            ids.mapNotNull { id -> states.getAlbumIndex()[(id as Number).toLong()] }
+            ids.mapNotNull { id -> states.getSongsById()[(id as Number).toLong()] }
         }
         Logger2.RECENTLY_ADDED -> states.songs.sortedByDescending { it.dateAdded }
         Logger2.NEVER_PLAYED -> states.songs.filter { (counts[it.id] ?: 0) == 0 }
@@ -34,13 +34,13 @@ suspend fun LoadSongSectionJob(vm: PlayerViewModel, section: Logger2) {
             vm.ratingsSource.values.value
                 .filterValues { it >= 4 }
                 .entries.sortedByDescending { it.value }
-                .mapNotNull { states.getAlbumIndex()[it.key] }
+                .mapNotNull { states.getSongsById()[it.key] }
         }
         Logger2.FAVORITES -> {
             // Keys that are not "s:" plus a number are skipped.
             vm.flagsFlow.values.value.filter { it.key.startsWith("s:") && it.value.like == -1 }
                 .keys
-                .mapNotNull { it.substring(2).toLongOrNull()?.let { id -> states.getAlbumIndex()[id] } }
+                .mapNotNull { it.substring(2).toLongOrNull()?.let { id -> states.getSongsById()[id] } }
         }
     }
     // The plays and added flags are set only for their matching sections.
