@@ -821,9 +821,6 @@ class PlaybackController(
 
     fun currentTrackId(): Long? = _state.value.song?.id
 
-    // Only the playing item stays in the player (the undo of a queue change rebuilds around it).
-    fun resetQueue(snapshot: Boolean) = keepOnlyCurrent(snapshot)
-
     // Back to the queue that was playing before the last switch.
     fun seekToPendingTrack() = switchToPendingQueue()
 
@@ -3178,9 +3175,6 @@ class PlaybackController(
     fun stepForward() = skipToNext()
 
     fun stepBackward() = skipToPrevious()
-
-    // The queue menu's "clear, keeping the current" (ActionTask2 24 and 26: "התור נוקה"): the current song alone stays.
-    fun skipTrack(snapshot: Boolean) = keepOnlyCurrent(snapshot)
 
     fun togglePlayback() = togglePlayPause()
 

@@ -282,7 +282,7 @@ public final class ActionTask2 implements Y4.a_2 {
             case 24:
                 MainViewModel mainViewModel5 = this.viewModel;
                 this.state.setValue(Boolean.FALSE);
-                mainViewModel5.app.getTracker().skipTrack(true);
+                mainViewModel5.app.getTracker().keepOnlyCurrent(true);
                 mainViewModel5.showErrorMessage("התור נוקה");
                 return L4.o_2.a;
             case 25:
@@ -298,7 +298,7 @@ public final class ActionTask2 implements Y4.a_2 {
                 return L4.o_2.a;
             case 26:
                 mainViewModel = this.viewModel;
-                mainViewModel.app.getTracker().skipTrack(true);
+                mainViewModel.app.getTracker().keepOnlyCurrent(true);
                 mainViewModel.showErrorMessage("התור נוקה");
                 // Cases 26 and up clear the flag after acting, so an exception leaves it set.
                 PlayerScreens.setBooleanState(this.state, false);

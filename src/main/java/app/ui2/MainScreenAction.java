@@ -161,7 +161,7 @@ public final class MainScreenAction implements Function0, Y4.a_2 {
                         controller.player.b();
                     } else {
                         // Restore the saved items around the item that is playing
-                        controller.resetQueue(false);
+                        controller.keepOnlyCurrent(false);
                         if (index > 0) {
                             // Example: with 5 saved items and the match at 2, items 0-1 go to B at
                             // position 0 and items 3-4 go to n0. The matched item itself is passed

@@ -56,7 +56,7 @@ class QueuesTest {
     fun savingTheQueueKeepsWhatTheUndoPutsBack() {
         pc.playSongs(0, songs)
         Music.until { pc.player.mediaItemCount == 3 }
-        pc.resetQueue(true)
+        pc.keepOnlyCurrent(true)
         assertEquals(listOf("1.wav"), Music.queue())
         pc.saveQueue(false)
         assertEquals(3, pc.savedQueue!!.size)
