@@ -177,7 +177,7 @@ class MainActivity : ComponentActivity() {
     /** Whether audio storage is currently readable. */
     val isStorageGranted get() = storageGranted
 
-    override fun onCreate(bundle: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen library requires this call before super.onCreate.
         installSplashScreen()
         // Edge-to-edge with transparent system bars and light bar icons.
@@ -185,7 +185,7 @@ class MainActivity : ComponentActivity() {
             SystemBarStyle.dark(Color.TRANSPARENT),
             SystemBarStyle.dark(Color.TRANSPARENT),
         )
-        super.onCreate(bundle)
+        super.onCreate(savedInstanceState)
 
         val launchStart = SystemClock.uptimeMillis()
         // The posted runnable runs only after onCreate returns and the main loop is free, so

@@ -32,8 +32,8 @@ class OpenWithActivity : ComponentActivity() {
     val app get() = application as BelteroApp
     var controllerFuture: ListenableFuture<MediaController>? = null
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Nothing to open: close right away.
         if (!handleOpenIntent(intent)) {
