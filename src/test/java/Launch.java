@@ -60,7 +60,7 @@ public class Launch {
             return;
         }
         if (System.getProperty("music") != null) standin.media.AudioStoreProvider.root = new java.io.File(System.getProperty("music"));
-        // The outputs of a phone: its speaker and a wired headset plugged in (the "where to play" sheet, job 23)
+        // The outputs of a phone: its speaker and a wired headset plugged in (the "where to play" sheet)
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class)).setOutputDevices(List.of(
                 output(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, 2), output(AudioDeviceInfo.TYPE_WIRED_HEADSET, 3)));
         host();
@@ -113,7 +113,7 @@ public class Launch {
                 break;
             }
         }
-        // The user leaves the app (MainActivity.onStop keeps the screen left, job 2); a restart ended the process instead.
+        // The user leaves the app (MainActivity.onStop keeps the screen left); a restart ended the process instead.
         if (!restarted[0]) controller.pause().stop().destroy();
         settle();
         keep();

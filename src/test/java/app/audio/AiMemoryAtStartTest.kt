@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * Job 68: the library's songs reach the analysis worker (MainViewModel's observeLibrary), and with "AI memory" on the
+ * The library's songs reach the analysis worker (MainViewModel's observeLibrary), and with "AI memory" on the
  * start's step restores the memory file's analyses for those that have none (the same file under a new id: a reinstall).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import kotlin.math.log10
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-/** Job 64, analysis of the library from settings -> "בינה וטעם" -> "לנתח עכשיו": a song is decoded, its tempo, key and loudness are stored in the features table and shown in its details. */
+/** Analysis of the library from settings -> "בינה וטעם" -> "לנתח עכשיו": a song is decoded, its tempo, key and loudness are stored in the features table and shown in its details. */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisTest {
     /** 20 s of an A major chord (root doubled) struck at 120 BPM (16 kHz, 16-bit mono); the samples' RMS level in dB. */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 64: the song menu's "לא לנתח בבינה" keeps the song out of the analysis for good (its file among the excluded). */
+/** The song menu's "לא לנתח בבינה" keeps the song out of the analysis for good (its file among the excluded). */
 @RunWith(RobolectricTestRunner::class)
 class DontAnalyseTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Edit tags (job 50): the edited tags written into the file and read back; blank fields and bad numbers left alone. */
+/** Edit tags: the edited tags written into the file and read back; blank fields and bad numbers left alone. */
 public class AudioTagsTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 

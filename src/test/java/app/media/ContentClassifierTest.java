@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Lectures kept apart from songs (job 45): classified by title, artist, album, folder and genre words. */
+/** Lectures kept apart from songs: classified by title, artist, album, folder and genre words. */
 public class ContentClassifierTest {
     static Song song(long id, String title, String folder) {
         return new Song(id, title, "Artist", "Album", 1L, 60000L, folder + "/" + id + ".mp3", folder, 0, 0, 0L, "", 100L,

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Map;
 import org.junit.Test;
 
-/** Genre spellings merged (job 49): names, phrases, the other keyboard layout, multi-genre tags. */
+/** Genre spellings merged: names, phrases, the other keyboard layout, multi-genre tags. */
 public class GenreNormalizerTest {
     static Song song(long id, String genre) {
         return new Song(id, "t", "a", "b", 1L, 1000L, "/m/" + id + ".mp3", "/m", 0, 0, 0L, genre, 1L, false, "", "", "", 0L);

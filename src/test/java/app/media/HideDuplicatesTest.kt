@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 47 (duplicates): with "hide duplicates" on, the same file in two folders (name and size) shows once in the library. */
+/** With "hide duplicates" on, the same file in two folders (name and size) shows once in the library. */
 @RunWith(RobolectricTestRunner::class)
 class HideDuplicatesTest {
     @Test

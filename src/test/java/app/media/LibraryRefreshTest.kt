@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The library follows the media store: loaded on the first grant of audio access (job 1), rescanned on a change (job 46). */
+/** The library follows the media store: loaded on the first grant of audio access, rescanned on a change. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRefreshTest {
     private val app get() = Music.app

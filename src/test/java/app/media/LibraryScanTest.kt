@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * Library scan (job 46): the media store read, excluded and hidden folders left out, too-short songs dropped;
- * isolated folders kept apart, a song restored from them (job 44).
+ * Library scan: the media store read, excluded and hidden folders left out, too-short songs dropped;
+ * isolated folders kept apart, a song restored from them.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScanTest {

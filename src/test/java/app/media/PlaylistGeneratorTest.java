@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Home shelves and mixes (job 38): songs spread so one artist does not play twice in a row. */
+/** Home shelves and mixes: songs spread so one artist does not play twice in a row. */
 public class PlaylistGeneratorTest {
     static Song song(long id, String artist) {
         return new Song(id, "t" + id, artist, "b", 1L, 1000L, "/m/" + id + ".mp3", "/m", 0, 0, 0L, "", 1L, false, "", "", "", 0L);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** ReplayGain read from tags (job 58): first usable track and album gain, a missing one stays null. */
+/** ReplayGain read from tags: first usable track and album gain, a missing one stays null. */
 public class ReplayGainReaderTest {
     @Test
     public void readsTrackAndAlbumGain() {

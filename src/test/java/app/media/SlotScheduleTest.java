@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Hour radio (job 41): the schedule "day start-end: style, ..." parsed, hours matched across midnight. */
+/** Hour radio: the schedule "day start-end: style, ..." parsed, hours matched across midnight. */
 public class SlotScheduleTest {
     @Test
     public void parsesTheScheduleAndFindsTheSlotOfAnHour() {

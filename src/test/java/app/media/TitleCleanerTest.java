@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Tag fixing (job 48): download junk stripped from titles, placeholder titles and artists recognised. */
+/** Tag fixing: download junk stripped from titles, placeholder titles and artists recognised. */
 public class TitleCleanerTest {
     @Test
     public void stripsJunkAndRepeatedHalves() {

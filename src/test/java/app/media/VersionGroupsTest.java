@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-/** Other versions of a song (job 39): user name groups parsed, a song matched by whole words of title, album or file. */
+/** Other versions of a song: user name groups parsed, a song matched by whole words of title, album or file. */
 public class VersionGroupsTest {
     static Song song(String title, String path) {
         return new Song(1L, title, "A", "Album", 1L, 1000L, path, "/m", 0, 0, 0L, "", 1L, false, "", "", "", 0L);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 16, 18, 20, 22 through the app's own joins: the A-B loop, the focus listener play() registers, the service's settings. */
+/** Through the app's own joins: the A-B loop, the focus listener play() registers, the service's settings. */
 @RunWith(RobolectricTestRunner::class)
 class FocusBalanceTest {
     @Test

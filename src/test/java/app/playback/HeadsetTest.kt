@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Job 21: a count of headset presses runs the action the settings give that count; a noisy output pauses only while "pause on disconnect" is on. */
+/** A count of headset presses runs the action the settings give that count; a noisy output pauses only while "pause on disconnect" is on. */
 @RunWith(RobolectricTestRunner::class)
 class HeadsetTest {
     private fun service(): PlaybackService {

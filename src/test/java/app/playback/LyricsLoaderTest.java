@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Lyrics (job 52): an .lrc beside the song read, its offset applied, exported back as LRC or text. */
+/** Lyrics: an .lrc beside the song read, its offset applied, exported back as LRC or text. */
 public class LyricsLoaderTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 
-/** Job 23: two outputs on at once; the slower (Bluetooth) leads and the wired copy is delayed to match it. */
+/** Two outputs on at once; the slower (Bluetooth) leads and the wired copy is delayed to match it. */
 @RunWith(RobolectricTestRunner::class)
 class OutputsTest {
     private fun device(type: Int) = AudioDeviceInfoBuilder.newBuilder().setType(type).build()

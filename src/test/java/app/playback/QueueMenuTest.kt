@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 27: a queue row's menu "delete queue" asks first when confirmQueueDelete is on; the dialog's confirm deletes it. */
+/** A queue row's menu "delete queue" asks first when confirmQueueDelete is on; the dialog's confirm deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class QueueMenuTest {
     @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.Host
 
-/** Jobs 40 and 41: with the queue end set to a radio, a one-song album that plays to its end goes on with the radio's songs. */
+/** With the queue end set to a radio, a one-song album that plays to its end goes on with the radio's songs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class RadioAfterQueueTest {
@@ -20,11 +20,11 @@ class RadioAfterQueueTest {
     @Test
     fun theHoursRadioFollowsTheQueueEnd() = playsOnAfter("HOUR_RADIO")
 
-    /** Job 14: under "load the next queue and stop", the first queue's natural end loads the second one, paused. */
+    /** Under "load the next queue and stop", the first queue's natural end loads the second one, paused. */
     @Test
     fun theNextQueueIsLoadedAndStops() = assertFalse(nextQueuePlaysAfterTheEnd("NEXT_QUEUE_STOP"))
 
-    /** Job 14: under "continue to the next queue", the second one plays on. */
+    /** Under "continue to the next queue", the second one plays on. */
     @Test
     fun theNextQueuePlaysOn() = assertTrue(nextQueuePlaysAfterTheEnd("NEXT_QUEUE"))
 

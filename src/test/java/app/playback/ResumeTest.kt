@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 19: a saved place inside the song now starting is offered, or taken at once with auto-resume. */
+/** A saved place inside the song now starting is offered, or taken at once with auto-resume. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: advanced shuffle and "shuffle upcoming only", as the queue menus call them. */
+/** Advanced shuffle and "shuffle upcoming only", as the queue menus call them. */
 @RunWith(RobolectricTestRunner::class)
 class ShuffleTest {
     @Test

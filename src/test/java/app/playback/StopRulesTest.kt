@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: sleep timer, stop after N songs, stop after a song; one rule at a time. */
+/** Sleep timer, stop after N songs, stop after a song; one rule at a time. */
 @RunWith(RobolectricTestRunner::class)
 class StopRulesTest {
     private val st get() = ctl.state.value

@@ -14,7 +14,7 @@ import java.net.ServerSocket
 import java.net.URL
 
 /**
- * Job 24: the on-device server a Cast receiver streams from. It is started with the lines of CastController.loadQueue
+ * The on-device server a Cast receiver streams from. It is started with the lines of CastController.loadQueue
  * (loadQueue itself needs a cast session, which the stand-in never gives); the queue item's URL, built for this machine
  * (127.0.0.1), serves the song's file whole and by byte range.
  */

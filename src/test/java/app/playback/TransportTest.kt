@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 10-12, 14, 18: transport, lists, queue inserts, repeat and seek steps through the app's controller. */
+/** Transport, lists, queue inserts, repeat and seek steps through the app's controller. */
 @RunWith(RobolectricTestRunner::class)
 class TransportTest {
     private val three = listOf(song(1), song(2), song(3))

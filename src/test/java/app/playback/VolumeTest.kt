@@ -8,7 +8,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 15, 16, 20, 22: fade on play, speed and pitch, quiet during a call, the volume math. */
+/** Fade on play, speed and pitch, quiet during a call, the volume math. */
 @RunWith(RobolectricTestRunner::class)
 class VolumeTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import java.io.File
 
-/** Job 49: the main menu's "איחוד אמנים" offers two spellings of one singer; "איחוד" gives their songs one name, "ביטול" gives it back. */
+/** The main menu's "איחוד אמנים" offers two spellings of one singer; "איחוד" gives their songs one name, "ביטול" gives it back. */
 @RunWith(RobolectricTestRunner::class)
 class ArtistMergeTest {
     /** Writes the artist into the folder's WAV file as its RIFF INFO tag (IART). */

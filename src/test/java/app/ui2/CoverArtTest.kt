@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job 51 (change cover art): a picked image (the picker's result, MainViewModel.startImport) becomes the album's cover. */
+/** A picked image (the picker's result, MainViewModel.startImport) becomes the album's cover. */
 @RunWith(RobolectricTestRunner::class)
 class CoverArtTest {
     @Test

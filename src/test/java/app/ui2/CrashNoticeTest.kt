@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.Host
 import java.io.File
 
-/** Job 88: after a crash the next start shows the notice once; the log screen shares and deletes the log. */
+/** After a crash the next start shows the notice once; the log screen shares and deletes the log. */
 @RunWith(RobolectricTestRunner::class)
 class CrashNoticeTest {
     private val notice = "הנגן נסגר בפעם הקודמת בשל תקלה"

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Optional
 
-/** Job 73: the equalizer screen's device presets are chips; a chip turns the device equalizer on with that preset's band levels. */
+/** The equalizer screen's device presets are chips; a chip turns the device equalizer on with that preset's band levels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceEqualizerTest.OnePreset::class])
 class DeviceEqualizerTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.zip.ZipInputStream
 
-/** Job 89: the diagnostics package is offered to the share sheet as a zip the chosen app can read. */
+/** The diagnostics package is offered to the share sheet as a zip the chosen app can read. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsShareTest {
     @Test

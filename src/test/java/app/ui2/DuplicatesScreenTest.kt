@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 47: the main menu's "כפולים" finds one file in two folders; its "הסתרת השאר" hides the copy that does not stay. */
+/** The main menu's "כפולים" finds one file in two folders; its "הסתרת השאר" hides the copy that does not stay. */
 @RunWith(RobolectricTestRunner::class)
 class DuplicatesScreenTest {
     @Test

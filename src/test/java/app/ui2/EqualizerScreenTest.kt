@@ -14,7 +14,7 @@ import standin.Host
 import standin.Node
 import java.io.File
 
-/** Jobs 73 and 22: on the equalizer screen the player's own volume slider and a band of the app's equalizer reach the playing player's equalizer. */
+/** On the equalizer screen the player's own volume slider and a band of the app's equalizer reach the playing player's equalizer. */
 @RunWith(RobolectricTestRunner::class)
 class EqualizerScreenTest {
     private fun nodes(n: Node = Host.root()): List<Node> = listOf(n) + n.children.flatMap { nodes(it) }
@@ -46,7 +46,7 @@ class EqualizerScreenTest {
         assertTrue(Music.until { (eq.settings?.gains?.get(0) as Number?)?.toFloat() == 6f })
     }
 
-    /** Job 73: an AutoEq file picked from "ייבוא מקובץ (AutoEq)" becomes the device equalizer's levels (a preset under its name; Robolectric's equalizer gives the levels no range), and the app equalizer's 31 bands once that is on. */
+    /** An AutoEq file picked from "ייבוא מקובץ (AutoEq)" becomes the device equalizer's levels (a preset under its name; Robolectric's equalizer gives the levels no range), and the app equalizer's 31 bands once that is on. */
     @Test
     fun anAutoEqFileBecomesTheBands() {
         val file = File(Music.folder("1.wav"), "eq.txt").apply { writeText("GraphicEQ: 20 -2.0; 1000 3.0; 20000 -6.0") }
@@ -66,7 +66,7 @@ class EqualizerScreenTest {
         assertTrue("$eq", eq.gains[0] == -2f && eq.gains[17] == 3f && eq.gains[30] == -6f && eq.preDb == 3f)
     }
 
-    /** Issue 24: a preset saved on the device equalizer's screen, applied again from its chip, reaches the player's device equalizer. */
+    /** A preset saved on the device equalizer's screen, applied again from its chip, reaches the player's device equalizer. */
     @Test
     fun aSavedDevicePresetReachesThePlayer() {
         Music.folder("1.wav")

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import kotlinx.coroutines.launch
 
-/** The song menu's file actions: "delete file", "move to folder", "copy to folder" (job 56), "remove cover art" (job 51). */
+/** The song menu's file actions: "delete file", "move to folder", "copy to folder", "remove cover art". */
 @RunWith(RobolectricTestRunner::class)
 class FileOpsTest {
     @Test

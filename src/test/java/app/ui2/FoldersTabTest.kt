@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.Host
 import java.io.File
 
-/** The folders tab from the start: a folder's page, its options (jobs 35, 56, 8). */
+/** The folders tab from the start: a folder's page, its options. */
 @RunWith(RobolectricTestRunner::class)
 class FoldersTabTest {
     /** The folder's page from the tab's list of folders (the folder structure off). */
@@ -24,7 +24,7 @@ class FoldersTabTest {
         assertTrue(Host.print(), Music.until { Host.click("עוד אפשרויות…") })
     }
 
-    /** Job 56: the folder's "rename" asks a name; once the system lets the app change the files, the folder has it. */
+    /** The folder's "rename" asks a name; once the system lets the app change the files, the folder has it. */
     @Test
     fun aFolderIsRenamed() {
         val root = Music.folder("Rock/Live/Alpha.wav", "Pop/Beta.wav")
@@ -40,7 +40,7 @@ class FoldersTabTest {
         assertTrue(Music.until { Music.app.library.state.value.songs.any { it.folder == File(root, "Rock/Concert").path } })
     }
 
-    /** Job 8: the folder's "home-screen shortcut" pins one that plays the folder. */
+    /** The folder's "home-screen shortcut" pins one that plays the folder. */
     @Test
     fun aFolderShortcutIsPinned() {
         val root = Music.folder("Rock/Live/Alpha.wav")
@@ -52,7 +52,7 @@ class FoldersTabTest {
         assertEquals(File(root, "Rock/Live").path, pinned.intent!!.getStringExtra("belteroFolder"))
     }
 
-    /** Job 35: with the folder structure on, the tab browses from the root folder: into a folder (its folders and songs) and one folder up. */
+    /** With the folder structure on, the tab browses from the root folder: into a folder (its folders and songs) and one folder up. */
     @Test
     fun theExplorerGoesIntoAFolderAndUp() {
         val root = Music.folder("Rock/Live/Alpha.wav", "Rock/Beta.wav", "Pop/Gamma.wav")

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job 62: the settings' "import from file" picker result (UriPickHandler 4) imports the history and reports the count. */
+/** The settings' "import from file" picker result (UriPickHandler 4) imports the history and reports the count. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryPickTest {
     @Test

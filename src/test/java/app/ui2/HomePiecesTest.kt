@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import startup.WarmStylesTask
 
-/** The home page's header, dialogs and shelves (jobs 38, 67), from the start. */
+/** The home page's header, dialogs and shelves, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class HomePiecesTest {
     /** The quick header (the setting "קיצורים") shows the shortcuts; "הסיכום שלכם" opens the stats tab. */

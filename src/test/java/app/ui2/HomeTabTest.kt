@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 38: the home tab (the start tab): its shelves and its layout sheet. */
+/** The home tab (the start tab): its shelves and its layout sheet. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     /** The home page lists the shelves built from the library; a shelf's card plays its songs. */
@@ -28,7 +28,7 @@ class HomeTabTest {
         assertEquals(setOf("Alpha.wav", "Beta.wav"), Music.queue().toSet())
     }
 
-    /** Job 38: the header's layout button opens the home layout sheet; a layout chosen there is stored. */
+    /** The header's layout button opens the home layout sheet; a layout chosen there is stored. */
     @Test
     fun theLayoutSheetSetsTheHomeLayout() {
         Music.folder("a/Alpha.wav")
@@ -52,7 +52,7 @@ class HomeTabTest {
         assertFalse(Host.print(), "\"שירים ווקאליים\"" in Host.print())
     }
 
-    /** Jobs 38, 33 (issue 44): a listen the player records to the song's end reaches the shelves and "הכי מושמעים". */
+    /** A listen the player records to the song's end reaches the shelves and "הכי מושמעים". */
     @Test
     fun aFullListenReachesTheHomeAndTheMostPlayed() {
         Music.folder("a/Alpha.wav", "b/Beta.wav")

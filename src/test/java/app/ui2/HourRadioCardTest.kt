@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.Host
 
-/** Job 41: the home card "radio by the hour" shows the slot of the schedule that holds this hour and its channels. */
+/** The home card "radio by the hour" shows the slot of the schedule that holds this hour and its channels. */
 @RunWith(RobolectricTestRunner::class)
 class HourRadioCardTest {
     @Test
@@ -46,7 +46,7 @@ class HourRadioCardTest {
         assertTrue(Music.queue().toString() + Host.print(), grown)
     }
 
-    /** Job 45: the hour's radio leaves out a lecture, as the song mix does. */
+    /** The hour's radio leaves out a lecture, as the song mix does. */
     @Test
     fun theHoursPickLeavesOutALecture() {
         Music.folder("a/Alpha.wav", "b/Rabbi Moshe - Shiur Parasha.wav")
@@ -56,7 +56,7 @@ class HourRadioCardTest {
         assertTrue(Music.queue().toString(), queued && Music.queue() == listOf("Alpha.wav"))
     }
 
-    /** Job 72: with "vocal songs only in their time" (on by default), a song marked vocal is out of it outside the periods. */
+    /** With "vocal songs only in their time" (on by default), a song marked vocal is out of it outside the periods. */
     @Test
     fun theHoursPickLeavesOutAVocalSongOutsideItsTime() {
         Music.folder("a/Alpha.wav", "b/Avi Cohen - Evening Song.wav")

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 44: a song's menu isolates it: kept apart, out of the lists (the settings through MediaItemTransform kind 1). */
+/** A song's menu isolates it: kept apart, out of the lists (the settings through MediaItemTransform kind 1). */
 @RunWith(RobolectricTestRunner::class)
 class IsolateSongTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 44: a song's menu dislikes it, puts it on the grey list and hides it from the player (its flag row), not a favourite. */
+/** A song's menu dislikes it, puts it on the grey list and hides it from the player (its flag row), not a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class KeepOutOfAutoPlayTest {
     @Test

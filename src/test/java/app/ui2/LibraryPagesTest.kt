@@ -10,10 +10,10 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import startup.WarmStylesTask
 
-/** The library pages from the start: a style's page (job 65) and the playlists tab's smart lists (job 33). */
+/** The library pages from the start: a style's page and the playlists tab's smart lists. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPagesTest {
-    /** Job 65: the style page's "+ שירים לדוגמה" picks a song as the style's example; the page lists it among its examples. */
+    /** The style page's "+ שירים לדוגמה" picks a song as the style's example; the page lists it among its examples. */
     @Test
     fun aStyleExampleIsAddedFromItsPage() {
         Music.folder("a/Alpha.wav", "b/Beta.wav")
@@ -30,7 +30,7 @@ class LibraryPagesTest {
         assertTrue(Host.print(), Music.until { Host.print().contains("הדוגמאות שלימדתם (1)") && Host.print().contains("Text \"Alpha\"") })
     }
 
-    /** Job 33: the playlists tab lists the smart lists; one opens to its songs. */
+    /** The playlists tab lists the smart lists; one opens to its songs. */
     @Test
     fun aSmartListOpens() {
         Music.folder("a/Alpha.wav")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The library's screens from the start: the songs tab (job 34), the full storage scan (job 46), settings (job 85). */
+/** The library's screens from the start: the songs tab, the full storage scan, settings. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
     private val app get() = Music.app

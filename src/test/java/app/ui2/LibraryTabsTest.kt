@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The library's tabs and the search screen from the start (jobs 34, 35, 36). */
+/** The library's tabs and the search screen from the start. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest {
     @Test
@@ -27,7 +27,7 @@ class LibraryTabsTest {
         assertTrue(standin.Host.print(), Music.until { standin.Host.print().contains("\"unknown\" – ") })
     }
 
-    /** Job 36: the search's scope chips (StateSetterLambda 0) keep one kind of result; a search's query is listed while
+    /** The search's scope chips (StateSetterLambda 0) keep one kind of result; a search's query is listed while
      *  the field is empty, a tap searches it again, and the history's clear button (ThemeTokens2.token35) empties it. */
     @Test
     fun theSearchKeepsItsScopeAndHistory() {
@@ -46,7 +46,7 @@ class LibraryTabsTest {
         assertTrue(Music.until { Music.app.prefs.settings.searchHistory.isEmpty() && "\"Alpha" !in standin.Host.print() })
     }
 
-    /** Job 34: the songs tab's sort header (LyricsPanelContent 1) turns the order by title around. */
+    /** The songs tab's sort header (LyricsPanelContent 1) turns the order by title around. */
     @Test
     fun theSongsTabSortsByTitleEitherWay() {
         Music.folder("a/Beta.wav", "b/Alpha.wav")
@@ -59,7 +59,7 @@ class LibraryTabsTest {
         assertTrue(standin.Host.print(), Music.until { Music.app.prefs.settings.songSortDesc && !first() })
     }
 
-    /** Job 34: the genres tab (the tab route's page 6) lists the library's genres with their song counts; a genre opens to its songs. */
+    /** The genres tab (the tab route's page 6) lists the library's genres with their song counts; a genre opens to its songs. */
     @Test
     fun theGenresTabListsTheGenres() {
         val root = Music.folder("a/Alpha.wav", "b/Beta.wav")
@@ -73,7 +73,7 @@ class LibraryTabsTest {
         assertTrue(standin.Host.print().contains("\"Alpha") && !standin.Host.print().contains("\"Beta"))
     }
 
-    /** Job 35: the folders tab lists the music's folders, and a folder opens to its songs. */
+    /** The folders tab lists the music's folders, and a folder opens to its songs. */
     @Test
     fun theFoldersTabOpensAFolder() {
         Music.folder("Rock/Alpha.wav", "Jazz/Beta.wav")
@@ -86,7 +86,7 @@ class LibraryTabsTest {
         assertTrue(screen, screen.contains("\"Alpha") && !screen.contains("\"Beta"))
     }
 
-    /** Job 34: the albums tab shows the library's albums in its default grid, and an album's cell opens to its songs. */
+    /** The albums tab shows the library's albums in its default grid, and an album's cell opens to its songs. */
     @Test
     fun theAlbumsTabOpensAnAlbum() {
         val root = Music.folder("a/Alpha.wav", "b/Beta.wav")

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 87: the settings list's licences row shows the first commit's texts (HelpTopic, read as SettingsLambdas). */
+/** The settings list's licences row shows the first commit's texts (HelpTopic, read as SettingsLambdas). */
 @RunWith(RobolectricTestRunner::class)
 class LicencesRowTest {
     @Test

@@ -10,7 +10,7 @@ import standin.Host
 import java.io.File
 
 /**
- * Jobs 54 and 56: an album's options ("עוד אפשרויות…") queue its songs next with "נגן אחרי השיר הנוכחי", the files
+ * An album's options ("עוד אפשרויות…") queue its songs next with "נגן אחרי השיר הנוכחי", the files
  * kept (the row deleted them), and rate them all with "דירוג לכל השירים כאן…" (its dialog was lost).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.Host
 
-/** Job 12: an album's page plays its songs in a new queue (its options' "ניגון בתור חדש"); job 26: the main menu closes the app. */
+/** An album's page plays its songs in a new queue (its options' "ניגון בתור חדש"); the main menu closes the app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class ListQueueAndCloseTest {

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** A list exported to an M3U file (job 32), and that file picked for the playlists' import (job 31): a playlist again. */
+/** A list exported to an M3U file, and that file picked for the playlists' import: a playlist again. */
 @RunWith(RobolectricTestRunner::class)
 class M3uTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 53: a song's note is saved to the marks table (LoadMarks) and comes back when the tables are read (MarksLoader). */
+/** A song's note is saved to the marks table (LoadMarks) and comes back when the tables are read (MarksLoader). */
 @RunWith(RobolectricTestRunner::class)
 class MarksTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Host
 
-/** The root screen's result messages, the other players' setting and startup step (job 63), the help screen (job 87). */
+/** The root screen's result messages, the other players' setting and startup step, the help screen. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesHelpOtherPlayersTest {
     /** A job's result message shows on the screen and is gone after its delay (clearStateAfterDelay). */
@@ -35,7 +35,7 @@ class MessagesHelpOtherPlayersTest {
         assertTrue(SystemClock.uptimeMillis() - shown >= 2_300)
     }
 
-    /** Jobs 18, 27, 40: the player's own messages are result messages too, e.g. at the end of a queue whose rule stops. */
+    /** The player's own messages are result messages too, e.g. at the end of a queue whose rule stops. */
     @Test
     fun theEndOfTheQueueIsReported() {
         Music.folder("Alpha.wav", "Beta.wav")
@@ -48,7 +48,7 @@ class MessagesHelpOtherPlayersTest {
         assertTrue(Host.print(), Music.until { "הגעת לסוף התור" in Host.print() })
     }
 
-    /** Job 63: the settings search finds the other players' row; its switch turns counting off and on, asking for the notification access. */
+    /** The settings search finds the other players' row; its switch turns counting off and on, asking for the notification access. */
     @Test
     fun theOtherPlayersRowSwitchesCounting() {
         Music.folder("Alpha.wav")
@@ -63,7 +63,7 @@ class MessagesHelpOtherPlayersTest {
         assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 
-    /** Job 63: at the start's end the plays another player left unmatched are given to the library's song. */
+    /** At the start's end the plays another player left unmatched are given to the library's song. */
     @Test
     fun theStartMatchesOtherPlayersPlaysToTheLibrary() {
         Music.folder("Alpha.wav")
@@ -73,7 +73,7 @@ class MessagesHelpOtherPlayersTest {
         assertTrue(Music.until { runBlocking { dao.orphanEvents().isEmpty() } })
     }
 
-    /** Job 87: the help screen shows the about block, the topics, the look switches and the licences, which open their list. */
+    /** The help screen shows the about block, the topics, the look switches and the licences, which open their list. */
     @Test
     fun theHelpScreenShowsAboutSwitchesAndLicences() {
         Music.folder("Alpha.wav")

@@ -10,7 +10,7 @@ import standin.Host
 import standin.Node
 import startup.WarmStylesTask
 
-/** Job 65: the styles screen's "סגנון חדש" asks a name; saving adds the style to the style manager and to the screen. */
+/** The styles screen's "סגנון חדש" asks a name; saving adds the style to the style manager and to the screen. */
 @RunWith(RobolectricTestRunner::class)
 class NewStyleTest {
     private fun field(n: Node, text: String): Node? =

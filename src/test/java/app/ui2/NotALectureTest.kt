@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 45: a song taken for a lecture by its name is "not a lecture" from its menu (kept in nameKindWrong), and back again. */
+/** A song taken for a lecture by its name is "not a lecture" from its menu (kept in nameKindWrong), and back again. */
 @RunWith(RobolectricTestRunner::class)
 class NotALectureTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Host
 
-/** Job 75: the now-playing screen's options: "show remaining time" turns its length into the time left; the music bars ask for the microphone. */
+/** The now-playing screen's options: "show remaining time" turns its length into the time left; the music bars ask for the microphone. */
 @RunWith(RobolectricTestRunner::class)
 class NowPlayingOptionsTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import standin.Host
 import java.io.File
 
-/** The now-playing page (issue 19), each job from the start: a song playing, the page opened from the main menu. */
+/** The now-playing page, each job from the start: a song playing, the page opened from the main menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class NowPlayingPageTest {
@@ -76,7 +76,7 @@ class NowPlayingPageTest {
         assertTrue(Host.print(), Music.until { Host.recomposeIfDirty(); "אין מילים לשיר" in Host.print() })
     }
 
-    /** Job 57: the menu's "שיתוף צילום מסך" offers a picture of the screen to the share sheet (ActionTask2 6). */
+    /** The menu's "שיתוף צילום מסך" offers a picture of the screen to the share sheet (ActionTask2 6). */
     @Test
     fun theMenuSharesAScreenshot() {
         openPage()
@@ -122,7 +122,7 @@ class NowPlayingPageTest {
         assertTrue(Music.until { ui.sleepAt > System.currentTimeMillis() + 14 * 60_000L })
     }
 
-    /** Job 17: the sleep dialog shows "after a specific song" as active, and its cancel clears it. */
+    /** The sleep dialog shows "after a specific song" as active, and its cancel clears it. */
     @Test
     fun aSleepAfterASongShowsAndCancels() {
         openPage()
@@ -154,7 +154,7 @@ class NowPlayingPageTest {
         openPage()
         menu("סימניות והערות")
         assertFalse(Host.print(), "Unwritten" in Host.print())
-        // Job 53: the typed name stays in its field, is stored with the bookmark and listed.
+        // The typed name stays in its field, is stored with the bookmark and listed.
         assertTrue(Host.print(), Host.setValue("שם לסימניה (לא חובה)", "פזמון"))
         assertTrue(Host.print(), "= פזמון" in Host.print())
         val add = Regex("הוספת סימניה ב-[0-9:]+").find(Host.print())?.value
@@ -172,7 +172,7 @@ class NowPlayingPageTest {
         assertTrue(Host.print(), Music.until { "= פתיחה" in Host.print() })
     }
 
-    /** Job 53: a bookmark's "שינוי שם" shows its name in a field that "שמירה" stores; "מחיקת הסימניה" deletes it. */
+    /** A bookmark's "שינוי שם" shows its name in a field that "שמירה" stores; "מחיקת הסימניה" deletes it. */
     @Test
     fun aBookmarkIsRenamedAndDeleted() {
         openPage()

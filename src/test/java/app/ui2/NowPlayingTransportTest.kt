@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.Host
 
-/** Jobs 10 and 15 by clicks: the now-playing page's next and previous (which restarts a song past its start), with and without the crossfade. */
+/** By clicks: the now-playing page's next and previous (which restarts a song past its start), with and without the crossfade. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class NowPlayingTransportTest {
@@ -36,7 +36,7 @@ class NowPlayingTransportTest {
         assertTrue(Music.until(10) { session().currentMediaItemIndex == 0 && "Text \"1\"" in Host.print() })
     }
 
-    /** Job 15: a next with the crossfade on (as it starts) keeps the repeat mode: the fading player's events reach no controller. */
+    /** A next with the crossfade on (as it starts) keeps the repeat mode: the fading player's events reach no controller. */
     @Test
     fun aCrossfadedNextKeepsTheRepeatMode() {
         Music.folder("1.wav", "2.wav")

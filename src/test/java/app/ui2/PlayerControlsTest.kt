@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import standin.Host
 
-/** The player's controls and rules on the now-playing page (issue 28): each job from the start, a song playing. */
+/** The player's controls and rules on the now-playing page: each job from the start, a song playing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class PlayerControlsTest {
@@ -40,7 +40,7 @@ class PlayerControlsTest {
         assertTrue(Host.print(), Music.until { "Slider \"התקדמות\"" in Host.print() })
     }
 
-    /** Job 10: the centre control pauses (the time stands) and plays; a seek while paused, with the seek's fade on, stays paused. */
+    /** The centre control pauses (the time stands) and plays; a seek while paused, with the seek's fade on, stays paused. */
     @Test
     fun playPauseAndASeekWhilePaused() {
         openPage()
@@ -59,7 +59,7 @@ class PlayerControlsTest {
         assertTrue(Music.until { player.isPlaying })
     }
 
-    /** Job 14: the repeat tabs hold and are what the player does: "שיר" repeats the song, "ללא" stops at the queue's end. */
+    /** The repeat tabs hold and are what the player does: "שיר" repeats the song, "ללא" stops at the queue's end. */
     @Test
     fun theRepeatTabsHold() {
         openPage()
@@ -77,7 +77,7 @@ class PlayerControlsTest {
         assertEquals(0, player.repeatMode)
     }
 
-    /** Job 16: "לקובץ זה בלבד" keeps a speed for the playing file alone. */
+    /** "לקובץ זה בלבד" keeps a speed for the playing file alone. */
     @Test
     fun aSpeedForThisFileOnly() {
         openPage()
@@ -92,7 +92,7 @@ class PlayerControlsTest {
         assertTrue(Music.until { player.playbackParameters.speed == 1.0f })
     }
 
-    /** Job 17: the sleep dialog's three pickers set their modes; "close the app" is stored and closes the app when the time is up. */
+    /** The sleep dialog's three pickers set their modes; "close the app" is stored and closes the app when the time is up. */
     @Test
     fun theSleepModesAndClosingTheApp() {
         openPage("one.wav", "two.wav", "three.wav")
@@ -120,7 +120,7 @@ class PlayerControlsTest {
         assertTrue(Music.until { com.beltero.player.ui.MainActivity.currentActivity?.get()?.isFinishing == true })
     }
 
-    /** Job 23: the outputs sheet's "אוטומטי" lets the chosen outputs go. */
+    /** The outputs sheet's "אוטומטי" lets the chosen outputs go. */
     @Test
     fun theAutomaticOutputRow() {
         openPage()
@@ -132,7 +132,7 @@ class PlayerControlsTest {
         assertTrue(Music.until { (UiExtrasStore.state.value as PlayerSettings).outputs == "" })
     }
 
-    /** Job 23: an output ticked in the sheet is kept, and the sound goes to it. */
+    /** An output ticked in the sheet is kept, and the sound goes to it. */
     @Test
     fun aTickedOutputIsKeptAndPlays() {
         val am = app.getSystemService(AudioManager::class.java)
@@ -147,7 +147,7 @@ class PlayerControlsTest {
         assertTrue(Music.until { (AudioOutputRouter.route.value as RouteState).mainDevice?.deviceType == AudioDeviceInfo.TYPE_WIRED_HEADSET })
     }
 
-    /** Job 54: a star on the page's rating row is stored. */
+    /** A star on the page's rating row is stored. */
     @Test
     fun aStarIsStored() {
         openPage()

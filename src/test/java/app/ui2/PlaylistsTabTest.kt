@@ -15,13 +15,13 @@ import org.robolectric.Shadows.shadowOf
 import standin.Host
 import java.io.File
 
-/** The playlists tab (the tab route's page 9) from the start: its lists open, a new list, an import (jobs 29, 31). */
+/** The playlists tab (the tab route's page 9) from the start: its lists open, a new list, an import. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsTabTest {
     private val dao get() = app.db.playlistDao()
     private fun names() = runBlocking { dao.getPlaylists() }.map { it.name }
 
-    /** Job 29: a saved list is a row of the tab; the row opens its songs, and a song there plays the list from it. */
+    /** A saved list is a row of the tab; the row opens its songs, and a song there plays the list from it. */
     @Test
     fun aListOpensToItsSongs() {
         Music.folder("a/Alpha.wav", "b/Beta.wav")
@@ -38,7 +38,7 @@ class PlaylistsTabTest {
     }
 
     /**
-     * Job 33: the styles' lists show under "by style, mood, singer and occasion"; "new list" asks a name and a style,
+     * The styles' lists show under "by style, mood, singer and occasion"; "new list" asks a name and a style,
      * whose songs the AI proposes, and "יצירה" makes the list of that name with them.
      */
     @Test
@@ -63,7 +63,7 @@ class PlaylistsTabTest {
         assertTrue(names().toString(), Music.until { road() == listOf(instrumental.id) })
     }
 
-    /** Job 31: "external lists (import)" opens the file picker; the picked M3U becomes a list of the library's songs. */
+    /** "external lists (import)" opens the file picker; the picked M3U becomes a list of the library's songs. */
     @Test
     fun anM3uPickedFromTheTabIsImported() {
         val music = Music.folder("a/Alpha.wav", "b/Beta.wav")
@@ -81,7 +81,7 @@ class PlaylistsTabTest {
         assertTrue(names().toString(), Music.until { trip() == listOf(beta.id) })
     }
 
-    /** Job 29: a saved list's top bar menu renames the list, then deletes it. */
+    /** A saved list's top bar menu renames the list, then deletes it. */
     @Test
     fun aListIsRenamedAndDeletedFromItsPage() {
         Music.folder("a/Alpha.wav")
@@ -101,7 +101,7 @@ class PlaylistsTabTest {
         assertTrue(names().toString(), Music.until { "Road" !in names() })
     }
 
-    /** Job 29: a song row's menu on the list's page moves the song down the list. */
+    /** A song row's menu on the list's page moves the song down the list. */
     @Test
     fun aSongMovesDownItsList() {
         Music.folder("a/Alpha.wav", "b/Beta.wav")
@@ -118,7 +118,7 @@ class PlaylistsTabTest {
         assertTrue(mix().toString(), Music.until { mix() == songs.reversed().map { it.id } })
     }
 
-    /** Job 33: a smart list of the tab opens to its songs. */
+    /** A smart list of the tab opens to its songs. */
     @Test
     fun aSmartListOpensToItsSongs() {
         Music.folder("a/Alpha.wav")
@@ -128,7 +128,7 @@ class PlaylistsTabTest {
         assertTrue(Host.print(), Music.until { Host.print().contains("\"Alpha") })
     }
 
-    /** Job 33: the songs "דירוג לכל השירים כאן…" rates 4★ are the tab's "דירוג גבוה" list. */
+    /** The songs "דירוג לכל השירים כאן…" rates 4★ are the tab's "דירוג גבוה" list. */
     @Test
     fun songsRatedFourStarsAreHighlyRated() {
         Music.folder("a/Alpha.wav", "b/Beta.wav")

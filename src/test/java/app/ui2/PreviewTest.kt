@@ -16,7 +16,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
 
-/** Previews (job 42): the previews page's "שמירת הטעימה" writes a 15-s clip of the page's song to the ringtones folder. */
+/** Previews: the previews page's "שמירת הטעימה" writes a 15-s clip of the page's song to the ringtones folder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Music.PcmExtractor::class])
 class PreviewTest {

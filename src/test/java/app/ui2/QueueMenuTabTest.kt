@@ -19,7 +19,7 @@ import standin.Host
 import standin.Node
 import java.io.File
 
-/** The queues tab's queue menu (QueuePage's header row): rename (job 27) and export to M3U (job 32). */
+/** The queues tab's queue menu (QueuePage's header row): rename and export to M3U. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class QueueMenuTabTest {
@@ -37,7 +37,7 @@ class QueueMenuTabTest {
         return name
     }
 
-    /** Job 27: the menu's "שינוי שם" asks a name; saving renames the queue. */
+    /** The menu's "שינוי שם" asks a name; saving renames the queue. */
     @Test
     fun theQueueMenuRenamesTheQueue() {
         Music.folder("Alpha.wav")
@@ -49,7 +49,7 @@ class QueueMenuTabTest {
         assertTrue(names().toString(), Music.until { "Road" in names() && name !in names() })
     }
 
-    /** Job 27: with confirmQueueDelete on, the menu's "מחק תור" asks first; the confirmation's "מחיקה" deletes the queue. */
+    /** With confirmQueueDelete on, the menu's "מחק תור" asks first; the confirmation's "מחיקה" deletes the queue. */
     @Test
     fun theQueueMenuDeletesTheQueueOnConfirming() {
         Music.folder("Alpha.wav")
@@ -63,7 +63,7 @@ class QueueMenuTabTest {
         assertTrue(Host.print(), Music.until { "אפשרויות נוספות" in Host.print() })
     }
 
-    /** Job 28: the menu's "נקה (השאר את הנוכחי)" leaves the playing song alone in the queue. */
+    /** The menu's "נקה (השאר את הנוכחי)" leaves the playing song alone in the queue. */
     @Test
     fun theQueueMenuClearsKeepingTheCurrentSong() {
         Music.folder("Alpha.wav", "Beta.wav", "Gamma.wav")
@@ -75,7 +75,7 @@ class QueueMenuTabTest {
         assertEquals(current, app.tracker.player.currentMediaItem?.mediaId)
     }
 
-    /** Job 28: on the playing queue a row's menu moves a later song up, after the current one, and takes a song out of the queue. */
+    /** On the playing queue a row's menu moves a later song up, after the current one, and takes a song out of the queue. */
     @Test
     fun aRowsMenuMovesASongAfterTheCurrentAndRemovesOne() {
         Music.folder("Alpha.wav", "Beta.wav", "Gamma.wav")
@@ -119,7 +119,7 @@ class QueueMenuTabTest {
         assertTrue(Music.until { app.notifier!!.toastState.value == "נשמר: $name (2)" })
     }
 
-    /** Job 32: the menu's "ייצוא לקובץ M3U" opens the save picker; the picked file gets the queue's M3U. */
+    /** The menu's "ייצוא לקובץ M3U" opens the save picker; the picked file gets the queue's M3U. */
     @Test
     fun theQueueMenuExportsTheQueueToM3u() {
         Music.folder("Alpha.wav", "Beta.wav")

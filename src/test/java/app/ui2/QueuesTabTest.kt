@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 27: the queues tab lists the stored queues; a queue's chip shows its songs, and a song there switches to that queue. */
+/** The queues tab lists the stored queues; a queue's chip shows its songs, and a song there switches to that queue. */
 @RunWith(RobolectricTestRunner::class)
 class QueuesTabTest {
     @Suppress("UNCHECKED_CAST")
@@ -35,7 +35,7 @@ class QueuesTabTest {
         assertTrue(Music.until { Music.queue() == listOf("Alpha.wav") })
     }
 
-    /** Job 27: on the playing queue's page, "חזרה לתור ששמעתם קודם" plays the queue played before it again. */
+    /** On the playing queue's page, "חזרה לתור ששמעתם קודם" plays the queue played before it again. */
     @Test
     fun theHeaderGoesBackToThePreviousQueue() {
         Music.folder("Alpha.wav", "Beta.wav", rate = 1000)
@@ -64,7 +64,7 @@ class QueuesTabTest {
         assertTrue(names().toString(), Music.until { (names() - before).any { it.startsWith("תור ") } })
     }
 
-    /** Jobs 27/28: the shown queue's header row opens the queue menu (its first-commit labels); "מיון לפי שם" sorts the queue (the playing song stays first). */
+    /** The shown queue's header row opens the queue menu (its first-commit labels); "מיון לפי שם" sorts the queue (the playing song stays first). */
     @Test
     fun theQueueMenuSortsTheQueue() {
         Music.folder("Alpha.wav", "Beta.wav", "Gamma.wav", rate = 1000)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 43: the main menu's radio lists the live channels; listen hands a channel's stream to the radio player, stop stops it; a tap on a channel's row listens to it. */
+/** The main menu's radio lists the live channels; listen hands a channel's stream to the radio player, stop stops it; a tap on a channel's row listens to it. */
 @RunWith(RobolectricTestRunner::class)
 class RadioTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Star ratings (job 54): "rate all songs here" stores the stars of every song; zero stars clears them. */
+/** Star ratings: "rate all songs here" stores the stars of every song; zero stars clears them. */
 @RunWith(RobolectricTestRunner::class)
 class RatingTest {
     private val app get() = RuntimeEnvironment.getApplication() as BelteroApp

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 61: the song menu's "איפוס מונה ההשמעות" deletes that song's listens from the play history, and only its. */
+/** The song menu's "איפוס מונה ההשמעות" deletes that song's listens from the play history, and only its. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPlaysTest {
     @Test
@@ -24,7 +24,7 @@ class ResetPlaysTest {
         assertTrue(Music.until { runBlocking { dao.loadAllEvents() }.map { it.songId } == listOf(two.id) })
     }
 
-    /** Job 61: the selection menu's "ניקוי היסטוריית ההשמעה" clears the picked songs' listens. */
+    /** The selection menu's "ניקוי היסטוריית ההשמעה" clears the picked songs' listens. */
     @Test
     fun theSelectionMenuClearsThePickedSongsPlayHistory() {
         val (one, two) = startWithListens()

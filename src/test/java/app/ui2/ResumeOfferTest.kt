@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.Host
 
-/** Job 19 by clicks: a song left in the middle and started again later offers its saved place over the library; the offer's button goes there. */
+/** By clicks: a song left in the middle and started again later offers its saved place over the library; the offer's button goes there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class ResumeOfferTest {

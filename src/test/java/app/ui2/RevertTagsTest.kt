@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 50 (edit tags: revert): the tag editor's "שחזר שינויים" (AlbumArtEditor -> vm.revertTagChanges -> the first-commit
+ * The tag editor's "שחזר שינויים" (AlbumArtEditor -> vm.revertTagChanges -> the first-commit
  * DatabaseResetter) drops the song's tags kept in the app (its tag_overrides row).
  */
 @RunWith(RobolectricTestRunner::class)

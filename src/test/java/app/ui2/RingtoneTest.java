@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Set as notification sound (job 57): asks for the settings permission first, then sets the song's media-store uri. */
+/** Set as notification sound: asks for the settings permission first, then sets the song's media-store uri. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import java.io.File
 
-/** Issue 21: the settings rows whose dialogs were lost (excluded folders, hidden songs, tabs, imports, restore) and the top-level rows. */
+/** The settings rows whose dialogs were lost (excluded folders, hidden songs, tabs, imports, restore) and the top-level rows. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogsTest {
     private val app get() = Music.app

@@ -30,7 +30,7 @@ class SettingsRowsTest {
         for (p in path) assertTrue(Host.print(), Host.click(p))
     }
 
-    /** Job 46: the full scan finds a song added since the start; the reload of all tags asks, then reads the library again. */
+    /** The full scan finds a song added since the start; the reload of all tags asks, then reads the library again. */
     @Test
     fun theLibraryRowsScanAndReload() {
         val music = Music.folder("One.wav")
@@ -48,7 +48,7 @@ class SettingsRowsTest {
         assertTrue(Music.until { app.notifier!!.toastState.value == "לא נמצאו שירים חסרים" })
     }
 
-    /** Job 40 and job 75: the infinite radio sets the queue end the player reads; the progress style is kept. */
+    /** The infinite radio sets the queue end the player reads; the progress style is kept. */
     @Test
     fun theQueueEndAndTheProgressStyleAreKept() {
         Music.folder("One.wav")
@@ -65,7 +65,7 @@ class SettingsRowsTest {
         assertTrue(Music.until { app.prefs.settings.progressBarStyle == 2 })
     }
 
-    /** Job 61: the monthly CSV of last month's most played is written once; "delete statistics" empties the history. */
+    /** The monthly CSV of last month's most played is written once; "delete statistics" empties the history. */
     @Test
     fun theMonthlyCsvIsWrittenAndTheStatisticsDeleted() {
         Music.folder("One.wav")
@@ -86,7 +86,7 @@ class SettingsRowsTest {
         assertTrue(Music.until { runBlocking { dao.loadAllEvents() as List<*> }.isEmpty() })
     }
 
-    /** Job 32: "a list file for each list" writes every saved playlist into the picked folder. */
+    /** "a list file for each list" writes every saved playlist into the picked folder. */
     @Test
     fun everyPlaylistIsExportedToThePickedFolder() {
         Music.folder("One.wav")
@@ -105,7 +105,7 @@ class SettingsRowsTest {
     }
 
     /**
-     * Job 84 and job 85: the guide's bar layout and theme are kept; another player's defaults are applied; an unmatched
+     * The guide's bar layout and theme are kept; another player's defaults are applied; an unmatched
      * settings search says so; every section has its title.
      */
     @Test

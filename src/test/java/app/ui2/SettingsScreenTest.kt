@@ -19,7 +19,7 @@ import standin.Host
 import java.io.File
 import java.util.zip.ZipFile
 
-/** Issue 21: the settings sections' rows and actions, from the start (jobs 15, 84, 80/81, 61, 89, 9). */
+/** The settings sections' rows and actions, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app get() = Music.app
@@ -124,7 +124,7 @@ class SettingsScreenTest {
         assertTrue(Host.click("חיפוש – הוספה למסך הבית"))
         val pinned = app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.map { it.id }
         assertTrue(pinned.toString(), "pin:search" in pinned)
-        // The widgets' theme (job 78): picked here, kept in ui_extras, where the widgets' drawing reads it.
+        // The widgets' theme: picked here, kept in ui_extras, where the widgets' drawing reads it.
         assertTrue(Host.click("ערכת צבעים של הווידג'ט"))
         assertTrue(Host.click("בהיר"))
         assertEquals(2, app.getSharedPreferences("ui_extras", 0).getInt("widgetTheme", -1))

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.Host
 import java.io.File
 
-/** Job 85: the settings screen's sections (their lost body, SectionBody) and its search field, from the start. */
+/** The settings screen's sections (their lost body, SectionBody) and its search field, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSectionsTest {
     private val app get() = Music.app
@@ -46,7 +46,7 @@ class SettingsSectionsTest {
         assertTrue(Host.print(), Host.print().contains("הגדרות: playback"))
     }
 
-    /** Job 79: the font of ThemeKt's list, the colours from the cover and the theme's colour are chosen in "ערכת נושא ומבנה" and kept. */
+    /** The font of ThemeKt's list, the colours from the cover and the theme's colour are chosen in "ערכת נושא ומבנה" and kept. */
     @Test
     fun theFontIsChosenAndKept() {
         Music.folder("One.wav")
@@ -62,7 +62,7 @@ class SettingsSectionsTest {
         assertEquals(-10592670, SettingsManager(app).settings.let { if (it.classicStyle) it.classicAccent else it.themeSeed })
     }
 
-    /** Job 46: a folder picked under the library's chosen folders and drives is kept, and its songs join the library. */
+    /** A folder picked under the library's chosen folders and drives is kept, and its songs join the library. */
     @Test
     fun aPickedFolderAddsItsSongs() {
         val usb = Music.folder("Delta.wav")

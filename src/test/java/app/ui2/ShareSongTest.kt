@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import standin.Host
 
-/** Job 57 (share): the song menu's "שיתוף" offers the song's media-store uri to the system's share chooser. */
+/** The song menu's "שיתוף" offers the song's media-store uri to the system's share chooser. */
 @RunWith(RobolectricTestRunner::class)
 class ShareSongTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Job 37: the songs tab, a song's menu, "פרטי השיר": its details with title, file, length and its one recorded play. */
+/** The songs tab, a song's menu, "פרטי השיר": its details with title, file, length and its one recorded play. */
 @RunWith(RobolectricTestRunner::class)
 class SongDetailsTest {
     private fun row(label: String, value: String) = Regex("\"$label:\"\\s+Text \"$value\"")

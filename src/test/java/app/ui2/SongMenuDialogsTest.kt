@@ -30,7 +30,7 @@ class SongMenuDialogsTest {
     @Suppress("UNCHECKED_CAST")
     private fun queues() = app.tracker.state.value.queues as List<QueueInfo>
 
-    /** Job 29: "הוסף לרשימת השמעה…", then "רשימת השמעה חדשה" and its name: the song is kept in the new playlist. */
+    /** "הוסף לרשימת השמעה…", then "רשימת השמעה חדשה" and its name: the song is kept in the new playlist. */
     @Test
     fun aSongGoesToANewPlaylist() {
         open("a/Alpha.wav")
@@ -44,7 +44,7 @@ class SongMenuDialogsTest {
         assertTrue(Music.until { road()?.let { runBlocking { dao.getPlaylistSongIds(it.id) } } == listOf(song.id) })
     }
 
-    /** Job 12: "הוסף לתור אחר…" lists the saved queues; a tap adds the song to the end of that (not playing) queue. */
+    /** "הוסף לתור אחר…" lists the saved queues; a tap adds the song to the end of that (not playing) queue. */
     @Test
     fun aSongGoesToAnotherQueue() {
         open("a/Alpha.wav", "a/Beta.wav")
@@ -60,7 +60,7 @@ class SongMenuDialogsTest {
         assertTrue(names(other.id).toString(), Music.until { names(other.id) == listOf("Beta.wav", "Alpha.wav") })
     }
 
-    /** Job 39: "שירים שנשמעים דומה" lists the song with the library's nearest songs. */
+    /** "שירים שנשמעים דומה" lists the song with the library's nearest songs. */
     @Test
     fun similarSongsAreListed() {
         open("a/Alpha.wav", "a/Beta.wav")
@@ -69,7 +69,7 @@ class SongMenuDialogsTest {
         assertTrue(Host.print(), "\"Beta\"" in Host.print().substringAfter("שירים שנשמעים דומה ל\"Alpha\""))
     }
 
-    /** Job 42: "האזנה מקדימה" plays the song in the preview player; closing stops it. */
+    /** "האזנה מקדימה" plays the song in the preview player; closing stops it. */
     @Test
     fun thePreviewPlaysTheSongUntilClosed() {
         open("a/Alpha.wav")
@@ -80,7 +80,7 @@ class SongMenuDialogsTest {
         assertTrue(Music.until { app.notifier!!.focusedSong.value == null && PlayerScreens.cache?.playbackState == androidx.media3.common.Player.STATE_IDLE })
     }
 
-    /** Job 31: the queue menu's "ייבוא מקובץ M3U – הוספה לתור הזה": the picked file's songs join the queue. */
+    /** The queue menu's "ייבוא מקובץ M3U – הוספה לתור הזה": the picked file's songs join the queue. */
     @Test
     fun anM3uPickedFromTheQueueMenuIsImported() {
         val root = Music.folder("Alpha.wav", "Beta.wav")

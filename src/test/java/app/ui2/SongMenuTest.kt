@@ -15,7 +15,7 @@ import standin.Host
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
-/** The song menu's entries reach what their labels say: play next, the vocal mark (jobs 27, 44) and job 39's mix and other versions. */
+/** The song menu's entries reach what their labels say: play next, the vocal mark, the mix and other versions. */
 @RunWith(RobolectricTestRunner::class)
 class SongMenuTest {
     private fun open(vararg files: String): File {
@@ -34,7 +34,7 @@ class SongMenuTest {
         assertTrue(File(root, "a/Alpha.wav").exists())
     }
 
-    /** Job 12: a long press picks a song, a click then picks another, and the selection bar adds both to the queue. */
+    /** A long press picks a song, a click then picks another, and the selection bar adds both to the queue. */
     @Test
     fun pickedSongsGoToTheQueueFromTheSelectionBar() {
         open("Alpha.wav", "Beta.wav", "Gamma.wav")
@@ -45,7 +45,7 @@ class SongMenuTest {
         assertTrue(Host.print(), "נבחרו" !in Host.print())
     }
 
-    /** Job 61: the selection menu's "הוסף למועדפים" adds the picked songs to the favourites (playlist 1). */
+    /** The selection menu's "הוסף למועדפים" adds the picked songs to the favourites (playlist 1). */
     @Test
     fun theSelectionMenuAddsThePickedSongsToTheFavourites() {
         open("Alpha.wav", "Beta.wav", "Gamma.wav")
@@ -57,7 +57,7 @@ class SongMenuTest {
         assertTrue(favourites().toString(), Music.until { favourites().toSet() == picked })
     }
 
-    /** Job 12: the selection menu's "play in a new queue" makes the picked songs the playing queue and closes the menu. */
+    /** The selection menu's "play in a new queue" makes the picked songs the playing queue and closes the menu. */
     @Test
     fun pickedSongsPlayInANewQueueFromTheSelectionMenu() {
         open("Alpha.wav", "Beta.wav", "Gamma.wav")
@@ -67,7 +67,7 @@ class SongMenuTest {
         assertTrue(Host.print(), "נגן בתור חדש" !in Host.print())
     }
 
-    /** Jobs 12, 61: the selection menu's rows all have their texts and icons, and its last row's checkbox (close the selection after an action) turns over. */
+    /** The selection menu's rows all have their texts and icons, and its last row's checkbox (close the selection after an action) turns over. */
     @Test
     fun theSelectionMenuShowsItsTextsAndItsCloseRowTurnsOver() {
         open("Alpha.wav", "Beta.wav")
@@ -81,7 +81,7 @@ class SongMenuTest {
         assertTrue(Host.click("סגור את הבחירה לאחר בחירת האפשרות") && closes())
     }
 
-    /** Job 12: a song already queued is not added again, and the player's message says so on the screen. */
+    /** A song already queued is not added again, and the player's message says so on the screen. */
     @Test
     fun aQueuedSongAddedAgainIsReported() {
         open("a/Alpha.wav")
@@ -115,7 +115,7 @@ class SongMenuTest {
         }
     }
 
-    /** Job 72: in the Three Weeks, with "vocal songs in the periods", the mark decides: "next" skips a song marked with instruments whose name says vocal, for one marked vocal. */
+    /** In the Three Weeks, with "vocal songs in the periods", the mark decides: "next" skips a song marked with instruments whose name says vocal, for one marked vocal. */
     @Test
     @Config(shadows = [InTheThreeWeeks::class, com.beltero.player.playback.RealTimeAudioTrack::class], instrumentedPackages = ["app.media.SongHolidays"])
     fun inThePeriodsTheVocalMarkDecidesTheSkip() {

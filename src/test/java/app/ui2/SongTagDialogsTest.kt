@@ -18,7 +18,7 @@ import standin.media.AudioStoreProvider
 import java.io.File
 import java.nio.file.Files
 
-/** The song menu's mood and occasion dialogs (jobs 66, 70) and the clip editor's replace (job 55), from the menu entry to what is stored. */
+/** The song menu's mood and occasion dialogs and the clip editor's replace, from the menu entry to what is stored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Music.PcmExtractor::class])
 class SongTagDialogsTest {
@@ -39,7 +39,7 @@ class SongTagDialogsTest {
         return Music.until { true }
     }
 
-    /** Job 50: "שחזר" in the tags dialog drops the tags kept in the app: the list shows the file's own title again. */
+    /** "שחזר" in the tags dialog drops the tags kept in the app: the list shows the file's own title again. */
     @Test
     fun revertBringsBackTheFilesOwnTags() {
         open(Music.folder("a/Alpha.wav"))

@@ -23,7 +23,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
 
-/** The song menu's tool dialogs (SongToolDialogs), each from the menu entry to its result: jobs 50-52 and 55-58. */
+/** The song menu's tool dialogs (SongToolDialogs), each from the menu entry to its result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Music.PcmExtractor::class])
 class SongToolDialogsTest {
@@ -46,7 +46,7 @@ class SongToolDialogsTest {
         assertEquals("Omega", song.title)
     }
 
-    /** Job 51: a picked image becomes the cover, and "save to gallery" saves that cover as a picture. */
+    /** A picked image becomes the cover, and "save to gallery" saves that cover as a picture. */
     @Test
     fun aPickedImageBecomesTheCover() {
         val root = Music.folder("a/Alpha.wav")

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Host
 
-/** Listens the controller's tracker records show on the Stats tab: the totals, the recap, the hours, the top lists, the most skipped (job 60). */
+/** Listens the controller's tracker records show on the Stats tab: the totals, the recap, the hours, the top lists, the most skipped. */
 @RunWith(RobolectricTestRunner::class)
 class StatsTabTest {
     @Test

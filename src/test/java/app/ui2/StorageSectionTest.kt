@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import java.io.File
 
-/** Job 86: Settings › storage sizes the app's parts (StorageUsageCollector) and its "clear cache" row empties the cache. */
+/** Settings › storage sizes the app's parts (StorageUsageCollector) and its "clear cache" row empties the cache. */
 @RunWith(RobolectricTestRunner::class)
 class StorageSectionTest {
     private val app get() = Music.app

@@ -12,7 +12,7 @@ import standin.Host
 import standin.Node
 import startup.WarmStylesTask
 
-/** Job 65: a style's edit dialog (the page's "עריכה והגדרות…", SummaryScreen) and the styles screen's "+ סגנון חדש" chip. */
+/** A style's edit dialog (the page's "עריכה והגדרות…", SummaryScreen) and the styles screen's "+ סגנון חדש" chip. */
 @RunWith(RobolectricTestRunner::class)
 class StyleEditDialogTest {
     private fun field(n: Node): Node? =

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import startup.WarmStylesTask
 
-/** The styles screen (job 65), reached from its tab: the styles of the catalog's open group, each card with its counts, a card opening the style's page with its song count. */
+/** The styles screen, reached from its tab: the styles of the catalog's open group, each card with its counts, a card opening the style's page with its song count. */
 @RunWith(RobolectricTestRunner::class)
 class StyleScreenTest {
     @Test
@@ -19,7 +19,7 @@ class StyleScreenTest {
         Music.start()
         val styles = WarmStylesTask.styleManager(Music.app)
         styles.updateSongs(1, "נעימות", Music.app.library.state.value.songs)
-        // The tab "סגנונות" (first on the screen) shows the styles screen (job 34's styles tab).
+        // The tab "סגנונות" (first on the screen) shows the styles screen (its styles tab).
         Host.click("סגנונות")
         // the card's count follows the style's songs once the screen has read them
         Music.until { Host.print().contains("1 דוגמאות שלכם") }

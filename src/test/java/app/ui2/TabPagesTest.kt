@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 import java.io.File
 
-/** Job 34: the artists and lectures tabs from the start. */
+/** The artists and lectures tabs from the start. */
 @RunWith(RobolectricTestRunner::class)
 class TabPagesTest {
     /** The artists tab lists the library's artists (the first-commit artists list); an artist opens to its songs. */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.Host
 
 /**
- * Job 48 (fix tags of downloaded songs): on the TagFix screen the user picks an unsure proposal and applies it; the
+ * On the TagFix screen the user picks an unsure proposal and applies it; the
  * song's artist and title are kept in the app (its tag_overrides row) and the library shows them.
  */
 @RunWith(RobolectricTestRunner::class)

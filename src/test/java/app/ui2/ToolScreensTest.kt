@@ -77,7 +77,7 @@ class ToolScreensTest {
         assertTrue(Host.print(), Music.until { Host.print().contains("אותו קובץ בדיוק") })
     }
 
-    /** Job 52: the page's lyrics are the first commit's list (LazyTabsLambda 0): a line's tap seeks to its time less the
+    /** The page's lyrics are the first commit's list (LazyTabsLambda 0): a line's tap seeks to its time less the
      *  offset, and the offset is in the .lrc written through the export's picker and in the selected lines' A-B. The
      *  song plays at its pace (a line's tap plays it; at the decoder's pace it would end, and its A-B with it). */
     @Test

@@ -53,7 +53,7 @@ class StartTest {
         assertEquals("settings\nsection:jewish", app.getSharedPreferences("ui_place", Context.MODE_PRIVATE).getString("stack", null))
     }
 
-    /** Job 6: the "continue playing" shortcut at a cold start plays the queue an earlier run left, once it is back. */
+    /** The "continue playing" shortcut at a cold start plays the queue an earlier run left, once it is back. */
     @Test
     fun theResumeShortcutPlaysTheStoredQueue() {
         val root = Music.folder("1.wav", "2.wav")

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 26 and 17: the service closes after N idle minutes with no screen open; the sleep timer pauses at its time. */
+/** The service closes after N idle minutes with no screen open; the sleep timer pauses at its time. */
 @RunWith(RobolectricTestRunner::class)
 // The timer reads the wall clock: instrumented, it follows the test's clock.
 @Config(instrumentedPackages = ["app.playback"])

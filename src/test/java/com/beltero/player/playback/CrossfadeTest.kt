@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15: a song picked while one plays crossfades into it; at the end the old player is stopped and the new one is at full volume. */
+/** A song picked while one plays crossfades into it; at the end the old player is stopped and the new one is at full volume. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class CrossfadeTest {
@@ -30,7 +30,7 @@ class CrossfadeTest {
         assertEquals(pc.effectiveVolume(), pc.player.volume, 0.01f)
     }
 
-    /** Job 15: at a song's natural end the next song starts on the second player while the old one fades, crossfadeMs and startBeforeEndMs before its end. */
+    /** At a song's natural end the next song starts on the second player while the old one fades, crossfadeMs and startBeforeEndMs before its end. */
     @Test
     fun theNextSongStartsBeforeTheOldOnesEndBySetLength() {
         Music.folder("1.wav", "2.wav")

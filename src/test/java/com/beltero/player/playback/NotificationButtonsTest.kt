@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Host
 
-/** Job 25: the notification's extra buttons that the settings turn on are the session's custom layout; each command, sent as the notification sends it, does what it names. */
+/** The notification's extra buttons that the settings turn on are the session's custom layout; each command, sent as the notification sends it, does what it names. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationButtonsTest {
     @Test

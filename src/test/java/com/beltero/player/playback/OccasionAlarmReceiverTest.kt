@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 71: the occasion's alarm, when it fires, plays the occasion's songs. */
+/** The occasion's alarm, when it fires, plays the occasion's songs. */
 @RunWith(RobolectricTestRunner::class)
 class OccasionAlarmReceiverTest {
     @Test

@@ -46,7 +46,7 @@ class RealTimeAudioTrack : ShadowAudioTrack() {
     override fun flush() { super.flush(); heard = 0 }
 }
 
-/** Issue 11 end to end: a song row's click plays the folder through the service; the now-playing screen follows. */
+/** End to end: a song row's click plays the folder through the service; the now-playing screen follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class PlayThroughUiTest {
@@ -61,7 +61,7 @@ class PlayThroughUiTest {
         Music.start()
         val app = Music.app
         val (one, two) = app.library.state.value.songs.sortedBy { it.path }
-        // No crossfade or pause fade (job 15 has its own test); every listen is kept.
+        // No crossfade or pause fade (the crossfade has its own test); every listen is kept.
         app.getSharedPreferences("settings", 0).edit().putBoolean("crossfadeOnPick", false)
             .putInt("fadePlayPauseMs", 0).putLong("minListenMs", 0).commit()
         app.prefs.update { SettingsManager(app).getSettings() }

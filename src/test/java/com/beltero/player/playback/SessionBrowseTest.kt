@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 25: a browser (a car, the system's media controls) reaches the session, gets a queue item by its id, steps the queue. */
+/** A browser (a car, the system's media controls) reaches the session, gets a queue item by its id, steps the queue. */
 @RunWith(RobolectricTestRunner::class)
 class SessionBrowseTest {
     @Test

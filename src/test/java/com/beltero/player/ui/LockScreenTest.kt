@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
-/** Job 76: with "player lock screen" on, the screen going off during playback opens the lock-screen player; unlocking closes it. */
+/** With "player lock screen" on, the screen going off during playback opens the lock-screen player; unlocking closes it. */
 @RunWith(RobolectricTestRunner::class)
 class LockScreenTest {
     @Test

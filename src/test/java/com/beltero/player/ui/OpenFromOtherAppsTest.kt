@@ -15,10 +15,10 @@ import org.robolectric.annotation.Config
 import standin.Host
 import java.io.File
 
-/** A file another app opens (jobs 3 and 4), at a cold start. */
+/** A file another app opens, at a cold start. */
 @RunWith(RobolectricTestRunner::class)
 class OpenFromOtherAppsTest {
-    /** Job 3: an ACTION_VIEW of a library file plays the library's song, once the library is read. */
+    /** An ACTION_VIEW of a library file plays the library's song, once the library is read. */
     @Test
     fun aViewedLibraryFilePlaysAsTheLibrarysSong() {
         val root = Music.folder("A/Alpha.wav", "A/Beta.wav")
@@ -28,7 +28,7 @@ class OpenFromOtherAppsTest {
         assertEquals(app.library.state.value.songs.first { it.path.endsWith("Beta.wav") }, app.tracker.state.value.song)
     }
 
-    /** Job 4: the open-with window shows the song that plays with its controls; "סגירה" stops and closes it. */
+    /** The open-with window shows the song that plays with its controls; "סגירה" stops and closes it. */
     @Test
     fun theOpenWithWindowShowsThePlayingSongAndItsControls() {
         val root = Music.folder("Alpha.wav")
@@ -39,7 +39,7 @@ class OpenFromOtherAppsTest {
         assertTrue(window.isFinishing && !app.tracker.player.isPlaying)
     }
 
-    /** Job 4: "השהיה" pauses the window's song and "ניגון" plays it on: its time moves again. */
+    /** "השהיה" pauses the window's song and "ניגון" plays it on: its time moves again. */
     @Test
     @Config(shadows = [RealTimeAudioTrack::class])
     fun theOpenWithWindowPausesAndPlaysAgain() {

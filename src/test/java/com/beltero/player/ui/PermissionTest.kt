@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Host
 
-/** Job 1: without audio access the start asks for it and shows the permission page; after a refusal ("don't ask again") its button opens the app's system page (the grant: LibraryRefreshTest). */
+/** Without audio access the start asks for it and shows the permission page; after a refusal ("don't ask again") its button opens the app's system page (the grant: LibraryRefreshTest). */
 @RunWith(RobolectricTestRunner::class)
 class PermissionTest {
     @Test
