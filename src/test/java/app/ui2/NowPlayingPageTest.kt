@@ -168,6 +168,8 @@ class NowPlayingPageTest {
         app.tracker.player.seekTo(40_000)
         assertTrue(Host.setValue("הערה לשיר", "פתיחה") && Host.click("פזמון"))
         assertTrue(Music.until { app.tracker.player.currentPosition in at..at + 3_000 })
+        assertTrue(Music.until { app.db.openHelper.readableDatabase.query("SELECT note FROM bookmarks WHERE positionMs = -1")
+            .use { it.moveToFirst() && it.getString(0) == "פתיחה" } })
         menu("סימניות והערות")
         assertTrue(Host.print(), Music.until { "= פתיחה" in Host.print() })
     }
