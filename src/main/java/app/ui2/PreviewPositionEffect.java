@@ -27,6 +27,6 @@ public final class PreviewPositionEffect implements Y4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return V9Kt.SyncWorker(viewModel, song, context, position, loading, (kotlin.coroutines.Continuation) completion);
+        return SyncWorkerKt.SyncWorker(viewModel, song, context, position, loading, (kotlin.coroutines.Continuation) completion);
     }
 }
