@@ -100,7 +100,7 @@ object NowPlayingPage {
         if (speedShown.value == true) SpeedDialog(vm, song, settings, extras) { speedShown.value = false }
         if (marksShown.value == true) BookmarksDialog(vm, song, position) { marksShown.value = false }
         if (styleShown.value == true) StyleDialogs.StyleDialog(vm, song, Y4.a_2 { styleShown.value = false }, c as g0.s_2, 0)
-        // The menu's rows (ActionTask2 7, 8, 13) and the grid's sleep item (hb 17) open these through the view model.
+        // The menu's rows (ActionTask2 7, 8, 13) and the grid's sleep item (NowPlayingGridActions 17) open these through the view model.
         if (vm.loadingState.value == true) SleepDialog(vm, ui, settings) { vm.loadingState.value = null }
         if (vm.sheetState.value == true) OutputsSheet(vm) { vm.sheetState.value = null }
         if (vm.dialogState.value == true) CastDialog(vm) { vm.dialogState.value = null }

@@ -1138,10 +1138,10 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             composer.a0(-1228233111);
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
-                            // hb callbacks capture only the player and are rebuilt when it
-                            // changes. Each item uses its own hb case number.
+                            // NowPlayingGridActions callbacks capture only the player and are rebuilt when it
+                            // changes. Each item uses its own NowPlayingGridActions case number.
                             if (playerChanged || cached == empty) {
-                                cached = new hb(player, 19);
+                                cached = new NowPlayingGridActions(player, 19);
                                 composer.l0(cached);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cached;
@@ -1188,7 +1188,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
                             if (playerChanged || cached == empty) {
-                                cached = new hb(player, 18);
+                                cached = new NowPlayingGridActions(player, 18);
                                 composer.l0(cached);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cached;
@@ -1242,7 +1242,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
                             if (playerChanged || cached == empty) {
-                                cached = new hb(player, 14);
+                                cached = new NowPlayingGridActions(player, 14);
                                 composer.l0(cached);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cached;
@@ -1265,7 +1265,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
                             if (playerChanged || cached == empty) {
-                                cached = new hb(player, 13);
+                                cached = new NowPlayingGridActions(player, 13);
                                 composer.l0(cached);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cached;
@@ -1310,7 +1310,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
                             if (playerChanged || cached == empty) {
-                                cached = new hb(player, 15);
+                                cached = new NowPlayingGridActions(player, 15);
                                 composer.l0(cached);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cached;
@@ -1401,7 +1401,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
                             if (playerChanged || cached == empty) {
-                                cached = new hb(player, 17);
+                                cached = new NowPlayingGridActions(player, 17);
                                 composer.l0(cached);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cached;
@@ -1498,7 +1498,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                             boolean playerChanged = composer.h(player);
                             Object cached = composer.O();
                             if (playerChanged || cached == empty) {
-                                cached = new hb(player, 16);
+                                cached = new NowPlayingGridActions(player, 16);
                                 composer.l0(cached);
                             }
                             Y4.a_2 onClick = (Y4.a_2) cached;

@@ -1,4 +1,4 @@
-// hb is a lambda group of the program (R8-merged lambdas chosen by kind) whose class the shrunk build lost;
+// NowPlayingGridActions is a lambda group of the program (R8-merged lambdas chosen by kind) whose class the shrunk build lost;
 // written from NowPlayingScreen's player menu items, each on the view model: (13) the equalizer opens its screen,
 // (14) A-B sets point A, then B, then clears them (the controller's updateSeekState, as the page's menu row does:
 // ActionTask2 11), (16) shuffle mixes the queue, (17) the sleep timer opens its dialog (the view model's loadingState,
@@ -7,8 +7,8 @@
 // queue" shows the queues tab.
 package app.ui2;
 
-public final class hb extends app.ui2.LostLambda {
-    public hb(Object... captured) {
+public final class NowPlayingGridActions extends app.ui2.LostLambda {
+    public NowPlayingGridActions(Object... captured) {
         super(kindOf(captured), captured);
     }
 
