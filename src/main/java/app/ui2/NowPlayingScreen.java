@@ -314,7 +314,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                 boolean backPlayerChanged = composer.h(player);
                 Object cachedBack = composer.O();
                 if (backPlayerChanged || cachedBack == empty) {
-                    cachedBack = new Q7(player, 27);
+                    cachedBack = new TimeLabelActions(player, 27);
                     composer.l0(cachedBack);
                 }
                 Y4.a_2 skipBack = (Y4.a_2) cachedBack;
@@ -331,7 +331,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
                 boolean forwardPlayerChanged = composer.h(player);
                 Object cachedForward = composer.O();
                 if (forwardPlayerChanged || cachedForward == empty) {
-                    cachedForward = new Q7(player, 28);
+                    cachedForward = new TimeLabelActions(player, 28);
                     composer.l0(cachedForward);
                 }
                 Y4.a_2 skipForward = (Y4.a_2) cachedForward;
@@ -352,7 +352,7 @@ public final class NowPlayingScreen implements Y4.e_2 {
             boolean durationPlayerChanged = composer.h(player);
             Object cachedDurationClick = composer.O();
             if (durationPlayerChanged || cachedDurationClick == empty) {
-                cachedDurationClick = new Q7(player, 29);
+                cachedDurationClick = new TimeLabelActions(player, 29);
                 composer.l0(cachedDurationClick);
             }
             Y4.a_2 durationClick = (Y4.a_2) cachedDurationClick;

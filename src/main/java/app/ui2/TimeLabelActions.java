@@ -1,10 +1,10 @@
-// Q7 is a lambda group of the program (R8-merged lambdas chosen by kind) whose class the shrunk build lost;
+// TimeLabelActions is a lambda group of the program (R8-merged lambdas chosen by kind) whose class the shrunk build lost;
 // written from NowPlayingScreen's calls on the view model: (27) and (28) the skip-back and skip-forward labels, which
 // move by the seek step the labels show; (29) the length label, which flips "show remaining" (Transformer kind 22).
 package app.ui2;
 
-public final class Q7 extends app.ui2.LostLambda {
-    public Q7(Object... captured) {
+public final class TimeLabelActions extends app.ui2.LostLambda {
+    public TimeLabelActions(Object... captured) {
         super(kindOf(captured), captured);
     }
 
