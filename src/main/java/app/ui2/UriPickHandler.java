@@ -76,7 +76,7 @@ public final class UriPickHandler implements Y4.c_2 {
                 return unit;
             case 5:
                 if (uri != null) {
-                    j5.A_2.t(coroutineScope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> CommandExecutorKt.CommandExecutor(mainViewModel, context, uri, (kotlin.coroutines.Continuation) c), 3);
+                    j5.A_2.t(coroutineScope, null, null, (Y4.e_2<Object, Object, Object>) (s, c) -> CsvExportJobKt.CsvExportJob(mainViewModel, context, uri, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             default:

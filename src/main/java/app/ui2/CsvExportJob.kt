@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Runs the CSV export to the given uri on the IO dispatcher, then reports it.
-suspend fun CommandExecutor(
+suspend fun CsvExportJob(
     viewModel: MainViewModel,
     context: Context,
     uri: Uri
