@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * The song preview dialog's close (PreviewDialogCloser, TrackDialogs.songPreviewDialog's dismiss). The preview plays in
- * PlayerScreens.cache, started by SyncWorker (PlayerScreens.startDownload pauses the main playback and sets enabled):
+ * PlayerScreens.cache, started by PreviewPlaybackJob (PlayerScreens.startDownload pauses the main playback and sets enabled):
  * that player is stopped and the main playback resumed once, as ClickActions 7 stops it; then TrackDialogs.stopPlayback
  * starts the main player again when it was playing as the dialog opened (flag) and calls onClose.
  */

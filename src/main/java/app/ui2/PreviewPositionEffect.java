@@ -5,7 +5,7 @@ import android.content.Context;
 import app.media.Song;
 
 /**
- * The song preview dialog's effect (TrackDialogs.songPreviewDialog, keyed by the song's id): SyncWorker plays the song
+ * The song preview dialog's effect (TrackDialogs.songPreviewDialog, keyed by the song's id): PreviewPlaybackJob plays the song
  * from its highlight in the preview player and keeps copying the player's position and playing flag into the dialog's
  * states until the dialog leaves. Only a Function2, as the effect's runner requires.
  */
@@ -27,6 +27,6 @@ public final class PreviewPositionEffect implements Y4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return SyncWorkerKt.SyncWorker(viewModel, song, context, position, loading, (kotlin.coroutines.Continuation) completion);
+        return PreviewPlaybackJobKt.PreviewPlaybackJob(viewModel, song, context, position, loading, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 // Hands the song to PlayerScreens with the stored offset, or a third of its duration when
 // none is stored, then every 250 ms copies the cached instance's values into the given states.
 
-suspend fun SyncWorker(
+suspend fun PreviewPlaybackJob(
     viewModel: MainViewModel,
     song: Song,
     context: Context,
