@@ -796,7 +796,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
     fun pickAlbumArt(song: Song) = startImport(song, null, false)
 
     fun removeAlbumArt(song: Song) {
-        scope.launch { WallpaperSetter(song, this@MainViewModel, true, null) }
+        scope.launch { CoverArtUpdater(song, this@MainViewModel, true, null) }
     }
 
     /** Drops the song's stored tag edits (DatabaseResetter: its tag_overrides row, then the library and the queue reload). */
@@ -810,7 +810,7 @@ open class MainViewModel(@JvmField val app: BelteroApp) {
         persistUriPermission(uri)
         pendingSong.value = null
         artVersion.intValue++
-        scope.launch { WallpaperSetter(song, this@MainViewModel, false, uri) }
+        scope.launch { CoverArtUpdater(song, this@MainViewModel, false, uri) }
     }
 
 

@@ -128,7 +128,7 @@ private fun CoverArtDialog(vm: PlayerViewModel) {
         text = {
             Column {
                 TextButton(onClick = { picker.launch("image/*") }) { ButtonContent.PICK_IMAGE.d(this, currentComposer, 0) }
-                TextButton(onClick = { dismiss(); vm.scope.launch { WallpaperSetter(song, vm, false, null) } }) {
+                TextButton(onClick = { dismiss(); vm.scope.launch { CoverArtUpdater(song, vm, false, null) } }) {
                     ButtonContent.RESTORE_ORIGINAL.d(this, currentComposer, 0)
                 }
                 TextButton(onClick = { dismiss(); SearchLaunchAction(vm, song, 22).a() }) {

@@ -6,7 +6,7 @@ import app.playback.MediaItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun WallpaperSetter(
+suspend fun CoverArtUpdater(
     song: app.media.Song,
     viewModel: MainViewModel,
     isRemoving: Boolean,
