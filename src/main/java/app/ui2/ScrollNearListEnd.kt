@@ -2,7 +2,7 @@ package app.ui2
 
 // Moves playerController to index maxSize - 3 (at least 0), unless maxSize is negative
 // or the settings flag is set.
-suspend fun QueueTrimmer(
+suspend fun ScrollNearListEnd(
     maxSize: Int,
     settings: g0.Z_2<Any?>,
     playerController: F.G_2
