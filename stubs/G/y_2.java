@@ -28,7 +28,7 @@ public class y_2 {
     public void f(G.p_2 result, boolean lookingAhead, boolean same) { e.setValue(result); }
     /** notifyPrefetchOnScroll(delta, result) */
     public void h(float delta, G.p_2 result) {}
-    /** requestScrollToItem(index) (app.ui2.V6): the stand-in grid composes every item, so nothing moves. */
+    /** requestScrollToItem(index) (app.ui2.AlbumSelector): the stand-in grid composes every item, so nothing moves. */
     public void i(int index) {}
     @SuppressWarnings("unchecked") public <R> R g(Object... a) { return (R) composeui.W.call("G.y_2#g", a); }
 }

@@ -3,7 +3,7 @@
 // (made as (viewModel, state, kind); its kinds 6 to 13 close the sheet and then share a screenshot (6), open the cast
 // dialog (7), the sleep timer (8), jump to the chorus (10), set the A-B points (11), flip the crossfade (12), open
 // "where to play" (13)), so each kind runs that one. Kind 9, "stop at the end of the song", calls a controller member
-// the shrunk build lost (resetState); as the row's label and the options grid's same item (hb 19) say, it flips
+// the shrunk build lost (resetState); as the row's label and the options grid's same item (NowPlayingGridActions 19) say, it flips
 // stopping after the current song.
 package app.ui2;
 
