@@ -25,6 +25,7 @@ class ListQueueAndCloseTest {
         assertTrue(Host.print(), Music.until { Host.click("עוד אפשרויות…") })
         assertTrue(Host.print(), Host.click("ניגון בתור חדש"))
         assertTrue(Music.queue().toString(), Music.until { Music.queue() == listOf("1.wav", "2.wav") })
+        Music.until { Music.app.tracker.state.value.queues.size > queues }
         assertEquals(queues + 1, Music.app.tracker.state.value.queues.size)
     }
 
