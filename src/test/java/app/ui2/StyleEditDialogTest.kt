@@ -24,9 +24,8 @@ class StyleEditDialogTest {
     private fun style(name: String) =
         (WarmStylesTask.styleManager(Music.app).styles.value as List<*>).filterIsInstance<StyleItem>().firstOrNull { it.name == name }
 
-    /** Keywords typed and saved find the song by its name (the page suggests it; accepted, it is an example), sensitivity is applied, and rename moves the style. */
-    @Test
-    fun keywordsSensitivityAndRename() {
+    /** Starts with two songs and opens the style "נעימות"'s edit dialog from the styles tab. */
+    private fun openStyleEditor() {
         Music.folder("a/Alpha.wav", "b/Beta.wav")
         Music.start()
         Music.until { Music.app.library.state.value.songs.size == 2 }
@@ -34,6 +33,12 @@ class StyleEditDialogTest {
         assertTrue(Music.until { Host.click("נעימות") })
         assertTrue(Host.click("אפשרויות נוספות"))
         assertTrue(Host.click("עריכה והגדרות…"))
+    }
+
+    /** Keywords typed and saved find the song by its name (the page suggests it; accepted, it is an example), sensitivity is applied, and rename moves the style. */
+    @Test
+    fun keywordsSensitivityAndRename() {
+        openStyleEditor()
         assertFalse(Host.print(), Host.print().contains("Unwritten"))
         // the keywords field (its placeholder the first commit's hint); the dialog holding it is found first by its text
         field(Host.root())!!.onValueChange.accept("Alpha")
@@ -65,13 +70,7 @@ class StyleEditDialogTest {
     /** Keywords typed with commas are kept as separate words, so each finds its song. */
     @Test
     fun commaSeparatedKeywordsAreKeptApart() {
-        Music.folder("a/Alpha.wav", "b/Beta.wav")
-        Music.start()
-        Music.until { Music.app.library.state.value.songs.size == 2 }
-        assertTrue(Host.click("סגנונות"))
-        assertTrue(Music.until { Host.click("נעימות") })
-        assertTrue(Host.click("אפשרויות נוספות"))
-        assertTrue(Host.click("עריכה והגדרות…"))
+        openStyleEditor()
         field(Host.root())!!.onValueChange.accept("Alpha, Beta")
         Host.recomposeIfDirty()
         assertTrue(Host.click("שמירה"))
