@@ -28,11 +28,11 @@ public final class LookupFunction implements Y4.c_2 {
             case 0: {
                 String line = (String) arg;
                 Z4.j_2.f("line", line);
-                List columns = h5.l_2.i0(line, new char[]{}, 0, 6);
+                List columns = h5.l_2.i0(line, new char[]{'\t'}, 0, 6);
                 if (columns.size() < 3 || h5.s_2.K(line, "#", false)) {
                     return L4.o_2.a;
                 }
-                List styles = h5.l_2.i0((CharSequence) columns.get(2), new char[]{}, 0, 6);
+                List styles = h5.l_2.i0((CharSequence) columns.get(2), new char[]{','}, 0, 6);
                 ArrayList nonBlank = new ArrayList();
                 for (Object style : styles) {
                     if (!h5.l_2.Y((String) style)) {

@@ -1,6 +1,8 @@
 package app.audio
 
+import app.media.LookupFunction
 import app.media.Song
+import app.media.StyleLookup
 import com.beltero.player.BelteroApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,5 +44,13 @@ class StylesTest {
         vm.submitFeedback(AiQuestion(s, "שמח", 0.6f), 0)
         val style = (vm.styleManager.styles.value as List<*>).filterIsInstance<StyleItem>().single { it.name == "שמח" }
         assertEquals(-1, StyleManager.markOf(style, s))
+    }
+
+    /** A line of the catalog's song table (artist, title and styles, tab-separated) gives that song its styles. */
+    @Test
+    fun aCatalogLineGivesItsSongsStyles() {
+        val map = HashMap<Any, Any>()
+        LookupFunction(map, 0).b("ישי ריבו\tשיר חדש\tים תיכוני,שירי ירושלים")
+        assertEquals(listOf("ים תיכוני", "שירי ירושלים"), map[StyleLookup.key("ישי ריבו", "שיר חדש")])
     }
 }
