@@ -214,7 +214,7 @@ public final class ResultMapper implements Y4.c_2 {
             case 12:
                 String line = (String) obj;
                 Z4.j_2.f("", line);
-                List parts = h5.l_2.i0(line, new char[0], 0, 6);
+                List parts = h5.l_2.i0(line, new char[]{'\t'}, 0, 6);
                 if (parts.size() >= 6) {
                     // A malformed number yields null instead of an exception.
                     Object parsed;

@@ -28,4 +28,12 @@ class HistoryImportTest {
         assertEquals(4, plays.size)
         assertEquals(setOf(9L), plays.map { it.songId }.toSet())
     }
+
+    /** A stored history line (song, start, end, time listened, finished, title; tab-separated) reads back as its record. */
+    @Test
+    fun aStoredHistoryLineReadsBack() {
+        val record = app.media.ResultMapper(12).b("9\t1000\t2000\t900\t1\tשלום") as app.media.HistoryRecord?
+        assertEquals(listOf<Any?>(9L, 1000L, 2000L, 900L, true, "שלום"),
+            listOf(record?.songId, record?.startedAt, record?.endedAt, record?.listenedMs, record?.completed, record?.title))
+    }
 }
