@@ -33,8 +33,13 @@ class RecommendationRefresher(
         previousJob?.join()
         delay(400)
         recommender.loadingState.value = true
+        // Dirty and pending are taken as they are read, so a mark made while this refresh runs
+        // stays for the next one.
         val (dirty, pending) = synchronized(recommender.pendingStyles) {
-            recommender.dirty to recommender.pendingStyles.toSet()
+            (recommender.dirty to recommender.pendingStyles.toSet()).also {
+                RecommenderState.clearDirty(recommender)
+                recommender.pendingStyles.clear()
+            }
         }
         try {
             val songs: List<Song> = (recommender.overrides as List<Song>)
@@ -350,14 +355,16 @@ class RecommendationRefresher(
                     scores[thematic.name] = matchingSongs.associate { it.id to 1f }
                 }
             }
-            // Scores are published before dirty and pending are cleared. If an ensureActive check
-            // throws first, neither is cleared, so the next refresh redoes the same work.
+            // If an ensureActive check throws before the scores are published, dirty and pending
+            // are put back, so the next refresh redoes the same work.
             // loadingState is reset in the finally block either way.
             recommender.scoresByStyle.value = scores
+        } catch (e: Throwable) {
             synchronized(recommender.pendingStyles) {
-                if (dirty) RecommenderState.clearDirty(recommender)
-                recommender.pendingStyles.removeAll(pending)
+                if (dirty) recommender.dirty = true
+                recommender.pendingStyles.addAll(pending)
             }
+            throw e
         } finally {
             recommender.loadingState.value = false
         }

@@ -3,6 +3,7 @@ package app.audio
 import app.media.Song
 import com.beltero.player.BelteroApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import app.ui2.AiQuestion
 import app.ui2.MainViewModel
 import startup.WarmStylesTask
+import kotlinx.coroutines.runBlocking
 
 /** Teaching a style: a new style, songs marked as its examples (1), against it (-1) or cleared (0); answers to the AI's questions. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +44,25 @@ class StylesTest {
         vm.submitFeedback(AiQuestion(s, "שמח", 0.6f), 0)
         val style = (vm.styleManager.styles.value as List<*>).filterIsInstance<StyleItem>().single { it.name == "שמח" }
         assertEquals(-1, StyleManager.markOf(style, s))
+    }
+
+    /** The library changes and feedback comes in while a refresh runs: both marks stay for the next refresh. */
+    @Test
+    fun marksMadeDuringARefreshStayForTheNext() {
+        val styles = WarmStylesTask.styleManager(RuntimeEnvironment.getApplication() as BelteroApp)
+        styles.dirty = true
+        styles.pendingStyles.add("שמח")
+        // The refresh reads the library after it has read the marks; the marks of a new song and of
+        // new feedback land during that read (as scheduleSave makes them).
+        styles.overrides = object : AbstractList<Song>() {
+            override val size = 1
+            override fun get(index: Int): Song {
+                synchronized(styles.pendingStyles) { styles.dirty = true; styles.pendingStyles.add("שמח") }
+                return song(5, "five")
+            }
+        }
+        runBlocking { RecommendationRefresher(null, styles).refresh(this) }
+        assertTrue(styles.dirty)
+        assertTrue("שמח" in styles.pendingStyles)
     }
 }
