@@ -9,8 +9,8 @@ suspend fun PageLoader(
     listState: MutableState<List<Any>>,
     countState: MutableState<Int>
 ) {
-    // Loads only when enabled is false; true leaves both states unchanged.
-    if (enabled) return
+    // Loads only when enabled is true; false leaves both states unchanged.
+    if (!enabled) return
 
     val app = viewModel.app
     listState.value = app.tracker.loadQueueSongs(playlistId)

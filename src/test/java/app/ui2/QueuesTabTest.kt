@@ -3,6 +3,8 @@ package app.ui2
 import app.playback.QueueInfo
 import com.beltero.player.Music
 import com.beltero.player.Music.app
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +82,22 @@ class QueuesTabTest {
         assertTrue(Host.print(), Host.print().contains("\"מחק תור") && Host.print().contains("\"ייצוא לקובץ M3U"))
         assertTrue(Host.print(), Host.click("מיון לפי שם"))
         assertTrue(Music.until { Music.queue() == listOf("Gamma.wav", "Alpha.wav", "Beta.wav") })
+    }
+
+    /** PageLoader, enabled for a queue, loads its songs and its current index into the two states. */
+    @Test
+    fun theEnabledPageLoaderLoadsTheQueue() {
+        Music.folder("Alpha.wav", "Beta.wav", rate = 1000)
+        Music.start()
+        Music.until { app.library.state.value.songs.size == 2 }
+        app.tracker.playSongs(1, app.library.state.value.songs.sortedBy { it.path })
+        @Suppress("UNCHECKED_CAST")
+        assertTrue(Music.until { (app.tracker.state.value.queues as List<QueueInfo>).any { it.active && it.size == 2 } })
+        @Suppress("UNCHECKED_CAST")
+        val id = (app.tracker.state.value.queues as List<QueueInfo>).first { it.active }.id
+        val list = androidx.compose.runtime.mutableStateOf<List<Any>>(emptyList())
+        val count = androidx.compose.runtime.mutableStateOf(-1)
+        assertTrue(count.value.toString(), Music.until { runBlocking { PageLoader(true, app.notifier as MainViewModel, id, list, count) }; count.value == 1 })
+        assertEquals(listOf("Alpha.wav", "Beta.wav"), list.value.map { (it as app.media.Song).path.substringAfterLast('/') })
     }
 }
