@@ -4,9 +4,9 @@ import app.media.PositionEntity
 import app.media.Song
 
 internal suspend fun PlaybackController.staleCheckJob(position: Long, song: Song) {
-    // A position above dateModified minus 30_000 isn't saved: dateModified 200_000 skips positions
+    // A position above durationMs minus 30_000 isn't saved: durationMs 200_000 skips positions
     // above 170_000.
-    if (position > song.dateModified - 30_000L) {
+    if (position > song.durationMs - 30_000L) {
         database.folderQuery().deletePosition(song.id)
     } else {
         val now = System.currentTimeMillis()

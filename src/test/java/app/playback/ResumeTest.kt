@@ -1,5 +1,8 @@
 package app.playback
 
+import app.media.PositionEntity
+import app.media.Song
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,5 +22,15 @@ class ResumeTest {
         settings("resumeAuto" to true)
         ctl.offerResume(song(1), 125_000)
         assertEquals(125_000L, ctl.player.currentPosition)
+    }
+
+    // A 25-minute recording with a modification time as the media store gives it (seconds since 1970).
+    private val lecture = Song(1, "t1", "a1", "al", 1, 1_500_000L, "/m/1.mp3", "/m", 1, 0, 0L, "", 0L, false, null, "", "", 1_700_000_000L)
+
+    @Test
+    fun pausingNearTheEndKeepsNoPlace() = runBlocking {
+        ctl.database.folderQuery().upsertPosition(PositionEntity(1, 600_000, 0))
+        ctl.staleCheckJob(1_490_000, lecture)
+        assertEquals(null, ctl.database.folderQuery().getPosition(1))
     }
 }
