@@ -5,7 +5,7 @@ import app.media.Song
 
 internal suspend fun PlaybackController.freshCheckJob(position: Long, song: Song) {
     // Same 30_000 window as the stale check, and positions under 10_000 are skipped too.
-    if (position > song.dateModified - 30_000L || position < 10_000L) {
+    if (position > song.durationMs - 30_000L || position < 10_000L) {
         database.folderQuery().deletePosition(song.id)
     } else {
         val now = System.currentTimeMillis()

@@ -33,4 +33,11 @@ class ResumeTest {
         ctl.staleCheckJob(1_490_000, lecture)
         assertEquals(null, ctl.database.folderQuery().getPosition(1))
     }
+
+    @Test
+    fun leavingNearTheEndKeepsNoPlace() = runBlocking {
+        ctl.database.folderQuery().upsertPosition(PositionEntity(1, 600_000, 0))
+        ctl.freshCheckJob(1_490_000, lecture)
+        assertEquals(null, ctl.database.folderQuery().getPosition(1))
+    }
 }
