@@ -2855,6 +2855,7 @@ class PlaybackController(
                 }
                 PlaybackMode.QUIET -> {
                     ducked = true
+                    focusVolume = 0.15f
                     applyVolume()
                     handler.postDelayed(PlaybackStateTask(this, 3), 1000L)
                 }
@@ -2863,6 +2864,7 @@ class PlaybackController(
         } else {
             if (ducked) {
                 ducked = false
+                focusVolume = 1.0f
                 applyVolume()
             }
             if (wasPlayingBeforeCall) {

@@ -38,6 +38,7 @@ class FocusBalanceTest {
         val made = PlaybackController(app)
         ShadowLooper.idleMainLooper()
         assertTrue(made.inCall && made.ducked)
+        assertEquals(0.15f, made.player.volume, 0.001f)
     }
 
     @Test
