@@ -204,7 +204,7 @@ public abstract class SongRemapper {
             for (L4.h_2 row : flagRows) {
                 String key = (String) row.l;
                 ContentValues values = (ContentValues) row.m;
-                List<String> parts = h5.l_2.i0(key, new char[]{}, 0, 6);
+                List<String> parts = h5.l_2.i0(key, new char[]{':'}, 0, 6);
                 String idPart = (String) M4.p_2.j0(1, parts);
                 if (idPart != null) {
                     Long oldId = h5.s_2.N(idPart);

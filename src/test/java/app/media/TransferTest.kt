@@ -1,5 +1,6 @@
 package app.media
 
+import androidx.room.CoroutinesRoom
 import app.ui2.afterRemap
 import com.beltero.player.BelteroApp
 import com.beltero.player.Music
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.util.concurrent.Callable
 
 /** Songs re-identified on another device: full transfer (SongRemapper), another player's backup (BackupReader). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +31,14 @@ class TransferTest {
     fun aFullTransferMovesPlaylistsToTheNewIds() = runBlocking {
         val list = dao.insertItem(PlaylistEntity(0L, 1L, "Mix"))
         dao.replacePlaylistItems(list, listOf(100L))
+        CoroutinesRoom.execute(app.db, true, Callable { app.db.musicDao.adapterKind8.insert(FlagEntity("s:100", 1, 0, 2, 0L)) })
         File(app.filesDir, "song_remap_pending.json")
             .writeText(SongRemapper.encodeTracks(arrayListOf(song(100L, "/storage/emulated/0/Music/a.mp3"))))
         val here = listOf(song(7L, "/storage/1234-ABCD/Music/a.mp3"))
         val e = emptyList<Any>()
         assertNotNull(SongRemapper.remapSongIds(app, app.db, app.prefs, LibraryState(true, here, e, e, e, e, e, e, e)))
         assertEquals(listOf(7L), dao.getPlaylistSongIds(list))
+        assertEquals(2, app.db.musicDao.getFlag("s:7")?.stars)
     }
 
     @Test
