@@ -78,13 +78,13 @@ public abstract class TextNormalizer {
         ConcurrentHashMap concurrentHashMap = splitWordCache;
         List list = (List) concurrentHashMap.get(normalize);
         if (list == null) {
-            list = h5.l_2.i0(normalize, new char[]{}, 0, 6);
+            list = h5.l_2.i0(normalize, new char[]{' '}, 0, 6);
             if (concurrentHashMap.size() < 200_000) {
                 concurrentHashMap.put(normalize, list);
             }
         }
 
-        List queryWords = h5.l_2.i0(normalize2, new char[]{}, 0, 6);
+        List queryWords = h5.l_2.i0(normalize2, new char[]{' '}, 0, 6);
         if (!queryWords.isEmpty()) {
             // Every query word must occur in the text, or (for words of 5+ chars) be one edit away
             // from a text word or from a same-length slice of a longer text word.
@@ -240,7 +240,7 @@ public abstract class TextNormalizer {
 
         dropCharsPattern = new h5.i_2("");
         numberedSuffixPattern = new h5.i_2("");
-        spacesPattern = new h5.i_2("");
+        spacesPattern = new h5.i_2("\\s+");
         stopWordCache = new ConcurrentHashMap<>();
     }
 }

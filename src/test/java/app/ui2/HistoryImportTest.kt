@@ -36,4 +36,11 @@ class HistoryImportTest {
         assertEquals(listOf<Any?>(9L, 1000L, 2000L, 900L, true, "שלום"),
             listOf(record?.songId, record?.startedAt, record?.endedAt, record?.listenedMs, record?.completed, record?.title))
     }
+
+    /** A title with a letter missing in one of its words still matches; letters alone are no words. */
+    @Test
+    fun aTitleMatchesWordByWord() {
+        assertEquals(listOf(true, false), listOf(app.media.TextNormalizer.matchesFuzzy("Jerusalem of Gold", "Jerusalm of Gold"),
+            app.media.TextNormalizer.matchesFuzzy("Alpha", "lap")))
+    }
 }
