@@ -1877,11 +1877,11 @@ public abstract class SettingsScreenKt {
                     // Each folder together with all of its parent folders.
                     ArrayList withParents = new ArrayList<>();
                     for (String path : (Iterable<String>) allFolders) {
-                        Iterable depths = M4.p_2.f0(M4.q_2.r(h5.l_2.i0(path, new char[]{}, 0, 6)), 3);
+                        Iterable depths = M4.p_2.f0(M4.q_2.r(h5.l_2.i0(path, new char[]{'/'}, 0, 6)), 3);
                         ArrayList parents = new ArrayList<>(M4.r_2.T(depths, 10));
                         for (Number depth : (Iterable<Number>) depths) {
                             int depthValue = depth.intValue();
-                            parents.add(M4.p_2.m0(M4.p_2.C0(h5.l_2.i0(path, new char[]{}, 0, 6), depthValue + 1), "/",
+                            parents.add(M4.p_2.m0(M4.p_2.C0(h5.l_2.i0(path, new char[]{'/'}, 0, 6), depthValue + 1), "/",
                                     null, null, null, 62));
                         }
                         M4.v_2.V(withParents, M4.p_2.v0(path, parents));
@@ -1932,11 +1932,11 @@ public abstract class SettingsScreenKt {
                     }
                     ArrayList withParents = new ArrayList<>();
                     for (String path : (ArrayList<String>) libraryPaths) {
-                        Iterable depths = M4.p_2.f0(M4.q_2.r(h5.l_2.i0(path, new char[]{}, 0, 6)), 3);
+                        Iterable depths = M4.p_2.f0(M4.q_2.r(h5.l_2.i0(path, new char[]{'/'}, 0, 6)), 3);
                         ArrayList parents = new ArrayList<>(M4.r_2.T(depths, 10));
                         for (Number depth : (Iterable<Number>) depths) {
                             int depthValue = depth.intValue();
-                            parents.add(M4.p_2.m0(M4.p_2.C0(h5.l_2.i0(path, new char[]{}, 0, 6), depthValue + 1), "/",
+                            parents.add(M4.p_2.m0(M4.p_2.C0(h5.l_2.i0(path, new char[]{'/'}, 0, 6), depthValue + 1), "/",
                                     null, null, null, 62));
                         }
                         M4.v_2.V(withParents, M4.p_2.v0(path, parents));

@@ -103,6 +103,17 @@ class SettingsScreenTest {
         assertTrue(file.readText(), file.readLines().any { it.contains("\"Alpha\"") })
     }
 
+    /** The scan folders' choice offers each library folder together with its parent folders. */
+    @Test
+    fun theScanFoldersChoiceOffersTheParentFolders() {
+        val root = Music.folder("a/b/One.wav")
+        start()
+        assertTrue(Music.until { app.library.state.value.songs.isNotEmpty() })
+        openSetting("תיקיות לסריקה")
+        assertTrue(Host.print(), Host.click("תיקיות לסריקה"))
+        assertTrue(Host.print(), Host.print().contains("Text \"${root.path}/a\"\n"))
+    }
+
     @Test
     fun theDiagnosticsPackageIsWrittenAndOffered() {
         Music.folder("One.wav")
