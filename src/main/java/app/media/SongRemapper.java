@@ -271,7 +271,7 @@ public abstract class SongRemapper {
         ArrayList<String> keys = new ArrayList<>(); Cursor cursor = database.k("SELECT `key` FROM file_songs"); try { while (cursor.moveToNext()) { keys.add(cursor.getString(0)); } } catch (Throwable failure) { try { throw failure; } catch (Throwable rethrown) { M4.J_2.h(cursor, failure); throw rethrown; } } M4.J_2.h(cursor, null);
         // Per-folder storage-root memo: avoids re-calling File.list() for every distinct song path
         HashMap<String, Boolean> rootExistsCache = new HashMap<>();
-        ArrayList<String> staleKeys = new ArrayList<>(); for (String path : keys) { if (h5.s_2.K(path, "/", false)) { List<String> folders = h5.l_2.i0(path, new char[]{}, 0, 6); String storageRoot = M4.p_2.m0(M4.p_2.C0(folders, 4), "/", null, null, null, 62);
+        ArrayList<String> staleKeys = new ArrayList<>(); for (String path : keys) { if (h5.s_2.K(path, "/", false)) { List<String> folders = h5.l_2.i0(path, new char[]{'/'}, 0, 6); String storageRoot = M4.p_2.m0(M4.p_2.C0(folders, 4), "/", null, null, null, 62);
                 Boolean cached = rootExistsCache.get(storageRoot); if (cached == null) { Pattern emulatedPattern = Pattern.compile("^/storage/emulated/\\d+"); Matcher m = emulatedPattern.matcher(path);
                         h5.f root = Z.e_2.d(m, 0, path); String rootPath; if (root == null) { Pattern anyStoragePattern = Pattern.compile("^/storage/[^/]+");
                             Matcher anyStorageM = anyStoragePattern.matcher(path); root = Z.e_2.d(anyStorageM, 0, path); if (root == null) { Pattern emptyPattern = Pattern.compile("");
