@@ -26,7 +26,7 @@ public final class NowPlayingGridActions extends app.ui2.LostLambda {
                 viewModel.navigate(app.media.LibrarySection.QUEUES);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                viewModel.app.getTracker().shuffleQueue();
+                viewModel.app.getTracker().advanceQueueWindow();
                 viewModel.showErrorMessage("\u05d4\u05ea\u05d5\u05e8 \u05e2\u05d5\u05e8\u05d1\u05d1");
                 return kotlin.Unit.INSTANCE;
             case 17:

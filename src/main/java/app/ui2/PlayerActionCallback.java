@@ -28,7 +28,7 @@ public final class PlayerActionCallback implements Function0, Y4.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: model.app.getPlaybackController().shuffleQueue(); model.showMessage("התור עורבב"); return Unit.INSTANCE;
+            case 0: model.app.getPlaybackController().advanceQueueWindow(); model.showMessage("התור עורבב"); return Unit.INSTANCE;
             case 1: {
                 PlaybackController controller = model.app.getPlaybackController();
                 j2.z_2 player = controller.player;
@@ -74,7 +74,7 @@ public final class PlayerActionCallback implements Function0, Y4.a_2 {
             case 13: model.postMessage(Equalizer.instance); return Unit.INSTANCE;
             case 14: model.app.getPlaybackController().refresh(); return Unit.INSTANCE;
             case 15: model.state.setValue(LibrarySection.QUEUES); model.clearPending(); return Unit.INSTANCE;
-            case 16: model.app.getPlaybackController().shuffleQueue(); model.showMessage("התור עורבב"); return Unit.INSTANCE;
+            case 16: model.app.getPlaybackController().advanceQueueWindow(); model.showMessage("התור עורבב"); return Unit.INSTANCE;
             case 17: model.loading.setValue(Boolean.TRUE); return Unit.INSTANCE;
             case 18:
                 // The error is shown only when jumpToChorus returns false. A successful jump shows
@@ -94,7 +94,7 @@ public final class PlayerActionCallback implements Function0, Y4.a_2 {
             case 26: model.app.getPlaybackController().postEvent(PlayerEvent.NEXT); return Unit.INSTANCE;
             case 27: model.app.getPrefs().post(new SettingsModel(26)); return Unit.INSTANCE;
             case 28: model.app.getPlaybackController().applyVolumeFadeIn(); return Unit.INSTANCE;
-            default: model.app.getPlaybackController().shuffleQueue(); model.showMessage("התור עורבב"); return Unit.INSTANCE;
+            default: model.app.getPlaybackController().advanceQueueWindow(); model.showMessage("התור עורבב"); return Unit.INSTANCE;
         }
     }
 }

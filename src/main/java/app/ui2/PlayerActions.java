@@ -130,7 +130,7 @@ public final class PlayerActions implements Y4.a_2 {
                 this.viewModel.app.getPrefs().update(new Transformer(23));
                 return L4.o_2.a;
             case 24:
-                this.viewModel.app.getTracker().shuffleQueue();
+                this.viewModel.app.getTracker().advanceQueueWindow();
                 this.viewModel.showErrorMessage("התור עורבב");
                 return L4.o_2.a;
             case 25:

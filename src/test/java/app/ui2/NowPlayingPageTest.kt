@@ -210,6 +210,30 @@ class NowPlayingPageTest {
         assertTrue(Host.print(), Music.until { "שירים שנשמעים דומה ל" in Host.print() })
     }
 
+    /** The page's shuffle buttons (the control row's, PlayerActionCallback 0; the grid's, NowPlayingGridActions 16) mix the queue around the playing song. */
+    @Test
+    fun theShuffleButtonsMixTheQueue() {
+        openPage(classic = false) { dir -> for (i in 3..8) File(dir, "one.wav").copyTo(File(dir, "s$i.wav")) }
+        val playing = app.tracker.player.currentMediaItemIndex to app.tracker.mediaIds()[app.tracker.player.currentMediaItemIndex]
+        fun shuffles(button: String) {
+            val before = app.tracker.mediaIds()
+            assertEquals(8, before.size)
+            assertTrue(Host.print(), Host.click(button))
+            assertTrue(button, Music.until { app.tracker.mediaIds() != before })
+            assertEquals(before.sorted(), app.tracker.mediaIds().sorted())
+            assertEquals(playing, app.tracker.player.currentMediaItemIndex to app.tracker.mediaIds()[app.tracker.player.currentMediaItemIndex])
+        }
+        shuffles("ערבוב סדר השירים בתור")
+        // The grid shows its shuffle when the buttons' list names it.
+        app.getSharedPreferences("settings", 0).edit().putString("npButtons", "shuffle").commit()
+        val s = SettingsManager(app).getSettings()
+        Settings2::class.java.getDeclaredField("classicStyle").apply { isAccessible = true }.setBoolean(s, false)
+        @Suppress("UNCHECKED_CAST")
+        (app.prefs.settingsState as MutableStateFlow<Any>).value = s
+        assertTrue(Host.print(), Host.click("סגירה") && Music.until { Host.recomposeIfDirty(); "Button \"ערבוב\"" in Host.print() })
+        shuffles("ערבוב")
+    }
+
     @Test
     fun theControlRowOpensTheEqualizer() {
         openPage()
